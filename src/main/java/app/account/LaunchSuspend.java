@@ -1,0 +1,40 @@
+package app.account;
+
+import X8.x_2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import x8.w_2;
+
+/**
+ * Coroutine body that starts country-code loading as a separate job in the view model scope.
+ */
+public final class LaunchSuspend extends D8.i implements M8.e {
+    public final VerifyCodeViewModel viewModel;
+
+    public LaunchSuspend(VerifyCodeViewModel verifyCodeViewModel, B8.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = verifyCodeViewModel;
+    }
+
+    @Override
+    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+        return new LaunchSuspend(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LaunchSuspend) n((B8.d_2) obj2, (X8.v_2) obj)).p(w_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        m6.j_2.J(obj);
+        VerifyCodeViewModel verifyCodeViewModel = this.viewModel;
+        // The job belongs to the view model's scope, not this coroutine, so it is not awaited and
+        // outlives this block.
+        x_2.v(ViewModelKt.getViewModelScope(verifyCodeViewModel), null, new CountryCodesFlowCoroutine(verifyCodeViewModel, null), 3);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.account;
+
+import app.dispatch.Cleared;
+
+import x8.w_2;
+
+/**
+ * Same steps as ResetCodeSuspend: loading goes to Cleared and the countdown to zero, while
+ * submitting is untouched.
+ */
+public final class ResetCodeAltSuspend extends D8.i implements M8.e {
+    public final VerifyCodeViewModel viewModel;
+
+    public ResetCodeAltSuspend(VerifyCodeViewModel verifyCodeViewModel, B8.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = verifyCodeViewModel;
+    }
+
+    @Override
+    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+        return new ResetCodeAltSuspend(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResetCodeAltSuspend) n((B8.d_2) obj2, (a9.h_2) obj)).p(w_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        m6.j_2.J(obj);
+        VerifyCodeViewModel verifyCodeViewModel = this.viewModel;
+        verifyCodeViewModel.loading.i(null, Cleared.INSTANCE);
+        // The countdown is reset after loading, matching the other reset bodies.
+        verifyCodeViewModel.remainSeconds.i(null, new Integer(0));
+        return w_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.account;
+
+import app.dispatch.Cleared;
+
+import x8.w_2;
+
+/**
+ * Coroutine body that returns loading to Cleared and submitting to null, its starting value.
+ */
+public final class ResetStateSuspend extends D8.i implements M8.e {
+    public final VerifyCodeViewModel viewModel;
+
+    public ResetStateSuspend(VerifyCodeViewModel verifyCodeViewModel, B8.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = verifyCodeViewModel;
+    }
+
+    @Override
+    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+        return new ResetStateSuspend(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResetStateSuspend) n((B8.d_2) obj2, (a9.h_2) obj)).p(w_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        m6.j_2.J(obj);
+        VerifyCodeViewModel verifyCodeViewModel = this.viewModel;
+        // Cleared is used here, not the constructor's initial Idle value.
+        verifyCodeViewModel.loading.i(null, Cleared.INSTANCE);
+        verifyCodeViewModel.submitting.h(null);
+        return w_2.a;
+    }
+}

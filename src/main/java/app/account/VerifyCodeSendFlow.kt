@@ -1,0 +1,66 @@
+package app.account
+
+import app.continuation2.ApiRepository
+import app.ui.compose2.AppUiHelpers
+import com.jalvetro.app.Application
+import com.jalvetro.app.R
+import com.jalvetro.app.bean.SendVerifyCodeResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+
+class VerifyCodeSendFlow(
+    private val phone: String,
+    private val target: String,
+    private val repository: VerifyCodeViewModel,
+) {
+    /**
+     * Any exception thrown in the flow, including from appContext!!, lands in onCompletion with
+     * its message as error and is then rethrown to the caller.
+     */
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        flow {
+            // Validation waits behind this delay, so errors appear only after about a second.
+            delay(1000L)
+
+            if (phone.isBlank()) {
+                throw Exception(Application.appContext!!.getString(R.string.please_enter_phone_number))
+            }
+
+            if (!AppUiHelpers.isNotBlank(phone)) {
+                throw Exception(Application.appContext!!.getString(R.string.invalid_phone_number_format))
+            }
+
+            // Phone checks run first, so with both values missing only the phone message is shown.
+            if (!AppUiHelpers.isNonBlankValue(target)) {
+                throw Exception(Application.appContext!!.getString(R.string.please_select_forget_password))
+            }
+
+            // 2 is the scene code passed to the verify code request
+            val response =
+                ApiRepository.sendPhoneVerifyCode(phone, target, 2)
+            if (!(response.data as SendVerifyCodeResponse).success) {
+                throw Exception(response.message)
+            }
+            emit(response)
+        }.flowOn(Dispatchers.IO)
+            .onStart {
+                // success is reset only here, and onCompletion leaves it untouched.
+                repository.updateState { viewCopy ->
+                    viewCopy.copy(isSendingCode = true, error = null, success = null)
+                }
+            }
+            .onCompletion { cause ->
+                // Ensure loading state is always reset, whether success, error, or cancellation.
+                repository.updateState { viewCopy ->
+                    viewCopy.copy(isSendingCode = false, error = cause?.message)
+                }
+            }.collect { response ->
+                println("verify code phone verify code response: $response, executing update user state")
+            }
+    }
+}

@@ -1,0 +1,33 @@
+package app.account2;
+
+import app.dispatch.Cleared;
+
+public final class ClearStateAction extends D8.i
+        implements M8.e {
+    public final LoginViewModel viewModel;
+
+    public ClearStateAction(LoginViewModel viewModel, B8.d_2 $completion) {
+        super(2, $completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Runs p on a fresh copy tied to the given continuation. p1 is ignored, so every call does
+        // the same reset of both flows.
+        return ((ClearStateAction) n((B8.d_2) p2, p1)).p(x8.w_2.a);
+    }
+
+    @Override
+    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+        return new ClearStateAction(viewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object $result) {
+        m6.j_2.J($result);
+        viewModel.errorState.h(null);
+        viewModel.uiState.i(null, Cleared.INSTANCE);
+        return (x8.w_2.a);
+    }
+}

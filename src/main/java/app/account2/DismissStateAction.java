@@ -1,0 +1,31 @@
+package app.account2;
+
+import app.dispatch.Cleared;
+
+public final class DismissStateAction extends D8.i
+        implements M8.e {
+    public final LoginViewModel viewModel;
+
+    public DismissStateAction(LoginViewModel viewModel, B8.d_2 $completion) {
+        super(2, $completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((DismissStateAction) n((B8.d_2) p2, p1)).p(x8.w_2.a);
+    }
+
+    @Override
+    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+        return new DismissStateAction(viewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object $result) {
+        m6.j_2.J($result);
+        viewModel.errorState.h(null);
+        viewModel.uiState.i(null, Cleared.INSTANCE);
+        return (x8.w_2.a);
+    }
+}

@@ -1,0 +1,44 @@
+package app.account2;
+
+import androidx.compose.runtime.a0_2;
+
+/**
+ * Runs onTrigger once per execution of the body, and only if flag currently holds Boolean.TRUE.
+ */
+public final class InvokeIfFlaggedLambda extends D8.i implements M8.e {
+    public final a0_2 flag;
+    public final M8.a onTrigger;
+
+    public InvokeIfFlaggedLambda(M8.a actionNoArg, a0_2 observableState, B8.d_2 continuation) {
+        super(2, continuation);
+        this.onTrigger = actionNoArg;
+        this.flag = observableState;
+    }
+
+    @Override
+    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+        a0_2 observableState = this.flag;
+        return new InvokeIfFlaggedLambda(this.onTrigger, observableState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        X8.v_2 coroutineScope = (X8.v_2) obj;
+        InvokeIfFlaggedLambda invokeIfFlaggedLambda = (InvokeIfFlaggedLambda) n((B8.d_2) obj2, coroutineScope);
+        x8.w_2 unit = x8.w_2.a;
+        invokeIfFlaggedLambda.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        m6.j_2.J(obj);
+        // A null or false flag does nothing. The flag is read once, so later changes are not seen
+        // by this run.
+        if (N8.m_2.a((Boolean) this.flag.getValue(), Boolean.TRUE)) {
+            this.onTrigger.invoke();
+        }
+        return x8.w_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.account2;
+
+import androidx.lifecycle.X_2;
+
+/**
+ * A coroutine body with no suspension points: it hands a new CountryCodeStarter to X8.x_2.v and
+ * returns unit at once.
+ */
+public final class LaunchOnStartLambda extends D8.i implements M8.e {
+    public final LoginViewModel viewModel;
+
+    public LaunchOnStartLambda(LoginViewModel loginViewModel, B8.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = loginViewModel;
+    }
+
+    @Override
+    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+        return new LaunchOnStartLambda(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        X8.v_2 coroutineScope = (X8.v_2) obj;
+        // invoke always runs a fresh copy made by n, never this instance itself.
+        LaunchOnStartLambda launchOnStartLambda = (LaunchOnStartLambda) n((B8.d_2) obj2, coroutineScope);
+        x8.w_2 unit = x8.w_2.a;
+        launchOnStartLambda.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        m6.j_2.J(obj);
+        LoginViewModel loginViewModel = this.viewModel;
+        X8.x_2.v(X_2.f(loginViewModel), null, new CountryCodeStarter(loginViewModel, null), 3);
+        return x8.w_2.a;
+    }
+}

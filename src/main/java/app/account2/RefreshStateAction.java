@@ -1,0 +1,33 @@
+package app.account2;
+
+import app.dispatch.Cleared;
+
+public final class RefreshStateAction extends D8.i
+        implements M8.e {
+    public final LoginViewModel viewModel;
+
+    public RefreshStateAction(LoginViewModel viewModel, B8.d_2 $completion) {
+        super(2, $completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // n builds a new instance for the continuation, so no state carries over between calls.
+        // The reset in p never uses p1.
+        return ((RefreshStateAction) n((B8.d_2) p2, p1)).p(x8.w_2.a);
+    }
+
+    @Override
+    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+        return new RefreshStateAction(viewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object $result) {
+        m6.j_2.J($result);
+        viewModel.errorState.h(null);
+        viewModel.uiState.i(null, Cleared.INSTANCE);
+        return (x8.w_2.a);
+    }
+}

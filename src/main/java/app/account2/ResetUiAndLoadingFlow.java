@@ -1,0 +1,51 @@
+package app.account2;
+
+import app.continuation.Continuation;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines2.MutableStateFlow;
+import app.dispatch.Cleared;
+import app.functions.ActionTwoArgs;
+import app.functions.SuspendLambda;
+import app.kotlin.Unit;
+import app.result.ResultChecks;
+
+/**
+ * Never suspends. It updates uiState with Cleared and loadingState with 0, and leaves errorState
+ * untouched.
+ */
+public final class ResetUiAndLoadingFlow extends SuspendLambda implements ActionTwoArgs {
+    public final LoginViewModel viewModel;
+
+    public ResetUiAndLoadingFlow(LoginViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        ResetUiAndLoadingFlow resetUiAndLoadingFlow = (ResetUiAndLoadingFlow) create((Continuation) continuation, obj);
+        Unit unit = Unit.INSTANCE;
+        resetUiAndLoadingFlow.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ResetUiAndLoadingFlow(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed result is a failure.
+        ResultChecks.throwOnFailure(result);
+        LoginViewModel loginViewModel = this.viewModel;
+        Cleared cleared = Cleared.INSTANCE;
+        MutableStateFlow mutableStateFlow = loginViewModel.uiState;
+        mutableStateFlow.updateState(null, cleared);
+        Integer numValueOf = new Integer(0);
+        MutableStateFlow mutableStateFlow2 = loginViewModel.loadingState;
+        mutableStateFlow2.updateState(null, numValueOf);
+        return Unit.INSTANCE;
+    }
+}

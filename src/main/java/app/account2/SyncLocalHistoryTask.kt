@@ -1,0 +1,34 @@
+package app.account2
+
+import app.db.LocalRepository
+import com.jalvetro.app.Application
+import app.device.UserInfo2
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Step 3 of the sync. Any Exception, or enabled being false, is reported as step 3 failing instead
+ * of propagating.
+ */
+class SyncLocalHistoryTask(private val account: String, private val enabled: Boolean) {
+    suspend fun run(scope: FlowCollector<Any>) {
+        try {
+            if (enabled) {
+                val liveId =
+                    LocalRepository.queryLiveId(Application.appContext!!, "", "")
+                // A blank live id skips the update, and the step still reports success.
+                if (liveId.isBlank()
+                        .not()
+                ) {
+                    val uid = UserInfo2.getUid()
+                    LocalRepository.updateLiveId(Application.appContext!!, uid, liveId)
+                }
+                // step index and success flag
+                scope.emit(arrayOf<Any>(3, true))
+            } else {
+                throw Exception("warning: it false")
+            }
+        } catch (e: Exception) {
+            scope.emit(arrayOf<Any>(3, false))
+        }
+    }
+}

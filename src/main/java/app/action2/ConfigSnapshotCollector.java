@@ -1,0 +1,17 @@
+package app.action2;
+
+import app.continuation.ContinuationHandle;
+import app.coroutines2.SuspendBlock;
+
+import app.session.LoginSession;
+
+import app.lang.UnitValue;
+
+public final class ConfigSnapshotCollector implements SuspendBlock {
+    @Override // app.coroutines2.SuspendBlock
+    public final Object accept(Object value, ContinuationHandle continuation) {
+        // Throws unless the value is a LoginSession with a non-null info.
+        String name = ((LoginSession) value).info.name;
+        return UnitValue.INSTANCE;
+    }
+}

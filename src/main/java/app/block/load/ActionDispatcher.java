@@ -1,0 +1,39 @@
+package app.block.load;
+
+import androidx.lifecycle.ViewModelKt;
+
+/**
+ * Mode 0 refreshes through BlockStore.refresh; any other mode starts PageLoadCoroutine in the view
+ * model scope with the given action.
+ */
+public final class ActionDispatcher implements M8.c_2 {
+    public final int mode;
+    public final BlockStore viewModel;
+
+
+    public ActionDispatcher(BlockStore blockStore, int i) {
+        this.mode = i;
+        this.viewModel = blockStore;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int selfNS = this.mode;
+        M8.c_2 onRefreshAction = (M8.c_2) obj;
+        switch (selfNS) {
+            case 0: {
+                N8.m_2.f(onRefreshAction, "action");
+                // 5 sets bits 1 and 4: enableFlag stays true, forceFlag becomes false, and this
+                // action is used because bit 8 is clear.
+                BlockStore.refresh(this.viewModel, onRefreshAction, 5);
+                return x8.w_2.a;
+            }
+            default: {
+                N8.m_2.f(onRefreshAction, "action");
+                BlockStore blockStore = this.viewModel;
+                X8.x_2.v(ViewModelKt.getViewModelScope(blockStore), null, new PageLoadCoroutine(blockStore, onRefreshAction, null), 3);
+                return x8.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.block.load
+
+import com.jalvetro.app.bean.BlockInfo
+import kotlinx.coroutines.flow.FlowCollector
+
+class BlockChangeCheck(
+    private val source:HomeDataSource,
+    private val block:BlockInfo?,
+    private val force:Boolean,
+) {
+    // Emits true when forced or when the block id differs from the current one, false otherwise.
+    suspend operator fun invoke(collector:FlowCollector<Boolean>) {
+        try {
+            if (force) {
+                return collector.emit(true)
+            }
+            val error = source.errorState.value
+            // A missing error state and a missing block both read as an empty id, so two missing
+            // ids count as unchanged and emit false.
+            val current = error?.blockId ?: ""
+            val newest = block?.blockId ?: ""
+            if (current == newest) {
+                throw Exception()
+            }
+            collector.emit(true)
+        } catch (e:Exception) {
+            collector.emit(false)
+        }
+    }
+
+}

@@ -1,0 +1,86 @@
+package app.block.load;
+
+/**
+ * Completion handler that calls onFinish once per run. Phase 1 passes null and every other phase
+ * passes false. The throwable argument is never read.
+ */
+public final class BlockHalfMerge extends D8.i implements M8.f_2 {
+    public final int phase;
+    public final M8.c_2 onFinish;
+
+    public BlockHalfMerge(M8.c_2 onFinish, B8.d_2 continuation, int n) {
+        super(3, continuation);
+        this.phase = n;
+        this.onFinish = onFinish;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        int selfNS = this.phase;
+        a9.h_2 suspendBlock = (a9.h_2) obj;
+        Throwable throwable = (Throwable) obj2;
+        B8.d_2 continuation = (B8.d_2) obj3;
+        switch (selfNS) {
+            case 0: {
+                BlockHalfMerge blockHalfMerge = new BlockHalfMerge(this.onFinish, continuation, 0);
+                x8.w_2 unit = x8.w_2.a;
+                blockHalfMerge.p(unit);
+                return unit;
+            }
+            case 1: {
+                BlockHalfMerge blockHalfMerge2 = new BlockHalfMerge(this.onFinish, continuation, 1);
+                x8.w_2 unit2 = x8.w_2.a;
+                blockHalfMerge2.p(unit2);
+                return unit2;
+            }
+            case 2: {
+                BlockHalfMerge blockHalfMerge3 = new BlockHalfMerge(this.onFinish, continuation, 2);
+                x8.w_2 unit3 = x8.w_2.a;
+                blockHalfMerge3.p(unit3);
+                return unit3;
+            }
+            default: {
+                // Any phase other than 0, 1 or 2 becomes phase 3. For example, phase 7 builds an
+                // instance with phase 3, which acts like 0 and 2.
+                BlockHalfMerge blockHalfMerge4 = new BlockHalfMerge(this.onFinish, continuation, 3);
+                x8.w_2 unit4 = x8.w_2.a;
+                blockHalfMerge4.p(unit4);
+                return unit4;
+            }
+        }
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        x8.w_2 unit = x8.w_2.a;
+        M8.c_2 onFinishAction = this.onFinish;
+        switch (this.phase) {
+            case 0: {
+                C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+                m6.j_2.J(obj);
+                onFinishAction.invoke(Boolean.FALSE);
+                return unit;
+            }
+            case 1: {
+                C8.a coroutineSingletons2 = C8.a.COROUTINE_SUSPENDED;
+                m6.j_2.J(obj);
+                // Only phase 1 passes null, so an onFinish used with phase 1 must accept a null
+                // argument.
+                onFinishAction.invoke(null);
+                return unit;
+            }
+            case 2: {
+                C8.a coroutineSingletons3 = C8.a.COROUTINE_SUSPENDED;
+                m6.j_2.J(obj);
+                onFinishAction.invoke(Boolean.FALSE);
+                return unit;
+            }
+            default: {
+                C8.a coroutineSingletons4 = C8.a.COROUTINE_SUSPENDED;
+                m6.j_2.J(obj);
+                onFinishAction.invoke(Boolean.FALSE);
+                return unit;
+            }
+        }
+    }
+}

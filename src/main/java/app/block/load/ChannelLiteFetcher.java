@@ -1,0 +1,29 @@
+package app.block.load;
+
+/**
+ * No-op suspend block: both arguments are dropped and p returns the unit value.
+ */
+public final class ChannelLiteFetcher extends D8.i implements M8.e {
+
+    public ChannelLiteFetcher(int arity, B8.d_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        a9.h_2 suspendBlock = (a9.h_2) obj;
+        return ((ChannelLiteFetcher) n((B8.d_2) obj2, suspendBlock)).p(x8.w_2.a);
+    }
+
+    @Override
+    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+        return new ChannelLiteFetcher(2, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        m6.j_2.J(obj);
+        return x8.w_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.block.load
+
+import app.continuation2.ApiRepository
+import app.network.WarningException
+import app.ui3.UiHelpers
+import com.jalvetro.app.bean.BlockInfo
+import com.jalvetro.app.bean.SportScrollBlock
+import kotlinx.coroutines.flow.FlowCollector
+
+class FetchSportScrollBlock(
+    private val dataSource: HomeDataSource,
+    private val blockInfo: BlockInfo?,
+    private val requested: Boolean
+) {
+    suspend operator fun invoke(producerScope: FlowCollector<Any>) {
+        try {
+            // Not requested is signalled with WarningException so it reaches the cached fallback
+            // rather than the empty result. That handler must stay ahead of catch(Exception).
+            if (!requested) {
+                throw WarningException("warning: not need request HomeDataSource.fullBlockContent or HomeDataSource.halfScrollBlock")
+            }
+            val blockInfo = blockInfo
+            if (blockInfo == null || !UiHelpers.isSportTopic(blockInfo)) {
+                throw Exception("warning: not sport")
+            }
+            val sportScrollBlock: SportScrollBlock =
+                ApiRepository.instance.getSportTopicBanner(blockInfo.blockType)
+            // An empty block counts as a failure and yields the payload-less [3].
+            if (sportScrollBlock.getMatchRowsCount() <= 0) {
+                throw Exception("warning: sportScrollBlock.matchRowsCount <= 0")
+            } else {
+                producerScope.emit(arrayOf(3, sportScrollBlock))
+            }
+        } catch (e: WarningException) {
+            // Not requested: fall back to the cached block
+            producerScope.emit(
+                arrayOf(
+                    3,
+                    ((dataSource.commentMutable.value) as Array<Any?>?)?.get(1)
+                        ?: throw Exception()
+                )
+            )
+        } catch (e: Exception) {
+            // Covers only the try body. The Exception thrown by the fallback when commentMutable
+            // holds nothing escapes to the caller.
+            producerScope.emit(arrayOf(3))
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.block.load
+
+import app.continuation2.ApiRepository
+import app.network.WarningException
+import app.ui3.UiHelpers
+import com.jalvetro.app.bean.BlockInfo
+import com.jalvetro.app.bean.SportTopicRowList
+import kotlinx.coroutines.flow.FlowCollector
+
+class FetchSportTopicRows(
+    private val dataSource: HomeDataSource,
+    private val blockInfo: BlockInfo?,
+    private val requested: Boolean
+) {
+    suspend operator fun invoke(producerScope: FlowCollector<Any>) {
+        try {
+            // WarningException routes the not-requested case to the cached fallback. Keep its
+            // handler before the general Exception handler.
+            if (!requested) {
+                throw WarningException("warning: not need request HomeDataSource.fullBlockContent or HomeDataSource.halfScrollBlock")
+            }
+            val blockInfo = blockInfo
+            if (blockInfo == null || !UiHelpers.isSportTopic(blockInfo)) {
+                throw Exception("warning: not sport")
+            }
+            val sportTopicRowList: SportTopicRowList = ApiRepository.instance
+                .getSportTopicRows(blockInfo.blockType)
+            // Zero rows is treated like a failed fetch and produces only the tag, [4].
+            if (sportTopicRowList.rowsCount <= 0) {
+                throw Exception("warning: sportTopicRowList.rowsCount <= 0")
+            } else {
+                producerScope.emit(arrayOf(4, sportTopicRowList))
+            }
+        } catch (e: WarningException) {
+            // Not requested: fall back to the cached value
+            producerScope.emit(
+                arrayOf(
+                    4,
+                    ((dataSource.commentMutable.value) as Array<Any?>?)?.get(1)
+                        ?: throw Exception()
+                )
+            )
+        } catch (e: Exception) {
+            // A successful emit has two elements, tag and payload. This one has one. An Exception
+            // thrown by the cached fallback is not caught here.
+            producerScope.emit(arrayOf(4))
+        }
+    }
+}

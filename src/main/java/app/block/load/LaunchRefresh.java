@@ -1,0 +1,36 @@
+package app.block.load;
+
+import androidx.lifecycle.ViewModelKt;
+
+/**
+ * Ignores the scope it is invoked with and starts SportHomeRunner in the store's view model scope.
+ */
+public final class LaunchRefresh extends D8.i implements M8.e {
+    public final BlockStore viewModel;
+
+    public LaunchRefresh(BlockStore blockStore, B8.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = blockStore;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        X8.v_2 coroutineScope = (X8.v_2) obj;
+        return ((LaunchRefresh) n((B8.d_2) obj2, coroutineScope)).p(x8.w_2.a);
+    }
+
+    @Override
+    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+        return new LaunchRefresh(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        m6.j_2.J(obj);
+        BlockStore blockStore = this.viewModel;
+        // A new loader is started on every run; nothing here checks for one already running.
+        X8.x_2.v(ViewModelKt.getViewModelScope(blockStore), null, new SportHomeRunner(blockStore, null), 3);
+        return x8.w_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.block.load
+
+import app.continuation2.ApiRepository
+import app.exception.WarningException
+import app.ui3.UiHelpers
+import com.jalvetro.app.bean.BlockInfo
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits an array tagged 2: [2, first comment] when not forced, [2] on failure, [2, matchAdList] on
+ * success.
+ */
+class MatchAdLoader(
+    private val source:HomeDataSource,
+    private val block:BlockInfo?,
+    private val force:Boolean,
+) {
+
+    suspend operator fun invoke(collector:FlowCollector<Array<out Any?>>) {
+        try {
+            if (!force) {
+                throw WarningException("warning: not need request HomeDataSource.fullBlockContent or HomeDataSource.halfScrollBlock")
+            }
+            val block = block
+            if (block == null || !UiHelpers.isSportTopic(block)) {
+                throw Exception("warning: not sport")
+            }
+            val matchAdList = ApiRepository.getAdMatchNotice(block.blockType)
+
+            if (matchAdList.matchAdListCount <= 0) {
+                throw Exception("warning: adMatchList.matchAdListCount <= 0")
+            }
+            collector.emit(arrayOf(2, matchAdList))
+
+        } catch (e:WarningException) {
+            // The sibling catch below does not handle this throw, so a null comment state leaves
+            // invoke without emitting.
+            collector.emit(arrayOf(2, source.commentMutable.value?.get(0) ?: throw Exception()))
+
+        } catch (e:Exception) {
+            collector.emit(arrayOf(2))
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.block.load
+
+import app.continuation2.ApiRepository
+import app.ui3.isSportTopic
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Always emits exactly one array tagged 4. The row list is added only for a sport-topic block with
+ * a nonblank type and at least one row.
+ */
+suspend fun FlowCollector<Array<out Any>>.SportTopicRowFetcher(viewModel: BlockStore) {
+    try {
+        delay(1000)
+        val curBlockInfo = viewModel.onErrorAction.value
+        if (curBlockInfo == null || !curBlockInfo.isSportTopic) {
+            throw Exception("warning: curBlockInfo not Sport")
+        }
+        val blockId = viewModel.onErrorAction.value?.blockType
+        if (blockId.isNullOrBlank()) {
+            throw Exception("warning: blockType isNullOrBlank")
+        }
+
+        val sportTopicRowList = ApiRepository.sport.getSportTopicRowList(blockId)
+        if (sportTopicRowList.rowsCount <= 0) {
+            throw Exception("warning: sportTopicRowList.rowsCount <= 0")
+        }
+
+        emit(arrayOf(4, sportTopicRowList))
+    } catch (e: Exception) {
+        // Any failure still emits the bare tag, so the merged results keep one entry for this
+        // fetcher.
+        emit(arrayOf(4))
+    }
+}

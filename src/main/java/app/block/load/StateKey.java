@@ -1,0 +1,35 @@
+package app.block.load;
+
+/**
+ * Same shape as BlockRowsFlow: n stores the incoming flow in input, and p passes it with e9.e.c to
+ * T_2.n.
+ */
+public final class StateKey extends D8.i implements M8.e {
+    public Object input;
+
+    public StateKey(int arity, B8.d_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        a9.g_2 channelFlow = (a9.g_2) obj;
+        return ((StateKey) n((B8.d_2) obj2, channelFlow)).p(x8.w_2.a);
+    }
+
+    @Override
+    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+        StateKey stateKey = new StateKey(2, continuation);
+        stateKey.input = obj;
+        return stateKey;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        a9.g_2 channelFlow = (a9.g_2) this.input;
+        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        m6.j_2.J(obj);
+        e9.f_2 coroutineDispatcher = X8.H_2.a;
+        return app.coroutines2.T_2.n(channelFlow, e9.e.c);
+    }
+}

@@ -1,0 +1,34 @@
+package app.cast.ui;
+
+/** Suspend lambda keyed on {@code visible}; its body does no work. */
+public final class SheetShowSuspendLambda extends D8.i implements M8.e {
+
+    public final boolean visible;
+
+    public SheetShowSuspendLambda(boolean visible, B8.d_2 completion) {
+        super(2, completion);
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Makes a copy bound to the continuation and runs its body immediately.
+        X8.v_2 scope = (X8.v_2) p1;
+        ((SheetShowSuspendLambda) n((B8.d_2) p2, scope)).p(x8.w_2.a);
+        return x8.w_2.a;
+    }
+
+    @Override
+    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+        // Only visible is copied into the new instance.
+        return new SheetShowSuspendLambda(this.visible, continuation);
+    }
+
+    @Override
+    public final Object p(Object p1) {
+        C8.a state = C8.a.COROUTINE_SUSPENDED;
+        // Returns unit; nothing here suspends.
+        m6.j_2.J(p1);
+        return x8.w_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.channel;
+
+import app.core.Unit;
+import app.functions.ActionNoArg;
+
+/**
+ * caseIndex 0 refreshes the view model. 1 clears errorState. Any other value starts a search with
+ * an empty keyword.
+ */
+public final class ChannelAction implements ActionNoArg {
+    public final int caseIndex;
+    public final ChannelViewModel viewModel;
+
+    public ChannelAction(ChannelViewModel viewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                ChannelViewModel.refresh(this.viewModel);
+                return Unit.INSTANCE;
+            case 1:
+                this.viewModel.errorState.setValue(null);
+                return Unit.INSTANCE;
+            default:
+                // Mask 3 includes bit 1, so the null keyword is replaced by "" before the null
+                // check.
+                ChannelViewModel.searchChannels$default(this.viewModel, null, 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

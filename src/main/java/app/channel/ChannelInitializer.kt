@@ -1,0 +1,14 @@
+package app.channel
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+
+suspend fun channelInitializer(keyboard: String, settingsViewModel: ChannelViewModel) {
+	searchHistoryLoader(keyboard)
+		.flowOn(Dispatchers.IO)
+		.onStart(searchStart())
+		.onCompletion(searchCompletion(settingsViewModel))
+		.collect(searchResultCollector(settingsViewModel))
+}

@@ -1,0 +1,47 @@
+package app.channel;
+
+import app.continuation.Continuation;
+import app.core.Unit;
+import app.coroutines.Dispatchers;
+import app.coroutines2.ChannelFlow;
+import app.coroutines2.StateFactory;
+import app.functions.ActionTwoArgs;
+import app.result.ResultKt;
+import app.scheduling.CoroutineDispatcher;
+import app.scheduling.DispatcherProvider;
+import app.suspend.SuspendLambda;
+
+/**
+ * Wraps the given ChannelFlow so it runs on DispatcherProvider.IO. The flow field is set only by
+ * create.
+ */
+public final class ChannelStateLambda extends SuspendLambda implements ActionTwoArgs {
+    public Object flow;
+
+    @Override
+    public final Object invoke(Object o, Object continuation) {
+        return ((ChannelStateLambda) create((Continuation) continuation, o)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object flow) {
+        ChannelStateLambda channelStateLambda = new ChannelStateLambda(2, continuation);
+        channelStateLambda.flow = flow;
+        return channelStateLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        // flow must be a ChannelFlow, or this cast throws ClassCastException.
+        ChannelFlow channelFlow = (ChannelFlow) this.flow;
+        ResultKt.throwOnFailure(o);
+        CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
+        // This returns the wrapped flow, not Unit, so invoke hands the flowOn result back to its
+        // caller.
+        return StateFactory.flowOn(channelFlow, DispatcherProvider.IO);
+    }
+
+    public ChannelStateLambda(int n, Continuation continuation) {
+        super(n, continuation);
+    }
+}

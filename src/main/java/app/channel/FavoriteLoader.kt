@@ -1,0 +1,37 @@
+package app.channel
+
+import app.db.LocalRepository
+import app.db.beans.LiveChannelBean
+import app.db.favorite.queryList
+import app.device.UserInfo2
+import app.mapper.FavoriteMapper
+import com.jalvetro.app.Application
+import com.jalvetro.app.R
+import com.jalvetro.app.bean.ChannelLiteInfo
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Emits slot 0. Any failure, including having no favorites, emits an empty map instead, so the
+ * merge still gets a slot-0 entry.
+ */
+fun favoriteLoader() = flow<Array<out Any>> {
+	try {
+		val uid = UserInfo2.getUid()
+		val favorites: List<LiveChannelBean> = LocalRepository.queryList(Application.appContext!!, "queryAllLiveFavorite", "uid = ?", arrayOf(uid))
+		// Throwing here routes an empty result to the empty-map emit below.
+		if (favorites.isEmpty()) {
+			throw Exception("warning: liveFavorite isEmpty")
+		}
+		val map = LinkedHashMap<String, List<ChannelLiteInfo>>()
+		val title = Application.appContext!!.getString(R.string.LiveFavorite)
+		val channels = ArrayList<ChannelLiteInfo>()
+		for (liveChannel in favorites) {
+			channels.add(FavoriteMapper.toChannelLiteInfo(liveChannel.channelId, liveChannel.channelNum, liveChannel.channelName, liveChannel.channelLogo))
+		}
+		// All favorites form a single row named by the resource string.
+		map[title] = channels
+		emit(arrayOf(0, map))
+	} catch (e: Exception) {
+		emit(arrayOf(0, emptyMap<String, List<ChannelLiteInfo>>()))
+	}
+}

@@ -1,0 +1,37 @@
+package app.channel;
+
+import app.continuation.Continuation;
+import app.core.Unit;
+import app.functions.ActionTwoArgs;
+import app.result.ResultKt;
+import app.suspend.SuspendLambda;
+
+/**
+ * invokeSuspend only passes its input to throwOnFailure and returns Unit. No view model or state
+ * is touched.
+ */
+public final class IdleLambda extends SuspendLambda implements ActionTwoArgs {
+    @Override
+    public final Object invoke(Object o, Object continuation) {
+        IdleLambda idleLambda = (IdleLambda) create((Continuation) continuation, o);
+        Unit unit = Unit.INSTANCE;
+        idleLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object o) {
+        // There are no fields to copy, so the argument o is ignored.
+        return new IdleLambda(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
+        return Unit.INSTANCE;
+    }
+
+    public IdleLambda(int n, Continuation continuation) {
+        super(n, continuation);
+    }
+}

@@ -1,0 +1,42 @@
+package app.channel;
+
+import app.continuation.Continuation;
+import app.core.Unit;
+import app.functions.ActionTwoArgs;
+import app.result.ResultKt;
+import app.suspend.SuspendLambda;
+
+/**
+ * Sets errorState to null, the same effect as ClearErrorLambda, ChannelAction case 1 and
+ * onCleared.
+ */
+public final class ResetErrorLambda extends SuspendLambda implements ActionTwoArgs {
+    public final ChannelViewModel viewModel;
+
+    public ResetErrorLambda(ChannelViewModel viewModel, Continuation continuation) {
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object continuation) {
+        // invoke ignores what invokeSuspend returns and always returns Unit. The argument o is
+        // dropped.
+        ResetErrorLambda resetErrorLambda = (ResetErrorLambda) create((Continuation) continuation, o);
+        Unit unit = Unit.INSTANCE;
+        resetErrorLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object o) {
+        return new ResetErrorLambda(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        ResultKt.throwOnFailure(o);
+        this.viewModel.errorState.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

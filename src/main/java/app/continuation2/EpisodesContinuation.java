@@ -1,0 +1,30 @@
+package app.continuation2;
+
+import app.continuation.ContinuationFrame;
+import app.remote.RemoteCallException;
+import app.service.ServiceException;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Frame that re-enters ApiRepository.getEpisodes with itself as the continuation.
+ */
+public final class EpisodesContinuation extends ContinuationFrame {
+        public Object result;
+        public int label;
+        public final ApiRepository repository;
+
+        public EpisodesContinuation(ApiRepository apiRepository, ContinuationFrame continuation) {
+            super(continuation);
+            this.repository = apiRepository;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) throws ServiceException, InvalidProtocolBufferException, RemoteCallException {
+            this.result = obj;
+            // Sets the sign bit and keeps the low 31 bits, so label 1 becomes -2147483647.
+            this.label |= Integer.MIN_VALUE;
+            // The argument is null; the frame carries the state.
+            return this.repository.getEpisodes(null, this);
+        }
+    }

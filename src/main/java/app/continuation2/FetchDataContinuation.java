@@ -1,0 +1,30 @@
+package app.continuation2;
+
+import app.continuation.ContinuationFrame;
+import app.remote.RemoteCallException;
+import app.service.ServiceException;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Frame that re-enters ApiRepository.fetchData with itself as the continuation.
+ */
+public final class FetchDataContinuation extends ContinuationFrame {
+        public Object result;
+        public int label;
+        public final ApiRepository repository;
+
+        public FetchDataContinuation(ApiRepository apiRepository, ContinuationFrame continuation) {
+            super(continuation);
+            this.repository = apiRepository;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) throws ServiceException, InvalidProtocolBufferException, RemoteCallException {
+            // Stored before the call, which receives this frame.
+            this.result = obj;
+            // Sign bit only, so label 3 becomes -2147483645 and the low 31 bits are kept.
+            this.label |= Integer.MIN_VALUE;
+            return this.repository.fetchData(this);
+        }
+    }

@@ -1,0 +1,33 @@
+package app.continuation2;
+
+import api.ApiException;
+import app.coroutines.jvm.internal.ContinuationImpl;
+import com.google.protobuf.p0_2;
+import errors.RequestException;
+
+/**
+ * Continuation state of {@link ApiRepository#getPersonalNotice}.
+ */
+public final class GetPersonalNoticeContinuation extends ContinuationImpl {
+
+    public Object result;
+    /**
+     * Resume point for getPersonalNotice; its sign bit flags a resume, not a fresh call.
+     */
+    public int label;
+    public final ApiRepository owner;
+
+    public GetPersonalNoticeContinuation(ApiRepository owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object param) throws RequestException, p0_2, ApiException {
+        result = param;
+        // mark the continuation as resumed
+        label |= Integer.MIN_VALUE;
+        // Re-enters getPersonalNotice with this object so it continues at label and reads result.
+        return owner.getPersonalNotice(this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.continuation2;
+
+import app.continuation.ContinuationFrame;
+import app.remote.RemoteCallException;
+import app.service.ServiceException;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import org.json.JSONException;
+
+/**
+ * Frame that re-enters ApiRepository.loginByEmailVerifyCode with itself as the continuation.
+ */
+public final class LoginByEmailVerifyCodeContinuation extends ContinuationFrame {
+        public Object result;
+        public int label;
+        public final ApiRepository repository;
+
+        public LoginByEmailVerifyCodeContinuation(ApiRepository apiRepository, ContinuationFrame continuation) {
+            super(continuation);
+            this.repository = apiRepository;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) throws ServiceException, InvalidProtocolBufferException, JSONException, RemoteCallException {
+            this.result = obj;
+            // Sets the sign bit and keeps the low 31 bits, so label 0 becomes -2147483648.
+            this.label |= Integer.MIN_VALUE;
+            // Both arguments are null; result and label travel in this frame.
+            return this.repository.loginByEmailVerifyCode(null, null, this);
+        }
+    }

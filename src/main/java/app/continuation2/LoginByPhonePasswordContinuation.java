@@ -1,0 +1,32 @@
+package app.continuation2;
+
+import app.continuation.ContinuationFrame;
+import app.remote.RemoteCallException;
+import app.service.ServiceException;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import org.json.JSONException;
+
+/**
+ * Frame that re-enters ApiRepository.loginByPhonePassword with itself as the continuation.
+ */
+public final class LoginByPhonePasswordContinuation extends ContinuationFrame {
+        public Object result;
+        public int label;
+        public final ApiRepository repository;
+
+        public LoginByPhonePasswordContinuation(ApiRepository apiRepository, ContinuationFrame continuation) {
+            super(continuation);
+            this.repository = apiRepository;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) throws ServiceException, InvalidProtocolBufferException, JSONException, RemoteCallException {
+            this.result = obj;
+            // Sets the sign bit and keeps the low 31 bits, so label 2 becomes -2147483646.
+            this.label |= Integer.MIN_VALUE;
+            // All three arguments are null; result and label travel in this frame.
+            return this.repository.loginByPhonePassword(null, null, null, this);
+        }
+    }

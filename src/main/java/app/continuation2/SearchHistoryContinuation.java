@@ -1,0 +1,30 @@
+package app.continuation2;
+
+import app.continuation.ContinuationFrame;
+import app.remote.RemoteCallException;
+import app.service.ServiceException;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Frame that re-enters ApiRepository.getSearchHistory with itself as the continuation.
+ */
+public final class SearchHistoryContinuation extends ContinuationFrame {
+        public Object result;
+        public int label;
+        public final ApiRepository repository;
+
+        public SearchHistoryContinuation(ApiRepository apiRepository, ContinuationFrame continuation) {
+            super(continuation);
+            this.repository = apiRepository;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) throws ServiceException, InvalidProtocolBufferException, RemoteCallException {
+            this.result = obj;
+            // Sets the sign bit and keeps the low 31 bits, so label 0 becomes -2147483648.
+            this.label |= Integer.MIN_VALUE;
+            // The int argument is 0; the state travels in this frame.
+            return this.repository.getSearchHistory(0, this);
+        }
+    }

@@ -1,0 +1,30 @@
+package app.continuation2;
+
+import app.continuation.ContinuationFrame;
+import app.remote.RemoteCallException;
+import app.service.ServiceException;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Frame that re-enters ApiRepository.getSportSchedule with itself as the continuation.
+ */
+public final class SportScheduleContinuation extends ContinuationFrame {
+        public Object result;
+        public int label;
+        public final ApiRepository repository;
+
+        public SportScheduleContinuation(ApiRepository apiRepository, ContinuationFrame continuation) {
+            super(continuation);
+            this.repository = apiRepository;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) throws ServiceException, InvalidProtocolBufferException, RemoteCallException {
+            this.result = obj;
+            // Sign bit only, so label 3 becomes -2147483645 and the other bits are kept.
+            this.label |= Integer.MIN_VALUE;
+            // The argument is null; state travels in this frame.
+            return this.repository.getSportSchedule(null, this);
+        }
+    }

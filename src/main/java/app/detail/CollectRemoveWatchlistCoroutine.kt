@@ -1,0 +1,25 @@
+package app.detail
+
+import android.content.Context
+
+import com.jalvetro.app.bean.ResDetail
+import com.jalvetro.app.bean.WatchlistResult
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * Runs the removal on Dispatchers.IO. onStart resets the removal error state, thrown errors go to
+ * onErrorRemoveWatchlistFailed, and the emitted result goes to onRemoveWatchlistSuccess.
+ */
+suspend fun collectRemoveWatchlistCoroutine(detail: ResDetail, context: Context,resourceViewModel:ResourceViewModel) {
+    return flow<ApiResult<WatchlistResult>> { removeWatchlistCoroutine(detail, context) }
+        .flowOn(Dispatchers.IO)
+        .onStart { resourceViewModel.resetRemoveErrorState() }
+        .catch { resourceViewModel.onErrorRemoveWatchlistFailed(it) }
+        .collect { resourceViewModel.onRemoveWatchlistSuccess(it) }
+
+}

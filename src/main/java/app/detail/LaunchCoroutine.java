@@ -1,0 +1,51 @@
+package app.detail;
+
+import app.base.Unit;
+import app.continuation.Continuation;
+import app.coroutines.Dispatchers;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines2.ChannelFlow;
+import app.coroutines2.StateFactory;
+import app.functions.ActionTwoArgs;
+import app.lambdas.SuspendLambda;
+import app.results.ResultChecks;
+import app.scheduling.CoroutineDispatcher;
+import app.scheduling.IoDispatcher;
+
+/**
+ * Returns the captured flow moved onto IoDispatcher through flowOn. It collects nothing itself.
+ */
+public final class LaunchCoroutine extends SuspendLambda implements ActionTwoArgs {
+
+  public LaunchCoroutine(int arity, Continuation continuation) {
+    super(arity, continuation);
+  }
+
+  public Object source;
+
+  @Override
+  public final Object invoke(Object receiver, Object completion) {
+    return ((LaunchCoroutine) create((Continuation) completion, (ChannelFlow) receiver ))
+        .invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Continuation create(Continuation continuation, Object object) {
+    // The argument is stored in source, and invokeSuspend casts it to ChannelFlow, so the caller
+    // must pass one.
+    LaunchCoroutine launchCoroutine = new LaunchCoroutine(2, continuation);
+    launchCoroutine.source = object;
+    return launchCoroutine;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    // A null source or a non-ChannelFlow source fails here, before throwOnFailure runs.
+    ChannelFlow flow = (ChannelFlow) source;
+    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+    ResultChecks.throwOnFailure(result);
+    CoroutineDispatcher dispatcher = Dispatchers.INSTANCE;
+    return StateFactory.flowOn(flow, IoDispatcher.INSTANCE);
+  }
+}

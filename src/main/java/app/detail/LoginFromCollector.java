@@ -1,0 +1,67 @@
+package app.detail;
+
+import androidx.compose.runtime.a0_2;
+import androidx.lifecycle.V_2;
+
+import app.base.Unit;
+import app.continuation.Continuation;
+import app.coroutines.CoroutineScope;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.functions.ActionTwoArgs;
+import app.lambdas.SuspendLambda;
+import app.navigation.LoginSession;
+import app.navigation.NavigationHelper;
+import app.results.ResultChecks;
+
+/**
+ * Copies a non-null String from resultState into target, then passes null and "loginFrom" to the
+ * saved state's b.
+ */
+public final class LoginFromCollector extends SuspendLambda implements ActionTwoArgs {
+
+  public final a0_2 resultState;
+  public final NavigationHelper navigationHelper;
+  public final a0_2 target;
+
+  public LoginFromCollector(
+      a0_2 sourceState,
+      NavigationHelper session,
+      a0_2 outputState,
+      Continuation continuation) {
+    super(2, continuation);
+    resultState = sourceState;
+    navigationHelper = session;
+    target = outputState;
+  }
+
+  @Override
+  public final Object invoke(Object receiver, Object completion) {
+    return ((LoginFromCollector) create((Continuation) completion, (CoroutineScope) receiver ))
+        .invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Continuation create(Continuation continuation, Object object) {
+    // A fresh instance shares the same three captured references.
+    return new LoginFromCollector(resultState, navigationHelper, target, continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+    ResultChecks.throwOnFailure(result);
+    // A null resultState or a null value does nothing, so target keeps its previous value.
+    if (resultState != null ? ((String) resultState.getValue()) != null : false) {
+      String string = (String) resultState.getValue();
+      target.setValue(string);
+      LoginSession loginSession = navigationHelper.getLoginSession();
+      // A missing session or saved state skips only this step; target has already been updated.
+      if (loginSession != null) {
+        V_2 savedstate = loginSession.getSavedState();
+        if (savedstate != null) savedstate.b(null, "loginFrom");
+      }
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,55 @@
+package app.detail;
+
+import app.base.Unit;
+import app.continuation.Continuation;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines2.MutableStateFlow;
+import app.coroutines2.SuspendBlock;
+import app.dispatch.Cleared;
+import app.functions.ActionTwoArgs;
+import app.lambdas.SuspendLambda;
+import app.results.ResultChecks;
+
+/**
+ * Sets the resource state to Cleared and the event state to null; it never suspends.
+ */
+public final class ResetStateCoroutine extends SuspendLambda implements ActionTwoArgs {
+
+  public final ResourceViewModel viewModel;
+
+  public ResetStateCoroutine(
+      ResourceViewModel viewModelArg,
+      Continuation continuation) {
+    super(2, continuation);
+    viewModel = viewModelArg;
+  }
+
+  @Override
+  public final Object invoke(Object receiver, Object completion) {
+    // Each call builds a fresh instance, so only the captured view model carries over between
+    // calls.
+    return ((ResetStateCoroutine) create((Continuation) completion, (SuspendBlock) receiver ))
+        .invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Continuation create(Continuation continuation, Object object) {
+    return new ResetStateCoroutine(viewModel, continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+    // A failed incoming result is rethrown before any state changes.
+    ResultChecks.throwOnFailure(result);
+
+    MutableStateFlow stateFlow = viewModel._resourceState;
+    Cleared clearedState = Cleared.INSTANCE;
+    stateFlow.getClass();
+    stateFlow.updateState(null, clearedState);
+    MutableStateFlow events = viewModel._eventState;
+    events.assign(null);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,9 @@
+package app.device;
+
+public final class ContextKt {
+    /**
+     * Takes no arguments and has no effect when called.
+     */
+    public static void getCtx$annotations() {
+    }
+}

@@ -1,0 +1,27 @@
+package app.dispatch;
+
+import N8.m_2;
+
+import com.jalvetro.app.net.api.HttpApi;
+
+import ui.PlayerState;
+
+import x8.r_2;
+
+public abstract class HttpApiProvider {
+    public static final r_2 apiLazy;
+    public static final r_2 httpApi;
+
+    static {
+        apiLazy = m1.c_2.P(new PlayerState(7));
+        httpApi = m1.c_2.P(new PlayerState(8));
+    }
+
+    public static HttpApi getHttpApi() {
+        Object value = httpApi.getValue();
+        // The value is null-checked before the cast, so a null fails here rather than at the
+        // caller.
+        m_2.e(value, "getValue(...)");
+        return (HttpApi) value;
+    }
+}

@@ -1,0 +1,11 @@
+package app.dispatch3
+
+import android.net.Uri
+import android.view.InputEvent
+
+/**
+ * Forwards uri and event to measurementFactura; any result is discarded, returning Unit.
+ */
+suspend fun MeasurementFutures.uriEventCoroutine(uri: Uri, event: InputEvent) {
+    measurementFactura.registerEvent(uri, event)
+}

@@ -1,0 +1,10 @@
+package app.error2;
+
+/**
+ * Checked exception that carries only a message, with no cause attached.
+ */
+public final class MessageException extends Exception {
+    public MessageException(String str) {
+        super(str);
+    }
+}

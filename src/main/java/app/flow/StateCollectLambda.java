@@ -1,0 +1,51 @@
+package app.flow;
+
+import B8.d_2;
+import C8.a;
+import D8.i;
+import M8.e;
+import app.coroutines2.e0_2;
+import app.coroutines2.h_2;
+import app.dispatch.Cleared;
+import m6.j_2;
+import x8.w_2;
+
+/* Sets the view model's state to Cleared when run. */
+public final class StateCollectLambda extends i implements e {
+    /**
+     * The only state this instance holds; n copies it into every new instance.
+     */
+    public final StateViewModel viewModel;
+
+    public StateCollectLambda(StateViewModel viewModel, d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object continuation) {
+        h_2 flowCollector = (h_2) collector;
+        // invoke runs a fresh instance built by n, not this one, and returns w_2.a.
+        StateCollectLambda lambda = (StateCollectLambda) n((d_2) continuation, flowCollector);
+        w_2 unit = w_2.a;
+        lambda.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final d_2 n(d_2 continuation, Object value) {
+        // The value argument is dropped; only the view model and continuation carry over.
+        return new StateCollectLambda(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        a suspended = a.COROUTINE_SUSPENDED;
+        j_2.J(result);
+        StateViewModel stateViewModel = this.viewModel;
+        Cleared cleared = Cleared.INSTANCE;
+        e0_2 mutableStateFlow = stateViewModel.state;
+        mutableStateFlow.i(null, cleared);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.functions;
+
+import kotlin.Function;
+
+/**
+ * Four untyped arguments and an untyped result; callers cast each.
+ */
+public interface ActionFourArgs extends Function {
+    Object invoke(Object first, Object second, Object third, Object fourth);
+}

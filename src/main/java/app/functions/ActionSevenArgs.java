@@ -1,0 +1,12 @@
+package app.functions;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Function;
+
+/**
+ * Seven arguments; the Compose Composer comes sixth and the result is untyped.
+ */
+public interface ActionSevenArgs extends Function {
+    Object invoke(Boolean first, Integer second, Integer third, Object fourth, ActionNoArg fifth, Composer composer, Integer seventh);
+}

@@ -1,0 +1,10 @@
+package app.functions;
+
+import kotlin.Function;
+
+/**
+ * Typed six-argument function: two Longs, two Strings, an Object, an Integer.
+ */
+public interface ActionSixArgs extends Function {
+    Object invoke(Long first, Long second, String third, String fourth, Object fifth, Integer sixth);
+}

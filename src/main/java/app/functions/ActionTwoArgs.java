@@ -1,0 +1,10 @@
+package app.functions;
+
+import kotlin.Function;
+
+/**
+ * Two untyped arguments. Suspend lambdas here receive the receiver, then the continuation.
+ */
+public interface ActionTwoArgs extends Function {
+    Object invoke(Object first, Object second);
+}

@@ -1,0 +1,54 @@
+package app.home;
+
+/**
+ * Adds a fixed label for each variant before forwarding to the four-argument tracker.
+ */
+public final class AdEventTracker implements M8.f_2 {
+    public final int variant;
+    public final M8.g_2 tracker;
+
+    public AdEventTracker(int i, M8.g_2 actionFourArgs) {
+        this.variant = i;
+        this.tracker = actionFourArgs;
+    }
+
+    @Override // M8.f_2
+    public final Object a(Object invoke2, Object obj, Object obj2) {
+        x8.w_2 unit = x8.w_2.a;
+        M8.g_2 actionFourArgs = this.tracker;
+        int i = this.variant;
+        String adId = (String) invoke2;
+        String adType = (String) obj;
+        String adName = (String) obj2;
+        // Variants 0, 2 and the default put their label last. For example, variant 0 sends adId,
+        // adType, adName, "Ad Home".
+        switch (i) {
+            case 0:
+                N8.m_2.f(adId, "adId");
+                N8.m_2.f(adType, "adType");
+                N8.m_2.f(adName, "adName");
+                actionFourArgs.i(adId, adType, adName, "Ad Home");
+                return unit;
+            case 1:
+                N8.m_2.f(adId, "blockName");
+                N8.m_2.f(adType, "resId");
+                N8.m_2.f(adName, "epId");
+                // Variant 1 reorders the arguments: the first stays first, "Play History" goes
+                // second, and the other two move to third and fourth.
+                actionFourArgs.i(adId, "Play History", adType, adName);
+                return unit;
+            case 2:
+                N8.m_2.f(adId, "adId");
+                N8.m_2.f(adType, "adType");
+                N8.m_2.f(adName, "adName");
+                actionFourArgs.i(adId, adType, adName, "Ad Mine");
+                return unit;
+            default:
+                N8.m_2.f(adId, "adId");
+                N8.m_2.f(adType, "adType");
+                N8.m_2.f(adName, "adName");
+                actionFourArgs.i(adId, adType, adName, "Ad Play Img");
+                return unit;
+        }
+    }
+}

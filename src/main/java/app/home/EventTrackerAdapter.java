@@ -1,0 +1,118 @@
+package app.home;
+
+import com.jalvetro.app.bean.ChannelLiteInfo;
+
+/**
+ * Each kind passes its arguments through N8.m_2.f with a parameter name, then forwards them to
+ * delegate. Only the default kind changes what is forwarded.
+ */
+public final class EventTrackerAdapter implements M8.f_2 {
+    public final int kind;
+    public final M8.f_2 delegate;
+
+    public EventTrackerAdapter(M8.f_2 actionThreeArgs, int i) {
+        this.kind = i;
+        this.delegate = actionThreeArgs;
+    }
+
+    @Override // M8.f_2
+    public final Object a(Object invoke, Object invoke2, Object invoke3) {
+        switch (this.kind) {
+            // Kinds 0, 1 and 3 behave identically.
+            case 0:
+                String sourceFunction = (String) invoke;
+                String sourcePosition = (String) invoke2;
+                String resId = (String) invoke3;
+                N8.m_2.f(sourceFunction, "sourceFunction");
+                N8.m_2.f(sourcePosition, "sourcePosition");
+                N8.m_2.f(resId, "resId");
+                this.delegate.a(sourceFunction, sourcePosition, resId);
+                return x8.w_2.a;
+            case 1:
+                String sourceFunction2 = (String) invoke;
+                String sourcePosition2 = (String) invoke2;
+                String resId2 = (String) invoke3;
+                N8.m_2.f(sourceFunction2, "sourceFunction");
+                N8.m_2.f(sourcePosition2, "sourcePosition");
+                N8.m_2.f(resId2, "resId");
+                this.delegate.a(sourceFunction2, sourcePosition2, resId2);
+                return x8.w_2.a;
+            case 2:
+                ((Boolean) invoke).booleanValue();
+                ((Integer) invoke2).intValue();
+                ((Integer) invoke3).intValue();
+                this.delegate.a(invoke, invoke2, invoke3);
+                return x8.w_2.a;
+            case 3:
+                String str = (String) invoke;
+                String str2 = (String) invoke2;
+                String str3 = (String) invoke3;
+                N8.m_2.f(str, "sourceFunction");
+                N8.m_2.f(str2, "sourcePosition");
+                N8.m_2.f(str3, "resId");
+                this.delegate.a(str, str2, str3);
+                return x8.w_2.a;
+            case 4:
+                String str4 = (String) invoke;
+                String str5 = (String) invoke2;
+                String str6 = (String) invoke3;
+                N8.m_2.f(str4, "blockName");
+                N8.m_2.f(str5, "resId");
+                N8.m_2.f(str6, "epId");
+                this.delegate.a(str4, str5, str6);
+                return x8.w_2.a;
+            case 5:
+                String str7 = (String) invoke;
+                ((Integer) invoke2).intValue();
+                M8.c_2 actionOneArg = (M8.c_2) invoke3;
+                N8.m_2.f(str7, "blockType");
+                N8.m_2.f(actionOneArg, "action");
+                this.delegate.a(str7, invoke2, actionOneArg);
+                return x8.w_2.a;
+            case 6:
+                ((Boolean) invoke).booleanValue();
+                String channelId3 = (String) invoke2;
+                String channelName3 = (String) invoke3;
+                N8.m_2.f(channelId3, "channelId");
+                N8.m_2.f(channelName3, "channelName");
+                this.delegate.a(invoke, channelId3, channelName3);
+                return x8.w_2.a;
+            case 7:
+                String adId = (String) invoke;
+                String adType = (String) invoke2;
+                String adName = (String) invoke3;
+                N8.m_2.f(adId, "adId");
+                N8.m_2.f(adType, "adType");
+                N8.m_2.f(adName, "adName");
+                this.delegate.a(adId, adType, adName);
+                return x8.w_2.a;
+            case 8:
+                ((Boolean) invoke).booleanValue();
+                ((Integer) invoke2).intValue();
+                ((Integer) invoke3).intValue();
+                this.delegate.a(invoke, invoke2, invoke3);
+                return x8.w_2.a;
+            case 9:
+                ((Boolean) invoke).booleanValue();
+                String channelId4 = (String) invoke2;
+                String channelName4 = (String) invoke3;
+                N8.m_2.f(channelId4, "chanelId");
+                N8.m_2.f(channelName4, "channelName");
+                this.delegate.a(invoke, channelId4, channelName4);
+                return x8.w_2.a;
+            // Unpacks ChannelLiteInfo into its id and name and always forwards FALSE as the flag.
+            // Both ints are cast but never used.
+            default:
+                ((Integer) invoke).intValue();
+                ((Integer) invoke2).intValue();
+                ChannelLiteInfo channelLiteInfo = (ChannelLiteInfo) invoke3;
+                N8.m_2.f(channelLiteInfo, "channelLiteInfo");
+                String channelId5 = channelLiteInfo.getChannelId();
+                N8.m_2.e(channelId5, "getChannelId(...)");
+                String channelName5 = channelLiteInfo.getChannelName();
+                N8.m_2.e(channelName5, "getChannelName(...)");
+                this.delegate.a(Boolean.FALSE, channelId5, channelName5);
+                return x8.w_2.a;
+        }
+    }
+}

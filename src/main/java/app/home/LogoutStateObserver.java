@@ -1,0 +1,71 @@
+package app.home;
+
+import O3.O_2;
+import O3.l_2;
+
+import androidx.compose.runtime.a0_2;
+import androidx.compose.runtime.i1_2;
+import androidx.lifecycle.V_2;
+
+/**
+ * Same handoff as LoginStateObserver, but only for the logout flag, which is cleared under
+ * account_result_logout.
+ */
+public final class LogoutStateObserver extends D8.i implements M8.e {
+    public final a0_2 $logoutResultHolder;
+    public final a0_2 $logoutState;
+    public final O_2 $navController;
+
+    @Override // M8.e
+    public final Object invoke(Object obj, Object obj2) {
+        // The scope argument is ignored; every invoke creates a new instance and runs p once.
+        LogoutStateObserver observer = (LogoutStateObserver) n((B8.d_2) obj2,
+                (X8.v_2) obj);
+        x8.w_2 unit = x8.w_2.a;
+        observer.p(unit);
+        return unit;
+    }
+
+    @Override // D8.i
+    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+        return new LogoutStateObserver(this.$logoutState, this.$navController, this.$logoutResultHolder, continuation);
+    }
+
+    @Override // D8.i
+    public final Object p(Object obj) {
+        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        m6.j_2.J(obj);
+        i1_2 stateHolder = this.$logoutState;
+        boolean isLoggedOut = false;
+        // With a null holder or a non-TRUE value nothing happens. Only a TRUE result is copied and
+        // its saved-state key cleared.
+        if (stateHolder != null) {
+            Object isSuccessful = stateHolder.getValue();
+            isLoggedOut = N8.m_2.a(isSuccessful, Boolean.TRUE);
+        }
+        if (isLoggedOut) {
+            Boolean logoutResult = (Boolean) stateHolder.getValue();
+            this.$logoutResultHolder.setValue(logoutResult);
+            l_2 loginSession = this.$navController.e();
+            if (loginSession != null) {
+                V_2 savedState = loginSession.d();
+                if (savedState != null) {
+                    // Skipped when the navigator has no current entry or that entry lacks saved
+                    // state.
+                    savedState.b(null, "account_result_logout");
+                }
+            }
+        }
+        return x8.w_2.a;
+    }
+
+    public LogoutStateObserver(a0_2 observableState,
+                               O_2 navController,
+                               a0_2 observableState2,
+                               B8.d_2 continuation) {
+        super(2, continuation);
+        this.$logoutState = observableState;
+        this.$navController = navController;
+        this.$logoutResultHolder = observableState2;
+    }
+}

@@ -1,0 +1,42 @@
+package app.home;
+
+import O3.O_2;
+
+import app.navigation.CastUtil;
+
+/**
+ * kind 0 builds the sportMatch route here; any other kind delegates to CastUtil.navigateTo with
+ * the same id and name.
+ */
+public final class NavigationAction implements M8.e {
+    public final int kind;
+    public final O_2 navController;
+
+    public NavigationAction(O_2 navController, int i) {
+        this.kind = i;
+        this.navController = navController;
+    }
+
+    @Override // M8.e
+    public final Object invoke(Object obj, Object obj2) {
+        String id = (String) obj;
+        String name = (String) obj2;
+        switch (this.kind) {
+            case 0:
+                // Example: id "42" with name "Final" fills the template as sportMatch/42/Final.
+                N8.m_2.f(id, "id");
+                N8.m_2.f(name, "name");
+                // Blank id or name is replaced by "default" in the route
+                O3.w_2.k(this.navController,
+                        V8.q_2.x0(V8.q_2.x0("sportMatch/{resId}/{resName}", "{resId}", V8.j_2.J0(id) ? "default" : id),
+                                "{resName}", V8.j_2.J0(name) ? "default" : name),
+                        null, 6);
+                return x8.w_2.a;
+            default:
+                N8.m_2.f(id, "id");
+                N8.m_2.f(name, "name");
+                CastUtil.navigateTo(this.navController, id, name);
+                return x8.w_2.a;
+        }
+    }
+}

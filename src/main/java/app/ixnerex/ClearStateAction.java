@@ -1,0 +1,49 @@
+package app.ixnerex;
+
+import D8.i;
+
+import app.coroutines2.h_2;
+
+import m6.j_2;
+
+import app.dispatch.Cleared;
+
+import x8.w_2;
+
+/**
+ * Resets the view model. The error is set to null before the UI state moves to Cleared.
+ */
+public final class ClearStateAction extends i implements M8.e {
+    public final PlayerViewModel viewModel;
+
+    public ClearStateAction(PlayerViewModel viewModel, B8.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p, Object p2) {
+        h_2 block = (h_2) p;
+        ClearStateAction action = (ClearStateAction) n((B8.d_2) p2, block);
+        w_2 unit = w_2.a;
+        action.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final B8.d_2 n(B8.d_2 continuation, Object p) {
+        // Each run gets a fresh instance bound to the given continuation and the same view model.
+        return new ClearStateAction(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object p) {
+        C8.a singletons = C8.a.COROUTINE_SUSPENDED;
+        j_2.J(p);
+        PlayerViewModel viewModel = this.viewModel;
+        viewModel.errorState.h(null);
+        Cleared cleared = Cleared.INSTANCE;
+        viewModel.uiState.i(null, cleared);
+        return w_2.a;
+    }
+}

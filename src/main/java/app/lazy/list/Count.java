@@ -1,0 +1,31 @@
+package app.lazy.list;
+
+public final class Count {
+    public final int value;
+
+    public Count(int count) {
+        this.value = count;
+        // A non-positive count is reported through z.b_2.a, but the value is still stored.
+        if (!(count > 0)) {
+            z.b_2.a("Provided count should be larger than zero");
+        }
+
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof Count) {
+            if ((this.value ^ ((Count) other).value) == 0) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash depends only on value, which keeps it consistent with equals.
+        return -this.value;
+    }
+}

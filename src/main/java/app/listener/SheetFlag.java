@@ -1,0 +1,6 @@
+package app.listener;
+
+/**
+ * Marker interface with no members and no behaviour of its own.
+ */
+public interface SheetFlag {}

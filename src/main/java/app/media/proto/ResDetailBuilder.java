@@ -1,0 +1,10 @@
+package app.media.proto;
+
+/**
+ * Adds no members; the constructor hands the builder argument unchanged to the superclass.
+ */
+public final class ResDetailBuilder extends com.google.protobuf.V_2 implements com.google.protobuf.H0_2 {
+    public ResDetailBuilder(com.google.protobuf.b0_2 builder) {
+        super(builder);
+    }
+}

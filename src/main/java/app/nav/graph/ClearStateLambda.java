@@ -1,0 +1,45 @@
+package app.nav.graph;
+
+import app.dispatch.Cleared;
+
+import app.coroutines2.e0_2;
+
+import x8.w_2;
+
+/**
+ * Coroutine body that resets the owner's state for every value it receives. The value itself is
+ * ignored.
+ */
+public final class ClearStateLambda extends D8.i implements M8.e {
+    public final NavHostState owner;
+
+    public ClearStateLambda(NavHostState navHostState, B8.d_2 continuation) {
+        super(2, continuation);
+        this.owner = navHostState;
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object continuation) {
+        return ((ClearStateLambda) n((B8.d_2) continuation, (a9.h_2) collector)).p(w_2.a);
+    }
+
+    @Override
+    public final B8.d_2 n(B8.d_2 continuation, Object value) {
+        return new ClearStateLambda(this.owner, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        m6.j_2.J(result);
+        NavHostState navHostState = this.owner;
+        // The saved state is set to null before Cleared is put into stateFlow. Any reaction to
+        // Cleared therefore runs after the saved value has already been reset.
+        navHostState.savedState.h(null);
+        Cleared cleared = Cleared.INSTANCE;
+        e0_2 mutableStateFlow = navHostState.stateFlow;
+        mutableStateFlow.getClass();
+        mutableStateFlow.i(null, cleared);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.navigation.routes;
+
+import app.coroutines.DispatcherRegistry;
+
+import app.coroutines2.DataFlow;
+
+import app.coroutines2.StateFactory;
+
+import app.dispatchers.DispatcherProvider;
+
+import app.dispatchers.WorkScheduler;
+
+import app.functions.ActionTwoArgs;
+
+import app.result.ResultUtils;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * A suspend lambda that takes a DataFlow and returns it moved onto DispatcherProvider.shared with
+ * flowOn. It never suspends.
+ */
+public final class RefreshSuspendLambda extends SuspendLambda implements ActionTwoArgs {
+    public Object scope;
+
+    public RefreshSuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override // app.functions.ActionTwoArgs
+    public final Object invoke(Object receiver, Object completion) {
+        DataFlow flow = (DataFlow) receiver;
+        // Each call builds a fresh instance bound to the given flow and runs its body once. This
+        // instance's scope is never reused.
+        return ((RefreshSuspendLambda) create((Continuation) completion, flow)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        RefreshSuspendLambda refreshSuspendLambda = new RefreshSuspendLambda(2, completion);
+        refreshSuspendLambda.scope = value;
+        return refreshSuspendLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        DataFlow flow = (DataFlow) this.scope;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resumed result is passed through throwOnFailure before any work is done.
+        ResultUtils.throwOnFailure(result);
+        WorkScheduler defaultScheduler = DispatcherRegistry.defaultScheduler;
+        return StateFactory.flowOn(flow, DispatcherProvider.shared);
+    }
+}

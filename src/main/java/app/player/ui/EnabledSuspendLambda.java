@@ -1,0 +1,44 @@
+package app.player.ui;
+
+import app.continuation.Continuation;
+import app.coroutines.CoroutineScope;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines.jvm.SuspendLambda;
+import app.functions.ActionTwoArgs;
+import app.lang.Unit;
+import app.result.ResultKt;
+
+/**
+ * Coroutine body whose only work is to rethrow a failed result. enabled is passed on to each copy
+ * made by create.
+ */
+public final class EnabledSuspendLambda extends SuspendLambda implements ActionTwoArgs {
+  public final boolean enabled;
+
+  public EnabledSuspendLambda(boolean z, Continuation continuation) {
+    super(2, continuation);
+    this.enabled = z;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    // A new instance is created per call and run at once. It never suspends, so Unit is returned.
+    EnabledSuspendLambda enabledSuspendLambda =
+        (EnabledSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj);
+    Unit unit = Unit.INSTANCE;
+    enabledSuspendLambda.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Continuation create(Continuation continuation, Object obj) {
+    return new EnabledSuspendLambda(this.enabled, continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    ResultKt.throwOnFailure(obj);
+    return Unit.INSTANCE;
+  }
+}

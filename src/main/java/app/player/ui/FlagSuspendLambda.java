@@ -1,0 +1,38 @@
+package app.player.ui;
+
+import app.functions.ActionTwoArgs;
+
+/**
+ * Two-argument suspend block holding two flags. invoke first builds a fresh copy through n, so
+ * each call runs with its own completion.
+ */
+public final class FlagSuspendLambda extends D8.i implements ActionTwoArgs {
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+
+    public FlagSuspendLambda(boolean firstFlag, boolean secondFlag, B8.d_2 completion) {
+        super(2, completion);
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+    }
+
+    @Override
+    public final B8.d_2 n(B8.d_2 completion, Object obj) {
+        return new FlagSuspendLambda(this.firstFlag, this.secondFlag, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        FlagSuspendLambda function = (FlagSuspendLambda) n((B8.d_2) continuation, (X8.v_2) scope);
+        x8.w_2 unit = x8.w_2.a;
+        function.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        C8.a suspend = C8.a.COROUTINE_SUSPENDED;
+        m6.j_2.J(obj);
+        return x8.w_2.a;
+    }
+}

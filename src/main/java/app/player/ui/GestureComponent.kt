@@ -1,0 +1,433 @@
+package app.player.ui
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.media.AudioManager
+import android.provider.Settings
+import android.view.ViewGroup
+import android.widget.RelativeLayout
+import androidx.compose.ui.platform.ComposeView
+import app.CastHelper
+import app.db.LocalRepository
+import app.device.UserInfo2
+import app.player3.StartArgs
+import player.PlayerControls
+import app.player.event.PlayerEvents
+import app.player.helper.*
+import app.player.view.PlayerView
+import com.jalvetro.app.Application
+import kotlinx.coroutines.flow.MutableStateFlow
+import lib.xgoe.app.cast.ManagerUtil
+import kotlin.math.max
+
+@SuppressLint("ViewConstructor")
+class GestureComponent(context: Context, private val castEnabled: Boolean) : RelativeLayout(context), PlayerControls {
+
+    val TAG = "PlayerComponentGestures"
+
+    private val controlsShown = MutableStateFlow(false)
+    val castRunning = MutableStateFlow(false)
+    val loading = MutableStateFlow(false)
+    val muted = MutableStateFlow(false)
+    val locked = MutableStateFlow(false)
+    val userSeeking = MutableStateFlow(false)
+    val position = MutableStateFlow(0L)
+    val duration = MutableStateFlow(0L)
+    val fullscreen = MutableStateFlow(false)
+    val speed = MutableStateFlow(1f)
+    /**
+     * Falls back to 127 when the system brightness setting is absent. It is read once at
+     * construction, so later system changes are not seen here.
+     */
+    val lightSys = Settings.System.getInt(context.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 127).toLong()
+    /**
+     * Throws if Application.appContext is still null when this view is built.
+     */
+    val lightCus = LocalRepository.queryLight(Application.appContext!!, UserInfo2.getUid(), 127)
+    val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+    /**
+     * Volume starts at the current music stream level, in the stream's own units. It is read once
+     * at construction.
+     */
+    val audioSys = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
+    val volume = MutableStateFlow(audioSys.toDouble())
+    /**
+     * Starts at the larger of the system and stored values. For example, system 80 and stored 127
+     * gives 127.
+     */
+    val brightness = MutableStateFlow(max(lightSys.toFloat(), lightCus.toFloat()))
+
+
+    init {
+        // Fills the parent. The same params are passed to the ComposeView below, so it fills this
+        // layout too.
+        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        visibility = VISIBLE
+        addView(ComposeView(context).apply {
+            setContent {
+                if (castEnabled) {
+                    // Cast UI is composed only when cast was enabled at construction. The flag
+                    // never changes afterwards.
+                    CastHelper(context)
+                }
+            }
+        }, layoutParams)
+    }
+
+    /**
+     * 获取播放器总时长
+     *
+     * @return 播放器总时长
+     */
+    fun getDuration(): Long {
+        return getPlayerDuration(this)
+    }
+
+    /**
+     * 获取播放器当前位置
+     *
+     * @return 播放器当前位置
+     */
+    fun getPosition(): Long {
+        return getPlayerPosition(this)
+    }
+
+    /**
+     * 获取播放器的音量。
+     *
+     * @return 当前播放器的音量
+     */
+    fun getVolume(): Float {
+        return getPlayerVolume(this)
+    }
+
+    /**
+     * 获取播放器的播放速度。
+     *
+     * @return 当前播放器的播放速度
+     */
+    fun getPlaybackSpeed(): Float {
+        return getPlayerSpeed(this)
+    }
+
+    /**
+     * 获取播放次数，此组件始终返回 -1
+     *
+     * @return -1
+     */
+    fun getPlayCount(): Int {
+        // Called for its side effect on the start arguments. The returned count is always -1.
+        prefetchStartArgs(this)
+        return -1
+    }
+
+    /**
+     * 获取播放位置，此组件始终返回 -1
+     *
+     * @return -1
+     */
+    fun getPlayPos(): Int {
+        // Called for its side effect on the start arguments. The returned position is always -1.
+        refreshStartArgs(this)
+        return -1
+    }
+
+    /**
+     * 当播放器需要延迟播放时，可以通过此函数获取延迟播放的时间。
+     *
+     * @return 播放延迟时间
+     */
+    fun getPlayWhenReadyDelayedTime(): Long {
+        return getStartPosition(this)
+    }
+
+    /**
+     * 获取准备就绪后要跳转到的位置。
+     *
+     * @return 跳转位置
+     */
+    fun getPlayWhenReadySeekToPosition(): Long {
+        return getStartDuration(this)
+    }
+
+    /**
+     * 获取视频尝试播放时长
+     *
+     * @return 视频尝试播放时长
+     */
+    fun getTrySeeDuration(): Long {
+        return getStartEndTime(this)
+    }
+
+    /**
+     * 获取当前的缩放类型
+     *
+     * @return 当前的缩放类型
+     */
+    fun getVideoScale(): Int {
+        return getPlayerVideoScale(this)
+    }
+
+    /**
+     * 是否支持投屏
+     *
+     * @return 是否支持投屏
+     */
+    fun getCastEnable(): Boolean {
+        return castEnabled
+    }
+
+    /**
+     * 获取标题
+     *
+     * @return 标题
+     */
+    fun getTitle(): String? {
+        return getComponentTitle(this)
+    }
+
+    /**
+     * 获取播放器视图
+     *
+     * @return 播放器视图
+     */
+    override fun getPlayerView(): PlayerView? {
+        return getComponentPlayerView(this)
+    }
+
+    /**
+     * 获取启动参数
+     *
+     * @return 启动参数
+     */
+    override fun getStartArgs(): StartArgs? {
+        return getComponentStartArgs(this)
+    }
+
+    /**
+     * 组件是否启用
+     *
+     * @return 组件是否启用
+     */
+    override fun isComponentEnable(): Boolean {
+        return isViewEnabled(this)
+    }
+
+    /**
+     * 获取状态栏高度
+     *
+     * @return 状态栏高度
+     */
+    fun getStatusBarHeight():Int{
+        return getPlayerHeightPx(this)
+    }
+
+    /**
+     * 获取导航栏高度
+     *
+     * @return 导航栏高度
+     */
+    fun getNavigationBarHeight():Int{
+        return getPlayerWidthPx(this)
+    }
+    /*---以上为getter方法---*/
+
+
+    /*---以下为setter方法---*/
+
+
+    /**
+     * 设置组件是否启用
+     *
+     * @param enabled 是否启用
+     */
+    override fun setComponentEnable(enabled: Boolean) {
+        setViewEnabled(this,enabled)
+    }
+
+    /**
+     * 设置组件的文本内容
+     *
+     * @param resId 资源id
+     */
+    fun setComponentText(resId: Int) {
+        setComponentText(this,resId)
+    }
+
+    /**
+     * 设置组件的文本内容
+     *
+     * @param text 文本内容
+     */
+    fun setComponentText(text: String) {
+        setComponentTextString(this,text)
+    }
+
+    /**
+     * 设置组件的图像
+     *
+     * @param bitmap 图像位图
+     */
+    fun setComponentImageBitmap(bitmap: Bitmap) {
+        setComponentImageBitmap(this,bitmap)
+    }
+
+    /**
+     * 设置组件的图像
+     *
+     * @param drawable 图像
+     */
+    fun setComponentImageDrawable(drawable: Drawable) {
+        setComponentImageDrawable(this,drawable)
+    }
+
+    /**
+     * 设置组件的图像
+     *
+     * @param resId 资源id
+     */
+    fun setComponentImageDrawableRes(resId: Int) {
+        setComponentImageDrawableRes(this,resId)
+    }
+
+    /**
+     * 设置组件的图像
+     *
+     * @param url 图像URL
+     */
+    fun setComponentImageUrl(url: String) {
+        setComponentImageUrl(this,url)
+    }
+
+    /**
+     * 设置组件的文本字体大小
+     *
+     * @param sizeInSp 大小
+     */
+    fun setComponentTextSize(sizeInSp: Float) {
+        setComponentTextSize(this,sizeInSp)
+    }
+
+    /**
+     * 设置组件的文本字体大小
+     *
+     * @param sizeInSp 大小
+     */
+    fun setComponentTextSize(sizeInSp: Int) {
+        setComponentTextSizeInt(this, sizeInSp)
+    }
+
+    /**
+     * 设置组件的文本字体颜色（整型）
+     *
+     * @param color 颜色
+     */
+    fun setComponentTextColorInt(color: Int) {
+        setComponentTextColorInt(this, color)
+    }
+
+    /**
+     * 设置组件的文本字体颜色（资源型）
+     *
+     * @param resId 资源id
+     */
+    fun setComponentTextColorRes(resId: Int) {
+        setComponentTextColorRes(this, resId)
+    }
+
+    /**
+     * 设置组件的背景颜色（整型）
+     *
+     * @param color 颜色
+     */
+    fun setComponentBackgroundColorInt(color: Int) {
+        setComponentBackgroundColorInt(this, color)
+    }
+
+    /**
+     * 设置组件的背景颜色（资源型）
+     *
+     * @param resId 资源id
+     */
+    fun setComponentBackgroundColorRes(resId: Int) {
+        setComponentBackgroundColorRes(this, resId)
+    }
+
+    /**
+     * 设置组件的背景图片（资源型）
+     *
+     * @param resId 资源id
+     */
+    fun setComponentBackgroundDrawableRes(resId: Int){
+        setComponentBackgroundDrawableRes(this, resId)
+    }
+
+    /**
+     * 设置播放器的播放速度。
+     *
+     * @param speed 指定的播放速度
+     */
+    fun setPlaybackSpeed(speed: Float) {
+        setPlayerSpeed(this, speed)
+    }
+
+    /**
+     * 设置缩放类型
+     *
+     * @param type 缩放类型
+     */
+    fun setVideoScaleType(type: Int) {
+        setPlayerScaleType(this, type)
+    }
+
+    override fun updateProgress(timeMs: Long, bufferedMs: Long) {
+        if (castEnabled) {
+            // The cast state is polled on every progress tick, but only when cast is enabled.
+            // Otherwise castRunning keeps its last value.
+            castRunning.value = ManagerUtil.isRunning()
+        }
+        // While the user is seeking, incoming positions are dropped so the dragged position is not
+        // overwritten.
+        if (!userSeeking.value) position.value = timeMs
+        duration.value = bufferedMs
+    }
+
+    override fun setSpeed(event: Int) {
+        // For event 3202, controls show when playing. When not playing, they also show if the
+        // duration is zero or negative.
+        if (event == 3202) {
+            controlsShown.value = isPlayerPlaying(this)
+            if (!controlsShown.value) {
+                if (getDuration() <= 0) {
+                    controlsShown.value = true
+                }
+            }
+        }
+        // The reset runs before the per-event switch, so a case below can still set loading for
+        // the same event.
+        if (PlayerEvents.isResetEvent(event)) {
+            speed.value = 1f
+            loading.value = false
+        }
+        // Events not listed leave loading and castRunning unchanged.
+        with(event) {
+            when (this) {
+                -8000 -> if (castEnabled) castRunning.value = false
+                3203 -> loading.value = true
+                3003 -> loading.value = true
+                3602 -> loading.value = false
+                3004 -> loading.value = false
+                3017 -> loading.value = false
+                3018 -> loading.value = false
+            }
+        }
+    }
+
+    override fun showControls() {}
+
+    override fun hideControls() {}
+
+    override fun setTitle(title: CharSequence?) {}
+}

@@ -1,0 +1,60 @@
+package app.player.ui;
+
+import app.action.LazyRowScope;
+import app.core.UnitValue;
+import app.functions.ActionOneArg;
+import app.functions.ActionTwoArgs;
+import app.kotlin.NullChecks;
+import app.lazy.LazyListItems;
+import app.runtime.ComposableBlock;
+
+/**
+ * Fills a LazyRow with one item per track. Builder variant 0 uses subtitle data with TrackRowItems
+ * variant 2, 1 uses video data with 1, and any other value uses audio data with 0, so the two
+ * numberings differ.
+ */
+public final class LazyRowBuilder implements ActionOneArg {
+    public final int variant;
+    public final PlayerState playerState;
+    public final ActionTwoArgs onSelect;
+
+    public LazyRowBuilder(PlayerState playerState, ActionTwoArgs onSelect, int variant) {
+        this.variant = variant;
+        this.playerState = playerState;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        int variant = this.variant;
+        LazyRowScope lazyRow = (LazyRowScope) obj;
+        switch (variant) {
+            case 0: {
+                NullChecks.checkParameter(lazyRow, "$this$LazyRow");
+                PlayerState playerState = this.playerState;
+                // The item count is the array length: an empty array adds no items and a null
+                // array throws.
+                int length = playerState.trackSubtitleData.length;
+                TrackRowItems items = new TrackRowItems(playerState, onSelect, 2);
+                LazyListItems.addItems(lazyRow, length, null, new ComposableBlock(-1099184202, items, true), 6);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                NullChecks.checkParameter(lazyRow, "$this$LazyRow");
+                PlayerState playerState = this.playerState;
+                int length = playerState.trackVideoData.length;
+                TrackRowItems items = new TrackRowItems(playerState, onSelect, 1);
+                LazyListItems.addItems(lazyRow, length, null, new ComposableBlock(-1036252577, items, true), 6);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                NullChecks.checkParameter(lazyRow, "$this$LazyRow");
+                PlayerState playerState = this.playerState;
+                int length = playerState.trackAudioData.length;
+                TrackRowItems items = new TrackRowItems(playerState, onSelect, 0);
+                LazyListItems.addItems(lazyRow, length, null, new ComposableBlock(1806626610, items, true), 6);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.player.ui;
+
+import common.UnitResult;
+import flow.StateHolder;
+import app.functions.ActionNoArg;
+import app.ui.PlayerUtils;
+import video.PlayerView;
+
+/**
+ * One action per type for a PlayerHost. Every branch returns UnitResult.INSTANCE. Any type outside
+ * 0 to 6 falls to default, which shows the error state.
+ */
+public final class PlayerStateAction implements ActionNoArg {
+
+    public final int type;
+
+    public final PlayerHost host;
+
+    public PlayerStateAction(PlayerHost playerHost, int type) {
+        this.type = type;
+        this.host = playerHost;
+    }
+
+    @Override
+    public final Object invoke() {
+        PlayerHost playerHost = this.host;
+        switch (this.type) {
+            // Clears both loading and error, as opposed to default, which clears loading and sets
+            // error.
+            case 0:
+                Boolean bool = Boolean.FALSE;
+                StateHolder loadingState = playerHost.loadingVisible;
+                loadingState.setValue(null, bool);
+                StateHolder errorState = playerHost.errorVisible;
+                errorState.setValue(null, bool);
+                return UnitResult.INSTANCE;
+            case 1:
+                // The player is muted before onPlay runs.
+                PlayerUtils.setPlayerMuted(playerHost, true);
+                playerHost.onPlay.invoke();
+                return UnitResult.INSTANCE;
+            case 2:
+                playerHost.onStop.invoke();
+                return UnitResult.INSTANCE;
+            case 3:
+                // The volume is set on both the view and its kernel. soundOn is updated even when
+                // the view is null or the call throws, so the state can differ from the real
+                // volume.
+                try {
+                    PlayerView playerView = playerHost.getPlayerView();
+                    if (playerView != null) {
+                        playerView.setVolume(0.0f);
+                        playerView.getVideoKernel().setVolume(0.0f, 0.0f);
+                    }
+                } catch (Exception e) {
+                    // volume change failures are ignored
+                }
+                Boolean bool2 = Boolean.FALSE;
+                StateHolder soundState = playerHost.soundOn;
+                soundState.setValue(null, bool2);
+                return UnitResult.INSTANCE;
+            case 4:
+                try {
+                    PlayerView playerView2 = playerHost.getPlayerView();
+                    if (playerView2 != null) {
+                        playerView2.setVolume(1.0f);
+                        playerView2.getVideoKernel().setVolume(1.0f, 1.0f);
+                    }
+                } catch (Exception e) {
+                    // volume change failures are ignored
+                }
+                Boolean bool3 = Boolean.TRUE;
+                StateHolder soundState2 = playerHost.soundOn;
+                soundState2.setValue(null, bool3);
+                return UnitResult.INSTANCE;
+            case 5:
+                PlayerUtils.setPlayerMuted(playerHost, true);
+                return UnitResult.INSTANCE;
+            case 6:
+                PlayerUtils.setPlayerLooping(playerHost, true);
+                return UnitResult.INSTANCE;
+            default:
+                Boolean bool4 = Boolean.FALSE;
+                StateHolder loadingState2 = playerHost.loadingVisible;
+                loadingState2.setValue(null, bool4);
+                Boolean bool5 = Boolean.TRUE;
+                StateHolder errorState2 = playerHost.errorVisible;
+                errorState2.setValue(null, bool5);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

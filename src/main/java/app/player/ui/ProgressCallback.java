@@ -1,0 +1,39 @@
+package app.player.ui;
+
+import common.UnitResult;
+import app.functions.ActionOneArg;
+import app.ui.PlayerUtils;
+
+public final class ProgressCallback implements ActionOneArg {
+
+    public final int type;
+
+    public final PlayerHost host;
+
+    public ProgressCallback(PlayerHost playerHost, int type) {
+        this.type = type;
+        this.host = playerHost;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The cast runs before the switch, so type 0 also needs a Long or null. In the default
+        // branch a null value throws when it is unboxed.
+        Long value = (Long) obj;
+        PlayerHost playerHost = this.host;
+        switch (this.type) {
+            case 0:
+                if (((Boolean) playerHost.errorVisible.getValue()).booleanValue()) {
+                    // A retry happens only while the error state is visible. The value is ignored.
+                    playerHost.retry();
+                }
+                return UnitResult.INSTANCE;
+            default:
+                long position = value.longValue();
+                // Controls are hidden before the seek.
+                playerHost.hideControls();
+                PlayerUtils.seekPlayer(playerHost, position);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

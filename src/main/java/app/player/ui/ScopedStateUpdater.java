@@ -1,0 +1,37 @@
+package app.player.ui;
+
+/**
+ * Stores the two flags given at construction. n copies them into a fresh instance for each
+ * continuation, so an instance's flags never change.
+ */
+public final class ScopedStateUpdater extends D8.i implements M8.e {
+    public final boolean isForced;
+    public final boolean isLoggedIn;
+
+    public ScopedStateUpdater(boolean z, boolean z2, B8.d_2 continuation) {
+        super(2, continuation);
+        this.isLoggedIn = z;
+        this.isForced = z2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        X8.v_2 coroutineScope = (X8.v_2) obj;
+        ScopedStateUpdater scopedStateUpdater = (ScopedStateUpdater) n((B8.d_2) obj2, coroutineScope);
+        x8.w_2 unit = x8.w_2.a;
+        scopedStateUpdater.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+        return new ScopedStateUpdater(this.isLoggedIn, this.isForced, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        m6.j_2.J(obj);
+        return x8.w_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.player.ui;
+
+import app.core.UnitValue;
+import app.functions.ActionNoArg;
+import app.functions.ActionTwoArgs;
+import org.json.JSONObject;
+
+/**
+ * Click handler for one track in a picker. Variant 0 checks the video index, 1 the subtitle index,
+ * and any other value the audio index. Choosing the track that is already current does nothing.
+ */
+public final class ValueChangeAction implements ActionNoArg {
+    public final int variant;
+    public final PlayerState playerState;
+    public final int index;
+    public final ActionTwoArgs onSelect;
+    public final JSONObject trackData;
+
+    public ValueChangeAction(PlayerState playerState, int index, ActionTwoArgs onSelect, JSONObject trackData, int variant) {
+        this.variant = variant;
+        this.playerState = playerState;
+        this.index = index;
+        this.onSelect = onSelect;
+        this.trackData = trackData;
+    }
+
+    /**
+     * This constructor always builds the subtitle variant, 1.
+     */
+    public ValueChangeAction(PlayerState playerState, int index, JSONObject trackData, ActionTwoArgs onSelect) {
+        this.variant = 1;
+        this.playerState = playerState;
+        this.index = index;
+        this.trackData = trackData;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (variant) {
+            case 0:
+                if (playerState.videoTrackIndex == index) {
+                    return UnitValue.INSTANCE;
+                }
+                // The index is boxed and passed along with the same JSONObject this action was
+                // built with.
+                onSelect.invoke(Integer.valueOf(index), trackData);
+                return UnitValue.INSTANCE;
+            case 1:
+                if (playerState.subtitleTrackIndex == index) {
+                    return UnitValue.INSTANCE;
+                }
+                onSelect.invoke(Integer.valueOf(index), trackData);
+                return UnitValue.INSTANCE;
+            default:
+                if (playerState.audioTrackIndex == index) {
+                    return UnitValue.INSTANCE;
+                }
+                onSelect.invoke(Integer.valueOf(index), trackData);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

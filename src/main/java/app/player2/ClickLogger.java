@@ -1,0 +1,85 @@
+package app.player2;
+
+import com.jalvetro.app.bean.ResInfo;
+
+/**
+ * One-argument adapter that forwards to a two-argument callback. variant picks the argument shape
+ * and any fixed label.
+ */
+public final class ClickLogger implements M8.c_2 {
+    public final int variant;
+
+    public final M8.e callback;
+
+    public ClickLogger(int i, M8.e callback) {
+        this.variant = i;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        x8.w_2 unit;
+        // Cases 0, 1 and 3 pass a source label with an id. Cases 5 and 6 pass false or true with
+        // the string. Case 4 and default split a pair, so any variant above 7 acts like 4.
+        switch (this.variant) {
+            case 0:
+                String str = (String) obj;
+                N8.m_2.f(str, "it");
+                this.callback.invoke("Detail Series", str);
+                unit = x8.w_2.a;
+                break;
+            case 1:
+                String str2 = (String) obj;
+                N8.m_2.f(str2, "it");
+                this.callback.invoke("Detail Recs", str2);
+                unit = x8.w_2.a;
+                break;
+            case 2:
+                y8.z_2 indexedValue = (y8.z_2) obj;
+                N8.m_2.f(indexedValue, "it");
+                // Only this case returns the callback's own result. It must be a non-null Boolean,
+                // or the unboxing throws.
+                Boolean result = (Boolean) this.callback.invoke(indexedValue.a, indexedValue.b);
+                result.booleanValue();
+                return result;
+            case 3:
+                ResInfo resInfo = (ResInfo) obj;
+                N8.m_2.f(resInfo, "it");
+                this.callback.invoke("Banner", resInfo.getResId());
+                unit = x8.w_2.a;
+                break;
+            case 4:
+                M9.d_2 pair = (M9.d_2) obj;
+                N8.m_2.f(pair, "it");
+                this.callback.invoke(pair.a, pair.b);
+                unit = x8.w_2.a;
+                break;
+            case 5:
+                String str3 = (String) obj;
+                N8.m_2.f(str3, "it");
+                this.callback.invoke(Boolean.FALSE, str3);
+                unit = x8.w_2.a;
+                break;
+            case 6:
+                String str4 = (String) obj;
+                N8.m_2.f(str4, "it");
+                this.callback.invoke(Boolean.TRUE, str4);
+                unit = x8.w_2.a;
+                break;
+            case 7:
+                // There is no null check in this case, so a null entry throws when its fields are
+                // read.
+                s.k_2 stateEntry = (s.k_2) obj;
+                this.callback.invoke(((androidx.compose.runtime.Y0_2) stateEntry.e).getValue(), s.d_2.j.b.invoke(stateEntry.f));
+                unit = x8.w_2.a;
+                break;
+            default:
+                M9.d_2 pair2 = (M9.d_2) obj;
+                N8.m_2.f(pair2, "it");
+                this.callback.invoke(pair2.a, pair2.b);
+                unit = x8.w_2.a;
+                break;
+        }
+        return unit;
+    }
+}

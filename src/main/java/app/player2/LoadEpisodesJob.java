@@ -1,0 +1,66 @@
+package app.player2;
+
+import androidx.compose.runtime.a0_2;
+
+import app.action.LazyListState;
+import app.continuation.Continuation;
+import app.coroutines.CoroutineBuildersKt;
+import app.coroutines.CoroutineScope;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.functions.ActionTwoArgs;
+import app.lang.Unit;
+import app.lazy.list.ScrollState;
+import app.result.ResultChecks;
+import app.suspend.SuspendLambda;
+
+/**
+ * Coroutine body that starts a scroll job for the given index. It does no waiting of its own.
+ */
+public final class LoadEpisodesJob extends SuspendLambda implements ActionTwoArgs {
+   public final CoroutineScope scope;
+   public final ScrollState listState;
+   public final int index;
+   public final LazyListState lazyState;
+   public final a0_2 selectedState;
+
+   public LoadEpisodesJob(CoroutineScope scope, ScrollState listState, int index, LazyListState lazyState, a0_2 selectedState, Continuation completion) {
+      this.scope = scope;
+      this.listState = listState;
+      this.index = index;
+      this.lazyState = lazyState;
+      this.selectedState = selectedState;
+      super(2, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object completion) {
+      CoroutineScope coroutineScope = (CoroutineScope)scopeArg;
+      // create ignores the scope it is handed, so the copy keeps the scope captured at
+      // construction.
+      LoadEpisodesJob job = (LoadEpisodesJob)this.create((Continuation)completion, coroutineScope);
+      Unit unit = Unit.INSTANCE;
+      job.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      return new LoadEpisodesJob(this.scope, this.listState, this.index, this.lazyState, this.selectedState, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // A failed resume result is rethrown here, before anything is launched.
+      ResultChecks.throwOnFailure(result);
+      a0_2 selectedState = this.selectedState;
+      int index = this.index;
+      LazyListState lazyState = this.lazyState;
+      ScrollState listState = this.listState;
+      SnapshotState scrollJob = new SnapshotState(listState, index, lazyState, selectedState, null);
+      // Launched in the captured scope rather than the one passed to invoke. This body returns
+      // Unit without waiting for the launched job.
+      CoroutineBuildersKt.launch(this.scope, null, scrollJob, 3);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,52 @@
+package app.player2;
+
+import lib.kalu.mediaplayer.PlayerLayout;
+
+/**
+ * Only a non-null true flag acts. Null or false leaves the layout alone.
+ */
+public final class PlayerStopCoroutine extends D8.i implements M8.e {
+    public final Boolean flag;
+    public final PlayerLayout playerLayout;
+
+    public PlayerStopCoroutine(Boolean bool, PlayerLayout playerLayout,
+                                    B8.d_2 continuation) {
+        super(2, continuation);
+        this.flag = bool;
+        this.playerLayout = playerLayout;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        X8.v_2 scope = (X8.v_2) obj;
+        PlayerStopCoroutine coroutine = (PlayerStopCoroutine) n((B8.d_2) obj2, scope);
+        x8.w_2 unit = x8.w_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+        return new PlayerStopCoroutine(this.flag, this.playerLayout, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        m6.j_2.J(obj);
+        Boolean bool = this.flag;
+        if (bool != null && bool.booleanValue()) {
+            PlayerLayout playerLayout = this.playerLayout;
+            if (playerLayout != null) {
+                // m() runs before g(). The null-playback path of PlaybackLoadCoroutine uses the
+                // same pair in the same order.
+                playerLayout.m();
+            }
+            PlayerLayout playerLayout2 = this.playerLayout;
+            if (playerLayout2 != null) {
+                playerLayout2.g();
+            }
+        }
+        return x8.w_2.a;
+    }
+}

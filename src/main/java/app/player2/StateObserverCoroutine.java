@@ -1,0 +1,45 @@
+package app.player2;
+
+import androidx.compose.runtime.a0_2;
+
+/**
+ * Holds three states and copies them into every new instance made by n.
+ */
+public final class StateObserverCoroutine extends D8.i implements M8.e {
+    public final a0_2 firstState;
+    public final a0_2 secondState;
+    public final a0_2 thirdState;
+
+    public StateObserverCoroutine(a0_2 mutableState,
+                                   a0_2 mutableState2,
+                                   a0_2 mutableState3,
+                                   B8.d_2 continuation) {
+        super(2, continuation);
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+        this.thirdState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        X8.v_2 scope = (X8.v_2) obj;
+        // Each invoke builds a fresh instance through n and runs p once with Unit, then returns
+        // Unit.
+        StateObserverCoroutine coroutine = (StateObserverCoroutine) n((B8.d_2) obj2, scope);
+        x8.w_2 unit = x8.w_2.a;
+        coroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+        return new StateObserverCoroutine(this.firstState, this.secondState, this.thirdState, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        m6.j_2.J(obj);
+        return x8.w_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.pull.refresh;
+
+import app.continuation.Continuation;
+import app.continuation.impl.SuspendLambda;
+import app.coroutines.CoroutineScope;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.functions.ActionTwoArgs;
+import app.kotlin.core.Unit;
+import app.kotlin.result.ResultKt;
+
+/**
+ * Coroutine body that only sets refreshOnRelease on the state. It completes without suspending.
+ */
+public final class RefreshDoneContinuation extends SuspendLambda implements ActionTwoArgs {
+	public final RefreshIndicatorState state;
+	public RefreshDoneContinuation(RefreshIndicatorState refreshLayoutState, Continuation continuation) {
+		super(2, continuation);
+		this.state = refreshLayoutState;
+	}
+
+	@Override
+
+	public final Object invoke(Object function2, Object function22) {
+		CoroutineScope coroutineScope = (CoroutineScope) function2;
+		// Builds a fresh instance through create and runs it immediately. The result is always
+		// Unit.
+		RefreshDoneContinuation uiHelpersKt = (RefreshDoneContinuation) create((Continuation) function22, coroutineScope);
+		Unit unit = Unit.INSTANCE;
+		uiHelpersKt.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Continuation create(Continuation continuation, Object obj) {
+		return new RefreshDoneContinuation(this.state, continuation);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		// A failed prior result is rethrown before the flag is set, so on failure the flag stays
+		// unchanged.
+		ResultKt.throwOnFailure(obj);
+		state.refreshOnRelease = true;
+		return Unit.INSTANCE;
+	}
+}

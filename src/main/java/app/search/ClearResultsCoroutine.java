@@ -1,0 +1,37 @@
+package app.search;
+
+import app.dispatch.Idle;
+
+import x8.w_2;
+
+public final class ClearResultsCoroutine extends D8.i implements M8.e {
+    public final SearchViewModel viewModel;
+
+    public ClearResultsCoroutine(SearchViewModel viewModel, B8.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object suspendBlock, Object obj2) {
+        ((ClearResultsCoroutine) n((B8.d_2) obj2, (a9.h_2) suspendBlock)).p(w_2.a);
+        return w_2.a;
+    }
+
+    @Override
+    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+        return new ClearResultsCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        m6.j_2.J(obj);
+        // History and hots are given null before state gets Idle. Results and query are left as
+        // they are.
+        this.viewModel.historyFlow.h(null);
+        this.viewModel.hotsFlow.h(null);
+        SearchViewModel searchViewModel = this.viewModel;
+        searchViewModel.state.i(null, Idle.INSTANCE);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.search;
+
+import app.dispatch.Cleared;
+
+import x8.w_2;
+
+/**
+ * Sets state to Cleared.INSTANCE once per run. The first invoke argument is cast to a9.h_2 and the
+ * second is the continuation.
+ */
+public final class EmitIdleCoroutine extends D8.i implements M8.e {
+    public final SearchViewModel viewModel;
+
+    public EmitIdleCoroutine(SearchViewModel viewModel, B8.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object suspendBlock, Object obj2) {
+        ((EmitIdleCoroutine) n((B8.d_2) obj2, (a9.h_2) suspendBlock)).p(w_2.a);
+        return w_2.a;
+    }
+
+    @Override
+    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+        return new EmitIdleCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        m6.j_2.J(obj);
+        this.viewModel.state.i(null, Cleared.INSTANCE);
+        return w_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.search;
+
+import x8.w_2;
+
+/**
+ * This body only calls launchLoad, which starts a separate SearchLoadCoroutine rather than loading
+ * inline.
+ */
+public final class LoadInitialCoroutine extends D8.i implements M8.e {
+    public final SearchViewModel viewModel;
+
+    public LoadInitialCoroutine(SearchViewModel viewModel, B8.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((LoadInitialCoroutine) n((B8.d_2) obj2, (X8.v_2) obj)).p(w_2.a);
+        return w_2.a;
+    }
+
+    @Override
+    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+        // Each run gets a fresh instance that keeps only the view model.
+        return new LoadInitialCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        m6.j_2.J(obj);
+        SearchViewModel.launchLoad(this.viewModel);
+        return w_2.a;
+    }
+}

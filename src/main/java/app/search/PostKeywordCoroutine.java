@@ -1,0 +1,48 @@
+package app.search;
+
+import app.dispatch.Idle;
+
+import x8.w_2;
+
+public final class PostKeywordCoroutine extends D8.i implements M8.e {
+    public final boolean clearFirst;
+    public final String keyword;
+    public final int page;
+    public final SearchViewModel viewModel;
+
+    /**
+     * Arguments come in the order page, continuation, view model, keyword, clearFirst, and n
+     * passes them in that same order.
+     */
+    public PostKeywordCoroutine(int i, B8.d_2 continuation, SearchViewModel viewModel, String str, boolean z) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.page = i;
+        this.keyword = str;
+        this.clearFirst = z;
+    }
+
+    @Override
+    public final Object invoke(Object suspendBlock, Object obj2) {
+        ((PostKeywordCoroutine) n((B8.d_2) obj2, (a9.h_2) suspendBlock)).p(w_2.a);
+        return w_2.a;
+    }
+
+    @Override
+    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+        return new PostKeywordCoroutine(this.page, continuation, this.viewModel, this.keyword, this.clearFirst);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        m6.j_2.J(obj);
+        // State goes to Idle first, then the keyword is stored. Results are set to null only when
+        // clearFirst is true; otherwise they are kept.
+        this.viewModel.state.i(null, Idle.INSTANCE);
+        this.viewModel.queryFlow.h(this.keyword);
+        if (this.clearFirst) {
+            this.viewModel.resultsFlow.h(null);
+        }
+        return w_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.search2;
+
+import app.continuation.ContinuationHandle;
+import app.core.UnitValue;
+import app.coroutines.intrinsics.SuspendState;
+import app.coroutines2.MutableStateHolder;
+import app.coroutines2.SuspendBlock;
+import app.dispatch.Idle;
+import app.functions.ActionTwoArgs;
+import app.result.ResultChecks;
+import app.suspend.CoroutineLambda;
+
+public final class ResetSearchJob extends CoroutineLambda implements ActionTwoArgs {
+
+    public final SearchViewModel viewModel;
+    public final boolean clearHistory;
+
+    public ResetSearchJob(SearchViewModel searchViewModel, boolean clearHistory, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.viewModel = searchViewModel;
+        this.clearHistory = clearHistory;
+    }
+
+    @Override
+    public final Object invoke(Object block, Object continuation) {
+        SuspendBlock suspendBlock = (SuspendBlock) block;
+        return ((ResetSearchJob) create((ContinuationHandle) continuation, suspendBlock)).runBody(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+        return new ResetSearchJob(this.viewModel, this.clearHistory, continuation);
+    }
+
+    @Override
+    public final Object runBody(Object result) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        ResultChecks.throwIfFailure(result);
+        SearchViewModel searchViewModel = this.viewModel;
+        MutableStateHolder uiStateFlow = searchViewModel.uiStateFlow;
+        Idle idle = Idle.INSTANCE;
+        uiStateFlow.update(null, idle);
+        if (this.clearHistory) {
+            searchViewModel.pendingAction.set(null);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.search2;
+
+import androidx.compose.runtime.a0_2;
+
+import app.core.UnitValue;
+import app.functions.ActionOneArg;
+import app.kotlin.ParamChecks;
+
+public final class SearchCallback implements ActionOneArg {
+
+    public final int kind;
+
+    public final SearchViewModel viewModel;
+    public final String resId;
+    public final a0_2 keywordState;
+
+    public SearchCallback(SearchViewModel searchViewModel, String resId, a0_2 keywordState, int kind) {
+        this.kind = kind;
+        this.viewModel = searchViewModel;
+        this.resId = resId;
+        this.keywordState = keywordState;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 0:
+                String text = (String) arg;
+                ParamChecks.checkParameter(text, "it");
+                this.keywordState.setValue(text);
+                SearchViewModel searchViewModel = this.viewModel;
+                String keyword = (String) this.keywordState.getValue();
+                SearchViewModel.startSearch(searchViewModel, 0, keyword, this.resId, null, 96);
+                return UnitValue.INSTANCE;
+            default:
+                ActionOneArg action = (ActionOneArg) arg;
+                ParamChecks.checkParameter(action, "action");
+                String currentKeyword = (String) this.keywordState.getValue();
+                SearchViewModel.startSearch(this.viewModel, 0, currentKeyword, this.resId, action, 33);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

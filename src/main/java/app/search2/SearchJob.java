@@ -1,0 +1,47 @@
+package app.search2;
+
+import androidx.compose.runtime.a0_2;
+
+import app.continuation.ContinuationHandle;
+import app.core.UnitValue;
+import app.coroutines.TaskScope;
+import app.coroutines.intrinsics.SuspendState;
+import app.functions.ActionTwoArgs;
+import app.result.ResultChecks;
+import app.suspend.CoroutineLambda;
+
+public final class SearchJob extends CoroutineLambda implements ActionTwoArgs {
+
+    public final SearchViewModel viewModel;
+    public final String resId;
+    public final a0_2 keywordState;
+
+    public SearchJob(SearchViewModel searchViewModel, String resId, a0_2 keywordState, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.viewModel = searchViewModel;
+        this.resId = resId;
+        this.keywordState = keywordState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        TaskScope taskScope = (TaskScope) scope;
+        return ((SearchJob) create((ContinuationHandle) continuation, taskScope)).runBody(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+        return new SearchJob(this.viewModel, this.resId, this.keywordState, continuation);
+    }
+
+    @Override
+    public final Object runBody(Object result) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        ResultChecks.throwIfFailure(result);
+        SearchViewModel searchViewModel = this.viewModel;
+        String resId = this.resId;
+        String keyword = (String) this.keywordState.getValue();
+        SearchViewModel.startSearch(searchViewModel, 0, keyword, resId, null, 98);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.session2;
+
+import app.kotlin.ParamChecks;
+import app.text.TextMatcher;
+
+import com.jalvetro.app.Application;
+
+public final class CrashHandler implements Thread.UncaughtExceptionHandler {
+
+    public final Thread.UncaughtExceptionHandler defaultHandler;
+
+    public CrashHandler(Thread.UncaughtExceptionHandler uncaughtExceptionHandler) {
+        this.defaultHandler = uncaughtExceptionHandler;
+    }
+
+    @Override
+    public final void uncaughtException(Thread thread, Throwable throwable) {
+        ApplicationCompanion companion = Application.Companion;
+        ParamChecks.checkParameter(thread, "thread");
+        ParamChecks.checkParameter(throwable, "throwable");
+        // A missing IdProviderImpl class is swallowed instead of being passed on
+        if (throwable instanceof ClassNotFoundException) {
+            String message = throwable.getMessage();
+            ParamChecks.checkNotNull(message);
+            if (TextMatcher.matches(message, "com.android.id.impl.IdProviderImpl", false)) {
+                return;
+            }
+        }
+        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;
+        if (uncaughtExceptionHandler != null) {
+            uncaughtExceptionHandler.uncaughtException(thread, throwable);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.sport.ui2;
+
+import app.functions.ActionNoArg;
+import app.lang.Unit;
+
+public final class ComponentAction implements ActionNoArg {
+    public final int index;
+    public final SportMatchView component;
+
+    public ComponentAction(SportMatchView composable, int index) {
+        this.index = index;
+        this.component = composable;
+    }
+
+    @Override
+    public final Object invoke() {
+        // 0 hides this view and reloads, 1 plays the half, 2 and 3 store false and true. Any index
+        // above 2 acts like 3. compareAndSet writes only if the current value is null.
+        switch (index) {
+            case 0:
+                SportMatchView sportMatchView = component;
+                sportMatchView.hideControls();
+                sportMatchView.reloadAction.invoke();
+                return Unit.INSTANCE;
+            case 1:
+                component.playHalfAction.invoke();
+                return Unit.INSTANCE;
+            case 2:
+                component.halfPlayedFlow.compareAndSet(null, Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                component.halfPlayedFlow.compareAndSet(null, Boolean.TRUE);
+                return Unit.INSTANCE;
+        }
+    }
+}

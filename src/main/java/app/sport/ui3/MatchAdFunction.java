@@ -1,0 +1,49 @@
+package app.sport.ui3;
+
+import com.jalvetro.app.bean.MatchAd;
+
+/**
+ * Re-runs SportMatchUi.MatchAdItem with the captured ad and both callbacks.
+ */
+public final class MatchAdFunction implements M8.e {
+    public final int kind;
+    public final MatchAd ad;
+    public final M8.g_2 onSelect;
+    public final M8.a onClick;
+        public MatchAdFunction(MatchAd ad,M8.g_2 onSelect, M8.a onClick, int index, int invoke){
+        // kind is set from the last argument, and index is not stored. Both kinds make the same
+        // MatchAdItem call and pass q_2.L(1).
+        this.kind=invoke;
+        this.ad=ad;
+        this.onSelect=onSelect;
+        this.onClick=onClick;
+    }
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+
+        int index=this.kind;
+        switch(index){
+            case 0:{
+                androidx.compose.runtime.k_2 composer2=(androidx.compose.runtime.k_2) p1;
+
+                final int changed;
+                changed=androidx.compose.runtime.q_2.L(1);
+
+                M8.g_2 matchVisibleFn=onSelect;
+                M8.a adVisibleFn=onClick;
+                SportMatchUi.MatchAdItem(ad, matchVisibleFn, adVisibleFn, composer2, changed);
+                return x8.w_2.a;
+            }
+            default:{
+        androidx.compose.runtime.k_2 composer=(androidx.compose.runtime.k_2) p1;
+
+        int changed;
+        changed=androidx.compose.runtime.q_2.L(1);
+
+        M8.g_2 selectFn=onSelect;
+        M8.a params=onClick;
+        SportMatchUi.MatchAdItem(ad, selectFn, params, composer, changed);
+        return x8.w_2.a;
+    }}
+    }
+    }

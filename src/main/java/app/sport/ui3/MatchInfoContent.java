@@ -1,0 +1,43 @@
+package app.sport.ui3;
+
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.q_2;
+
+import com.jalvetro.app.bean.MatchInfo;
+
+import app.schedule.calendar.ScheduleKt;
+
+// 🔥 内容插槽：调用 MatchHeader / MatchCard
+public final class MatchInfoContent implements M8.e {
+    public final int kind;
+
+    public final MatchInfo info;
+    public final M8.c_2 slot;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0: {
+                ((Integer) changed).intValue();
+                int flags = q_2.L(1);
+                SportMatchUi.MatchHeader(info, slot, (k_2) composer, flags);
+                return x8.w_2.a;
+            }
+            default: {
+                ((Integer) changed).intValue();
+                int flags = q_2.L(1);
+                ScheduleKt.MatchCard(info, slot, (k_2) composer, flags);
+                return x8.w_2.a;
+            }
+        }
+    }
+    /**
+     * changed, not kind, picks the branch: 0 renders MatchHeader and anything else renders
+     * ScheduleKt.MatchCard.
+     */
+    public MatchInfoContent(MatchInfo info, M8.c_2 slot, int kind, int changed) {
+        this.kind = changed;
+        this.info = info;
+        this.slot = slot;
+    }
+}

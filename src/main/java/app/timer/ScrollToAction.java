@@ -1,0 +1,50 @@
+package app.timer;
+
+import X8.v_2;
+
+import androidx.compose.runtime.U0_2;
+
+import x8.w_2;
+
+public final class ScrollToAction extends D8.i implements M8.e {
+    public final int index;
+
+    public final U0_2 scrollState;
+
+    public ScrollToAction(int index, U0_2 scrollState, B8.d_2 continuation) {
+        super(2, continuation);
+        this.index = index;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        v_2 scope = (v_2) scopeArg;
+        // n builds a fresh instance, and p runs on that copy rather than on this one.
+        ScrollToAction scrollToAction = (ScrollToAction) n((B8.d_2) continuationArg, scope);
+        w_2 unit = w_2.a;
+        scrollToAction.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final B8.d_2 n(B8.d_2 continuation, Object scope) {
+        return new ScrollToAction(this.index, this.scrollState, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        m6.j_2.J(result);
+        int i = this.index;
+        U0_2 intState = this.scrollState;
+        // Zero and negative indices both set 0, so g never gets a negative value. For example, -3
+        // gives 0 and 5 gives 5.
+        if (i > 0) {
+            intState.g(i);
+        } else {
+            intState.g(0);
+        }
+        return w_2.a;
+    }
+}

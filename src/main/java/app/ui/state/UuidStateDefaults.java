@@ -1,0 +1,10 @@
+package app.ui.state;
+
+import androidx.compose.runtime.t_2;
+
+public abstract class UuidStateDefaults {
+    /**
+     * Wraps NULL_GENERATOR, whose invoke() always returns null.
+     */
+    public static final t_2 uuidState = new t_2(IdGenerator.NULL_GENERATOR);
+}

@@ -1,0 +1,55 @@
+package app.ui2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import checks.NullChecks;
+import core.VoidResult;
+import app.functions.ActionNoArg;
+import app.functions.ActionOneArg;
+import app.functions.ActionThreeArgs;
+import text.StringUtils;
+
+/**
+ * Forwards a chosen id. When not enabled, it either runs onDone or shows a short toast.
+ */
+public final class ToastCallback implements ActionThreeArgs {
+    public final Context $context;
+    public final ActionOneArg $onChange;
+    public final boolean $showToast;
+
+    public ToastCallback(ActionOneArg onChange, boolean showToast, Context context) {
+        this.$onChange = onChange;
+        this.$showToast = showToast;
+        this.$context = context;
+    }
+
+    @Override // app.functions.ActionThreeArgs
+    public final Object invoke(Object idArg, Object enabledArg, Object onDoneArg) {
+        Integer id = (Integer) idArg;
+        id.intValue();
+        boolean enabled = (Boolean) enabledArg;
+        ActionNoArg onDone = (ActionNoArg) onDoneArg;
+        NullChecks.checkNotNullParameter(onDone, "onDone");
+        // onChange always runs first, whatever enabled is.
+        this.$onChange.invoke(id);
+        if (!enabled) {
+            // When $showToast is true no toast is shown; onDone runs instead.
+            if (this.$showToast) {
+                onDone.invoke();
+            } else {
+                Context context = this.$context;
+                String string = context.getString(2131689619);
+                // A null or blank string shows nothing.
+                if (string != null && !StringUtils.isBlank(string)) {
+                    try {
+                        // 0 is Toast.LENGTH_SHORT. Exceptions from makeText or show are swallowed.
+                        Toast.makeText(context, string, 0).show();
+                    } catch (Exception unused) {
+                    }
+                }
+            }
+        }
+        return VoidResult.INSTANCE;
+    }
+}

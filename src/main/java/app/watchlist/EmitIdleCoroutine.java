@@ -1,0 +1,45 @@
+package app.watchlist;
+
+import app.coroutines2.e0_2;
+
+import app.dispatch.Cleared;
+
+import x8.w_2;
+
+public final class EmitIdleCoroutine extends D8.i implements M8.e {
+    public final WatchlistViewModel viewModel;
+
+    public EmitIdleCoroutine(WatchlistViewModel viewModel, B8.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        a9.h_2 collector = (a9.h_2) p1;
+        B8.d_2 continuation = (B8.d_2) p2;
+        // The collector argument goes only to n, which ignores it, so each run depends on the view
+        // model alone.
+        EmitIdleCoroutine emitIdleCoroutine = (EmitIdleCoroutine) n(continuation, collector);
+        w_2 unit = w_2.a;
+        emitIdleCoroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final B8.d_2 n(B8.d_2 continuation, Object value) {
+        return new EmitIdleCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        m6.j_2.J(result);
+        e0_2 mutableStateFlow = this.viewModel.mutableState;
+        Cleared cleared = Cleared.INSTANCE;
+        // Every run writes Cleared to the view model's shared state, whatever that state held
+        // before.
+        mutableStateFlow.i(null, cleared);
+        return w_2.a;
+    }
+}

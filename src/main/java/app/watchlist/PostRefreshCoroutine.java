@@ -1,0 +1,56 @@
+package app.watchlist;
+
+import app.coroutines2.e0_2;
+
+import app.dispatch.Idle;
+
+import x8.w_2;
+
+public final class PostRefreshCoroutine extends D8.i implements M8.e {
+    public final boolean showLoading;
+    public final WatchlistViewModel viewModel;
+    public final boolean notifyPage;
+
+    public PostRefreshCoroutine(boolean showLoading, WatchlistViewModel viewModel, boolean notifyPage, B8.d_2 continuation) {
+        super(2, continuation);
+        this.showLoading = showLoading;
+        this.viewModel = viewModel;
+        this.notifyPage = notifyPage;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        a9.h_2 collector = (a9.h_2) p1;
+        B8.d_2 continuation = (B8.d_2) p2;
+        PostRefreshCoroutine postRefreshCoroutine = (PostRefreshCoroutine) n(continuation, collector);
+        w_2 unit = w_2.a;
+        postRefreshCoroutine.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final B8.d_2 n(B8.d_2 continuation, Object value) {
+        // Both flags are copied into the new instance, so a rerun makes the same choices.
+        return new PostRefreshCoroutine(this.showLoading, this.viewModel, this.notifyPage, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        m6.j_2.J(result);
+        WatchlistViewModel watchlistViewModel = this.viewModel;
+        // Idle is written only when loading was shown, so a silent refresh leaves the UI state as
+        // it was.
+        if (this.showLoading) {
+            Idle idle = Idle.INSTANCE;
+            e0_2 mutableStateFlow = watchlistViewModel.mutableState;
+            mutableStateFlow.i(null, idle);
+        }
+        // This is independent of showLoading: pageSource is touched only when notifyPage is set.
+        if (this.notifyPage) {
+            e0_2 pageSourceFlow = watchlistViewModel.pageSource;
+            pageSourceFlow.h(null);
+        }
+        return w_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.watchlist
+
+import app.coroutines2.h_2
+import app.continuation2.ApiRepository
+import app.db.PlayDataDao
+import app.device.UserInfo2
+import app.errors.ErrorException
+import app.errors.WarningException
+import com.jalvetro.app.Application
+import com.jalvetro.app.bean.ResLiteInfo
+
+internal class WatchlistSync(
+    private val resLiteInfos: ArrayList<ResLiteInfo>,
+    private val repository: WatchlistViewModel
+) {
+    suspend operator fun invoke(
+        scope: h_2
+    ) {
+        // Empty input and a logged-out user both throw before any network call.
+        if (resLiteInfos.isEmpty()) throw WarningException("warning: listResLiteInfo isEmpty")
+        if (!UserInfo2.isLogin()) throw Exception("warning: not login")
+
+        val apiResponse = ApiRepository.instanceM.deleteWatchlistBatch(resLiteInfos)
+        // Local rows are deleted only after the server reports success.
+        if (apiResponse.data.success) {
+            val uid = UserInfo2.getUid()
+            val resIds = ArrayList<String>()
+
+            for (info in resLiteInfos) {
+                resIds.add(info.resId)
+            }
+
+            PlayDataDao.Companion.deleteWatchlistVids(
+                Application.Companion.appContext!!,
+                uid,
+                resIds
+            )
+            // Reloads from the start as many items as are shown now, or 21 when no page is loaded.
+            val offset = repository.pageSource.getValue()?.watchlistsCount ?: 21
+            val watchlists = ApiRepository.instanceM.getWatchlist(0, offset)
+            // An empty reload throws even though the server and local deletes already happened.
+            if (watchlists.watchlistsCount > 0) {
+                scope.m(arrayOf(watchlists, apiResponse.message))
+            } else {
+                throw ErrorException("error: watchlists.watchlistsCount = ${watchlists.watchlistsCount}")
+            }
+
+        } else {
+            throw ErrorException("error: apiResult.data.success = false")
+        }
+
+    }
+}

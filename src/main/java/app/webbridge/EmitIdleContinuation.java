@@ -1,0 +1,54 @@
+package app.webbridge;
+
+import app.continuation.Continuation;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutines2.MutableStateFlow;
+import app.coroutines2.SuspendBlock;
+import app.dispatch.Idle;
+import app.functions.ActionTwoArgs;
+
+import app.coroutines.jvm.SuspendLambda;
+
+import app.result.ResultKt;
+
+import app.core.Unit;
+
+/**
+ * Coroutine body that offers Idle to the page state without touching login data.
+ */
+public final class EmitIdleContinuation extends SuspendLambda implements ActionTwoArgs {
+    public final H5ViewModel viewModel;
+
+    public EmitIdleContinuation(H5ViewModel h5ViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = h5ViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        EmitIdleContinuation create = (EmitIdleContinuation) create((Continuation) obj2, (SuspendBlock) obj);
+        Unit unit = Unit.INSTANCE;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new EmitIdleContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Never suspends. A failed result passed in is rethrown here before any state change.
+        ResultKt.throwOnFailure(obj);
+        H5ViewModel h5ViewModel = this.viewModel;
+        Idle idle = Idle.INSTANCE;
+        MutableStateFlow mutableStateFlow = h5ViewModel.pageState;
+        mutableStateFlow.getClass();
+        // The swap happens only when the current value equals null. A non-null state is kept and
+        // the boolean result is dropped.
+        mutableStateFlow.compareAndSet(null, idle);
+        return Unit.INSTANCE;
+    }
+}

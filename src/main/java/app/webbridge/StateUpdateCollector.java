@@ -1,0 +1,46 @@
+package app.webbridge;
+
+import app.continuation.Continuation;
+import app.coroutines2.MutableStateFlow;
+import app.coroutines2.SuspendBlock;
+import app.dispatch.SuccessState;
+
+import app.core.Unit;
+
+public final class StateUpdateCollector implements SuspendBlock {
+    public final int usbState;
+    public final H5ViewModel viewModel;
+
+    public StateUpdateCollector(H5ViewModel h5ViewModel, int adbState) {
+        this.usbState = adbState;
+        this.viewModel = h5ViewModel;
+    }
+
+    @Override
+    public final Object emit(Object usbConnected, Continuation continuation) {
+        // usbState selects the branch. A value of 0 expects a String and stores it as login data.
+        // Any other value expects a Boolean and only updates the page state.
+        switch (this.usbState) {
+            case 0:
+                String userId = (String) usbConnected;
+                H5ViewModel h5ViewModel = this.viewModel;
+                h5ViewModel.loginData.setValue(userId);
+                SuccessState success = new SuccessState(Boolean.TRUE);
+                MutableStateFlow mutableStateFlow = h5ViewModel.pageState;
+                mutableStateFlow.getClass();
+                // The success state is set only if the page state currently equals null.
+                mutableStateFlow.compareAndSet(null, success);
+                return Unit.INSTANCE;
+            default:
+                // A non-Boolean value throws ClassCastException, and getClass then rejects null.
+                Boolean bool = (Boolean) usbConnected;
+                bool.getClass();
+                H5ViewModel h5ViewModel2 = this.viewModel;
+                SuccessState success2 = new SuccessState(Boolean.TRUE);
+                MutableStateFlow mutableStateFlow2 = h5ViewModel2.pageState;
+                mutableStateFlow2.getClass();
+                mutableStateFlow2.compareAndSet(null, success2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package content;
+
+import X8.v_2;
+
+import x8.w_2;
+
+public final class ConditionalActionCoroutine extends D8.i implements M8.e {
+    public final UpgradeViewModel viewModel;
+    public final M8.a action;
+    public final Boolean condition;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ConditionalActionCoroutine) n((B8.d_2) obj2, (v_2) obj)).p(w_2.a);
+    }
+
+    @Override
+    public final B8.d_2 n(B8.d_2 continuation, Object value) {
+        UpgradeViewModel upgradeViewModel = this.viewModel;
+        return new ConditionalActionCoroutine(this.condition, this.action, upgradeViewModel, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        m6.j_2.J(result);
+        Boolean condition = this.condition;
+        // A null condition counts as false, so action runs only for a true value.
+        if (condition != null && condition.booleanValue()) {
+            this.action.invoke();
+            // Runs after action. Flags 2 have the low bit clear, so clearPending is true.
+            UpgradeViewModel.launchStateUpdate(this.viewModel, 2);
+        }
+        return w_2.a;
+    }
+
+    public ConditionalActionCoroutine(Boolean condition, M8.a action, UpgradeViewModel viewModel, B8.d_2 continuation) {
+        super(2, continuation);
+        this.condition = condition;
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,32 @@
+package content;
+
+import X8.v_2;
+
+import x8.w_2;
+
+public final class FlagCoroutine extends D8.i implements M8.e {
+    public final Boolean flag;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FlagCoroutine) n((B8.d_2) obj2, (v_2) obj)).p(w_2.a);
+    }
+
+    @Override
+    public final B8.d_2 n(B8.d_2 continuation, Object value) {
+        // Each start copies flag into a fresh instance. The body hands result to m6.j_2.J and
+        // returns w_2.a.
+        return new FlagCoroutine(this.flag, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        m6.j_2.J(result);
+        return w_2.a;
+    }
+
+    public FlagCoroutine(Boolean flag, B8.d_2 continuation) {
+        super(2, continuation);
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,22 @@
+package coroutines;
+
+/**
+ * Holds one context; i() returns it unchanged and toString prints it.
+ */
+public final class ContextScope implements X8.v_2 {
+    public final B8.i context;
+
+    public ContextScope(B8.i context) {
+        this.context = context;
+    }
+
+    @Override
+    public B8.i i() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ")";
+    }
+}

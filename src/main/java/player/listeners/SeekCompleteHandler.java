@@ -1,0 +1,9 @@
+package player.listeners;
+
+import lib.kalu.ijkplayer.inter.OnSeekCompleteListener;
+
+/**
+ * Declares no members; all behaviour comes from OnSeekCompleteListener itself.
+ */
+public final class SeekCompleteHandler implements OnSeekCompleteListener {
+}

@@ -1,0 +1,285 @@
+package ui;
+
+import A4.g_2;
+
+import D.F_2;
+import D.p_2;
+
+import interceptor.ResponseDecryptInterceptor;
+import interceptor.HeaderInjectInterceptor;
+import interceptor.PassThroughInterceptor;
+import interceptor.ProceedInterceptor;
+import interceptor.RetryInterceptor;
+import interceptor.ErrorCodeInterceptor;
+import interceptor.RequestInterceptor;
+import interceptor.ChainInterceptor;
+
+import I.t_2;
+
+import K6.u0_2;
+
+import N8.m_2;
+
+import Qa.c0_2;
+import Qa.e0_2;
+
+import X8.H_2;
+
+import android.content.Context;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+
+import androidx.compose.runtime.j1_2;
+
+import com.jalvetro.app.Application;
+import com.jalvetro.app.net.api.HttpApi;
+
+import java.io.File;
+import java.net.Proxy;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.ServiceConfigurationError;
+
+import k1.o_2;
+
+import app.media.ebml.L_2;
+
+import lib.xgoe.app.cast.ManagerUtil;
+import lib.xgoe.app.cast.google.RouterManager;
+
+import retrofit2.converter.protobuf.ProtoConverterFactory;
+
+import app.graphics.S_2;
+import app.graphics.z0_2;
+
+import x8.w_2;
+
+/**
+ * One factory keyed by kind. Object-producing kinds return a new instance on every call, and
+ * ImagePainter uses kinds 0 to 2 and 3 to 5 as sets of background paint, image paint and matrix.
+ */
+public final class ServiceFactory implements M8.a {
+    public final int kind;
+
+    public ServiceFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // M8.a
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Kinds 0 and 3 differ only in the placeholder fill color; kinds 1 and 4 are the
+                // bitmap paints with filtering on.
+                Paint paint = new Paint();
+                paint.setColor(S_2.C(theme.AppColorsHolder.placeholderBackground));
+                paint.setAntiAlias(Boolean.TRUE.booleanValue());
+                return paint;
+            case 1:
+                Paint paint2 = new Paint();
+                paint2.setAntiAlias(Boolean.TRUE.booleanValue());
+                paint2.setFilterBitmap(Boolean.TRUE.booleanValue());
+                return paint2;
+            case 2:
+                return new Matrix();
+            case 3:
+                Paint paint3 = new Paint();
+                paint3.setColor(S_2.C(theme.AppColorsHolder.placeholderBackgroundAlt));
+                paint3.setAntiAlias(Boolean.TRUE.booleanValue());
+                return paint3;
+            case 4:
+                Paint paint4 = new Paint();
+                paint4.setAntiAlias(Boolean.TRUE.booleanValue());
+                paint4.setFilterBitmap(Boolean.TRUE.booleanValue());
+                return paint4;
+            case 5:
+                return new Matrix();
+            case 6:
+                return new F_2(0, 0);
+            case 7: {
+                c0_2 builder = new c0_2();
+                // NO_PROXY makes connections direct and ignores any system proxy settings.
+                Proxy proxy = Proxy.NO_PROXY;
+                m_2.a(proxy, builder.m);
+                builder.m = proxy;
+                p_2 dispatcher = new p_2();
+                // Field a is written while holding the dispatcher's lock; f and i run after the
+                // lock is released.
+                synchronized (dispatcher) {
+                    dispatcher.a = 128;
+                }
+                dispatcher.f();
+                dispatcher.i();
+                builder.a = dispatcher;
+                // 10 second timeouts
+                builder.t = Ra.b_2.b(10L);
+                builder.v = Ra.b_2.b(10L);
+                builder.u = Ra.b_2.b(10L);
+                // Interceptors are kept in the order they are added, so moving one changes its
+                // place relative to the others.
+                builder.c.add(new HeaderInjectInterceptor());
+                builder.c.add(new RequestInterceptor());
+                builder.c.add(new RetryInterceptor());
+                builder.c.add(new ChainInterceptor());
+                builder.c.add(new ResponseDecryptInterceptor());
+                builder.c.add(new PassThroughInterceptor());
+                builder.c.add(new ProceedInterceptor());
+                builder.c.add(new ErrorCodeInterceptor());
+                // Application.context must already be set. The cache is an okhttp folder inside
+                // the app cache dir.
+                Context context = Application.context;
+                m_2.c(context);
+                File cacheDir = context.getCacheDir();
+                File file = new File(cacheDir, "okhttp");
+                builder.k = new Qa.j_2(file);
+                // This interceptor goes into list d, separate from the eight in list c.
+                builder.d.add(new app.dispatch.NetworkInterceptor(0));
+                return new e0_2(builder);
+            }
+            case 8: {
+                ArrayList converterFactories = new ArrayList<>();
+                ArrayList callAdapterFactories = new ArrayList<>();
+                // Only the first configured host is used, and a null entry becomes an empty string
+                // before parsing.
+                String host = app.session2.ApiHosts.urls[0];
+                Qa.S_2 baseUrl = Qa.S_2.get(host == null ? "" : host);
+                Objects.requireNonNull(baseUrl, "baseUrl == null");
+                ArrayList pathSegments = baseUrl.f;
+                // The last path segment must be empty, so a base path ending in /v1/ passes and
+                // one ending in /v1 throws.
+                if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
+                    throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
+                }
+                // The client comes from HttpApiProvider.apiLazy, not from a direct call to kind 7.
+                e0_2 client = (e0_2) app.dispatch.HttpApiProvider.apiLazy.getValue();
+                Objects.requireNonNull(client, "client == null");
+                ProtoConverterFactory factory = ProtoConverterFactory.create();
+                Objects.requireNonNull(factory, "factory == null");
+                converterFactories.add(factory);
+                lb.a callbackExecutor = L_2.a;
+                lb.b_2 platform = L_2.c;
+                ArrayList adapters = new ArrayList<>(callAdapterFactories);
+                List defaultAdapters = platform.a(callbackExecutor);
+                adapters.addAll(defaultAdapters);
+                List defaultConverters = platform.b();
+                int size = defaultConverters.size();
+                // The capacity fits exactly. The list holds one lb.c_2, then the protobuf factory,
+                // then the platform defaults, in that order.
+                ArrayList converters = new ArrayList<>(converterFactories.size() + 1 + size);
+                converters.add(new lb.c_2(0));
+                converters.addAll(converterFactories);
+                converters.addAll(defaultConverters);
+                List unmodifiableConverters = Collections.unmodifiableList(converters);
+                List unmodifiableAdapters = Collections.unmodifiableList(adapters);
+                defaultAdapters.size();
+                // Each call to this kind builds a new instance and a new proxy.
+                app.media.ebml.S_2 retrofit = new app.media.ebml.S_2(client, baseUrl, unmodifiableConverters, unmodifiableAdapters, callbackExecutor);
+                if (!HttpApi.class.isInterface()) {
+                    throw new IllegalArgumentException("API declarations must be interfaces.");
+                }
+                // Reject generic API interfaces, including inherited ones.
+                ArrayDeque deque = new ArrayDeque<>(1);
+                deque.add(HttpApi.class);
+                // The error names the interface found and, when that is a superinterface, HttpApi
+                // as well.
+                while (!deque.isEmpty()) {
+                    Class candidate = (Class) deque.removeFirst();
+                    if (candidate.getTypeParameters().length != 0) {
+                        StringBuilder builder = new StringBuilder("Type parameters are unsupported on ");
+                        builder.append(candidate.getName());
+                        if (candidate != HttpApi.class) {
+                            builder.append(" which is an interface of ");
+                            builder.append(HttpApi.class.getName());
+                        }
+                        throw new IllegalArgumentException(builder.toString());
+                    }
+                    Collections.addAll(deque, candidate.getInterfaces());
+                }
+                // Method calls on the returned proxy go to e4.e, which holds the instance built
+                // above.
+                return (HttpApi) java.lang.reflect.Proxy.newProxyInstance(HttpApi.class.getClassLoader(),
+                        new Class[]{HttpApi.class}, new e4.e(retrofit));
+            }
+            case 9:
+                return w_2.a;
+            case 10: {
+                // Service providers resolved at build time in place of ServiceLoader.
+                Iterator iterator;
+                try {
+                    iterator = Arrays.asList(new g_2[]{new g_2()}).iterator();
+                } catch (Throwable e) {
+                    throw new ServiceConfigurationError(e.getMessage(), e);
+                }
+                return u0_2.U(U8.n_2.d0(U8.n_2.Y(iterator)));
+            }
+            case 11: {
+                // Same pattern as kind 10 with a single s4.b_2. A failure in its constructor turns
+                // into ServiceConfigurationError.
+                Iterator iterator;
+                try {
+                    iterator = Arrays.asList(new s4.b_2[]{new s4.b_2()}).iterator();
+                } catch (Throwable e) {
+                    throw new ServiceConfigurationError(e.getMessage(), e);
+                }
+                return u0_2.U(U8.n_2.d0(U8.n_2.Y(iterator)));
+            }
+            case 12:
+                return new z0_2(S_2.c(1308617531));
+            case 13: {
+                j1_2 local = t_2.a;
+                return null;
+            }
+            case 14:
+                return new o_2(0L);
+            case 15:
+                return new o_2(0L);
+            case 16:
+                return ManagerUtil.createListenerList();
+            case 17:
+                return RouterManager.createPlayRouteSelector();
+            case 18:
+                return RouterManager.createCallback();
+            case 19: {
+                androidx.compose.runtime.t_2 local = P.g_2.a;
+                return null;
+            }
+            case 20:
+                // Kinds 20 to 23 and 24 to 27 trigger the same four playback actions; rewind and
+                // forward both use 10000.
+                ManagerUtil.rewind(10000L);
+                return w_2.a;
+            case 21:
+                ManagerUtil.forword(10000L);
+                return w_2.a;
+            case 22:
+                ManagerUtil.pause();
+                return w_2.a;
+            case 23:
+                ManagerUtil.resume();
+                return w_2.a;
+            case 24:
+                ManagerUtil.rewind(10000L);
+                return w_2.a;
+            case 25:
+                ManagerUtil.forword(10000L);
+                return w_2.a;
+            case 26:
+                ManagerUtil.pause();
+                return w_2.a;
+            case 27:
+                ManagerUtil.resume();
+                return w_2.a;
+            case 28:
+                return w_2.a;
+            default: {
+                e9.f_2 dispatcher = H_2.a;
+                return e9.e.c;
+            }
+        }
+    }
+}

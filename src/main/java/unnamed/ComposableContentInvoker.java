@@ -1,0 +1,77 @@
+package unnamed;
+
+import app.detail.ResourceViewModel;
+
+import app.ui.helpers.AppHelpers;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DefaultFlow;
+
+import app.functions.ActionFourArgs;
+import app.functions.ActionNoArg;
+import app.functions.ActionOneArg;
+import app.functions.ActionTwoArgs;
+
+import kotlin.Unit;
+
+/**
+ * Captures every argument of showPlayerScreen at construction and passes the same values on each
+ * composition call.
+ */
+public final class ComposableContentInvoker implements ActionTwoArgs {
+    public final String adId;
+    public final String adType;
+    public final boolean autoPlay;
+    public final Boolean firstFlag;
+    public final Boolean secondFlag;
+    public final String label;
+    public final String subtitle;
+    public final String tag;
+    public final ActionTwoArgs onDismiss;
+    public final ActionNoArg onShown;
+    public final ActionFourArgs onAction;
+    public final ActionOneArg onSelect;
+    public final ResourceViewModel host;
+
+    public ComposableContentInvoker(String adId, String adType, boolean autoPlay, Boolean firstFlag, Boolean secondFlag, String label, String subtitle, String tag, ActionTwoArgs onDismiss, ActionNoArg onShown, ActionFourArgs onAction, ActionOneArg onSelect, ResourceViewModel host, int i) {
+        this.adId = adId;
+        this.adType = adType;
+        this.autoPlay = autoPlay;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.label = label;
+        this.subtitle = subtitle;
+        this.tag = tag;
+        this.onDismiss = onDismiss;
+        this.onShown = onShown;
+        this.onAction = onAction;
+        this.onSelect = onSelect;
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // arg2 must be a non-null Integer, but the flags passed on come from
+        // DefaultFlow.changedFlags, not from arg2.
+        Composer composer = (Composer) arg1;
+        ((Integer) arg2).getClass();
+        int changedFlags = DefaultFlow.changedFlags(1);
+        String adId = this.adId;
+        String adType = this.adType;
+        boolean autoPlay = this.autoPlay;
+        Boolean firstFlag = this.firstFlag;
+        Boolean secondFlag = this.secondFlag;
+        String label = this.label;
+        String subtitle = this.subtitle;
+        String tag = this.tag;
+        ActionTwoArgs onDismiss = this.onDismiss;
+        ActionNoArg onShown = this.onShown;
+        ActionFourArgs onAction = this.onAction;
+        ActionOneArg onSelect = this.onSelect;
+        ResourceViewModel host = this.host;
+        // Arguments follow the field declaration order, and showPlayerScreen must take them in
+        // exactly this order. Several neighbours share a type, so a swap would still compile.
+        AppHelpers.showPlayerScreen(adId, adType, autoPlay, firstFlag, secondFlag, label, subtitle, tag, onDismiss, onShown, onAction, onSelect, host, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import B8.d_2;
+
+import X8.v_2;
+
+import androidx.compose.runtime.a0_2;
+
+import app.detail.ResourceViewModel;
+
+import x8.w_2;
+
+/**
+ * Coroutine body that passes the three current state values to fetchResourceFrom, and only when
+ * hasValue is non-null.
+ */
+public final class ConditionalRefreshCoroutine extends D8.i implements M8.e {
+
+    public final Boolean hasValue;
+    public final boolean isVisible;
+    public final ResourceViewModel reporter;
+    public final a0_2 lastValueState;
+    public final a0_2 firstValueState;
+    public final a0_2 secondValueState;
+    public final String tag;
+
+    public ConditionalRefreshCoroutine(boolean z, Boolean bool, ResourceViewModel resourceViewModel, String str, a0_2 observableState, a0_2 observableState2, a0_2 observableState3, d_2 continuation) {
+        super(2, continuation);
+        this.isVisible = z;
+        this.hasValue = bool;
+        this.reporter = resourceViewModel;
+        this.tag = str;
+        this.lastValueState = observableState;
+        this.firstValueState = observableState2;
+        this.secondValueState = observableState3;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        ConditionalRefreshCoroutine invokeSuspend = (ConditionalRefreshCoroutine) n((d_2) arg2, (v_2) arg1);
+        w_2 result = w_2.a;
+        invokeSuspend.p(result);
+        return result;
+    }
+
+    @Override
+    public final d_2 n(d_2 continuation, Object o) {
+        ResourceViewModel resourceViewModel = this.reporter;
+        String str = this.tag;
+        a0_2 observableState = this.lastValueState;
+        return new ConditionalRefreshCoroutine(this.isVisible, this.hasValue, resourceViewModel, str, observableState, this.firstValueState, this.secondValueState, continuation);
+    }
+
+    @Override
+    public final Object p(Object $result) {
+        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        m6.j_2.J($result);
+        // Only nullness is tested, so a false hasValue still runs the fetch.
+        if (this.hasValue != null) {
+            // The values are read at run time, not captured when the coroutine was built.
+            String str = (String) this.lastValueState.getValue();
+            String str2 = (String) this.firstValueState.getValue();
+            String str3 = (String) this.secondValueState.getValue();
+            ResourceViewModel viewModel = this.reporter;
+            // The arguments go in a different order from the fields: firstValueState,
+            // secondValueState, tag, then lastValueState.
+            ResourceViewModel.fetchResourceFrom(viewModel, str2, str3, this.tag, str);
+        }
+        return w_2.a;
+    }
+
+}

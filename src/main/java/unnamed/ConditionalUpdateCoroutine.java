@@ -1,0 +1,73 @@
+package unnamed;
+
+import B8.d_2;
+
+import X8.v_2;
+
+import androidx.compose.runtime.a0_2;
+
+import app.detail.ResourceViewModel;
+
+import x8.w_2;
+
+/**
+ * Coroutine body that calls fetchResourceFrom with the current state values, but only when
+ * hasValue is non-null.
+ */
+public final class ConditionalUpdateCoroutine extends D8.i implements M8.e {
+
+    public final Boolean hasValue;
+    public final boolean isVisible;
+    public final ResourceViewModel reporter;
+    public final a0_2 lastValueState;
+    public final a0_2 firstValueState;
+    public final a0_2 secondValueState;
+    public final String tag;
+
+    public ConditionalUpdateCoroutine(boolean z, Boolean bool, ResourceViewModel resourceViewModel, String str, a0_2 observableState, a0_2 observableState2, a0_2 observableState3, d_2 continuation) {
+        super(2, continuation);
+        this.isVisible = z;
+        this.hasValue = bool;
+        this.reporter = resourceViewModel;
+        this.tag = str;
+        this.lastValueState = observableState;
+        this.firstValueState = observableState2;
+        this.secondValueState = observableState3;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        ConditionalUpdateCoroutine invokeSuspend = (ConditionalUpdateCoroutine) n((d_2) arg2, (v_2) arg1);
+        w_2 result = w_2.a;
+        invokeSuspend.p(result);
+        return result;
+    }
+
+    @Override
+    public final d_2 n(d_2 continuation, Object o) {
+        ResourceViewModel resourceViewModel = this.reporter;
+        String str = this.tag;
+        a0_2 observableState = this.lastValueState;
+        return new ConditionalUpdateCoroutine(this.isVisible, this.hasValue, resourceViewModel, str, observableState, this.firstValueState, this.secondValueState, continuation);
+    }
+
+    @Override
+    public final Object p(Object $result) {
+        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        m6.j_2.J($result);
+        // Only nullness matters here, so Boolean.FALSE still triggers the fetch.
+        if (this.hasValue != null) {
+            // The states are read when the body runs, so any writes made to them before then are
+            // seen.
+            String str = (String) this.lastValueState.getValue();
+            String str2 = (String) this.firstValueState.getValue();
+            String str3 = (String) this.secondValueState.getValue();
+            ResourceViewModel viewModel = this.reporter;
+            // Argument order is not field order: firstValueState and secondValueState come first,
+            // then tag, then lastValueState.
+            ResourceViewModel.fetchResourceFrom(viewModel, str2, str3, this.tag, str);
+        }
+        return w_2.a;
+    }
+
+}
