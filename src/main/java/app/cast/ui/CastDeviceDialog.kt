@@ -1,3 +1,6 @@
+@file:JvmName("CastDeviceDialogKt")
+@file:JvmMultifileClass
+
 package app.cast.ui
 
 import account.Account
