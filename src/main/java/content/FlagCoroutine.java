@@ -1,6 +1,6 @@
 package content;
 
-import X8.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x8.w_2;
 
@@ -9,11 +9,11 @@ public final class FlagCoroutine extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FlagCoroutine) n((B8.d_2) obj2, (v_2) obj)).p(w_2.a);
+        return ((FlagCoroutine) n((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).p(w_2.a);
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         // Each start copies flag into a fresh instance. The body hands result to m6.j_2.J and
         // returns w_2.a.
         return new FlagCoroutine(this.flag, continuation);
@@ -25,7 +25,7 @@ public final class FlagCoroutine extends D8.i implements M8.e {
         return w_2.a;
     }
 
-    public FlagCoroutine(Boolean flag, B8.d_2 continuation) {
+    public FlagCoroutine(Boolean flag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.flag = flag;
     }

@@ -12,11 +12,11 @@ public final class FlowSourceCoroutine extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         a9.g_2 source = (a9.g_2) obj;
-        return ((FlowSourceCoroutine) n((B8.d_2) obj2, source)).p(w_2.a);
+        return ((FlowSourceCoroutine) n((kotlin.coroutines.Continuation) obj2, source)).p(w_2.a);
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object flow) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object flow) {
         FlowSourceCoroutine flowSourceCoroutine = new FlowSourceCoroutine(2, continuation);
         // The flow is stored on the new instance because p reads it from the field, not from its
         // parameter.
@@ -33,7 +33,7 @@ public final class FlowSourceCoroutine extends D8.i implements M8.e {
         return T_2.n(source, e9.e.c);
     }
 
-    public FlowSourceCoroutine(int arity, B8.d_2 continuation) {
+    public FlowSourceCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

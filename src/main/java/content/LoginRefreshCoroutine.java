@@ -1,6 +1,6 @@
 package content;
 
-import X8.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x8.w_2;
 
@@ -9,11 +9,11 @@ public final class LoginRefreshCoroutine extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoginRefreshCoroutine) n((B8.d_2) obj2, (v_2) obj)).p(w_2.a);
+        return ((LoginRefreshCoroutine) n((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).p(w_2.a);
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         // Each start gets a fresh instance, and the incoming value is discarded.
         return new LoginRefreshCoroutine(this.viewModel, continuation);
     }
@@ -26,7 +26,7 @@ public final class LoginRefreshCoroutine extends D8.i implements M8.e {
         return w_2.a;
     }
 
-    public LoginRefreshCoroutine(UpgradeViewModel viewModel, B8.d_2 continuation) {
+    public LoginRefreshCoroutine(UpgradeViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

@@ -13,7 +13,7 @@ public final class ResetStateCoroutine extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         a9.h_2 collector = (a9.h_2) obj;
-        ResetStateCoroutine resetStateCoroutine = (ResetStateCoroutine) n((B8.d_2) obj2, collector);
+        ResetStateCoroutine resetStateCoroutine = (ResetStateCoroutine) n((kotlin.coroutines.Continuation) obj2, collector);
         w_2 unit = w_2.a;
         // The body's own return value is dropped, and unit is always returned.
         resetStateCoroutine.p(unit);
@@ -21,7 +21,7 @@ public final class ResetStateCoroutine extends D8.i implements M8.e {
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         return new ResetStateCoroutine(continuation, this.viewModel, this.clearPending);
     }
 
@@ -46,7 +46,7 @@ public final class ResetStateCoroutine extends D8.i implements M8.e {
         return w_2.a;
     }
 
-    public ResetStateCoroutine(B8.d_2 continuation, UpgradeViewModel viewModel, boolean clearPending) {
+    public ResetStateCoroutine(kotlin.coroutines.Continuation continuation, UpgradeViewModel viewModel, boolean clearPending) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.clearPending = clearPending;

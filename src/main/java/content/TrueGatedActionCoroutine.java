@@ -1,6 +1,6 @@
 package content;
 
-import X8.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x8.w_2;
 
@@ -11,11 +11,11 @@ public final class TrueGatedActionCoroutine extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TrueGatedActionCoroutine) n((B8.d_2) obj2, (v_2) obj)).p(w_2.a);
+        return ((TrueGatedActionCoroutine) n((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).p(w_2.a);
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         UpgradeViewModel upgradeViewModel = this.viewModel;
         return new TrueGatedActionCoroutine(this.condition, this.action, upgradeViewModel, continuation);
     }
@@ -33,7 +33,7 @@ public final class TrueGatedActionCoroutine extends D8.i implements M8.e {
         return w_2.a;
     }
 
-    public TrueGatedActionCoroutine(Boolean condition, M8.a action, UpgradeViewModel viewModel, B8.d_2 continuation) {
+    public TrueGatedActionCoroutine(Boolean condition, M8.a action, UpgradeViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.condition = condition;
         this.action = action;

@@ -3,7 +3,7 @@ package coroutines;
 /**
  * Holds one context; i() returns it unchanged and toString prints it.
  */
-public final class ContextScope implements X8.v_2 {
+public final class ContextScope implements kotlinx.coroutines.CoroutineScope {
     public final B8.i context;
 
     public ContextScope(B8.i context) {

@@ -10,7 +10,7 @@ import c9.b_2;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 // 在 dispatcher 上恢复 continuation 的任务
-public final class DispatchedContinuation extends F_2 implements D8.d_2, B8.d_2 {
+public final class DispatchedContinuation extends F_2 implements D8.d_2, kotlin.coroutines.Continuation {
 
     public final X8.r_2 dispatcher;
 
@@ -40,7 +40,7 @@ public final class DispatchedContinuation extends F_2 implements D8.d_2, B8.d_2 
     }
 
     @Override
-    public B8.d_2 d() {
+    public kotlin.coroutines.Continuation d() {
         return this;
     }
 

@@ -1,15 +1,16 @@
 package interceptor;
 
-import Qa.V_2;
-import Qa.n0_2;
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
 
 import java.io.IOException;
 
 /**
- * Extends V_2 and adds handleChain, which every implementation here defines alongside intercept.
+ * Extends Interceptor and adds handleChain, which every implementation here defines alongside intercept.
  */
-public interface ChainInterceptor extends V_2 {
+public interface ChainInterceptor extends Interceptor {
     ChainInterceptorCompanion Companion = ChainInterceptorCompanion.instance;
 
-    n0_2 handleChain(Va.g_2 chain) throws IOException;
+    Response handleChain(RealInterceptorChain chain) throws IOException;
 }

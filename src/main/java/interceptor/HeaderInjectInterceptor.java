@@ -1,11 +1,9 @@
 package interceptor;
 
-import B6.w_2;
-
-import N8.A_2;
-
-import Qa.T_2;
-import Qa.n0_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
 
 import app.compose.helpers.ComposeHelpers;
 
@@ -18,24 +16,24 @@ public final class HeaderInjectInterceptor implements ChainInterceptor {
     public static final HeaderInjectCompanion Companion = new HeaderInjectCompanion();
 
     @Override // interceptor.ChainInterceptor
-    public n0_2 handleChain(Va.g_2 chain) {
-        // Headers are added to a builder taken from chain.e, and the rebuilt request then goes to
-        // chain.b.
-        w_2 newBuilder = chain.e.a();
+    public Response handleChain(RealInterceptorChain chain) throws java.io.IOException {
+        // Headers are added to a builder taken from the chain's request, and the rebuilt request
+        // then goes to proceed.
+        Request.Builder newBuilder = chain.request().newBuilder();
         LinkedHashMap<String, String> buildDeviceInfo = ComposeHelpers.buildDeviceInfo();
         if (!buildDeviceInfo.isEmpty()) {
             for (Map.Entry<String, String> entry : buildDeviceInfo.entrySet()) {
                 // An entry is skipped when V8.j_2.J0 is true for its key or its value.
                 if (!V8.j_2.J0(entry.getKey()) && !V8.j_2.J0(entry.getValue())) {
-                    ((A_2) newBuilder.d).a(entry.getKey(), entry.getValue());
+                    newBuilder.addHeader(entry.getKey(), entry.getValue());
                 }
             }
         }
-        return chain.b(newBuilder.q());
+        return chain.proceed(newBuilder.build());
     }
 
     @Override // interceptor.ChainInterceptor
-    public n0_2 intercept(T_2 chain) {
-        return PlayerUtils.executeOrErrorResponse(this, (Va.g_2) chain);
+    public Response intercept(Interceptor.Chain chain) {
+        return PlayerUtils.executeOrErrorResponse(this, (RealInterceptorChain) chain);
     }
 }

@@ -1,13 +1,12 @@
 package interceptor;
 
-import Qa.N_2;
-import Qa.T_2;
-import Qa.W_2;
-import Qa.X_2;
-import Qa.g0_2;
-import Qa.h0_2;
-import Qa.n0_2;
-import Qa.q0_2;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+import okhttp3.internal.http.RealInterceptorChain;
 
 import com.google.protobuf.V_2;
 import com.jalvetro.app.bean.Response;
@@ -22,8 +21,8 @@ public final class NetworkCheckInterceptor implements ChainInterceptor {
     public static final NetworkCheckCompanion Companion = new NetworkCheckCompanion();
 
     @Override // interceptor.ChainInterceptor
-    public n0_2 handleChain(Va.g_2 chain) {
-        h0_2 request = chain.e;
+    public okhttp3.Response handleChain(RealInterceptorChain chain) throws java.io.IOException {
+        Request request = chain.request();
         try {
             // Only an interface named exactly tun0 aborts the scan. Both that and any error from
             // the lookup land in the catch below.
@@ -37,24 +36,24 @@ public final class NetworkCheckInterceptor implements ChainInterceptor {
         } catch (Exception unused) {
             // A tun0 interface (or a failed lookup) gets an empty protobuf reply with code 200.
             ArrayList arrayList = new ArrayList(20);
-            g0_2 protocol = g0_2.HTTP_1_0;
-            X_2 mediaType = W_2.b("application/x-protobuf");
+            Protocol protocol = Protocol.HTTP_1_0;
+            MediaType mediaType = MediaType.get("application/x-protobuf");
             V_2 newBuilder = Response.newBuilder();
             newBuilder.e();
             Response.setCode2((Response) newBuilder.b, 200);
             newBuilder.e();
             Response.setMessage2((Response) newBuilder.b, "");
             byte[] byteArray = ((Response) newBuilder.c()).toByteArray();
-            // The reply is built without calling chain.b, so the request is not passed further
+            // The reply is built without calling proceed, so the request is not passed further
             // down the chain. It has an empty header list and a blank reason phrase.
-            return new n0_2(request, protocol, "", 200, null, new N_2((String[]) arrayList.toArray(new String[0])), q0_2.c(byteArray, mediaType), null, null, null, 0L, 0L, null);
+            return new okhttp3.Response(request, protocol, "", 200, null, Headers.of((String[]) arrayList.toArray(new String[0])), ResponseBody.create(byteArray, mediaType), null, null, null, 0L, 0L, null);
         }
         // Reached only when the scan finished without finding tun0 and without throwing.
-        return chain.b(request);
+        return chain.proceed(request);
     }
 
     @Override // interceptor.ChainInterceptor
-    public n0_2 intercept(T_2 chain) {
-        return PlayerUtils.executeOrErrorResponse(this, (Va.g_2) chain);
+    public okhttp3.Response intercept(Interceptor.Chain chain) {
+        return PlayerUtils.executeOrErrorResponse(this, (RealInterceptorChain) chain);
     }
 }

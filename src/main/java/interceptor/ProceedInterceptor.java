@@ -1,7 +1,8 @@
 package interceptor;
 
-import Qa.T_2;
-import Qa.n0_2;
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
 
 import app.ui.PlayerUtils;
 
@@ -9,14 +10,14 @@ public final class ProceedInterceptor implements ChainInterceptor {
     public static final ProceedCompanion Companion = new ProceedCompanion();
 
     @Override // interceptor.ChainInterceptor
-    public n0_2 handleChain(Va.g_2 chain) {
-        // Passes chain.e to chain.b unchanged, with no header or URL edits.
-        return chain.b(chain.e);
+    public Response handleChain(RealInterceptorChain chain) throws java.io.IOException {
+        // Passes the request to proceed unchanged, with no header or URL edits.
+        return chain.proceed(chain.request());
     }
 
     @Override // interceptor.ChainInterceptor
-    public n0_2 intercept(T_2 chain) {
-        // The cast throws ClassCastException for any T_2 that is not a Va.g_2.
-        return PlayerUtils.executeOrErrorResponse(this, (Va.g_2) chain);
+    public Response intercept(Interceptor.Chain chain) {
+        // The cast throws ClassCastException for any chain that is not a RealInterceptorChain.
+        return PlayerUtils.executeOrErrorResponse(this, (RealInterceptorChain) chain);
     }
 }

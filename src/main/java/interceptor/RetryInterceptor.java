@@ -1,12 +1,10 @@
 package interceptor;
 
-import B6.w_2;
-
-import Qa.P_2;
-import Qa.S_2;
-import Qa.T_2;
-import Qa.h0_2;
-import Qa.n0_2;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
 
 import android.net.Uri;
 
@@ -20,12 +18,12 @@ public final class RetryInterceptor implements ChainInterceptor {
     public static final RetryCompanion Companion = new RetryCompanion();
 
     // Sends the request to the host at tryIndex, moving on to the next one on failure, up to five attempts.
-    public static n0_2 retry(Va.g_2 chain, h0_2 newRequest, int tryIndex) {
+    public static Response retry(RealInterceptorChain chain, Request newRequest, int tryIndex) {
         try {
-            P_2 urlBuilder = chain.e.a.f();
+            HttpUrl.Builder urlBuilder = chain.request().url().newBuilder();
             // An out-of-range tryIndex throws inside the try and counts as a failure. Starting at
-            // 0, indexes 0 to 4 are tried.
-            Uri parse = Uri.parse(ApiHosts.urls[tryIndex]);
+            // 0, indexes 0 to 4 are tried. The jalvetro.api.base setting, when set, replaces each host.
+            Uri parse = Uri.parse(System.getProperty("jalvetro.api.base", ApiHosts.urls[tryIndex]));
             String scheme = parse.getScheme();
             if (scheme == null) {
                 scheme = "";
@@ -38,22 +36,22 @@ public final class RetryInterceptor implements ChainInterceptor {
             int port = parse.getPort();
             // An empty scheme or host skips that setter.
             if (!V8.j_2.J0(scheme)) {
-                urlBuilder.e(scheme);
+                urlBuilder.scheme(scheme);
             }
             if (!V8.j_2.J0(host)) {
-                urlBuilder.b(host);
+                urlBuilder.host(host);
             }
             if (port != -1) {
-                urlBuilder.d(port);
+                urlBuilder.port(port);
             }
-            S_2 build = urlBuilder.a();
-            // Built from newRequest rather than chain.e, so only the URL differs from what the
+            HttpUrl build = urlBuilder.build();
+            // Built from newRequest rather than the chain's request, so only the URL differs from what the
             // caller passed.
-            w_2 newBuilder = newRequest.a();
-            newBuilder.b = build;
-            n0_2 proceed = chain.b(newBuilder.q());
+            Request.Builder newBuilder = newRequest.newBuilder();
+            newBuilder.url(build);
+            Response proceed = chain.proceed(newBuilder.build());
             // Any status other than 200 counts as a failure and moves on to the next index.
-            if (proceed.d == 200) {
+            if (proceed.code() == 200) {
                 return proceed;
             }
             throw new Exception("error: retry fail");
@@ -69,11 +67,11 @@ public final class RetryInterceptor implements ChainInterceptor {
     }
 
     @Override // interceptor.ChainInterceptor
-    public n0_2 handleChain(Va.g_2 chain) {
-        h0_2 request = chain.e;
+    public Response handleChain(RealInterceptorChain chain) throws java.io.IOException {
+        Request request = chain.request();
         // An xPolicy value of 1 selects the ApiHosts list. A missing header or any other value
         // tries UserInfo2.getNewUrl instead.
-        String value = request.c.b("xPolicy");
+        String value = request.header("xPolicy");
         if (value == null) {
             value = "0";
         }
@@ -86,7 +84,7 @@ public final class RetryInterceptor implements ChainInterceptor {
             if (V8.j_2.J0(str)) {
                 throw new Exception("warning: localUrl isBlank, localUrl = " + str);
             }
-            P_2 urlBuilder = request.a.f();
+            HttpUrl.Builder urlBuilder = request.url().newBuilder();
             Uri parse = Uri.parse(str);
             String scheme = parse.getScheme();
             if (scheme == null) {
@@ -98,32 +96,32 @@ public final class RetryInterceptor implements ChainInterceptor {
             }
             int port = parse.getPort();
             if (!V8.j_2.J0(scheme)) {
-                urlBuilder.e(scheme);
+                urlBuilder.scheme(scheme);
             }
             if (!V8.j_2.J0(host)) {
-                urlBuilder.b(host);
+                urlBuilder.host(host);
             }
             if (port != -1) {
-                urlBuilder.d(port);
+                urlBuilder.port(port);
             }
-            S_2 build = urlBuilder.a();
-            w_2 newBuilder = request.a();
-            newBuilder.b = build;
-            n0_2 proceed = chain.b(newBuilder.q());
-            if (proceed.d == 200) {
+            HttpUrl build = urlBuilder.build();
+            Request.Builder newBuilder = request.newBuilder();
+            newBuilder.url(build);
+            Response proceed = chain.proceed(newBuilder.build());
+            if (proceed.code() == 200) {
                 return proceed;
             }
             throw new Exception("error: retry fail");
         } catch (Exception unused) {
             // Any failure with the stored URL, including a non-200 status, sends the original
             // request once.
-            return chain.b(request);
+            return chain.proceed(request);
         }
     }
 
     @Override // interceptor.ChainInterceptor
-    public n0_2 intercept(T_2 chain) {
-        return PlayerUtils.executeOrErrorResponse(this, (Va.g_2) chain);
+    public Response intercept(Interceptor.Chain chain) {
+        return PlayerUtils.executeOrErrorResponse(this, (RealInterceptorChain) chain);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -1,19 +1,14 @@
 package interceptor;
 
-import B6.w_2;
-
-import N8.A_2;
-
-import Qa.S_2;
-import Qa.T_2;
-import Qa.W_2;
-import Qa.X_2;
-import Qa.c0_2;
-import Qa.e0_2;
-import Qa.h0_2;
-import Qa.k0_2;
-import Qa.n0_2;
-import Qa.r0_2;
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import okhttp3.internal.http.RealInterceptorChain;
 
 import app.font.AppUtils;
 
@@ -22,12 +17,11 @@ import com.jalvetro.app.bean.Response;
 
 import app.device.UserInfo2;
 
-import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
@@ -37,59 +31,50 @@ import app.ui.PlayerUtils;
 
 public final class TokenRefreshInterceptor implements ChainInterceptor {
     public static final TokenRefreshCompanion Companion = new TokenRefreshCompanion();
-    public static final e0_2 refreshClient;
+    public static final OkHttpClient refreshClient;
 
     static {
         // Separate client with 10-second timeouts for the refresh call.
-        c0_2 builder = new c0_2();
-        builder.t = Ra.b_2.b(10L);
-        builder.u = Ra.b_2.b(10L);
-        refreshClient = new e0_2(builder);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.connectTimeout(10L, TimeUnit.SECONDS);
+        builder.readTimeout(10L, TimeUnit.SECONDS);
+        refreshClient = builder.build();
     }
 
     @Override // interceptor.ChainInterceptor
-    public n0_2 handleChain(Va.g_2 chain) {
+    public okhttp3.Response handleChain(RealInterceptorChain chain) throws java.io.IOException {
         // Cancel queued and running refresh calls tagged by this interceptor.
-        D.p_2 dispatcher = refreshClient.a_5;
-        List readyCalls;
-        // The deque is copied while holding the dispatcher lock, so the cancellation below works
+        // The queue is copied while holding the dispatcher lock, so the cancellation below works
         // on a snapshot rather than the live deque.
-        synchronized (dispatcher) {
-            ArrayDeque readyAsyncCalls = (ArrayDeque) dispatcher.d;
-            ArrayList arrayList = new ArrayList<>(y8.q_2.R(readyAsyncCalls, 10));
-            for (Ua.g_2 asyncCall : (ArrayDeque<Ua.g_2>) readyAsyncCalls) {
-                arrayList.add(asyncCall.c);
-            }
-            readyCalls = Collections.unmodifiableList(arrayList);
-        }
+        List readyCalls = refreshClient.dispatcher().queuedCalls();
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : readyCalls) {
             // Matches calls tagged under Object.class with TokenRefreshInterceptor22, the same
             // string set on the refresh request below.
-            if (Objects.equals(Object.class.cast(((Ua.j_2) (Qa.n_2) obj).b.e.get(Object.class)), "TokenRefreshInterceptor22")) {
+            if (Objects.equals(((Call) obj).request().tag(Object.class), "TokenRefreshInterceptor22")) {
                 arrayList2.add(obj);
             }
         }
         Iterator it2 = arrayList2.iterator();
         while (it2.hasNext()) {
-            ((Ua.j_2) (Qa.n_2) it2.next()).cancel();
+            ((Call) it2.next()).cancel();
         }
         ArrayList arrayList3 = new ArrayList();
-        // The second pass applies the same tag check to the calls returned by g().
-        for (Object obj2 : (Iterable) refreshClient.a_5.g()) {
-            if (Objects.equals(Object.class.cast(((Ua.j_2) (Qa.n_2) obj2).b.e.get(Object.class)), "TokenRefreshInterceptor22")) {
+        // The second pass applies the same tag check to the running calls.
+        for (Object obj2 : (Iterable) refreshClient.dispatcher().runningCalls()) {
+            if (Objects.equals(((Call) obj2).request().tag(Object.class), "TokenRefreshInterceptor22")) {
                 arrayList3.add(obj2);
             }
         }
         Iterator it3 = arrayList3.iterator();
         while (it3.hasNext()) {
-            ((Ua.j_2) (Qa.n_2) it3.next()).cancel();
+            ((Call) it3.next()).cancel();
         }
-        h0_2 request = chain.e;
+        Request request = chain.request();
         try {
             // Requests with xRefreshToken set to 1 skip the refresh. Every skip or failure falls
-            // to the catch, which sends chain.e unchanged.
-            String value = request.c.b("xRefreshToken");
+            // to the catch, which sends the request unchanged.
+            String value = request.header("xRefreshToken");
             if ("1".equals(value == null ? "" : value)) {
                 throw new Exception("warning: this request not todo");
             }
@@ -101,39 +86,39 @@ public final class TokenRefreshInterceptor implements ChainInterceptor {
             if (refreshToken.length() == 0) {
                 throw new Exception("warning: refreshToken isEmpty");
             }
-            S_2 url = request.a;
+            HttpUrl url = request.url();
             StringBuilder sb = new StringBuilder();
-            sb.append(url.a);
+            sb.append(url.scheme());
             sb.append("://");
-            sb.append(url.d);
+            sb.append(url.host());
             sb.append(':');
-            sb.append(url.e);
-            // Joins url.a, "://", url.d, ':' and url.e, then appends the fixed refresh path.
+            sb.append(url.port());
+            // Joins scheme, "://", host, ':' and port, then appends the fixed refresh path.
             sb.append("/api/v1/token/refresh");
             String sb2 = sb.toString();
             // JSONObject.quote escapes the token and adds the surrounding quotes, keeping the body
             // valid JSON for any token text.
             String str = "{\"refreshToken\": " + JSONObject.quote(refreshToken) + "}";
-            w_2 newBuilder = request.a();
+            Request.Builder newBuilder = request.newBuilder();
             // The tag lets a later handleChain find and cancel this call.
-            newBuilder.H(Object.class, "TokenRefreshInterceptor22");
-            newBuilder.I(sb2);
-            X_2 mediaType = W_2.b("application/json");
-            newBuilder.C("POST", k0_2.b(str, mediaType));
-            ((A_2) newBuilder.d).a("Content-Type", "application/json");
-            h0_2 build = newBuilder.q();
+            newBuilder.tag(Object.class, "TokenRefreshInterceptor22");
+            newBuilder.url(sb2);
+            MediaType mediaType = MediaType.get("application/json");
+            newBuilder.method("POST", RequestBody.create(str, mediaType));
+            newBuilder.addHeader("Content-Type", "application/json");
+            Request build = newBuilder.build();
             // Sent through refreshClient, whose builder sets only the timeouts, rather than
-            // through chain.b.
-            n0_2 execute = refreshClient.a(build).f();
-            if (!execute.g()) {
-                throw new Exception("error: newResponse.isSuccessful = " + execute.g());
+            // through proceed.
+            okhttp3.Response execute = refreshClient.newCall(build).execute();
+            if (!execute.isSuccessful()) {
+                throw new Exception("error: newResponse.isSuccessful = " + execute.isSuccessful());
             }
-            r0_2 body = execute.g;
+            ResponseBody body = execute.body();
             if (body != null) {
                 Response parseFrom = Response.parseFrom(body.byteStream());
                 // The protobuf code must be 200 in addition to the HTTP success check above.
                 if (parseFrom.getCode() == 200) {
-                    byte[] byteArray = parseFrom.getData().q();
+                    byte[] byteArray = parseFrom.getData().toByteArray();
                     byte[] aesDecrypt = UserInfo2.aesDecrypt(byteArray, true);
                     RefreshResponse parseFrom2 = RefreshResponse.parseFrom(aesDecrypt);
                     String token = parseFrom2.getToken();
@@ -157,20 +142,20 @@ public final class TokenRefreshInterceptor implements ChainInterceptor {
                 throw new Exception("error: newResponse.body is null");
             }
         } catch (Exception unused) {
-            // On any failure, chain.e goes on unchanged, keeping its original token header.
-            return chain.b(chain.e);
+            // On any failure, the request goes on unchanged, keeping its original token header.
+            return chain.proceed(chain.request());
         }
         // Replace the token header with the freshly saved token.
-        w_2 newBuilder = chain.e.a();
-        ((A_2) newBuilder.d).h("token");
+        Request.Builder newBuilder = chain.request().newBuilder();
+        newBuilder.removeHeader("token");
         // Read back from UserInfo2 after saving, not taken from the parsed response.
         String token = UserInfo2.getToken();
-        newBuilder.A("token", token);
-        return chain.b(newBuilder.q());
+        newBuilder.addHeader("token", token);
+        return chain.proceed(newBuilder.build());
     }
 
     @Override // interceptor.ChainInterceptor
-    public n0_2 intercept(T_2 chain) {
-        return PlayerUtils.executeOrErrorResponse(this, (Va.g_2) chain);
+    public okhttp3.Response intercept(Interceptor.Chain chain) {
+        return PlayerUtils.executeOrErrorResponse(this, (RealInterceptorChain) chain);
     }
 }

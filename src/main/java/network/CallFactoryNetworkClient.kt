@@ -1,7 +1,7 @@
 package network
 
-import Qa.e0_2
-import Qa.n0_2
+import okhttp3.OkHttpClient as e0_2
+import okhttp3.Response as n0_2
 import app.util2.BlockHalfMerge
 import app.util2.ChannelLiteFetcher
 import common.Analytics
@@ -20,11 +20,11 @@ data class CallFactoryNetworkClient(val callFactory: e0_2) {
             responseParser: suspend (BlockHalfMerge) -> ResponseKt,
         ): ResponseKt {
             val request = Analytics.readRequest(request2)
-            val call = callFactory.a(request)
+            val call = callFactory.newCall(request)
             // 增加一个响应取消时，通知关闭网络的监听器
             val response = suspendCancellableCoroutine<n0_2> { cancellableContinuation ->
                 cancellableContinuation.invokeOnCancellation { call.cancel() }
-                call.e(ContinuationCallback(cancellableContinuation))
+                call.enqueue(ContinuationCallback(cancellableContinuation))
             }
 
             // use closes the response even when responseParser throws, so the body cannot be read

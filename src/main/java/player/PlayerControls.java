@@ -1,12 +1,12 @@
 package player;
 
 import app.player3.StartArgs;
-import app.playerui.PlayerView;
+import lib.kalu.mediaplayer.PlayerView;
 
 /**
  * Operations the player screen exposes to drive its view, title, speed, progress and controls.
  */
-public interface PlayerControls {
+public interface PlayerControls extends lib.kalu.mediaplayer.PlayerComponent {
     StartArgs getStartArgs();
     PlayerView getPlayerView();
     void setTitle(CharSequence title);

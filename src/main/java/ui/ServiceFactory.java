@@ -3,7 +3,6 @@ package ui;
 import A4.g_2;
 
 import D.F_2;
-import D.p_2;
 
 import interceptor.ResponseDecryptInterceptor;
 import interceptor.HeaderInjectInterceptor;
@@ -11,8 +10,8 @@ import interceptor.PassThroughInterceptor;
 import interceptor.ProceedInterceptor;
 import interceptor.RetryInterceptor;
 import interceptor.ErrorCodeInterceptor;
-import interceptor.RequestInterceptor;
-import interceptor.ChainInterceptor;
+import interceptor.NetworkCheckInterceptor;
+import interceptor.TokenRefreshInterceptor;
 
 import I.t_2;
 
@@ -20,8 +19,9 @@ import K6.u0_2;
 
 import N8.m_2;
 
-import Qa.c0_2;
-import Qa.e0_2;
+import okhttp3.Dispatcher;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 import X8.H_2;
 
@@ -44,14 +44,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.ServiceConfigurationError;
+import java.util.concurrent.TimeUnit;
 
 import k1.o_2;
-
-import app.media.ebml.L_2;
 
 import lib.xgoe.app.cast.ManagerUtil;
 import lib.xgoe.app.cast.google.RouterManager;
 
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 import retrofit2.converter.protobuf.ProtoConverterFactory;
 
 import app.graphics.S_2;
@@ -102,83 +103,66 @@ public final class ServiceFactory implements M8.a {
             case 6:
                 return new F_2(0, 0);
             case 7: {
-                c0_2 builder = new c0_2();
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 // NO_PROXY makes connections direct and ignores any system proxy settings.
                 Proxy proxy = Proxy.NO_PROXY;
-                m_2.a(proxy, builder.m);
-                builder.m = proxy;
-                p_2 dispatcher = new p_2();
-                // Field a is written while holding the dispatcher's lock; f and i run after the
-                // lock is released.
-                synchronized (dispatcher) {
-                    dispatcher.a = 128;
-                }
-                dispatcher.f();
-                dispatcher.i();
-                builder.a = dispatcher;
+                builder.proxy(proxy);
+                Dispatcher dispatcher = new Dispatcher();
+                dispatcher.setMaxRequests(128);
+                builder.dispatcher(dispatcher);
                 // 10 second timeouts
-                builder.t = Ra.b_2.b(10L);
-                builder.v = Ra.b_2.b(10L);
-                builder.u = Ra.b_2.b(10L);
+                builder.connectTimeout(10L, TimeUnit.SECONDS);
+                builder.writeTimeout(10L, TimeUnit.SECONDS);
+                builder.readTimeout(10L, TimeUnit.SECONDS);
                 // Interceptors are kept in the order they are added, so moving one changes its
                 // place relative to the others.
-                builder.c.add(new HeaderInjectInterceptor());
-                builder.c.add(new RequestInterceptor());
-                builder.c.add(new RetryInterceptor());
-                builder.c.add(new ChainInterceptor());
-                builder.c.add(new ResponseDecryptInterceptor());
-                builder.c.add(new PassThroughInterceptor());
-                builder.c.add(new ProceedInterceptor());
-                builder.c.add(new ErrorCodeInterceptor());
+                builder.interceptors().add(new HeaderInjectInterceptor());
+                builder.interceptors().add(new NetworkCheckInterceptor());
+                builder.interceptors().add(new RetryInterceptor());
+                builder.interceptors().add(new TokenRefreshInterceptor());
+                builder.interceptors().add(new ResponseDecryptInterceptor());
+                builder.interceptors().add(new PassThroughInterceptor());
+                builder.interceptors().add(new ProceedInterceptor());
+                builder.interceptors().add(new ErrorCodeInterceptor());
                 // Application.context must already be set. The cache is an okhttp folder inside
                 // the app cache dir.
                 Context context = Application.context;
                 m_2.c(context);
                 File cacheDir = context.getCacheDir();
                 File file = new File(cacheDir, "okhttp");
-                builder.k = new Qa.j_2(file);
-                // This interceptor goes into list d, separate from the eight in list c.
-                builder.d.add(new app.dispatch.NetworkInterceptor(0));
-                return new e0_2(builder);
+                builder.cache(new okhttp3.Cache(file, 10L * 1024L * 1024L));
+                // This interceptor goes into the network list, separate from the eight above.
+                builder.networkInterceptors().add(new app.dispatch.ResponseInterceptor(0));
+                return builder.build();
             }
             case 8: {
                 ArrayList converterFactories = new ArrayList<>();
                 ArrayList callAdapterFactories = new ArrayList<>();
                 // Only the first configured host is used, and a null entry becomes an empty string
-                // before parsing.
-                String host = app.session2.ApiHosts.urls[0];
-                Qa.S_2 baseUrl = Qa.S_2.get(host == null ? "" : host);
+                // before parsing. The jalvetro.api.base setting, when set, stands in for that host.
+                String host = System.getProperty("jalvetro.api.base", app.session2.ApiHosts.urls[0]);
+                HttpUrl baseUrl = HttpUrl.get(host == null ? "" : host);
                 Objects.requireNonNull(baseUrl, "baseUrl == null");
-                ArrayList pathSegments = baseUrl.f;
+                List pathSegments = baseUrl.pathSegments();
                 // The last path segment must be empty, so a base path ending in /v1/ passes and
                 // one ending in /v1 throws.
                 if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
                     throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
                 }
                 // The client comes from HttpApiProvider.apiLazy, not from a direct call to kind 7.
-                e0_2 client = (e0_2) app.dispatch.HttpApiProvider.apiLazy.getValue();
+                OkHttpClient client = (OkHttpClient) app.dispatch.HttpApiProvider.apiLazy.getValue();
                 Objects.requireNonNull(client, "client == null");
                 ProtoConverterFactory factory = ProtoConverterFactory.create();
                 Objects.requireNonNull(factory, "factory == null");
                 converterFactories.add(factory);
-                lb.a callbackExecutor = L_2.a;
-                lb.b_2 platform = L_2.c;
-                ArrayList adapters = new ArrayList<>(callAdapterFactories);
-                List defaultAdapters = platform.a(callbackExecutor);
-                adapters.addAll(defaultAdapters);
-                List defaultConverters = platform.b();
-                int size = defaultConverters.size();
-                // The capacity fits exactly. The list holds one lb.c_2, then the protobuf factory,
-                // then the platform defaults, in that order.
-                ArrayList converters = new ArrayList<>(converterFactories.size() + 1 + size);
-                converters.add(new lb.c_2(0));
-                converters.addAll(converterFactories);
-                converters.addAll(defaultConverters);
-                List unmodifiableConverters = Collections.unmodifiableList(converters);
-                List unmodifiableAdapters = Collections.unmodifiableList(adapters);
-                defaultAdapters.size();
+                // Retrofit puts its built-in converters first, then the protobuf factory, then the
+                // platform defaults, in that order.
+                Retrofit.Builder retrofitBuilder = new Retrofit.Builder().client(client).baseUrl(baseUrl);
+                for (Object converterFactory : converterFactories) {
+                    retrofitBuilder.addConverterFactory((Converter.Factory) converterFactory);
+                }
                 // Each call to this kind builds a new instance and a new proxy.
-                app.media.ebml.S_2 retrofit = new app.media.ebml.S_2(client, baseUrl, unmodifiableConverters, unmodifiableAdapters, callbackExecutor);
+                Retrofit retrofit = retrofitBuilder.build();
                 if (!HttpApi.class.isInterface()) {
                     throw new IllegalArgumentException("API declarations must be interfaces.");
                 }
@@ -200,10 +184,8 @@ public final class ServiceFactory implements M8.a {
                     }
                     Collections.addAll(deque, candidate.getInterfaces());
                 }
-                // Method calls on the returned proxy go to e4.e, which holds the instance built
-                // above.
-                return (HttpApi) java.lang.reflect.Proxy.newProxyInstance(HttpApi.class.getClassLoader(),
-                        new Class[]{HttpApi.class}, new e4.e(retrofit));
+                // Method calls on the returned proxy go to the instance built above.
+                return retrofit.create(HttpApi.class);
             }
             case 9:
                 return w_2.a;

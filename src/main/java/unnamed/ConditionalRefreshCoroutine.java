@@ -1,8 +1,8 @@
 package unnamed;
 
-import B8.d_2;
+import kotlin.coroutines.Continuation;
 
-import X8.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.a0_2;
 
@@ -24,7 +24,7 @@ public final class ConditionalRefreshCoroutine extends D8.i implements M8.e {
     public final a0_2 secondValueState;
     public final String tag;
 
-    public ConditionalRefreshCoroutine(boolean z, Boolean bool, ResourceViewModel resourceViewModel, String str, a0_2 observableState, a0_2 observableState2, a0_2 observableState3, d_2 continuation) {
+    public ConditionalRefreshCoroutine(boolean z, Boolean bool, ResourceViewModel resourceViewModel, String str, a0_2 observableState, a0_2 observableState2, a0_2 observableState3, Continuation continuation) {
         super(2, continuation);
         this.isVisible = z;
         this.hasValue = bool;
@@ -37,14 +37,14 @@ public final class ConditionalRefreshCoroutine extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ConditionalRefreshCoroutine invokeSuspend = (ConditionalRefreshCoroutine) n((d_2) arg2, (v_2) arg1);
+        ConditionalRefreshCoroutine invokeSuspend = (ConditionalRefreshCoroutine) n((Continuation) arg2, (CoroutineScope) arg1);
         w_2 result = w_2.a;
         invokeSuspend.p(result);
         return result;
     }
 
     @Override
-    public final d_2 n(d_2 continuation, Object o) {
+    public final Continuation n(Continuation continuation, Object o) {
         ResourceViewModel resourceViewModel = this.reporter;
         String str = this.tag;
         a0_2 observableState = this.lastValueState;
@@ -53,7 +53,7 @@ public final class ConditionalRefreshCoroutine extends D8.i implements M8.e {
 
     @Override
     public final Object p(Object $result) {
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J($result);
         // Only nullness is tested, so a false hasValue still runs the fetch.
         if (this.hasValue != null) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-import B8.d_2;
+import kotlin.coroutines.Continuation;
 
-import X8.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.detail.ResourceViewModel;
 
@@ -19,7 +19,7 @@ public final class StatusReportCoroutine extends D8.i implements M8.e {
     public final String label;
     public final ResourceViewModel sink;
 
-    public StatusReportCoroutine(d_2 continuation, ResourceViewModel resourceViewModel, String str, String str2, String str3) {
+    public StatusReportCoroutine(Continuation continuation, ResourceViewModel resourceViewModel, String str, String str2, String str3) {
         super(2, continuation);
         this.sink = resourceViewModel;
         this.category = str;
@@ -31,21 +31,21 @@ public final class StatusReportCoroutine extends D8.i implements M8.e {
     public final Object invoke(Object arg1, Object arg2) {
         // Each invoke builds a fresh copy on the given continuation and runs it at once; n ignores
         // its second argument.
-        StatusReportCoroutine invokeSuspend = (StatusReportCoroutine) n((d_2) arg2, (v_2) arg1);
+        StatusReportCoroutine invokeSuspend = (StatusReportCoroutine) n((Continuation) arg2, (CoroutineScope) arg1);
         w_2 result = w_2.a;
         invokeSuspend.p(result);
         return result;
     }
 
     @Override
-    public final d_2 n(d_2 continuation, Object o) {
+    public final Continuation n(Continuation continuation, Object o) {
         String action = this.action;
         return new StatusReportCoroutine(continuation, this.sink, this.category, action, this.label);
     }
 
     @Override
     public final Object p(Object $result) {
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J($result);
         ResourceViewModel viewModel = this.sink;
         ResourceViewModel.fetchResource(viewModel, this.category, this.action, this.label);

@@ -3,7 +3,6 @@
 package androidx.lifecycle
 
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.InitializerViewModelFactory
 import androidx.lifecycle.viewmodel.ViewModelInitializer
 import kotlin.reflect.KClass
 
@@ -32,5 +31,5 @@ fun b(
 ): i0_2 {
     // The vararg is spread into the factory, so calling with no initializers gives a factory
     // holding none.
-    return InitializerViewModelFactory(*initializers)
+    return object : i0_2 { override fun <T : ViewModel> c(modelClass: Class<T>, extras: CreationExtras): T = ViewModelProvider.Factory.from(*initializers).create(modelClass, extras) }
 }

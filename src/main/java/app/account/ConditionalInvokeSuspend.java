@@ -13,25 +13,25 @@ public final class ConditionalInvokeSuspend extends D8.i implements M8.e {
     public final M8.a action;
     public final a0_2 state;
 
-    public ConditionalInvokeSuspend(M8.a actionNoArg, a0_2 observableState, B8.d_2 continuation) {
+    public ConditionalInvokeSuspend(M8.a actionNoArg, a0_2 observableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = actionNoArg;
         this.state = observableState;
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ConditionalInvokeSuspend(this.action, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConditionalInvokeSuspend) n((B8.d_2) obj2, (X8.v_2) obj)).p(w_2.a);
+        return ((ConditionalInvokeSuspend) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(w_2.a);
     }
 
     @Override
     public final Object p(Object obj) {
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
         // A null state value skips the action, the same as FALSE.
         if (m_2.a((Boolean) this.state.getValue(), Boolean.TRUE)) {

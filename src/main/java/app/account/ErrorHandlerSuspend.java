@@ -19,7 +19,7 @@ public final class ErrorHandlerSuspend extends D8.i implements M8.f_2 {
     public final int kind;
     public final VerifyCodeViewModel viewModel;
 
-    public ErrorHandlerSuspend(VerifyCodeViewModel verifyCodeViewModel, B8.d_2 continuation, int kind) {
+    public ErrorHandlerSuspend(VerifyCodeViewModel verifyCodeViewModel, kotlin.coroutines.Continuation continuation, int kind) {
         super(3, continuation);
         this.kind = kind;
         this.viewModel = verifyCodeViewModel;
@@ -36,7 +36,7 @@ public final class ErrorHandlerSuspend extends D8.i implements M8.f_2 {
                 // error must be set before p runs. a() sets it, so call through a(), not p
                 // directly.
                 Throwable th = this.error;
-                C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 m6.j_2.J(obj);
                 Boolean submitted = Boolean.FALSE;
                 verifyCodeViewModel.loading.i(null, new SuccessState(submitted));
@@ -56,7 +56,7 @@ public final class ErrorHandlerSuspend extends D8.i implements M8.f_2 {
             }
             case 1: {
                 Throwable th = this.error;
-                C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 m6.j_2.J(obj);
                 Boolean submitted = Boolean.FALSE;
                 verifyCodeViewModel.loading.i(null, new SuccessState(submitted));
@@ -74,7 +74,7 @@ public final class ErrorHandlerSuspend extends D8.i implements M8.f_2 {
             // Kinds 2 and up zero the countdown and leave submitting untouched.
             case 2: {
                 Throwable th = this.error;
-                C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 m6.j_2.J(obj);
                 // Loading ends as SuccessState(false), not Cleared, so observers can tell a
                 // failure from a reset.
@@ -92,7 +92,7 @@ public final class ErrorHandlerSuspend extends D8.i implements M8.f_2 {
             }
             default: {
                 Throwable th = this.error;
-                C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 m6.j_2.J(obj);
                 verifyCodeViewModel.loading.i(null, new SuccessState(Boolean.FALSE));
                 verifyCodeViewModel.remainSeconds.i(null, new Integer(0));
@@ -115,7 +115,7 @@ public final class ErrorHandlerSuspend extends D8.i implements M8.f_2 {
      */
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
-        ErrorHandlerSuspend errorHandlerSuspend = new ErrorHandlerSuspend(this.viewModel, (B8.d_2) obj3, this.kind);
+        ErrorHandlerSuspend errorHandlerSuspend = new ErrorHandlerSuspend(this.viewModel, (kotlin.coroutines.Continuation) obj3, this.kind);
         errorHandlerSuspend.error = (Throwable) obj2;
         return errorHandlerSuspend.p(w_2.a);
     }

@@ -12,24 +12,24 @@ import x8.w_2;
 public final class LaunchSuspend extends D8.i implements M8.e {
     public final VerifyCodeViewModel viewModel;
 
-    public LaunchSuspend(VerifyCodeViewModel verifyCodeViewModel, B8.d_2 continuation) {
+    public LaunchSuspend(VerifyCodeViewModel verifyCodeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = verifyCodeViewModel;
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LaunchSuspend(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchSuspend) n((B8.d_2) obj2, (X8.v_2) obj)).p(w_2.a);
+        return ((LaunchSuspend) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(w_2.a);
     }
 
     @Override
     public final Object p(Object obj) {
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
         VerifyCodeViewModel verifyCodeViewModel = this.viewModel;
         // The job belongs to the view model's scope, not this coroutine, so it is not awaited and

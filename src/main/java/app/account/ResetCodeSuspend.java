@@ -11,24 +11,24 @@ import x8.w_2;
 public final class ResetCodeSuspend extends D8.i implements M8.e {
     public final VerifyCodeViewModel viewModel;
 
-    public ResetCodeSuspend(VerifyCodeViewModel verifyCodeViewModel, B8.d_2 continuation) {
+    public ResetCodeSuspend(VerifyCodeViewModel verifyCodeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = verifyCodeViewModel;
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ResetCodeSuspend(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetCodeSuspend) n((B8.d_2) obj2, (a9.h_2) obj)).p(w_2.a);
+        return ((ResetCodeSuspend) n((kotlin.coroutines.Continuation) obj2, (a9.h_2) obj)).p(w_2.a);
     }
 
     @Override
     public final Object p(Object obj) {
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
         VerifyCodeViewModel verifyCodeViewModel = this.viewModel;
         verifyCodeViewModel.loading.i(null, Cleared.INSTANCE);

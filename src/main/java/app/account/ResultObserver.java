@@ -28,7 +28,7 @@ public final class ResultObserver implements a9.h_2 {
     }
 
     @Override
-    public final Object m(Object obj, B8.d_2 continuation) {
+    public final Object m(Object obj, kotlin.coroutines.Continuation continuation) {
         // The element type depends on kind. Kind 2 receives a List, and every other kind receives
         // an ApiResult.
         switch (this.kind) {

@@ -1,7 +1,7 @@
 package app.account2;
 
-import app.continuation.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines2.MutableStateFlow;
 import app.dispatch.Cleared;
 import app.functions.ActionTwoArgs;

@@ -6,7 +6,7 @@ public final class ClearStateAction extends D8.i
         implements M8.e {
     public final LoginViewModel viewModel;
 
-    public ClearStateAction(LoginViewModel viewModel, B8.d_2 $completion) {
+    public ClearStateAction(LoginViewModel viewModel, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.viewModel = viewModel;
     }
@@ -15,11 +15,11 @@ public final class ClearStateAction extends D8.i
     public final Object invoke(Object p1, Object p2) {
         // Runs p on a fresh copy tied to the given continuation. p1 is ignored, so every call does
         // the same reset of both flows.
-        return ((ClearStateAction) n((B8.d_2) p2, p1)).p(x8.w_2.a);
+        return ((ClearStateAction) n((kotlin.coroutines.Continuation) p2, p1)).p(x8.w_2.a);
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClearStateAction(viewModel, continuation);
     }
 

@@ -6,18 +6,18 @@ public final class DismissStateAction extends D8.i
         implements M8.e {
     public final LoginViewModel viewModel;
 
-    public DismissStateAction(LoginViewModel viewModel, B8.d_2 $completion) {
+    public DismissStateAction(LoginViewModel viewModel, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((DismissStateAction) n((B8.d_2) p2, p1)).p(x8.w_2.a);
+        return ((DismissStateAction) n((kotlin.coroutines.Continuation) p2, p1)).p(x8.w_2.a);
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new DismissStateAction(viewModel, continuation);
     }
 

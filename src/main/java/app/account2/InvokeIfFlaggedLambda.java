@@ -9,22 +9,22 @@ public final class InvokeIfFlaggedLambda extends D8.i implements M8.e {
     public final a0_2 flag;
     public final M8.a onTrigger;
 
-    public InvokeIfFlaggedLambda(M8.a actionNoArg, a0_2 observableState, B8.d_2 continuation) {
+    public InvokeIfFlaggedLambda(M8.a actionNoArg, a0_2 observableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onTrigger = actionNoArg;
         this.flag = observableState;
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         a0_2 observableState = this.flag;
         return new InvokeIfFlaggedLambda(this.onTrigger, observableState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        X8.v_2 coroutineScope = (X8.v_2) obj;
-        InvokeIfFlaggedLambda invokeIfFlaggedLambda = (InvokeIfFlaggedLambda) n((B8.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        InvokeIfFlaggedLambda invokeIfFlaggedLambda = (InvokeIfFlaggedLambda) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
         x8.w_2 unit = x8.w_2.a;
         invokeIfFlaggedLambda.p(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class InvokeIfFlaggedLambda extends D8.i implements M8.e {
 
     @Override
     public final Object p(Object obj) {
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
         // A null or false flag does nothing. The flag is read once, so later changes are not seen
         // by this run.

@@ -9,21 +9,21 @@ import androidx.lifecycle.X_2;
 public final class LaunchOnStartLambda extends D8.i implements M8.e {
     public final LoginViewModel viewModel;
 
-    public LaunchOnStartLambda(LoginViewModel loginViewModel, B8.d_2 continuation) {
+    public LaunchOnStartLambda(LoginViewModel loginViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = loginViewModel;
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LaunchOnStartLambda(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        X8.v_2 coroutineScope = (X8.v_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // invoke always runs a fresh copy made by n, never this instance itself.
-        LaunchOnStartLambda launchOnStartLambda = (LaunchOnStartLambda) n((B8.d_2) obj2, coroutineScope);
+        LaunchOnStartLambda launchOnStartLambda = (LaunchOnStartLambda) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
         x8.w_2 unit = x8.w_2.a;
         launchOnStartLambda.p(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class LaunchOnStartLambda extends D8.i implements M8.e {
 
     @Override
     public final Object p(Object obj) {
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
         LoginViewModel loginViewModel = this.viewModel;
         X8.x_2.v(X_2.f(loginViewModel), null, new CountryCodeStarter(loginViewModel, null), 3);

@@ -1,7 +1,7 @@
 package app.account2;
 
-import app.continuation.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ActionTwoArgs;
 import app.functions.SuspendLambda;
 import app.kotlin.Unit;
@@ -61,8 +61,8 @@ public final class LoginResultUpdater extends SuspendLambda implements ActionTwo
                 SavedStateHandle savedStateHandle = loginSession.getSavedStateHandle();
                 // Both keys are written only when a session and its SavedStateHandle exist.
                 if (savedStateHandle != null) {
-                    savedStateHandle.b(Boolean.FALSE, "loginResult");
-                    savedStateHandle.b(this.loginFrom, "loginFrom");
+                    savedStateHandle.set("loginResult", Boolean.FALSE);
+                    savedStateHandle.set("loginFrom", this.loginFrom);
                 }
             }
             // Pops even when no session or handle was found.

@@ -6,7 +6,7 @@ public final class RefreshStateAction extends D8.i
         implements M8.e {
     public final LoginViewModel viewModel;
 
-    public RefreshStateAction(LoginViewModel viewModel, B8.d_2 $completion) {
+    public RefreshStateAction(LoginViewModel viewModel, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.viewModel = viewModel;
     }
@@ -15,11 +15,11 @@ public final class RefreshStateAction extends D8.i
     public final Object invoke(Object p1, Object p2) {
         // n builds a new instance for the continuation, so no state carries over between calls.
         // The reset in p never uses p1.
-        return ((RefreshStateAction) n((B8.d_2) p2, p1)).p(x8.w_2.a);
+        return ((RefreshStateAction) n((kotlin.coroutines.Continuation) p2, p1)).p(x8.w_2.a);
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RefreshStateAction(viewModel, continuation);
     }
 

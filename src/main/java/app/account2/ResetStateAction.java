@@ -6,7 +6,7 @@ public final class ResetStateAction extends D8.i
         implements M8.e {
     public final LoginViewModel viewModel;
 
-    public ResetStateAction(LoginViewModel viewModel, B8.d_2 $completion) {
+    public ResetStateAction(LoginViewModel viewModel, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.viewModel = viewModel;
     }
@@ -15,11 +15,11 @@ public final class ResetStateAction extends D8.i
     public final Object invoke(Object p1, Object p2) {
         // Each call gets a fresh copy bound to the continuation in p2. p1 is never read, so every
         // invocation does the same reset.
-        return ((ResetStateAction) n((B8.d_2) p2, p1)).p(x8.w_2.a);
+        return ((ResetStateAction) n((kotlin.coroutines.Continuation) p2, p1)).p(x8.w_2.a);
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ResetStateAction(viewModel, continuation);
     }
 

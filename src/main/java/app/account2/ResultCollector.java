@@ -27,7 +27,7 @@ public final class ResultCollector implements a9.h_2 {
     }
 
     @Override
-    public final Object m(Object obj, B8.d_2 continuation) {
+    public final Object m(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 this.viewModel.resultState.setItems((List) obj);

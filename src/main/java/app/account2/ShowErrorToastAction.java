@@ -21,7 +21,7 @@ public final class ShowErrorToastAction extends D8.i
     public final int label;
     public final LoginViewModel viewModel;
 
-    public ShowErrorToastAction(LoginViewModel viewModel, B8.d_2 $completion, int label) {
+    public ShowErrorToastAction(LoginViewModel viewModel, kotlin.coroutines.Continuation $completion, int label) {
         super(3, $completion);
         this.label = label;
         this.viewModel = viewModel;
@@ -34,35 +34,35 @@ public final class ShowErrorToastAction extends D8.i
         // overwritten.
         switch (label) {
             case 0:
-                ShowErrorToastAction obj = new ShowErrorToastAction(viewModel, (B8.d_2) p3, 0);
+                ShowErrorToastAction obj = new ShowErrorToastAction(viewModel, (kotlin.coroutines.Continuation) p3, 0);
                 obj.error = (Throwable) p2;
                 return obj.p(x8.w_2.a);
             case 1:
-                ShowErrorToastAction obj1 = new ShowErrorToastAction(viewModel, (B8.d_2) p3, 1);
+                ShowErrorToastAction obj1 = new ShowErrorToastAction(viewModel, (kotlin.coroutines.Continuation) p3, 1);
                 obj1.error = (Throwable) p2;
                 return obj1.p(x8.w_2.a);
             case 2:
-                ShowErrorToastAction obj2 = new ShowErrorToastAction(viewModel, (B8.d_2) p3, 2);
+                ShowErrorToastAction obj2 = new ShowErrorToastAction(viewModel, (kotlin.coroutines.Continuation) p3, 2);
                 obj2.error = (Throwable) p2;
                 return obj2.p(x8.w_2.a);
             case 3:
-                ShowErrorToastAction obj3 = new ShowErrorToastAction(viewModel, (B8.d_2) p3, 3);
+                ShowErrorToastAction obj3 = new ShowErrorToastAction(viewModel, (kotlin.coroutines.Continuation) p3, 3);
                 obj3.error = (Throwable) p2;
                 return obj3.p(x8.w_2.a);
             case 4:
-                ShowErrorToastAction obj4 = new ShowErrorToastAction(viewModel, (B8.d_2) p3, 4);
+                ShowErrorToastAction obj4 = new ShowErrorToastAction(viewModel, (kotlin.coroutines.Continuation) p3, 4);
                 obj4.error = (Throwable) p2;
                 return obj4.p(x8.w_2.a);
             case 5:
-                ShowErrorToastAction obj5 = new ShowErrorToastAction(viewModel, (B8.d_2) p3, 5);
+                ShowErrorToastAction obj5 = new ShowErrorToastAction(viewModel, (kotlin.coroutines.Continuation) p3, 5);
                 obj5.error = (Throwable) p2;
                 return obj5.p(x8.w_2.a);
             case 6:
-                ShowErrorToastAction obj6 = new ShowErrorToastAction(viewModel, (B8.d_2) p3, 6);
+                ShowErrorToastAction obj6 = new ShowErrorToastAction(viewModel, (kotlin.coroutines.Continuation) p3, 6);
                 obj6.error = (Throwable) p2;
                 return obj6.p(x8.w_2.a);
             default:
-                ShowErrorToastAction obj7 = new ShowErrorToastAction(viewModel, (B8.d_2) p3, 7);
+                ShowErrorToastAction obj7 = new ShowErrorToastAction(viewModel, (kotlin.coroutines.Continuation) p3, 7);
                 obj7.error = (Throwable) p2;
                 return obj7.p(x8.w_2.a);
         }

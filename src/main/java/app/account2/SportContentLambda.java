@@ -90,7 +90,7 @@ public final class SportContentLambda implements M8.g_2 {
      * Body 2, a generic list item. host is the seven-argument renderer and source is the item
      * list; the rest are captured by the per-item ContentLambda.
      */
-    public SportContentLambda(M8.j_2 actionSevenArgs, ArrayList arrayList, a0_2 observableState, X8.v_2 coroutineScope, C.G_2 lazyListState, int[] iArr, C.G_2 lazyListState2, U0_2 intState) {
+    public SportContentLambda(M8.j_2 actionSevenArgs, ArrayList arrayList, a0_2 observableState, kotlinx.coroutines.CoroutineScope coroutineScope, C.G_2 lazyListState, int[] iArr, C.G_2 lazyListState2, U0_2 intState) {
         this.caseIndex = 2;
         this.host = actionSevenArgs;
         this.source = arrayList;
@@ -442,7 +442,7 @@ public final class SportContentLambda implements M8.g_2 {
                     boolean changed = indexFlags == 32;
                     a0_2 observableState = (a0_2) this.stateHolder;
                     boolean changed2 = changed | activeComposer.g(observableState);
-                    X8.v_2 coroutineScope = (X8.v_2) this.handler;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.handler;
                     boolean changed3 = changed2 | activeComposer.i(coroutineScope);
                     C.G_2 lazyListState = (C.G_2) this.callback;
                     boolean changed4 = changed3 | activeComposer.g(lazyListState);

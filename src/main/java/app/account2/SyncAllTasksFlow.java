@@ -2,8 +2,8 @@ package app.account2;
 
 import app.home.MergedFlow;
 
-import app.continuation.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines2.StateFactory;
 import app.functions.ActionTwoArgs;
 import app.functions.SuspendLambda;

@@ -1,6 +1,6 @@
 package app.action2;
 
-import app.continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.SuspendBlock;
 
 import app.session.LoginSession;
@@ -9,7 +9,7 @@ import app.lang.UnitValue;
 
 public final class ConfigSnapshotCollector implements SuspendBlock {
     @Override // app.coroutines2.SuspendBlock
-    public final Object accept(Object value, ContinuationHandle continuation) {
+    public final Object accept(Object value, Continuation continuation) {
         // Throws unless the value is a LoginSession with a non-null info.
         String name = ((LoginSession) value).info.name;
         return UnitValue.INSTANCE;

@@ -4,7 +4,7 @@ import arguments.ArgumentBuilder;
 
 import collector.ArgumentCollector;
 
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import navigation.NavController;
 import navigation.NavOptions;
 import navigation.NavOptionsBuilder;

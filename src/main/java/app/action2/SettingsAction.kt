@@ -1,5 +1,6 @@
 package app.action2
 
+import com.jalvetro.app.R
 import android.app.Activity
 import android.content.Context
 import android.content.Intent

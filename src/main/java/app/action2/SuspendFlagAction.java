@@ -1,6 +1,6 @@
 package app.action2;
 
-import app.continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.coroutines.LaunchScope;
 import app.coroutines.internal.SuspendLambdaBase;
 import app.coroutines.intrinsics.SuspensionState;
@@ -17,7 +17,7 @@ import app.lang.UnitValue;
 public final class SuspendFlagAction extends SuspendLambdaBase implements ActionTwoArgs {
     public final boolean enabled;
 
-    public SuspendFlagAction(boolean enabled, ContinuationHandle continuation) {
+    public SuspendFlagAction(boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
     }
@@ -26,7 +26,7 @@ public final class SuspendFlagAction extends SuspendLambdaBase implements Action
     public final Object invoke(Object scope, Object completion) {
         // The completion argument must be a ContinuationHandle and scope a LaunchScope, or this
         // cast throws.
-        SuspendFlagAction suspendFlagAction = (SuspendFlagAction) create((ContinuationHandle) completion, (LaunchScope) scope);
+        SuspendFlagAction suspendFlagAction = (SuspendFlagAction) create((Continuation) completion, (LaunchScope) scope);
         UnitValue unit = UnitValue.INSTANCE;
         // The caller always gets the unit value, whatever invokeSuspend returns.
         suspendFlagAction.invokeSuspend(unit);
@@ -34,7 +34,7 @@ public final class SuspendFlagAction extends SuspendLambdaBase implements Action
     }
 
     @Override // app.coroutines.internal.SuspendLambdaBase
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new SuspendFlagAction(this.enabled, continuation);
     }
 

@@ -44,7 +44,7 @@ public final class TextToolbarImpl implements P.f_2 {
         Object obj = O0_2.b(this.mutatorMutex, new ActionModeCoroutine(this, themeProvider, null, 0), suspendLambda);
         // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Any other outcome
         // completes with w_2.a.
-        if (obj == C8.a.COROUTINE_SUSPENDED) {
+        if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
         return w_2.a;

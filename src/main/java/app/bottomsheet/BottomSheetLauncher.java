@@ -1,7 +1,7 @@
 package app.bottomsheet;
 
 import app.coroutines.CoroutineBuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dispatch4.ExpandableState;
 import app.dispatch4.ExpandState;

@@ -20,7 +20,7 @@ import V.T0_2;
 import V.W0_2;
 import V.n_2;
 
-import X8.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.H_2;
 import androidx.compose.runtime.S_2;
@@ -46,7 +46,7 @@ public final class EpisodeSheetContent implements M8.f_2 {
     public final s_2 modifier;
     public final List items;
     public final M8.f_2 onItemClick;
-    public final v_2 scope;
+    public final CoroutineScope scope;
     public final N0_2 sheetState;
     public final float itemHorizontalPadding;
     public final float itemVerticalPadding;
@@ -56,7 +56,7 @@ public final class EpisodeSheetContent implements M8.f_2 {
     public final long dividerColor;
     public final M8.e onCheckedChange;
 
-    public EpisodeSheetContent(s_2 modifier, List items, M8.f_2 onItemClick, v_2 scope, N0_2 sheetState,
+    public EpisodeSheetContent(s_2 modifier, List items, M8.f_2 onItemClick, CoroutineScope scope, N0_2 sheetState,
             float itemHorizontalPadding, float itemVerticalPadding, A.g_2 rowArrangement, float dividerPadding,
             float dividerThickness, long dividerColor, M8.e onCheckedChange) {
         this.modifier = modifier;
@@ -129,7 +129,7 @@ public final class EpisodeSheetContent implements M8.f_2 {
                 boolean itemChanged = composerImpl.i(item);
                 M8.f_2 itemClick = onItemClick;
                 boolean clickInvalid = itemChanged | composerImpl.g(itemClick) | composerImpl.e(index);
-                v_2 itemScope = scope;
+                CoroutineScope itemScope = scope;
                 boolean scopeInvalid = clickInvalid | composerImpl.i(itemScope);
                 N0_2 state = this.sheetState;
                 boolean stateInvalid = scopeInvalid | composerImpl.g(state);

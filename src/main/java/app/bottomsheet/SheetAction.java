@@ -4,7 +4,7 @@ import N8.m_2;
 
 import V.N0_2;
 
-import X8.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import X8.x_2;
 
 import androidx.compose.runtime.U0_2;
@@ -49,7 +49,7 @@ public final class SheetAction implements M8.a {
                         boolean immediate = item.immediate;
                         M8.f_2 onItemClick = (M8.f_2) this.data;
                         int position = this.position;
-                        v_2 coroutineScope = (v_2) handler;
+                        CoroutineScope coroutineScope = (CoroutineScope) handler;
                         // When immediate, the callback gets TRUE and the sheet-state coroutine
                         // starts at once. Otherwise it gets FALSE and a SheetStateAction, leaving
                         // the callback to decide when to act on the sheet.
@@ -106,7 +106,7 @@ public final class SheetAction implements M8.a {
         this.payload = payload;
     }
 
-    public SheetAction(BottomSheetMenuItem index, M8.f_2 data, int position, v_2 handler, N0_2 payload) {
+    public SheetAction(BottomSheetMenuItem index, M8.f_2 data, int position, CoroutineScope handler, N0_2 payload) {
         this.owner = 0;
         this.index = index;
         this.data = data;

@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Unit;
 import app.coroutines2.MutableStateFlow;
 import app.coroutines2.SuspendBlock;

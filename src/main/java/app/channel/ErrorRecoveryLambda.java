@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModel;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.core.Unit;
 import app.coroutines2.MutableStateFlow;
 import app.dispatch.ErrorState;

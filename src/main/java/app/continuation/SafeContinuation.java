@@ -1,6 +1,6 @@
 package app.continuation;
 
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.stackframe.CoroutineStackFrame;
 

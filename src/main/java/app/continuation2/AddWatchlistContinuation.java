@@ -3,7 +3,7 @@ package app.continuation2;
 import api.ApiException;
 import app.coroutines.jvm.internal.ContinuationImpl;
 import com.google.protobuf.p0_2;
-import errors.RequestException;
+import app.device.RequestException;
 
 /**
  * Continuation state of {@link ApiRepository#addWatchlist}.

@@ -67,6 +67,22 @@ import y8.ListAsFlow
  * ones that skip it are noted where they do.
  */
 object ApiRepository {
+    // Callers reach the repository under these names as well; each one is the repository itself.
+    val accountApi: ApiRepository get() = this
+    val contentApi: ApiRepository get() = this
+    val detailSource: ApiRepository get() = this
+    val favoriteApi: ApiRepository get() = this
+    val home: ApiRepository get() = this
+    val homeSource: ApiRepository get() = this
+    val instance: ApiRepository get() = this
+    val instanceL: ApiRepository get() = this
+    val instanceM: ApiRepository get() = this
+    val playbackApi: ApiRepository get() = this
+    val reportInstance: ApiRepository get() = this
+    val reportSource: ApiRepository get() = this
+    val searchInstance: ApiRepository get() = this
+    val sport: ApiRepository get() = this
+
     suspend fun getFavoriteChannels(): ChannelFavoriteList {
         // The declared type is what picks the interface returned by getHttpApi, so dropping the
         // annotation leaves the call without a type to infer.
@@ -200,7 +216,7 @@ object ApiRepository {
 
     suspend fun getResLiteList(): ResLiteList {
         val api: HttpApi = HttpApiProvider.getHttpApi()
-        val response: Response = api.resLiteList()
+        val response: Response = api.recommend()
         UiHelpers.throwIfError(response, true)
         return ResLiteList.parseFrom(response.getData())
     }
@@ -249,7 +265,7 @@ object ApiRepository {
         // ver=20 gives page 2, and i=0 gives page 0 without dividing. A ver of 0 with a nonzero i
         // throws ArithmeticException.
         val currentPage = if (i == 0) 0 else i / ver
-        val response: Response = api.searchResults(query, 1, currentPage, ver)
+        val response: Response = api.search(query, 1, currentPage, ver, null)
         UiHelpers.throwIfError(response, true)
         return SearchResults.parseFrom(response.getData())
     }

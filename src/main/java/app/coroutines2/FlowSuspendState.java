@@ -1,6 +1,6 @@
 package app.coroutines2;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.kotlin.KotlinSource;
 
 import app.continuationimpl.ContinuationImpl;

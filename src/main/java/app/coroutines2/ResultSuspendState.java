@@ -1,7 +1,7 @@
 package app.coroutines2;
 
 import app.compose.input.InputStep;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.search.MergedFlow;
 
 import app.continuationimpl.ContinuationImpl;

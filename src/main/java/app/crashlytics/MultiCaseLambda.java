@@ -28,7 +28,7 @@ import collect.CollectBlock;
 import composable.ComposableLambda;
 import conditions.Predicate;
 import app.coroutines.CoroutineBuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.JobHandle;
 import app.credentials.CredentialController;
 import credentialsupport.ErrorReporter;

@@ -10,13 +10,13 @@ import N0.P_2;
 
 import N8.t_2;
 
-import O3.l_2;
+import androidx.navigation.NavBackStackEntry;
 
 import V.m1_2;
 
 import W.z_2;
 
-import X8.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import X8.x_2;
 
 import a0.h_2;
@@ -31,7 +31,7 @@ import androidx.compose.runtime.I0_2;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.v0_2;
 import androidx.fragment.app.r_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.X_2;
 
 import app.block.load.BlockStore;
@@ -125,21 +125,21 @@ public final class DispatchTask implements Function0 {
             case 2: {
                m1_2 state = (m1_2)this.second;
                z_2 job = new z_2(state, null);
-               x_2.v((v_2)this.first, null, job, 3);
+               x_2.v((CoroutineScope)this.first, null, job, 3);
                // Unlike the other kinds, this one returns TRUE once the job is started.
                return Boolean.TRUE;
             }
             case 3: {
                O3.w_2 navigator = (O3.w_2)this.first;
-               l_2 entry = navigator.g();
+               NavBackStackEntry entry = navigator.g();
                // With no entry, or an entry with no handle, nothing is written, but l() still
                // runs.
                if (entry != null) {
-                  V_2 handle = entry.d();
+                  SavedStateHandle handle = entry.getSavedStateHandle();
                   if (handle != null) {
                      // Both values are written before l() runs.
-                     handle.b(Boolean.FALSE, "loginResult");
-                     handle.b((String)this.second, "loginFrom");
+                     handle.set("loginResult", Boolean.FALSE);
+                     handle.set("loginFrom", (String)this.second);
                   }
                }
 
@@ -425,7 +425,7 @@ public final class DispatchTask implements Function0 {
                failed: {
                   ImageDecoder.Source source;
                   created: {
-                     eb.i bufferedSource;
+                     okio.BufferedSource bufferedSource;
                      try {
                         // A direct source is preferred. Only a null result falls back to copying
                         // the stream.
@@ -441,11 +441,11 @@ public final class DispatchTask implements Function0 {
                      // Without a direct source, the whole stream is copied into a direct buffer
                      ByteBuffer buffer;
                      try {
-                        bufferedSource.r(Long.MAX_VALUE);
+                        bufferedSource.request(Long.MAX_VALUE);
                         // The buffer holds exactly the number of bytes buffered at this point.
-                        buffer = ByteBuffer.allocateDirect((int)bufferedSource.m().b);
-                        while (!bufferedSource.m().i()) {
-                           bufferedSource.m().read(buffer);
+                        buffer = ByteBuffer.allocateDirect((int)bufferedSource.getBuffer().size());
+                        while (!bufferedSource.getBuffer().exhausted()) {
+                           bufferedSource.getBuffer().read(buffer);
                         }
                         ((Buffer)buffer).flip();
                      } catch (Throwable caught) {

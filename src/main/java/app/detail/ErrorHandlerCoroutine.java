@@ -6,8 +6,8 @@ import android.widget.Toast;
 import com.jalvetro.app.Application;
 
 import app.base.Unit;
-import app.continuation.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines2.MutableStateFlow;
 import app.dispatch.ErrorState;
 import app.dispatch.SuccessState;

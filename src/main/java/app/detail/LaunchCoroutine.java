@@ -1,9 +1,9 @@
 package app.detail;
 
 import app.base.Unit;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.Dispatchers;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines2.ChannelFlow;
 import app.coroutines2.StateFactory;
 import app.functions.ActionTwoArgs;

@@ -1,12 +1,12 @@
 package app.detail;
 
 import androidx.compose.runtime.a0_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.base.Unit;
-import app.continuation.Continuation;
-import app.coroutines.CoroutineScope;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ActionTwoArgs;
 import app.lambdas.SuspendLambda;
 import app.navigation.LoginSession;
@@ -58,8 +58,8 @@ public final class LoginResultCollector extends SuspendLambda implements ActionT
       LoginSession loginSession = navigationHelper.getLoginSession();
       // A missing session or saved state skips only this step; target has already been updated.
       if (loginSession != null) {
-        V_2 savedstate = loginSession.getSavedState();
-        if (savedstate != null) savedstate.b(null, "loginResult");
+        SavedStateHandle savedstate = loginSession.getSavedState();
+        if (savedstate != null) savedstate.set("loginResult", null);
       }
     }
     return Unit.INSTANCE;

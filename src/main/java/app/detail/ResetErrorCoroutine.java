@@ -1,8 +1,8 @@
 package app.detail;
 
 import app.base.Unit;
-import app.continuation.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines2.MutableStateFlow;
 import app.coroutines2.SuspendBlock;
 import app.dispatch.Cleared;

@@ -425,7 +425,7 @@ abstract class UserInfo2 {
 
         @JvmStatic
         fun formatM3u8Url(url: String): String {
-            return BoxJNI.a(url)
+            return BoxJNI.buildSignedUrl(url)
         }
 
         @JvmStatic
@@ -450,7 +450,7 @@ abstract class UserInfo2 {
             }
             uriBuild.appendQueryParameter("token", LoginInfoHelper.getToken())
             uriBuild.appendQueryParameter("ts", LoginInfoHelper.getServerTimeSeconds().toString())
-            uriBuild.appendQueryParameter("nonce", BoxJNI.b())
+            uriBuild.appendQueryParameter("nonce", BoxJNI.generateNonce())
             uriBuild.appendQueryParameter("path", path)
             uriBuild.appendQueryParameter("uid", LoginInfoHelper.getUid())
 
@@ -459,7 +459,7 @@ abstract class UserInfo2 {
             // disagree with the URL that is sent.
             val toSignQuery: String = uriBuild.toString()
 
-            val sign = BoxJNI.c(toSignQuery)
+            val sign = BoxJNI.signQuery(toSignQuery)
 
             // sign must be the last parameter added, so that it is excluded from its own input.
             uriBuild.appendQueryParameter("sign", sign)
@@ -512,13 +512,13 @@ abstract class UserInfo2 {
                 }
                 uriBuild.appendQueryParameter("token", LoginInfoHelper.getToken())
                 uriBuild.appendQueryParameter("ts", LoginInfoHelper.getServerTimeSeconds().toString())
-                uriBuild.appendQueryParameter("nonce", BoxJNI.b())
+                uriBuild.appendQueryParameter("nonce", BoxJNI.generateNonce())
                 uriBuild.appendQueryParameter("path", path)
                 uriBuild.appendQueryParameter("uid", LoginInfoHelper.getUid())
 
                 val toSignQuery: String = uriBuild.toString()
 
-                val sign = BoxJNI.c(toSignQuery)
+                val sign = BoxJNI.signQuery(toSignQuery)
 
                 uriBuild.appendQueryParameter("sign", sign)
 
@@ -530,7 +530,7 @@ abstract class UserInfo2 {
 
         @JvmStatic
         fun formatSubtitleUrl(url: String): String {
-            return BoxJNI.a(url)
+            return BoxJNI.buildSignedUrl(url)
         }
 
         @JvmStatic

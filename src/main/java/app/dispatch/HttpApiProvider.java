@@ -4,7 +4,7 @@ import N8.m_2;
 
 import com.jalvetro.app.net.api.HttpApi;
 
-import ui.PlayerState;
+import ui.ServiceFactory;
 
 import x8.r_2;
 
@@ -13,8 +13,8 @@ public abstract class HttpApiProvider {
     public static final r_2 httpApi;
 
     static {
-        apiLazy = m1.c_2.P(new PlayerState(7));
-        httpApi = m1.c_2.P(new PlayerState(8));
+        apiLazy = m1.c_2.P(new ServiceFactory(7));
+        httpApi = m1.c_2.P(new ServiceFactory(8));
     }
 
     public static HttpApi getHttpApi() {

@@ -1,29 +1,26 @@
 package app.dispatch;
 
-import K6.u0_2;
-
-import N8.A_2;
 import N8.m_2;
 
-import Qa.G_2;
-import Qa.M_2;
-import Qa.N_2;
-import Qa.T_2;
-import Qa.V_2;
-import Qa.h0_2;
-import Qa.l0_2;
-import Qa.m0_2;
-import Qa.n0_2;
-import Qa.r0_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.Exchange;
+import okhttp3.internal.connection.RealConnection;
+import okhttp3.internal.http.HttpMethod;
+import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.internal.http2.ConnectionShutdownException;
 
 import V8.j_2;
 
-import eb.D_2;
+import okio.BufferedSink;
 
 import java.io.IOException;
 import java.net.ProtocolException;
 
-public final class ResponseInterceptor implements V_2 {
+public final class ResponseInterceptor implements Interceptor {
     // 0 rewrites the caching headers of the response, any other value performs the network exchange
     public final int mode;
 
@@ -31,48 +28,39 @@ public final class ResponseInterceptor implements V_2 {
         this.mode = mode;
     }
 
-    public final n0_2 intercept(T_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
             switch (mode) {
                 case 0: {
-                    Va.g_2 interceptorChain = (Va.g_2) chain;
+                    RealInterceptorChain interceptorChain = (RealInterceptorChain) chain;
                     // Mode 0 lets the rest of the chain run first, then edits the returned
                     // response.
-                    n0_2 response = interceptorChain.b(interceptorChain.e);
-                    m0_2 builder = response.h();
-                    String cacheControlHeader = n0_2.b(response, "Cache-Control");
+                    Response response = interceptorChain.proceed(interceptorChain.request());
+                    Response.Builder builder = response.newBuilder();
+                    String cacheControlHeader = response.header("Cache-Control");
                     // An existing Cache-Control is kept unless j_2.J0 flags it; otherwise it
                     // becomes no-store.
                     if (cacheControlHeader == null || j_2.J0(cacheControlHeader)) {
-                        A_2 headers = builder.f;
-                        headers.getClass();
-                        N_2.Companion.getClass();
-                        M_2.a("Cache-Control");
-                        M_2.b("no-store", "Cache-Control");
-                        // Removing before adding leaves exactly one Cache-Control entry.
-                        headers.h("Cache-Control");
-                        headers.c("Cache-Control", "no-store");
+                        // Setting replaces any entry, leaving exactly one Cache-Control entry.
+                        builder.header("Cache-Control", "no-store");
                     }
 
-                    builder.f.h("Vary");
-                    builder.f.h("Pragma");
-                    return builder.a();
+                    builder.removeHeader("Vary");
+                    builder.removeHeader("Pragma");
+                    return builder.build();
                 }
                 default: {
-                    Va.g_2 interceptorChain = (Va.g_2) chain;
-                    Ua.e call = interceptorChain.d;
+                    RealInterceptorChain interceptorChain = (RealInterceptorChain) chain;
+                    Exchange call = interceptorChain.getExchange$okhttp();
                     m_2.c(call);
-                    G_2 eventListener = call.b;
-                    Ua.j_2 call2 = call.a;
-                    Va.d_2 exchangeCodec = call.d;
-                    Ua.m_2 connection = call.g;
-                    h0_2 request = interceptorChain.e;
-                    l0_2 requestBody = request.d;
+                    RealConnection connection = call.getConnection$okhttp();
+                    Request request = interceptorChain.request();
+                    RequestBody requestBody = request.body();
                     // Taken before any header is written and stored as the response's sent time
                     // (k).
                     long sentRequestMillis = System.currentTimeMillis();
 
-                    m0_2 responseBuilder = null;
+                    Response.Builder responseBuilder = null;
                     // Despite the name, this stays true until responseHeadersStart has been
                     // reported, so that event fires only once.
                     boolean chunked = true;
@@ -82,32 +70,18 @@ public final class ResponseInterceptor implements V_2 {
 
                     // Sending the request; a failure here may still be followed by reading the response
                     try {
-                        try {
-                            eventListener.requestHeadersStart(call2);
-                            exchangeCodec.c(request);
-                            eventListener.requestHeadersEnd(call2, request);
-                        } catch (IOException ioe1) {
-                            eventListener.requestFailed(call2, ioe1);
-                            call.e(ioe1);
-                            throw ioe1;
-                        }
+                        call.writeRequestHeaders(request);
 
-                        if (Va.f_2.permitsRequestBody(request.b) && requestBody != null) {
-                            // With Expect: 100-continue, headers are flushed and call.d(true) is
+                        if (HttpMethod.permitsRequestBody(request.method()) && requestBody != null) {
+                            // With Expect: 100-continue, headers are flushed and the headers are
                             // read before the body; a non-null result means the body is never
                             // sent.
-                            boolean sendRequestHeaders = "100-continue".equalsIgnoreCase(request.c.b("Expect"));
+                            boolean sendRequestHeaders = "100-continue".equalsIgnoreCase(request.header("Expect"));
                             if (sendRequestHeaders) {
-                                try {
-                                    exchangeCodec.b();
-                                } catch (IOException ioe2) {
-                                    eventListener.requestFailed(call2, ioe2);
-                                    call.e(ioe2);
-                                    throw ioe2;
-                                }
+                                call.flushRequest();
 
-                                responseBuilder = call.d(true);
-                                eventListener.responseHeadersStart(call2);
+                                responseBuilder = call.readResponseHeaders(true);
+                                call.responseHeadersStart();
                                 chunked = false;
                             }
 
@@ -115,49 +89,37 @@ public final class ResponseInterceptor implements V_2 {
                                 // Duplex bodies are written to a stream left open; other bodies
                                 // are closed here to complete the request.
                                 if (requestBody.isDuplex()) {
-                                    try {
-                                        exchangeCodec.b();
-                                    } catch (IOException ioe3) {
-                                        eventListener.requestFailed(call2, ioe3);
-                                        call.e(ioe3);
-                                        throw ioe3;
-                                    }
+                                    call.flushRequest();
 
-                                    requestBody.writeTo(u0_2.h(call.b(request, true)));
+                                    requestBody.writeTo(okio.Okio.buffer(call.createRequestBody(request, true)));
                                 } else {
-                                    D_2 bufferedRequestBody = u0_2.h(call.b(request, false));
+                                    BufferedSink bufferedRequestBody = okio.Okio.buffer(call.createRequestBody(request, false));
                                     requestBody.writeTo(bufferedRequestBody);
                                     bufferedRequestBody.close();
                                 }
                             } else {
-                                call2.i(call, true, false, null);
-                                if (connection.g == null) {
-                                    exchangeCodec.g().l();
+                                call.noRequestBody();
+                                if (!connection.isMultiplexed$okhttp()) {
+                                    call.noNewExchangesOnConnection();
                                 }
                             }
                         } else {
-                            call2.i(call, true, false, null);
+                            call.noRequestBody();
                         }
 
                         // Duplex requests are not finished here because they keep writing after
                         // the response starts.
                         if (requestBody == null || !requestBody.isDuplex()) {
-                            try {
-                                exchangeCodec.a();
-                            } catch (IOException ioe5) {
-                                eventListener.requestFailed(call2, ioe5);
-                                call.e(ioe5);
-                                throw ioe5;
-                            }
+                            call.finishRequest();
                         }
                     } catch (IOException ioe6) {
-                        // Xa.a is always rethrown; other send failures are kept only when call.f
-                        // is set, so a response the server already sent can still be read.
-                        if (ioe6 instanceof Xa.a) {
+                        // A shut-down connection is always rethrown; other send failures are kept
+                        // only when the exchange has failed, so a response the server already sent can still be read.
+                        if (ioe6 instanceof ConnectionShutdownException) {
                             throw ioe6;
                         }
 
-                        if (!call.f) {
+                        if (!call.getHasFailure$okhttp()) {
                             throw ioe6;
                         }
 
@@ -166,54 +128,54 @@ public final class ResponseInterceptor implements V_2 {
 
                     try {
                         if (responseBuilder == null) {
-                            responseBuilder = call.d(false);
+                            responseBuilder = call.readResponseHeaders(false);
                             m_2.c(responseBuilder);
                             if (chunked) {
-                                eventListener.responseHeadersStart(call2);
+                                call.responseHeadersStart();
                                 chunked = false;
                             }
                         }
 
-                        // Request, connection.e and both timestamps are set on every response
+                        // Request, handshake and both timestamps are set on every response
                         // built, including the re-read below.
-                        responseBuilder.a = request;
-                        responseBuilder.e = connection.e;
-                        responseBuilder.k = sentRequestMillis;
-                        responseBuilder.l = System.currentTimeMillis();
-                        n0_2 response2 = responseBuilder.a();
-                        int code = response2.d;
+                        responseBuilder.request(request);
+                        responseBuilder.handshake(connection.handshake());
+                        responseBuilder.sentRequestAtMillis(sentRequestMillis);
+                        responseBuilder.receivedResponseAtMillis(System.currentTimeMillis());
+                        Response response2 = responseBuilder.build();
+                        int code = response2.code();
                         // 100 and 102–199 are discarded and headers read once more; 101 is kept as
                         // final. Only one extra read is done, not a loop.
                         if (code == 100 || 102 <= code && code < 200) {
-                            responseBuilder = call.d(false);
+                            responseBuilder = call.readResponseHeaders(false);
                             m_2.c(responseBuilder);
                             if (chunked) {
-                                eventListener.responseHeadersStart(call2);
+                                call.responseHeadersStart();
                             }
 
-                            responseBuilder.a = request;
-                            responseBuilder.e = connection.e;
-                            responseBuilder.k = sentRequestMillis;
-                            responseBuilder.l = System.currentTimeMillis();
-                            response2 = responseBuilder.a();
-                            code = response2.d;
+                            responseBuilder.request(request);
+                            responseBuilder.handshake(connection.handshake());
+                            responseBuilder.sentRequestAtMillis(sentRequestMillis);
+                            responseBuilder.receivedResponseAtMillis(System.currentTimeMillis());
+                            response2 = responseBuilder.build();
+                            code = response2.code();
                         }
 
-                        eventListener.responseHeadersEnd(call2, response2);
-                        m0_2 builder = response2.h();
-                        builder.g = call.c(response2);
-                        n0_2 response3 = builder.a();
+                        call.responseHeadersEnd(response2);
+                        Response.Builder builder = response2.newBuilder();
+                        builder.body(call.openResponseBody(response2));
+                        Response response3 = builder.build();
                         // Connection: close on either the request or the response triggers
-                        // exchangeCodec.g().l().
-                        if ("close".equalsIgnoreCase(response3.a.c.b("Connection")) ||
-                                "close".equalsIgnoreCase(n0_2.b(response3, "Connection"))) {
-                            exchangeCodec.g().l();
+                        // noNewExchangesOnConnection.
+                        if ("close".equalsIgnoreCase(response3.request().header("Connection")) ||
+                                "close".equalsIgnoreCase(response3.header("Connection"))) {
+                            call.noNewExchangesOnConnection();
                         }
 
                         // 204 and 205 may not carry a body: a positive Content-Length throws,
                         // while 0 or unknown (-1) passes.
                         if (code == 204 || code == 205) {
-                            r0_2 body = response3.g;
+                            ResponseBody body = response3.body();
                             long responseBodyContentLength = body != null ? body.contentLength() : -1L;
                             if (responseBodyContentLength > 0L) {
                                 throw new ProtocolException("HTTP " + code + " had non-zero Content-Length: " + (body != null ? body.contentLength() : null));

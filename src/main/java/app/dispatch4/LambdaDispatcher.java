@@ -71,7 +71,7 @@ public final class LambdaDispatcher implements Function0 {
             }
             case 4:
                 return androidx.lifecycle.X_2.e(
-                        (androidx.lifecycle.o0_2) this.arg
+                        (androidx.lifecycle.ViewModelStoreOwner) this.arg
                 );
             case 5: {
                 final BlockStore store = (BlockStore) this.arg;
@@ -676,7 +676,7 @@ public final class LambdaDispatcher implements Function0 {
             }
             case 23:
                 return s.d_2.p(
-                        ((X8.v_2) this.arg).i()
+                        ((kotlinx.coroutines.CoroutineScope) this.arg).i()
                 );
             case 24: {
                 final u.G0_2 scrollbarState = (u.G0_2) this.arg;

@@ -10,22 +10,22 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class EmptyCoroutine extends D8.i implements M8.e {
     public final C.G_2 viewModel;
 
-    public EmptyCoroutine(C.G_2 viewModel, B8.d_2 completion) {
+    public EmptyCoroutine(C.G_2 viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object a, Object b) {
-        X8.v_2 scope = (X8.v_2) a;
-        EmptyCoroutine coroutine = (EmptyCoroutine) n((B8.d_2) b, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) a;
+        EmptyCoroutine coroutine = (EmptyCoroutine) n((kotlin.coroutines.Continuation) b, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         return new EmptyCoroutine(viewModel, completion);
     }
 

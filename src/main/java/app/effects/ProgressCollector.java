@@ -15,7 +15,7 @@ public final class ProgressCollector extends D8.i implements M8.e {
     public int progress;
 
     public ProgressCollector(C.G_2 viewModel, M8.f_2 onProgress, a0_2 onLoadStart,
-            B8.d_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.onProgress = onProgress;
@@ -25,14 +25,14 @@ public final class ProgressCollector extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object a, Object b) {
         int value = ((Number) a).intValue();
-        ProgressCollector collector = (ProgressCollector) n((B8.d_2) b, value);
+        ProgressCollector collector = (ProgressCollector) n((kotlin.coroutines.Continuation) b, value);
         Unit unit = Unit.INSTANCE;
         collector.p(unit);
         return unit;
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         ProgressCollector collector = new ProgressCollector(viewModel, onProgress, onLoadStart, completion);
         // The emitted value sits in a field of the fresh copy, so each run keeps its own value.
         collector.progress = ((Number) value).intValue();

@@ -10,24 +10,24 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ResetFlagContinuation extends D8.i implements M8.e {
     public final a0_2 state;
 
-    public ResetFlagContinuation(a0_2 state, B8.d_2 completion) {
+    public ResetFlagContinuation(a0_2 state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object a, Object b) {
-        X8.v_2 scope = (X8.v_2) a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) a;
         // Each call runs on a fresh copy bound to the given completion; the scope argument is not
         // kept.
-        ResetFlagContinuation continuation = (ResetFlagContinuation) n((B8.d_2) b, scope);
+        ResetFlagContinuation continuation = (ResetFlagContinuation) n((kotlin.coroutines.Continuation) b, scope);
         Unit unit = Unit.INSTANCE;
         continuation.p(unit);
         return unit;
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         return new ResetFlagContinuation(state, completion);
     }
 

@@ -1,9 +1,9 @@
 package app.effects;
 
 import androidx.compose.runtime.a0_2;
-import app.continuation.Continuation;
-import app.coroutines.CoroutineScope;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.internal.SuspendLambda;
 import app.functions.ActionTwoArgs;
 import base.Unit;

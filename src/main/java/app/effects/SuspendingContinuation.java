@@ -6,7 +6,7 @@ public final class SuspendingContinuation extends D8.c_2 {
     public Object result;
     public int label;
 
-    public SuspendingContinuation(I.W_2 block, B8.d_2 completion) {
+    public SuspendingContinuation(I.W_2 block, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.block = block;
     }

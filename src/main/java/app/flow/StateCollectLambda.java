@@ -1,7 +1,7 @@
 package app.flow;
 
-import B8.d_2;
-import C8.a;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import D8.i;
 import M8.e;
 import app.coroutines2.e0_2;
@@ -17,7 +17,7 @@ public final class StateCollectLambda extends i implements e {
      */
     public final StateViewModel viewModel;
 
-    public StateCollectLambda(StateViewModel viewModel, d_2 completion) {
+    public StateCollectLambda(StateViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -26,21 +26,21 @@ public final class StateCollectLambda extends i implements e {
     public final Object invoke(Object collector, Object continuation) {
         h_2 flowCollector = (h_2) collector;
         // invoke runs a fresh instance built by n, not this one, and returns w_2.a.
-        StateCollectLambda lambda = (StateCollectLambda) n((d_2) continuation, flowCollector);
+        StateCollectLambda lambda = (StateCollectLambda) n((Continuation) continuation, flowCollector);
         w_2 unit = w_2.a;
         lambda.p(unit);
         return unit;
     }
 
     @Override
-    public final d_2 n(d_2 continuation, Object value) {
+    public final Continuation n(Continuation continuation, Object value) {
         // The value argument is dropped; only the view model and continuation carry over.
         return new StateCollectLambda(this.viewModel, continuation);
     }
 
     @Override
     public final Object p(Object result) {
-        a suspended = a.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         j_2.J(result);
         StateViewModel stateViewModel = this.viewModel;
         Cleared cleared = Cleared.INSTANCE;

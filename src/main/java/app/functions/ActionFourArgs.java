@@ -5,6 +5,6 @@ import kotlin.Function;
 /**
  * Four untyped arguments and an untyped result; callers cast each.
  */
-public interface ActionFourArgs extends Function {
+public interface ActionFourArgs extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object invoke(Object first, Object second, Object third, Object fourth);
 }

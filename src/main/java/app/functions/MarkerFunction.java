@@ -5,5 +5,5 @@ import kotlin.Function;
 /**
  * Marker over kotlin.Function; it declares no method to call.
  */
-public interface MarkerFunction extends Function {
+public interface MarkerFunction extends Function<Object> {
 }

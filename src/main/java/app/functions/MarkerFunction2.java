@@ -5,5 +5,5 @@ import kotlin.Function;
 /**
  * Second method-less marker; it holds no call signature.
  */
-public interface MarkerFunction2 extends Function {
+public interface MarkerFunction2 extends Function<Object> {
 }

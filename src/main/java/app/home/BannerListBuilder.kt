@@ -1,5 +1,6 @@
 package app.home
 
+import com.jalvetro.app.R
 import app.device.UserInfo2
 import app.session2.VipState
 import app.theme.AppColorTokens

@@ -1,13 +1,13 @@
 package app.home;
 
-import B8.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class HomeContinuation extends D8.c_2 {
     public int label;
     public Object result;
     public final MergedFlow owner;
 
-    public HomeContinuation(MergedFlow mergedFlow, d_2 continuation) {
+    public HomeContinuation(MergedFlow mergedFlow, Continuation continuation) {
         super(continuation);
         this.owner = mergedFlow;
     }

@@ -1,21 +1,21 @@
 package app.home;
 
 import app.coroutines2.h_2;
-import B8.d_2;
+import kotlin.coroutines.Continuation;
 import x8.w_2;
 
 public final class HomeInitLambda extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         h_2 collector = (h_2) obj;
-        HomeInitLambda lambda = (HomeInitLambda) n((d_2) obj2, collector);
+        HomeInitLambda lambda = (HomeInitLambda) n((Continuation) obj2, collector);
         w_2 unit = w_2.a;
         lambda.p(unit);
         return unit;
     }
 
     @Override
-    public final d_2 n(d_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         return new HomeInitLambda(2, continuation);
     }
 
@@ -25,12 +25,12 @@ public final class HomeInitLambda extends D8.i implements M8.e {
      */
     @Override
     public final Object p(Object obj) {
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
         return w_2.a;
     }
 
-    public HomeInitLambda(int arity, d_2 continuation) {
+    public HomeInitLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

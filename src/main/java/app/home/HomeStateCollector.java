@@ -2,7 +2,7 @@ package app.home;
 
 import app.coroutines2.e0_2;
 import app.coroutines2.h_2;
-import B8.d_2;
+import kotlin.coroutines.Continuation;
 import app.graphics.A_2;
 import x8.k_2;
 import x8.w_2;
@@ -35,7 +35,7 @@ public final class HomeStateCollector implements h_2 {
     }
 
     @Override
-    public final Object m(Object value, d_2 $completion) {
+    public final Object m(Object value, Continuation $completion) {
         w_2 unit = w_2.a;
         UpgradeViewModel $this = this.state;
         switch (this.mode) {

@@ -1,11 +1,11 @@
 package app.home;
 
 import O3.O_2;
-import O3.l_2;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.i1_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Copies login values from the navigator's current entry into local holders. It then writes null
@@ -22,15 +22,15 @@ public final class LoginStateObserver extends D8.i implements M8.e {
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is not used. Each invoke builds a fresh copy through n and runs p on
         // it directly.
-        LoginStateObserver observer = (LoginStateObserver) n((B8.d_2) obj2,
-                (X8.v_2) obj);
+        LoginStateObserver observer = (LoginStateObserver) n((kotlin.coroutines.Continuation) obj2,
+                (kotlinx.coroutines.CoroutineScope) obj);
         x8.w_2 unit = x8.w_2.a;
         observer.p(unit);
         return unit;
     }
 
     @Override // D8.i
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoginStateObserver(this.$loginSuccess, this.$navController, this.$loginFrom,
                 this.$loginResultHolder, this.$loginFromHolder, continuation);
     }
@@ -38,7 +38,7 @@ public final class LoginStateObserver extends D8.i implements M8.e {
     @Override // D8.i
     public final Object p(Object obj) {
         boolean isLoginSuccess;
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
         i1_2 stateHolder = this.$loginSuccess;
         // A null holder, or any value other than TRUE, leaves loginResultHolder and the
@@ -52,13 +52,13 @@ public final class LoginStateObserver extends D8.i implements M8.e {
             Boolean loginResult = (Boolean) stateHolder.getValue();
             this.$loginResultHolder.setValue(loginResult);
             O3.w_2 navController = this.$navController;
-            l_2 loginSession = navController.e();
+            NavBackStackEntry loginSession = navController.e();
             if (loginSession != null) {
-                V_2 savedState = loginSession.d();
+                SavedStateHandle savedState = loginSession.getSavedStateHandle();
                 if (savedState != null) {
                     // Nothing is cleared when the navigator has no current entry or that entry has
                     // no saved state.
-                    savedState.b(null, "loginResult");
+                    savedState.set("loginResult", null);
                 }
             }
         }
@@ -74,11 +74,11 @@ public final class LoginStateObserver extends D8.i implements M8.e {
                 String loginFrom2 = (String) stateHolder2.getValue();
                 this.$loginFromHolder.setValue(loginFrom2);
                 navController2 = this.$navController;
-                l_2 loginSession2 = navController2.e();
+                NavBackStackEntry loginSession2 = navController2.e();
                 if (loginSession2 != null) {
-                    V_2 savedState2 = loginSession2.d();
+                    SavedStateHandle savedState2 = loginSession2.getSavedStateHandle();
                     if (savedState2 != null) {
-                        savedState2.b(null, "loginFrom");
+                        savedState2.set("loginFrom", null);
                     }
                 }
             }
@@ -91,7 +91,7 @@ public final class LoginStateObserver extends D8.i implements M8.e {
                               a0_2 observableState2,
                               a0_2 observableState3,
                               a0_2 observableState4,
-                              B8.d_2 continuation) {
+                              kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$loginSuccess = observableState;
         this.$navController = navController;

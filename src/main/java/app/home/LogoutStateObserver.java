@@ -1,11 +1,11 @@
 package app.home;
 
 import O3.O_2;
-import O3.l_2;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.i1_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Same handoff as LoginStateObserver, but only for the logout flag, which is cleared under
@@ -19,21 +19,21 @@ public final class LogoutStateObserver extends D8.i implements M8.e {
     @Override // M8.e
     public final Object invoke(Object obj, Object obj2) {
         // The scope argument is ignored; every invoke creates a new instance and runs p once.
-        LogoutStateObserver observer = (LogoutStateObserver) n((B8.d_2) obj2,
-                (X8.v_2) obj);
+        LogoutStateObserver observer = (LogoutStateObserver) n((kotlin.coroutines.Continuation) obj2,
+                (kotlinx.coroutines.CoroutineScope) obj);
         x8.w_2 unit = x8.w_2.a;
         observer.p(unit);
         return unit;
     }
 
     @Override // D8.i
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LogoutStateObserver(this.$logoutState, this.$navController, this.$logoutResultHolder, continuation);
     }
 
     @Override // D8.i
     public final Object p(Object obj) {
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
         i1_2 stateHolder = this.$logoutState;
         boolean isLoggedOut = false;
@@ -46,13 +46,13 @@ public final class LogoutStateObserver extends D8.i implements M8.e {
         if (isLoggedOut) {
             Boolean logoutResult = (Boolean) stateHolder.getValue();
             this.$logoutResultHolder.setValue(logoutResult);
-            l_2 loginSession = this.$navController.e();
+            NavBackStackEntry loginSession = this.$navController.e();
             if (loginSession != null) {
-                V_2 savedState = loginSession.d();
+                SavedStateHandle savedState = loginSession.getSavedStateHandle();
                 if (savedState != null) {
                     // Skipped when the navigator has no current entry or that entry lacks saved
                     // state.
-                    savedState.b(null, "account_result_logout");
+                    savedState.set("account_result_logout", null);
                 }
             }
         }
@@ -62,7 +62,7 @@ public final class LogoutStateObserver extends D8.i implements M8.e {
     public LogoutStateObserver(a0_2 observableState,
                                O_2 navController,
                                a0_2 observableState2,
-                               B8.d_2 continuation) {
+                               kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$logoutState = observableState;
         this.$navController = navController;

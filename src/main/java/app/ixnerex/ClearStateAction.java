@@ -16,7 +16,7 @@ import x8.w_2;
 public final class ClearStateAction extends i implements M8.e {
     public final PlayerViewModel viewModel;
 
-    public ClearStateAction(PlayerViewModel viewModel, B8.d_2 continuation) {
+    public ClearStateAction(PlayerViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -24,21 +24,21 @@ public final class ClearStateAction extends i implements M8.e {
     @Override
     public final Object invoke(Object p, Object p2) {
         h_2 block = (h_2) p;
-        ClearStateAction action = (ClearStateAction) n((B8.d_2) p2, block);
+        ClearStateAction action = (ClearStateAction) n((kotlin.coroutines.Continuation) p2, block);
         w_2 unit = w_2.a;
         action.p(unit);
         return unit;
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object p) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object p) {
         // Each run gets a fresh instance bound to the given continuation and the same view model.
         return new ClearStateAction(this.viewModel, continuation);
     }
 
     @Override
     public final Object p(Object p) {
-        C8.a singletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         j_2.J(p);
         PlayerViewModel viewModel = this.viewModel;
         viewModel.errorState.h(null);

@@ -26,11 +26,11 @@ class RepeatOnLifecycle(
             )
         }
         // The owner must also be a z_2, or this cast throws.
-        val state = (lifecycleOwner as z_2).c
+        val state = (lifecycleOwner as z_2).currentState
         // For a destroyed owner nothing is launched and run returns at once.
         if (state !== q_2.DESTROYED) {
             coroutineScope(
-                P_2(lifecycleOwner, minState, suspendBlock, null)
+                P_2(lifecycleOwner, minState, { suspendBlock() }, null)
             )
         }
     }

@@ -13,7 +13,7 @@ public final class ErrorHandlerJob extends D8.i implements M8.f_2 {
     public final int kind;
     public final UserViewModel viewModel;
 
-    public ErrorHandlerJob(UserViewModel viewModel, B8.d_2 continuation, int kind) {
+    public ErrorHandlerJob(UserViewModel viewModel, kotlin.coroutines.Continuation continuation, int kind) {
         super(3, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -23,7 +23,7 @@ public final class ErrorHandlerJob extends D8.i implements M8.f_2 {
     public final Object a(Object collector, Object throwable, Object continuation) {
         // A new job is made for each error, so one call's throwable cannot carry over into another
         // call. kind is reduced to 0 or 1.
-        ErrorHandlerJob errorHandlerJob = new ErrorHandlerJob(this.viewModel, (B8.d_2) continuation, kind == 0 ? 0 : 1);
+        ErrorHandlerJob errorHandlerJob = new ErrorHandlerJob(this.viewModel, (kotlin.coroutines.Continuation) continuation, kind == 0 ? 0 : 1);
         errorHandlerJob.throwable = (Throwable) throwable;
         w_2 unit = w_2.a;
         errorHandlerJob.p(unit);

@@ -11,19 +11,19 @@ import x8.w_2;
 public final class LoadLanguageJob extends D8.i implements M8.e {
     public final UserViewModel viewModel;
 
-    public LoadLanguageJob(UserViewModel viewModel, B8.d_2 continuation) {
+    public LoadLanguageJob(UserViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         return new LoadLanguageJob(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object collector, Object continuation) {
-        LoadLanguageJob job = (LoadLanguageJob) n((B8.d_2) continuation, (a9.h_2) collector);
+        LoadLanguageJob job = (LoadLanguageJob) n((kotlin.coroutines.Continuation) continuation, (a9.h_2) collector);
         w_2 unit = w_2.a;
         job.p(unit);
         return unit;

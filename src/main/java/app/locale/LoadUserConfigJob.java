@@ -1,6 +1,6 @@
 package app.locale;
 
-import X8.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import x8.w_2;
 
@@ -11,19 +11,19 @@ import x8.w_2;
 public final class LoadUserConfigJob extends D8.i implements M8.e {
     public final UserViewModel viewModel;
 
-    public LoadUserConfigJob(UserViewModel viewModel, B8.d_2 continuation) {
+    public LoadUserConfigJob(UserViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         return new LoadUserConfigJob(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LoadUserConfigJob job = (LoadUserConfigJob) n((B8.d_2) continuation, (v_2) scope);
+        LoadUserConfigJob job = (LoadUserConfigJob) n((kotlin.coroutines.Continuation) continuation, (CoroutineScope) scope);
         w_2 unit = w_2.a;
         job.p(unit);
         return unit;

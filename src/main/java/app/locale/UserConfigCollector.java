@@ -22,7 +22,7 @@ public final class UserConfigCollector implements a9.h_2 {
     }
 
     @Override
-    public final Object m(Object value, B8.d_2 continuation) {
+    public final Object m(Object value, kotlin.coroutines.Continuation continuation) {
         UserConfig config = (UserConfig) value;
         UserViewModel viewModel = this.viewModel;
         switch (kind) {

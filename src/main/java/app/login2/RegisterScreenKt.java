@@ -183,15 +183,15 @@ public abstract class RegisterScreenKt {
                 unusedInt = unusedState & ~0x380;
                 repository = _AuthRepository2;
             } else {
-                androidx.lifecycle.o0_2 viewModelStoreOwner = t2.a.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = t2.a.a(composer);
                 if (viewModelStoreOwner == null) {
                     // Fails at once when no owner is available; there is no fallback repository.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // Owners that are androidx.lifecycle.k_2 supply their own extras; all other owners
-                // get s2.b_2.b.
-                s2.d_2 defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) viewModelStoreOwner).f() : s2.b_2.b;
+                // Owners that are HasDefaultViewModelProviderFactory supply their own extras; all other owners
+                // get CreationExtras.Empty.
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 N8.g_2 orCreateKotlinClass = y_2.a(AuthRepository.class);
                 d0_2 scopeKey = androidx.compose.runtime.l_2.a;
                 repository = (AuthRepository) m6.j_2.t(viewModelStoreOwner, orCreateKotlinClass, defaultViewModelCreationExtras);

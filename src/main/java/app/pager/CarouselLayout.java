@@ -5,7 +5,7 @@ import A.G_2;
 
 import L0.D_2;
 
-import X8.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.lazy.layout.f0_2;
 import androidx.compose.runtime.Composer;
@@ -41,7 +41,7 @@ import y8.A_2;
  */
 public abstract class CarouselLayout {
     // Supplies the function that maps a virtual position to an item index.
-    public static final t_2 LocalItemKeyProvider = new t_2(new lib.xgoe.app.cast.dlna.MergedLambda(10));
+    public static final t_2 LocalItemKeyProvider = new t_2(new lib.xgoe.app.cast.dlna.DlnaSupplier(10));
 
     public static final void Carousel(int itemCount, n0.s_2 modifier, CarouselState state, boolean userScrollEnabled,
             int windowRadius, Ea.b_2 interactionSource, M8.c_2 itemKey, boolean clip, ItemModifier itemModifier,
@@ -108,7 +108,7 @@ public abstract class CarouselLayout {
                 scopeValue = androidx.compose.runtime.q_2.o(composerImpl);
                 composerImpl.q0(scopeValue);
             }
-            v_2 scope = (v_2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object clampValue = composerImpl.T();
             // Runs once per item-count change. With itemCount 0 nothing is clamped. Shrinking from
             // position 5 to 3 items moves the position to 2 and sends ScrollForward(2).

@@ -1,6 +1,6 @@
 package app.pager;
 
-import X8.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import X8.x_2;
 
 import pagestate.PageOffsetState;
@@ -10,9 +10,9 @@ public final class PagerScrollFunction implements M8.c_2 {
     public final PageOffsetState pagerState;
     public final float minOffset;
     public final float maxOffset;
-    public final v_2 scope;
+    public final CoroutineScope scope;
 
-    public PagerScrollFunction(boolean enabled, PageOffsetState pagerState, float minOffset, float maxOffset, v_2 scope) {
+    public PagerScrollFunction(boolean enabled, PageOffsetState pagerState, float minOffset, float maxOffset, CoroutineScope scope) {
         this.enabled = enabled;
         this.pagerState = pagerState;
         this.minOffset = minOffset;

@@ -15,7 +15,7 @@ public final class PagerSnapFling implements W_2 {
     }
 
     @Override
-    public final Object a(c1_2 scrollScope, float velocity, B8.d_2 continuation) {
+    public final Object a(c1_2 scrollScope, float velocity, kotlin.coroutines.Continuation continuation) {
         PageOffsetState pagerState = this.pagerState;
         // The band is centred on -pageSize * index. With pageSize 100 and index 2 it runs from
         // -250 to -150. Above it is Backward, below it Forward, and inside it Idle.

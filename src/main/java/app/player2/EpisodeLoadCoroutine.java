@@ -33,7 +33,7 @@ public final class EpisodeLoadCoroutine extends D8.i implements M8.e {
      */
     public EpisodeLoadCoroutine(
             long startTime,
-            B8.d_2 continuation,
+            kotlin.coroutines.Continuation continuation,
             M8.c_2 function1,
             Episodes episode_res_bean,
             Playback playback,
@@ -62,21 +62,21 @@ public final class EpisodeLoadCoroutine extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        X8.v_2 scope = (X8.v_2) obj;
-        EpisodeLoadCoroutine coroutine = (EpisodeLoadCoroutine) n((B8.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        EpisodeLoadCoroutine coroutine = (EpisodeLoadCoroutine) n((kotlin.coroutines.Continuation) obj2, scope);
         x8.w_2 unit = x8.w_2.a;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new EpisodeLoadCoroutine(this.startTime, continuation, this.callback, this.episodes, this.playback, this.detail, this.sourceId, this.seriesId, this.episodeTitle, this.episodeUrl, this.referer, this.playerLayout, this.autoPlay);
     }
 
     @Override
     public final Object p(Object obj) {
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
         String sourceId = this.sourceId;
         if (!(sourceId == null || V8.j_2.J0(sourceId))) {

@@ -9,7 +9,7 @@ public final class FavoriteToggle extends D8.i implements M8.e {
     public final Boolean enabled;
     public final a0_2 state;
 
-    public FavoriteToggle(Boolean bool, a0_2 state, B8.d_2 continuation) {
+    public FavoriteToggle(Boolean bool, a0_2 state, kotlin.coroutines.Continuation continuation) {
         this.enabled = bool;
         this.state = state;
         super(2, continuation);
@@ -17,23 +17,23 @@ public final class FavoriteToggle extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        X8.v_2 coroutineScope = (X8.v_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each run uses a fresh copy made by n with the given continuation, then runs it with
         // unit.
-        FavoriteToggle scrim = (FavoriteToggle) n((B8.d_2) obj2, coroutineScope);
+        FavoriteToggle scrim = (FavoriteToggle) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
         x8.w_2 unit = x8.w_2.a;
         scrim.p(unit);
         return unit;
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FavoriteToggle(this.enabled, this.state, continuation);
     }
 
     @Override
     public final Object p(Object obj) {
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
         // Flip the stored flag only when a favorite value is known.
         if (this.enabled != null) {

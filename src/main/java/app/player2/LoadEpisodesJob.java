@@ -3,10 +3,10 @@ package app.player2;
 import androidx.compose.runtime.a0_2;
 
 import app.action.LazyListState;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineBuildersKt;
-import app.coroutines.CoroutineScope;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ActionTwoArgs;
 import app.lang.Unit;
 import app.lazy.list.ScrollState;

@@ -32,7 +32,7 @@ public final class PlaybackLoadCoroutine extends D8.i implements M8.e {
      */
     public PlaybackLoadCoroutine(
             long j,
-            B8.d_2 continuation,
+            kotlin.coroutines.Continuation continuation,
             M8.c_2 function1,
             Episodes episode_res_bean,
             Playback playback,
@@ -61,21 +61,21 @@ public final class PlaybackLoadCoroutine extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        X8.v_2 scope = (X8.v_2) obj;
-        PlaybackLoadCoroutine coroutine = (PlaybackLoadCoroutine) n((B8.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        PlaybackLoadCoroutine coroutine = (PlaybackLoadCoroutine) n((kotlin.coroutines.Continuation) obj2, scope);
         x8.w_2 unit = x8.w_2.a;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PlaybackLoadCoroutine(this.requestId, continuation, this.callback, this.episodes, this.playback, this.detail, this.title, this.subtitle, this.url, this.referer, this.cover, this.playerLayout, this.autoPlay);
     }
 
     @Override
     public final Object p(Object obj) {
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
         if (this.playback == null) {
             // The callback hears null before the layout is stopped (m then g) and the overlay is

@@ -11,7 +11,7 @@ public final class PlayerPauseCoroutine extends D8.i implements M8.e {
     public final PlayerLayout playerLayout;
 
     public PlayerPauseCoroutine(boolean flag, PlayerLayout playerLayout,
-                                     B8.d_2 continuation) {
+                                     kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pauseFlag = flag;
         this.playerLayout = playerLayout;
@@ -19,21 +19,21 @@ public final class PlayerPauseCoroutine extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        X8.v_2 scope = (X8.v_2) obj;
-        PlayerPauseCoroutine coroutine = (PlayerPauseCoroutine) n((B8.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        PlayerPauseCoroutine coroutine = (PlayerPauseCoroutine) n((kotlin.coroutines.Continuation) obj2, scope);
         x8.w_2 unit = x8.w_2.a;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PlayerPauseCoroutine(this.pauseFlag, this.playerLayout, continuation);
     }
 
     @Override
     public final Object p(Object obj) {
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
         if (this.pauseFlag) {
             PlayerLayout playerLayout = this.playerLayout;
@@ -49,7 +49,7 @@ public final class PlayerPauseCoroutine extends D8.i implements M8.e {
             try {
                 PlayerLayout playerLayout3 = this.playerLayout;
                 if (!(playerLayout3 == null || playerLayout3 == null)) {
-                    v9.b_2 d = playerLayout3.d();
+                    lib.kalu.mediaplayer.PlayerView d = playerLayout3.d();
                     if (d != null) {
                         d.r(true);
                     }

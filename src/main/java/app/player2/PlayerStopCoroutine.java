@@ -10,7 +10,7 @@ public final class PlayerStopCoroutine extends D8.i implements M8.e {
     public final PlayerLayout playerLayout;
 
     public PlayerStopCoroutine(Boolean bool, PlayerLayout playerLayout,
-                                    B8.d_2 continuation) {
+                                    kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.flag = bool;
         this.playerLayout = playerLayout;
@@ -18,21 +18,21 @@ public final class PlayerStopCoroutine extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        X8.v_2 scope = (X8.v_2) obj;
-        PlayerStopCoroutine coroutine = (PlayerStopCoroutine) n((B8.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        PlayerStopCoroutine coroutine = (PlayerStopCoroutine) n((kotlin.coroutines.Continuation) obj2, scope);
         x8.w_2 unit = x8.w_2.a;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PlayerStopCoroutine(this.flag, this.playerLayout, continuation);
     }
 
     @Override
     public final Object p(Object obj) {
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
         Boolean bool = this.flag;
         if (bool != null && bool.booleanValue()) {

@@ -13,7 +13,7 @@ public final class StateObserverCoroutine extends D8.i implements M8.e {
     public StateObserverCoroutine(a0_2 mutableState,
                                    a0_2 mutableState2,
                                    a0_2 mutableState3,
-                                   B8.d_2 continuation) {
+                                   kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.firstState = mutableState;
         this.secondState = mutableState2;
@@ -22,23 +22,23 @@ public final class StateObserverCoroutine extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        X8.v_2 scope = (X8.v_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invoke builds a fresh instance through n and runs p once with Unit, then returns
         // Unit.
-        StateObserverCoroutine coroutine = (StateObserverCoroutine) n((B8.d_2) obj2, scope);
+        StateObserverCoroutine coroutine = (StateObserverCoroutine) n((kotlin.coroutines.Continuation) obj2, scope);
         x8.w_2 unit = x8.w_2.a;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new StateObserverCoroutine(this.firstState, this.secondState, this.thirdState, continuation);
     }
 
     @Override
     public final Object p(Object obj) {
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
         return x8.w_2.a;
     }

@@ -7,19 +7,19 @@ import x8.w_2;
 public final class ClearResultsCoroutine extends D8.i implements M8.e {
     public final SearchViewModel viewModel;
 
-    public ClearResultsCoroutine(SearchViewModel viewModel, B8.d_2 continuation) {
+    public ClearResultsCoroutine(SearchViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object suspendBlock, Object obj2) {
-        ((ClearResultsCoroutine) n((B8.d_2) obj2, (a9.h_2) suspendBlock)).p(w_2.a);
+        ((ClearResultsCoroutine) n((kotlin.coroutines.Continuation) obj2, (a9.h_2) suspendBlock)).p(w_2.a);
         return w_2.a;
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClearResultsCoroutine(this.viewModel, continuation);
     }
 

@@ -9,19 +9,19 @@ import x8.w_2;
 public final class LoadInitialCoroutine extends D8.i implements M8.e {
     public final SearchViewModel viewModel;
 
-    public LoadInitialCoroutine(SearchViewModel viewModel, B8.d_2 continuation) {
+    public LoadInitialCoroutine(SearchViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((LoadInitialCoroutine) n((B8.d_2) obj2, (X8.v_2) obj)).p(w_2.a);
+        ((LoadInitialCoroutine) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(w_2.a);
         return w_2.a;
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each run gets a fresh instance that keeps only the view model.
         return new LoadInitialCoroutine(this.viewModel, continuation);
     }

@@ -14,7 +14,7 @@ public final class PostKeywordCoroutine extends D8.i implements M8.e {
      * Arguments come in the order page, continuation, view model, keyword, clearFirst, and n
      * passes them in that same order.
      */
-    public PostKeywordCoroutine(int i, B8.d_2 continuation, SearchViewModel viewModel, String str, boolean z) {
+    public PostKeywordCoroutine(int i, kotlin.coroutines.Continuation continuation, SearchViewModel viewModel, String str, boolean z) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.page = i;
@@ -24,12 +24,12 @@ public final class PostKeywordCoroutine extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object suspendBlock, Object obj2) {
-        ((PostKeywordCoroutine) n((B8.d_2) obj2, (a9.h_2) suspendBlock)).p(w_2.a);
+        ((PostKeywordCoroutine) n((kotlin.coroutines.Continuation) obj2, (a9.h_2) suspendBlock)).p(w_2.a);
         return w_2.a;
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new PostKeywordCoroutine(this.page, continuation, this.viewModel, this.keyword, this.clearFirst);
     }
 

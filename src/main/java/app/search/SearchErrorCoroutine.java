@@ -33,7 +33,7 @@ public final class SearchErrorCoroutine extends D8.i implements M8.f_2 {
     public final M8.c_2 onSuccess;
     public final M8.c_2 onFailure;
 
-    public SearchErrorCoroutine(ViewModel searchViewModel, M8.c_2 onSuccess, M8.c_2 onFailure, B8.d_2 completion, int i) {
+    public SearchErrorCoroutine(ViewModel searchViewModel, M8.c_2 onSuccess, M8.c_2 onFailure, kotlin.coroutines.Continuation completion, int i) {
         super(3, completion);
         this.switchId = i;
         this.scope = searchViewModel;
@@ -44,7 +44,7 @@ public final class SearchErrorCoroutine extends D8.i implements M8.f_2 {
     @Override
     public final Object a(Object suspendBlock, Object obj1, Object obj2) {
         Throwable throwable = (Throwable) obj1;
-        B8.d_2 continuation = (B8.d_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (switchId) {
             case 0: {
                 M8.c_2 onFailure = this.onFailure;

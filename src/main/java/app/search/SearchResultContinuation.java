@@ -9,7 +9,7 @@ public final class SearchResultContinuation extends D8.c_2 {
     public int label;
     public final StatusCollector owner;
 
-    public SearchResultContinuation(StatusCollector statusCollector, B8.d_2 continuation) {
+    public SearchResultContinuation(StatusCollector statusCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = statusCollector;
     }

@@ -5,7 +5,7 @@ public final class SearchStateContinuation extends D8.c_2 {
     public int label;
     public final StatusCollector owner;
 
-    public SearchStateContinuation(StatusCollector statusCollector, B8.d_2 continuation) {
+    public SearchStateContinuation(StatusCollector statusCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = statusCollector;
     }

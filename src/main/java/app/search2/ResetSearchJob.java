@@ -1,6 +1,6 @@
 package app.search2;
 
-import app.continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.core.UnitValue;
 import app.coroutines.intrinsics.SuspendState;
 import app.coroutines2.MutableStateHolder;
@@ -15,7 +15,7 @@ public final class ResetSearchJob extends CoroutineLambda implements ActionTwoAr
     public final SearchViewModel viewModel;
     public final boolean clearHistory;
 
-    public ResetSearchJob(SearchViewModel searchViewModel, boolean clearHistory, ContinuationHandle continuation) {
+    public ResetSearchJob(SearchViewModel searchViewModel, boolean clearHistory, Continuation continuation) {
         super(2, continuation);
         this.viewModel = searchViewModel;
         this.clearHistory = clearHistory;
@@ -24,11 +24,11 @@ public final class ResetSearchJob extends CoroutineLambda implements ActionTwoAr
     @Override
     public final Object invoke(Object block, Object continuation) {
         SuspendBlock suspendBlock = (SuspendBlock) block;
-        return ((ResetSearchJob) create((ContinuationHandle) continuation, suspendBlock)).runBody(UnitValue.INSTANCE);
+        return ((ResetSearchJob) create((Continuation) continuation, suspendBlock)).runBody(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new ResetSearchJob(this.viewModel, this.clearHistory, continuation);
     }
 

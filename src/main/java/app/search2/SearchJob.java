@@ -2,7 +2,7 @@ package app.search2;
 
 import androidx.compose.runtime.a0_2;
 
-import app.continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.core.UnitValue;
 import app.coroutines.TaskScope;
 import app.coroutines.intrinsics.SuspendState;
@@ -16,7 +16,7 @@ public final class SearchJob extends CoroutineLambda implements ActionTwoArgs {
     public final String resId;
     public final a0_2 keywordState;
 
-    public SearchJob(SearchViewModel searchViewModel, String resId, a0_2 keywordState, ContinuationHandle continuation) {
+    public SearchJob(SearchViewModel searchViewModel, String resId, a0_2 keywordState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = searchViewModel;
         this.resId = resId;
@@ -26,11 +26,11 @@ public final class SearchJob extends CoroutineLambda implements ActionTwoArgs {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         TaskScope taskScope = (TaskScope) scope;
-        return ((SearchJob) create((ContinuationHandle) continuation, taskScope)).runBody(UnitValue.INSTANCE);
+        return ((SearchJob) create((Continuation) continuation, taskScope)).runBody(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new SearchJob(this.viewModel, this.resId, this.keywordState, continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.timer;
 
-import X8.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.U0_2;
 
@@ -11,7 +11,7 @@ public final class ScrollToAction extends D8.i implements M8.e {
 
     public final U0_2 scrollState;
 
-    public ScrollToAction(int index, U0_2 scrollState, B8.d_2 continuation) {
+    public ScrollToAction(int index, U0_2 scrollState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.index = index;
         this.scrollState = scrollState;
@@ -19,22 +19,22 @@ public final class ScrollToAction extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        v_2 scope = (v_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // n builds a fresh instance, and p runs on that copy rather than on this one.
-        ScrollToAction scrollToAction = (ScrollToAction) n((B8.d_2) continuationArg, scope);
+        ScrollToAction scrollToAction = (ScrollToAction) n((kotlin.coroutines.Continuation) continuationArg, scope);
         w_2 unit = w_2.a;
         scrollToAction.p(unit);
         return unit;
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object scope) {
         return new ScrollToAction(this.index, this.scrollState, continuation);
     }
 
     @Override
     public final Object p(Object result) {
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(result);
         int i = this.index;
         U0_2 intState = this.scrollState;

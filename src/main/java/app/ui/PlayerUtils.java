@@ -38,15 +38,11 @@ import node.NodeRefSetter;
 import node.NodeScope;
 import node.NodeSetter;
 
-import net.jalvovia.form.BufferedResponseBody;
-import net.jalvovia.form.HeaderSet;
-import net.jalvovia.form.HttpResponse;
-import net.jalvovia.form.MediaType;
-import net.jalvovia.form.MediaTypeCompanion;
-import net.jalvovia.form.Protocol;
-import net.jalvovia.form.Request;
-import net.jalvovia.form.ResponseBody;
-import net.jalvovia.form.ResponseBodyCompanion;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -92,7 +88,7 @@ import exo.ExoPlayerHandle;
 
 import player.PlayerControls;
 
-import playerview.PlayerView;
+import lib.kalu.mediaplayer.PlayerView;
 
 import playback.PlaybackController;
 
@@ -106,7 +102,7 @@ import tasks.Task;
 
 import interceptor.ChainInterceptor;
 
-import chain.InterceptorChain;
+import okhttp3.internal.http.RealInterceptorChain;
 
 import collector.ArgumentCollector;
 
@@ -768,7 +764,7 @@ public abstract class PlayerUtils {
    * goes to ExecutorCloser, and any other type gets IllegalArgumentException. Every throwable is
    * rethrown unchecked through sneakyThrow.
    */
-  public static void closeQuietly(HttpResponse response) {
+  public static void closeQuietly(okhttp3.Response response) {
     try {
       if (response instanceof AutoCloseable) {
         response.close();
@@ -789,19 +785,19 @@ public abstract class PlayerUtils {
    * Response carries code -1000 and a message from a string resource. Throwables that are not
    * Exceptions still propagate.
    */
-  public static HttpResponse executeOrErrorResponse(ChainInterceptor chainInterceptor, InterceptorChain chain) {
+  public static okhttp3.Response executeOrErrorResponse(ChainInterceptor chainInterceptor, RealInterceptorChain chain) {
     try {
       return chainInterceptor.handleChain(chain);
     } catch (Exception e) {
       ArrayList arrayList = new ArrayList(20);
       Protocol protocol = Protocol.HTTP_1_0;
-      Request request = chain.request;
+      Request request = chain.request();
       // These checks run inside the catch block, so a failure here escapes to the caller instead
       // of producing the error response.
       NullChecks.checkParameter(request, "request");
-      ResponseBodyCompanion bodyCompanion = ResponseBody.Companion;
+      ResponseBody.Companion bodyCompanion = ResponseBody.Companion;
       MediaType.Companion.getClass();
-      MediaType mediaType = MediaTypeCompanion.get("application/x-protobuf");
+      MediaType mediaType = MediaType.get("application/x-protobuf");
       V_2 builder = Response.newBuilder();
       builder.e();
       Response.setCode2((Response) builder.b, -1000);
@@ -816,9 +812,9 @@ public abstract class PlayerUtils {
       byte[] byteArray = ((Response) builder.c()).toByteArray();
       NullChecks.checkExpression(byteArray, "toByteArray(...)");
       bodyCompanion.getClass();
-      BufferedResponseBody body = ResponseBodyCompanion.create(byteArray, mediaType);
-      HeaderSet headers = new HeaderSet((String[]) arrayList.toArray(new String[0]));
-      return new HttpResponse(request, protocol, "", 200, null, headers, body, null, null, null, 0L, 0L, null);
+      ResponseBody body = ResponseBody.create(byteArray, mediaType);
+      Headers headers = Headers.of((String[]) arrayList.toArray(new String[0]));
+      return new okhttp3.Response(request, protocol, "", 200, null, headers, body, null, null, null, 0L, 0L, null);
     }
   }
 

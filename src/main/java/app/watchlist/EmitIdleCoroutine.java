@@ -9,7 +9,7 @@ import x8.w_2;
 public final class EmitIdleCoroutine extends D8.i implements M8.e {
     public final WatchlistViewModel viewModel;
 
-    public EmitIdleCoroutine(WatchlistViewModel viewModel, B8.d_2 continuation) {
+    public EmitIdleCoroutine(WatchlistViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -17,7 +17,7 @@ public final class EmitIdleCoroutine extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object p1, Object p2) {
         a9.h_2 collector = (a9.h_2) p1;
-        B8.d_2 continuation = (B8.d_2) p2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
         // The collector argument goes only to n, which ignores it, so each run depends on the view
         // model alone.
         EmitIdleCoroutine emitIdleCoroutine = (EmitIdleCoroutine) n(continuation, collector);
@@ -27,13 +27,13 @@ public final class EmitIdleCoroutine extends D8.i implements M8.e {
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         return new EmitIdleCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object p(Object result) {
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(result);
         e0_2 mutableStateFlow = this.viewModel.mutableState;
         Cleared cleared = Cleared.INSTANCE;

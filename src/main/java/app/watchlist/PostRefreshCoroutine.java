@@ -11,7 +11,7 @@ public final class PostRefreshCoroutine extends D8.i implements M8.e {
     public final WatchlistViewModel viewModel;
     public final boolean notifyPage;
 
-    public PostRefreshCoroutine(boolean showLoading, WatchlistViewModel viewModel, boolean notifyPage, B8.d_2 continuation) {
+    public PostRefreshCoroutine(boolean showLoading, WatchlistViewModel viewModel, boolean notifyPage, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.showLoading = showLoading;
         this.viewModel = viewModel;
@@ -21,7 +21,7 @@ public final class PostRefreshCoroutine extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object p1, Object p2) {
         a9.h_2 collector = (a9.h_2) p1;
-        B8.d_2 continuation = (B8.d_2) p2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
         PostRefreshCoroutine postRefreshCoroutine = (PostRefreshCoroutine) n(continuation, collector);
         w_2 unit = w_2.a;
         postRefreshCoroutine.p(unit);
@@ -29,14 +29,14 @@ public final class PostRefreshCoroutine extends D8.i implements M8.e {
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         // Both flags are copied into the new instance, so a rerun makes the same choices.
         return new PostRefreshCoroutine(this.showLoading, this.viewModel, this.notifyPage, continuation);
     }
 
     @Override
     public final Object p(Object result) {
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(result);
         WatchlistViewModel watchlistViewModel = this.viewModel;
         // Idle is written only when loading was shown, so a silent refresh leaves the UI state as

@@ -1,6 +1,6 @@
 package app.watchlist;
 
-import X8.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.U0_2;
 import androidx.compose.runtime.a0_2;
@@ -20,7 +20,7 @@ public final class ResetListCoroutine extends D8.i implements M8.e {
     public final U0_2 refreshKey;
     public final a0_2 resultState;
 
-    public ResetListCoroutine(ArrayList items, a0_2 resultState, a0_2 loadingState, U0_2 refreshKey, B8.d_2 continuation) {
+    public ResetListCoroutine(ArrayList items, a0_2 resultState, a0_2 loadingState, U0_2 refreshKey, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.resultState = resultState;
@@ -30,8 +30,8 @@ public final class ResetListCoroutine extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        v_2 coroutineScope = (v_2) p1;
-        B8.d_2 continuation = (B8.d_2) p2;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
         ResetListCoroutine resetListCoroutine = (ResetListCoroutine) n(continuation, coroutineScope);
         w_2 unit = w_2.a;
         resetListCoroutine.p(unit);
@@ -39,14 +39,14 @@ public final class ResetListCoroutine extends D8.i implements M8.e {
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         // Each run gets a new instance carrying the same list and state holders.
         return new ResetListCoroutine(this.items, this.resultState, this.loadingState, this.refreshKey, continuation);
     }
 
     @Override
     public final Object p(Object result) {
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(result);
         i1_2 state = this.resultState;
         // Acts only once the result is success or error. In any other state the list, loading flag

@@ -24,7 +24,7 @@ public final class WatchlistCollector implements a9.h_2 {
     }
 
     @Override
-    public final Object m(Object value, B8.d_2 continuation) {
+    public final Object m(Object value, kotlin.coroutines.Continuation continuation) {
         Watchlists watchlists = (Watchlists) value;
         Objects.toString(watchlists.getPage());
         WatchlistViewModel watchlistViewModel = this.viewModel;

@@ -20,7 +20,7 @@ internal class WatchlistSync(
         if (resLiteInfos.isEmpty()) throw WarningException("warning: listResLiteInfo isEmpty")
         if (!UserInfo2.isLogin()) throw Exception("warning: not login")
 
-        val apiResponse = ApiRepository.instanceM.deleteWatchlistBatch(resLiteInfos)
+        val apiResponse = ApiRepository.instanceM.watchlistDelBatch(resLiteInfos)
         // Local rows are deleted only after the server reports success.
         if (apiResponse.data.success) {
             val uid = UserInfo2.getUid()

@@ -1,6 +1,6 @@
 package app.webbridge;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines2.MutableStateFlow;
 import app.coroutines2.SuspendBlock;
 import app.dispatch.SuccessState;

@@ -1,10 +1,9 @@
 package cast.stream
 
-import codec.ByteStrings
 import com.android.cast.dlna.core.transport.NanoHttpStreamServer
-import lib.kalu.cast.dlna.nanohttp.NanoHTTPD
-import lib.kalu.cast.dlna.nanohttp.NanoHTTPD.Response
-import lib.kalu.cast.dlna.nanohttp.NanoHTTPD.newFixedLengthResponse
+import fi.iki.elonen.NanoHTTPD
+import fi.iki.elonen.NanoHTTPD.Response
+import fi.iki.elonen.NanoHTTPD.newFixedLengthResponse
 import org.jupnp.model.message.StreamRequestMessage
 import org.jupnp.model.message.StreamResponseMessage
 import org.jupnp.model.message.UpnpRequest
@@ -76,7 +75,7 @@ class CastStreamHandler(
             try {
                 msg.setBodyCharacters(body)
             } catch (e: Exception) {
-                msg.setBody(ByteStrings.fromBytes(body))
+                msg.setBody(String(body))
             }
         }
         return msg
@@ -112,7 +111,7 @@ class CastStreamHandler(
 
             // Create status code
             val status: Response.IStatus =
-                Response.Status.lookup(statusCode) ?: CustomStatus(statusCode, statusMessage)
+                Response.Status.lookup(statusCode) ?: HttpStatus(statusCode, statusMessage)
 
             // Determine content type
             val contentType: String = try {

@@ -1,6 +1,6 @@
 package cast.stream;
 
-import lib.kalu.cast.dlna.nanohttp.NanoHTTPD;
+import fi.iki.elonen.NanoHTTPD;
 
 /**
  * Carries a status code and reason text, and exposes them through NanoHTTPD's status interface.

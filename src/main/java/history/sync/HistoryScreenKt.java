@@ -22,7 +22,7 @@ import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.d0_2;
 import androidx.compose.runtime.q_2;
 import androidx.compose.runtime.u0_2;
-import androidx.lifecycle.o0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.dispatch.DetailState;
 
@@ -61,12 +61,12 @@ public abstract class HistoryScreenKt {
         if (composeNode.W(dirty & 1, (dirty & 147) != 146)) {
             composeNode.b0();
             if ((changed & 1) == 0 || composeNode.F()) {
-                o0_2 owner = t2.a.a(composeNode);
+                ViewModelStoreOwner owner = t2.a.a(composeNode);
                 if (owner == null) {
                     // Without an owner no view model can be resolved, so the screen fails at once.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                historyViewModel = (HistoryViewModel) m6.j_2.t(owner, y_2.a(HistoryViewModel.class), owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : s2.b_2.b);
+                historyViewModel = (HistoryViewModel) m6.j_2.t(owner, y_2.a(HistoryViewModel.class), owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
                 // -897 equals ~0x380, so this clears the three viewModel bits (128, 256 and 512).
                 dirty &= -897;
             } else {

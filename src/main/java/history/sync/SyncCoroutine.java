@@ -8,7 +8,7 @@ public final class SyncCoroutine extends D8.i implements M8.e {
     public final HistoryViewModel viewModel;
     public final boolean refreshRemote;
 
-    public SyncCoroutine(boolean clearFirst, HistoryViewModel historyViewModel, boolean refreshRemote, B8.d_2 continuation) {
+    public SyncCoroutine(boolean clearFirst, HistoryViewModel historyViewModel, boolean refreshRemote, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.clearFirst = clearFirst;
         this.viewModel = historyViewModel;
@@ -18,14 +18,14 @@ public final class SyncCoroutine extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object collector, Object completion) {
         a9.h_2 flowCollector = (a9.h_2) collector;
-        SyncCoroutine syncCoroutine = (SyncCoroutine) n((B8.d_2) completion, flowCollector);
+        SyncCoroutine syncCoroutine = (SyncCoroutine) n((kotlin.coroutines.Continuation) completion, flowCollector);
         w_2 unit = w_2.a;
         syncCoroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         HistoryViewModel historyViewModel = this.viewModel;
         // The copy keeps both flags, so every run repeats the same choice.
         return new SyncCoroutine(this.clearFirst, historyViewModel, this.refreshRemote, continuation);
@@ -33,7 +33,7 @@ public final class SyncCoroutine extends D8.i implements M8.e {
 
     @Override
     public final Object p(Object result) {
-        C8.a suspended = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(result);
         Idle idle = Idle.INSTANCE;
         HistoryViewModel historyViewModel = this.viewModel;

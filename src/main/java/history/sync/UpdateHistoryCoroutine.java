@@ -15,7 +15,7 @@ public final class UpdateHistoryCoroutine extends D8.i implements M8.e {
     public final a0_2 flag;
     public final U0_2 counter;
 
-    public UpdateHistoryCoroutine(ArrayList items, a0_2 state, a0_2 flag, U0_2 counter, B8.d_2 continuation) {
+    public UpdateHistoryCoroutine(ArrayList items, a0_2 state, a0_2 flag, U0_2 counter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.state = state;
@@ -25,15 +25,15 @@ public final class UpdateHistoryCoroutine extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        X8.v_2 coroutineScope = (X8.v_2) scope;
-        UpdateHistoryCoroutine updateHistoryCoroutine = (UpdateHistoryCoroutine) n((B8.d_2) completion, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        UpdateHistoryCoroutine updateHistoryCoroutine = (UpdateHistoryCoroutine) n((kotlin.coroutines.Continuation) completion, coroutineScope);
         w_2 unit = w_2.a;
         updateHistoryCoroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         // The copy shares the same list and state holders, so a clear made in any copy affects
         // them all.
         return new UpdateHistoryCoroutine(this.items, this.state, this.flag, this.counter, continuation);
@@ -41,7 +41,7 @@ public final class UpdateHistoryCoroutine extends D8.i implements M8.e {
 
     @Override
     public final Object p(Object result) {
-        C8.a suspended = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(result);
         a0_2 observableState = this.state;
         // a finished load (success or error) ends the selection mode

@@ -1,6 +1,6 @@
 package sync.channel;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuation.CoroutineContext;
 import app.coroutines.AbstractCoroutine;
 import app.coroutines.CoroutineBuildersKt;

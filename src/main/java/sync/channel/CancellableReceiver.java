@@ -1,6 +1,6 @@
 package sync.channel;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scope given to a producing block: a coroutine scope plus the offerValue and resumeValue send

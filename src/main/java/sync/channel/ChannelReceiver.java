@@ -1,7 +1,7 @@
 package sync.channel;
 
 import app.usecase.HomeUseCase;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;
 

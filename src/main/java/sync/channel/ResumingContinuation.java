@@ -1,6 +1,6 @@
 package sync.channel;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.ActionNoArg;
 import app.plugin.DebugConfig;
 import app.suspend.ContinuationImpl;

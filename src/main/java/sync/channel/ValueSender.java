@@ -1,6 +1,6 @@
 package sync.channel;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sending side. offerValue takes no continuation and cannot suspend; resumeValue takes one.

@@ -4,7 +4,7 @@ import app.pointer.BlockStateFlow;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.ActionOneArg;
 
 import app.gestures.TapGestures;

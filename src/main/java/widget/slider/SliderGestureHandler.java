@@ -6,7 +6,7 @@ import androidx.compose.runtime.S0_2;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
 

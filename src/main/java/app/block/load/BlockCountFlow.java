@@ -5,24 +5,24 @@ package app.block.load;
  */
 public final class BlockCountFlow extends D8.i implements M8.e {
 
-    public BlockCountFlow(int arity, B8.d_2 continuation) {
+    public BlockCountFlow(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         a9.h_2 suspendBlock = (a9.h_2) obj;
-        return ((BlockCountFlow) n((B8.d_2) obj2, suspendBlock)).p(x8.w_2.a);
+        return ((BlockCountFlow) n((kotlin.coroutines.Continuation) obj2, suspendBlock)).p(x8.w_2.a);
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new BlockCountFlow(2, continuation);
     }
 
     @Override
     public final Object p(Object obj) {
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
         return x8.w_2.a;
     }

@@ -5,7 +5,7 @@ public final class BlockFlowContinuation extends D8.c_2 {
     public int label;
 	public final BlockFlow owner;
 
-    public BlockFlowContinuation(BlockFlow block, B8.d_2 continuation) {
+    public BlockFlowContinuation(BlockFlow block, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = block;
     }

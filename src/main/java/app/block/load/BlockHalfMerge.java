@@ -8,7 +8,7 @@ public final class BlockHalfMerge extends D8.i implements M8.f_2 {
     public final int phase;
     public final M8.c_2 onFinish;
 
-    public BlockHalfMerge(M8.c_2 onFinish, B8.d_2 continuation, int n) {
+    public BlockHalfMerge(M8.c_2 onFinish, kotlin.coroutines.Continuation continuation, int n) {
         super(3, continuation);
         this.phase = n;
         this.onFinish = onFinish;
@@ -19,7 +19,7 @@ public final class BlockHalfMerge extends D8.i implements M8.f_2 {
         int selfNS = this.phase;
         a9.h_2 suspendBlock = (a9.h_2) obj;
         Throwable throwable = (Throwable) obj2;
-        B8.d_2 continuation = (B8.d_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         switch (selfNS) {
             case 0: {
                 BlockHalfMerge blockHalfMerge = new BlockHalfMerge(this.onFinish, continuation, 0);
@@ -56,13 +56,13 @@ public final class BlockHalfMerge extends D8.i implements M8.f_2 {
         M8.c_2 onFinishAction = this.onFinish;
         switch (this.phase) {
             case 0: {
-                C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 m6.j_2.J(obj);
                 onFinishAction.invoke(Boolean.FALSE);
                 return unit;
             }
             case 1: {
-                C8.a coroutineSingletons2 = C8.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 m6.j_2.J(obj);
                 // Only phase 1 passes null, so an onFinish used with phase 1 must accept a null
                 // argument.
@@ -70,13 +70,13 @@ public final class BlockHalfMerge extends D8.i implements M8.f_2 {
                 return unit;
             }
             case 2: {
-                C8.a coroutineSingletons3 = C8.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 m6.j_2.J(obj);
                 onFinishAction.invoke(Boolean.FALSE);
                 return unit;
             }
             default: {
-                C8.a coroutineSingletons4 = C8.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 m6.j_2.J(obj);
                 onFinishAction.invoke(Boolean.FALSE);
                 return unit;

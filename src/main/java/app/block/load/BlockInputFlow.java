@@ -7,18 +7,18 @@ package app.block.load;
 public final class BlockInputFlow extends D8.i implements M8.e {
     public Object input;
 
-    public BlockInputFlow(int arity, B8.d_2 continuation) {
+    public BlockInputFlow(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         a9.g_2 channelFlow = (a9.g_2) obj;
-        return ((BlockInputFlow) n((B8.d_2) obj2, channelFlow)).p(x8.w_2.a);
+        return ((BlockInputFlow) n((kotlin.coroutines.Continuation) obj2, channelFlow)).p(x8.w_2.a);
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         BlockInputFlow blockInputFlow = new BlockInputFlow(2, continuation);
         // p reads input back as a9.g_2, so it must hold such a flow.
         blockInputFlow.input = obj;
@@ -28,7 +28,7 @@ public final class BlockInputFlow extends D8.i implements M8.e {
     @Override
     public final Object p(Object obj) {
         a9.g_2 channelFlow = (a9.g_2) this.input;
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
         e9.f_2 coroutineDispatcher = X8.H_2.a;
         return app.coroutines2.T_2.n(channelFlow, e9.e.c);

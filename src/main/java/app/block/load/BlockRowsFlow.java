@@ -6,18 +6,18 @@ package app.block.load;
 public final class BlockRowsFlow extends D8.i implements M8.e {
     public Object input;
 
-    public BlockRowsFlow(int arity, B8.d_2 continuation) {
+    public BlockRowsFlow(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         a9.g_2 channelFlow = (a9.g_2) obj;
-        return ((BlockRowsFlow) n((B8.d_2) obj2, channelFlow)).p(x8.w_2.a);
+        return ((BlockRowsFlow) n((kotlin.coroutines.Continuation) obj2, channelFlow)).p(x8.w_2.a);
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         BlockRowsFlow blockRowsFlow = new BlockRowsFlow(2, continuation);
         // p casts input back to a9.g_2, so the object given to n must be such a flow.
         blockRowsFlow.input = obj;
@@ -27,7 +27,7 @@ public final class BlockRowsFlow extends D8.i implements M8.e {
     @Override
     public final Object p(Object obj) {
         a9.g_2 channelFlow = (a9.g_2) this.input;
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
         e9.f_2 coroutineDispatcher = X8.H_2.a;
         return app.coroutines2.T_2.n(channelFlow, e9.e.c);

@@ -10,7 +10,7 @@ public final class ClearState extends D8.i implements M8.e {
     public final BlockStore viewModel;
     public final boolean clearAll;
 
-    public ClearState(B8.d_2 continuation, BlockStore blockStore, boolean z) {
+    public ClearState(kotlin.coroutines.Continuation continuation, BlockStore blockStore, boolean z) {
 		super(2, continuation);
         this.clearAll = z;
         this.viewModel = blockStore;
@@ -19,18 +19,18 @@ public final class ClearState extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         a9.h_2 suspendBlock = (a9.h_2) obj;
-		return ((ClearState) n((B8.d_2) obj2, suspendBlock)).p(x8.w_2.a);
+		return ((ClearState) n((kotlin.coroutines.Continuation) obj2, suspendBlock)).p(x8.w_2.a);
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
-        B8.d_2 clearApiState = new ClearState(continuation, this.viewModel, this.clearAll);
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
+        kotlin.coroutines.Continuation clearApiState = new ClearState(continuation, this.viewModel, this.clearAll);
         return clearApiState;
     }
 
     @Override
     public final Object p(Object obj) {
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
         BlockStore blockStore = this.viewModel;
         Cleared cleared = Cleared.INSTANCE;

@@ -15,7 +15,7 @@ public final class ErrorStateMapper extends D8.i implements M8.f_2 {
     public final int phase;
     public final BlockStore viewModel;
 
-    public ErrorStateMapper(int i, B8.d_2 continuation, BlockStore manageShelf) {
+    public ErrorStateMapper(int i, kotlin.coroutines.Continuation continuation, BlockStore manageShelf) {
 		super(3, continuation);
         this.phase = i;
         this.viewModel = manageShelf;
@@ -26,7 +26,7 @@ public final class ErrorStateMapper extends D8.i implements M8.f_2 {
 		int selfNS = this.phase;
         a9.h_2 suspendBlock = (a9.h_2) obj;
 		Throwable throwable = (Throwable) obj2;
-        B8.d_2 fetchBlock2 = (B8.d_2) obj3;
+        kotlin.coroutines.Continuation fetchBlock2 = (kotlin.coroutines.Continuation) obj3;
 		switch (selfNS) {
             case 0: {
                 // Each call builds a new instance with the same phase and stores the throwable in
@@ -55,7 +55,7 @@ public final class ErrorStateMapper extends D8.i implements M8.f_2 {
             case 0: {
                 // error was set by a just before p, so it always holds this call's throwable.
                 Throwable throwable = this.error;
-                C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 m6.j_2.J(obj);
                 boolean authRequired = throwable instanceof AuthException;
 				a9.e0_2 mutableStateFlow = blockStore.loadingMutable;
@@ -72,7 +72,7 @@ public final class ErrorStateMapper extends D8.i implements M8.f_2 {
             }
             default: {
 				Throwable throwable2 = this.error;
-				C8.a coroutineSingletons2 = C8.a.COROUTINE_SUSPENDED;
+				kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 				m6.j_2.J(obj);
 				boolean warning = throwable2 instanceof WarningException;
 				a9.e0_2 mutableStateFlow2 = blockStore.loadingMutable;

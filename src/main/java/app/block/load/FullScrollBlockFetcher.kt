@@ -42,9 +42,9 @@ suspend fun FlowCollector<Array<Any>>.fetchFullScrollBlock(
             throw(Exception("warning: count % pageCount != 0, count = ${responseNumber}, pageCount = ${pageSize}"))
         }
 
-        val fullScrollBlock = ApiRepository.postFullScrollBlock(
-            blockType = blockType,
-            rowNumber = responseNumber,
+        val fullScrollBlock = ApiRepository.getFullScrollBlock(
+            blockId = blockType,
+            i = responseNumber,
         )
 
         if (fullScrollBlock.resRowsCount <= 0) {

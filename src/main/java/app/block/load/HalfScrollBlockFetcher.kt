@@ -42,9 +42,9 @@ suspend fun FlowCollector<Array<Any>>.fetchHalfScrollBlock(
             throw(Exception("warning: count % pageCount != 0, count = $responseNumber, pageCount = $pageSize"))
         }
 
-        val halfScrollBlock = ApiRepository.postHalfScrollBlock(
-            blockType = blockType,
-            rowNumber = responseNumber,
+        val halfScrollBlock = ApiRepository.getHalfScrollBlock(
+            blockId = blockType,
+            i = responseNumber,
         )
 
         if (halfScrollBlock.resRowsCount <= 0) {

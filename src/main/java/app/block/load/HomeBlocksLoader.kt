@@ -21,7 +21,7 @@ suspend fun FlowCollector<BlockInfoList>.HomeBlocksLoader(
     }
 
     val startTime = System.currentTimeMillis()
-    val blockInfoList = ApiRepository.home.getBlockInfoList()
+    val blockInfoList = ApiRepository.home.getBlocks()
     AppUtils.jsonTopic(startTime, "Home_blocks")
 
     if (blockInfoList.blocksCount <= 0) {

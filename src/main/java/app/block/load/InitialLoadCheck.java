@@ -10,7 +10,7 @@ public final class InitialLoadCheck extends D8.i implements M8.e {
     public final BlockStore viewModel;
 
 
-    public InitialLoadCheck(BlockStore sportBlocks, B8.d_2 continuation) {
+    public InitialLoadCheck(BlockStore sportBlocks, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = sportBlocks;
     }
@@ -18,17 +18,17 @@ public final class InitialLoadCheck extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         a9.h_2 suspendBlock = (a9.h_2) obj;
-        return ((InitialLoadCheck) n((B8.d_2) obj2, suspendBlock)).p(x8.w_2.a);
+        return ((InitialLoadCheck) n((kotlin.coroutines.Continuation) obj2, suspendBlock)).p(x8.w_2.a);
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new InitialLoadCheck(this.viewModel, continuation);
     }
 
     @Override
     public final Object p(Object obj) {
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
         BlockStore blockStore = this.viewModel;
         // A null block means nothing has been loaded yet.

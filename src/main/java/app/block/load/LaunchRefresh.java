@@ -8,25 +8,25 @@ import androidx.lifecycle.ViewModelKt;
 public final class LaunchRefresh extends D8.i implements M8.e {
     public final BlockStore viewModel;
 
-    public LaunchRefresh(BlockStore blockStore, B8.d_2 continuation) {
+    public LaunchRefresh(BlockStore blockStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = blockStore;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        X8.v_2 coroutineScope = (X8.v_2) obj;
-        return ((LaunchRefresh) n((B8.d_2) obj2, coroutineScope)).p(x8.w_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((LaunchRefresh) n((kotlin.coroutines.Continuation) obj2, coroutineScope)).p(x8.w_2.a);
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LaunchRefresh(this.viewModel, continuation);
     }
 
     @Override
     public final Object p(Object obj) {
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
         BlockStore blockStore = this.viewModel;
         // A new loader is started on every run; nothing here checks for one already running.

@@ -12,7 +12,7 @@ public final class LoadAllBlocks extends D8.i implements M8.e {
     public final BlockInfo info;
     public final BlockStore viewModel;
 
-    public LoadAllBlocks(BlockInfo info, BlockStore blockStore, B8.d_2 continuation) {
+    public LoadAllBlocks(BlockInfo info, BlockStore blockStore, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
         this.info = info;
         this.viewModel = blockStore;
@@ -23,11 +23,11 @@ public final class LoadAllBlocks extends D8.i implements M8.e {
         Boolean bool = (Boolean) obj;
 		// A null argument throws here, before any loader is built.
 		bool.booleanValue();
-        return ((LoadAllBlocks) n((B8.d_2) obj2, bool)).p(x8.w_2.a);
+        return ((LoadAllBlocks) n((kotlin.coroutines.Continuation) obj2, bool)).p(x8.w_2.a);
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         BlockStore blockStore = this.viewModel;
         BlockInfo blockInfo = this.info;
         LoadAllBlocks fillArrayAtIndex = new LoadAllBlocks(blockInfo, blockStore, continuation);
@@ -39,7 +39,7 @@ public final class LoadAllBlocks extends D8.i implements M8.e {
     @Override
     public final Object p(Object obj) {
         boolean enabled = this.enabled;
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
         BlockStore blockStore = this.viewModel;
         BlockInfo blockInfo = this.info;

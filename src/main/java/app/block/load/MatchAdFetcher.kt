@@ -21,7 +21,7 @@ suspend fun FlowCollector<Array<out Any>>.MatchAdFetcher(viewModel: BlockStore) 
             throw Exception("warning: blockType isNullOrBlank")
         }
 
-        val adMatchList = ApiRepository.sport.getMatchAdList(blockId)
+        val adMatchList = ApiRepository.sport.getAdMatchNotice(blockId)
         if (adMatchList.matchAdListCount <= 0) {
             throw Exception("warning: adMatchList.matchAdListCount <= 0")
         }

@@ -21,7 +21,7 @@ suspend fun FlowCollector<Array<out Any>>.SportScrollBlockFetcher(viewModel: Blo
             throw Exception("warning: blockType isNullOrBlank")
         }
 
-        val sportScrollBlock = ApiRepository.sport.getSportScrollBlock(blockId)
+        val sportScrollBlock = ApiRepository.sport.getSportTopicBanner(blockId)
         if (sportScrollBlock.matchRowsCount <= 0) {
             throw Exception("warning: sportScrollBlock.matchRowsCount <= 0")
         }

@@ -21,7 +21,7 @@ suspend fun FlowCollector<Array<out Any>>.SportTopicRowFetcher(viewModel: BlockS
             throw Exception("warning: blockType isNullOrBlank")
         }
 
-        val sportTopicRowList = ApiRepository.sport.getSportTopicRowList(blockId)
+        val sportTopicRowList = ApiRepository.sport.getSportTopicRows(blockId)
         if (sportTopicRowList.rowsCount <= 0) {
             throw Exception("warning: sportTopicRowList.rowsCount <= 0")
         }

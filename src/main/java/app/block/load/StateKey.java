@@ -7,18 +7,18 @@ package app.block.load;
 public final class StateKey extends D8.i implements M8.e {
     public Object input;
 
-    public StateKey(int arity, B8.d_2 continuation) {
+    public StateKey(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         a9.g_2 channelFlow = (a9.g_2) obj;
-        return ((StateKey) n((B8.d_2) obj2, channelFlow)).p(x8.w_2.a);
+        return ((StateKey) n((kotlin.coroutines.Continuation) obj2, channelFlow)).p(x8.w_2.a);
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         StateKey stateKey = new StateKey(2, continuation);
         stateKey.input = obj;
         return stateKey;
@@ -27,7 +27,7 @@ public final class StateKey extends D8.i implements M8.e {
     @Override
     public final Object p(Object obj) {
         a9.g_2 channelFlow = (a9.g_2) this.input;
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
         e9.f_2 coroutineDispatcher = X8.H_2.a;
         return app.coroutines2.T_2.n(channelFlow, e9.e.c);

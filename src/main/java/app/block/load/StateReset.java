@@ -10,7 +10,7 @@ public final class StateReset extends D8.i implements M8.e {
     public final boolean enabled;
     public final BlockStore viewModel;
 
-    public StateReset(B8.d_2 continuation, BlockStore blockStore, boolean z) {
+    public StateReset(kotlin.coroutines.Continuation continuation, BlockStore blockStore, boolean z) {
         super(2, continuation);
         this.enabled = z;
         this.viewModel = blockStore;
@@ -19,22 +19,22 @@ public final class StateReset extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         a9.h_2 suspendBlock = (a9.h_2) obj;
-        StateReset stateReset = (StateReset) n((B8.d_2) obj2, suspendBlock);
+        StateReset stateReset = (StateReset) n((kotlin.coroutines.Continuation) obj2, suspendBlock);
         x8.w_2 unit = x8.w_2.a;
         stateReset.p(unit);
         return unit;
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         // Both captured fields are copied so the new instance resets exactly as this one would.
-        B8.d_2 stateReset = new StateReset(continuation, this.viewModel, this.enabled);
+        kotlin.coroutines.Continuation stateReset = new StateReset(continuation, this.viewModel, this.enabled);
         return stateReset;
     }
 
     @Override
     public final Object p(Object obj) {
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
         BlockStore blockStore = this.viewModel;
         // Loading goes to Cleared first, then follow, favorite and comment are set to null.

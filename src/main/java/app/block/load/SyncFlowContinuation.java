@@ -7,7 +7,7 @@ public final class SyncFlowContinuation extends D8.c_2 {
     public int label;
 	public final SyncStore owner;
 
-    public SyncFlowContinuation(SyncStore syncStore, B8.d_2 continuation) {
+    public SyncFlowContinuation(SyncStore syncStore, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = syncStore;
     }

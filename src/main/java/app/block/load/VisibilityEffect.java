@@ -9,7 +9,7 @@ public final class VisibilityEffect extends D8.i implements M8.e {
     public final M8.a action;
     public final a0_2 visibleFlag;
 
-    public VisibilityEffect(M8.a onRefresh, a0_2 obsState, B8.d_2 continuation) {
+    public VisibilityEffect(M8.a onRefresh, a0_2 obsState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.visibleFlag = obsState;
         this.action = onRefresh;
@@ -17,18 +17,18 @@ public final class VisibilityEffect extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        X8.v_2 coroutineScope = (X8.v_2) obj;
-        return ((VisibilityEffect) n((B8.d_2) obj2, coroutineScope)).p(x8.w_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((VisibilityEffect) n((kotlin.coroutines.Continuation) obj2, coroutineScope)).p(x8.w_2.a);
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new VisibilityEffect(this.action, this.visibleFlag, continuation);
     }
 
     @Override
     public final Object p(Object obj) {
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
         // A null or false value counts as not visible and skips the action.
         if (N8.m_2.a((Boolean) this.visibleFlag.getValue(), Boolean.TRUE)) {

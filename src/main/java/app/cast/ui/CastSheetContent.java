@@ -20,7 +20,7 @@ public final class CastSheetContent implements M8.f_2 {
 
     public final boolean visible;
     public final M8.a onDismiss;
-    public final X8.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final N0_2 sheetState;
     public final boolean showHandle;
     public final boolean dismissible;
@@ -37,7 +37,7 @@ public final class CastSheetContent implements M8.f_2 {
     public final M8.a onRefresh;
     public final androidx.compose.runtime.a0_2 animationState;
 
-    public CastSheetContent(boolean visible, M8.a onDismiss, X8.v_2 scope, N0_2 sheetState, boolean showHandle, boolean dismissible, M8.a onBackPress, boolean skipPartiallyExpanded, boolean showDragHandle, DeviceInfo deviceInfo, List devices, M8.e content, boolean enabled, StartArgs viewModel, M8.c_2 itemContent, M8.a onSelect, M8.a onRefresh, androidx.compose.runtime.a0_2 animationState) {
+    public CastSheetContent(boolean visible, M8.a onDismiss, kotlinx.coroutines.CoroutineScope scope, N0_2 sheetState, boolean showHandle, boolean dismissible, M8.a onBackPress, boolean skipPartiallyExpanded, boolean showDragHandle, DeviceInfo deviceInfo, List devices, M8.e content, boolean enabled, StartArgs viewModel, M8.c_2 itemContent, M8.a onSelect, M8.a onRefresh, androidx.compose.runtime.a0_2 animationState) {
         this.visible = visible;
         this.onDismiss = onDismiss;
         this.scope = scope;
@@ -76,7 +76,7 @@ public final class CastSheetContent implements M8.f_2 {
             A.G_2 fillWidth = D0_2.c;
             companion.b(fillWidth);
             M8.a onDismiss = this.onDismiss;
-            X8.v_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             N0_2 sheetState = this.sheetState;
             // onDismiss, scope and sheetState are the keys for every SheetActionLambda below. A
             // change to any of them rebuilds all five of those actions.

@@ -8,7 +8,7 @@ public final class CastSheetVisibilitySuspendLambda extends D8.i implements M8.e
     public final boolean visible;
     public final StartArgs viewModel;
 
-    public CastSheetVisibilitySuspendLambda(boolean visible, StartArgs viewModel, B8.d_2 completion) {
+    public CastSheetVisibilitySuspendLambda(boolean visible, StartArgs viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.visible = visible;
         this.viewModel = viewModel;
@@ -18,20 +18,20 @@ public final class CastSheetVisibilitySuspendLambda extends D8.i implements M8.e
     public final Object invoke(Object p1, Object p2) {
         // Makes a copy bound to the continuation through n, then runs its body at once with the
         // unit value.
-        X8.v_2 scope = (X8.v_2) p1;
-        ((CastSheetVisibilitySuspendLambda) n((B8.d_2) p2, scope)).p(x8.w_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
+        ((CastSheetVisibilitySuspendLambda) n((kotlin.coroutines.Continuation) p2, scope)).p(x8.w_2.a);
         return x8.w_2.a;
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         // Only visible and viewModel are carried over. The scope argument is not kept.
         return new CastSheetVisibilitySuspendLambda(visible, viewModel, continuation);
     }
 
     @Override
     public final Object p(Object p1) {
-        C8.a state = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The body hands the resume value to J and returns unit. It never returns
         // COROUTINE_SUSPENDED.
         m6.j_2.J(p1);

@@ -66,7 +66,7 @@ public final class DeviceListScope implements M8.c_2 {
    public DeviceListScope(boolean enableOnClick, 
 		   N0_2 sheetState, String dismissLabel, 
 		   String expandLabel, String collapseLabel, final 
-   				M8.a onDismiss, X8.v_2 scope){
+   				M8.a onDismiss, kotlinx.coroutines.CoroutineScope scope){
 	   kind = 1;
 	   this.enabled = enableOnClick;
 
@@ -117,7 +117,7 @@ public final class DeviceListScope implements M8.c_2 {
 				  N0_2 state = (N0_2) this.devices;
 				  O0_2 currentValue = state.c();
 				  O0_2 partiallyExpanded = O0_2.PartiallyExpanded;
-				  X8.v_2 scope = (X8.v_2) selectedIndex;
+				  kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) selectedIndex;
 				  // At most one of expand and collapse is added. In PartiallyExpanded the expand
 				  // label is offered. Otherwise collapse is added only if the anchors map has a
 				  // PartiallyExpanded key.

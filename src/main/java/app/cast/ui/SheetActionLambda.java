@@ -15,9 +15,9 @@ public final class SheetActionLambda implements M8.a {
     public final N0_2 sheetState;
     public final int kind;
     public final M8.a onAction;
-    public final X8.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SheetActionLambda(M8.a onAction, X8.v_2 scope, N0_2 sheetState, int kind) {
+    public SheetActionLambda(M8.a onAction, kotlinx.coroutines.CoroutineScope scope, N0_2 sheetState, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.scope = scope;
@@ -77,14 +77,14 @@ public final class SheetActionLambda implements M8.a {
      * Same three types as the kind-7 constructor, in a different order. Overload choice follows
      * argument order, so passing the action before the scope gives kind 8, not 7.
      */
-    public SheetActionLambda(N0_2 sheetState, M8.a onAction, X8.v_2 scope) {
+    public SheetActionLambda(N0_2 sheetState, M8.a onAction, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 8;
         this.sheetState = sheetState;
         this.onAction = onAction;
         this.scope = scope;
     }
 
-    public SheetActionLambda(N0_2 sheetState, X8.v_2 scope, M8.a onAction) {
+    public SheetActionLambda(N0_2 sheetState, kotlinx.coroutines.CoroutineScope scope, M8.a onAction) {
         this.kind = 7;
         this.sheetState = sheetState;
         this.scope = scope;

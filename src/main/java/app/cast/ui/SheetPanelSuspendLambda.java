@@ -9,7 +9,7 @@ public final class SheetPanelSuspendLambda extends D8.i implements M8.e {
     public final boolean visible;
     public final boolean showPanel;
 
-    public SheetPanelSuspendLambda(boolean showPanel, boolean expanded, boolean enabled, boolean loading, boolean visible, B8.d_2 completion) {
+    public SheetPanelSuspendLambda(boolean showPanel, boolean expanded, boolean enabled, boolean loading, boolean visible, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.showPanel = showPanel;
         this.expanded = expanded;
@@ -21,13 +21,13 @@ public final class SheetPanelSuspendLambda extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Makes a copy bound to the continuation and runs its body at once.
-        X8.v_2 scope = (X8.v_2) p1;
-        ((SheetPanelSuspendLambda) n((B8.d_2) p2, scope)).p(x8.w_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
+        ((SheetPanelSuspendLambda) n((kotlin.coroutines.Continuation) p2, scope)).p(x8.w_2.a);
         return x8.w_2.a;
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         // The constructor takes showPanel first, so the argument order here differs from the field
         // order. Keep them matched when adding a flag.
         boolean z = this.expanded;
@@ -37,7 +37,7 @@ public final class SheetPanelSuspendLambda extends D8.i implements M8.e {
 
     @Override
     public final Object p(Object p1) {
-        C8.a state = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Returns unit without suspending.
         m6.j_2.J(p1);
         return x8.w_2.a;

@@ -5,7 +5,7 @@ public final class SheetShowSuspendLambda extends D8.i implements M8.e {
 
     public final boolean visible;
 
-    public SheetShowSuspendLambda(boolean visible, B8.d_2 completion) {
+    public SheetShowSuspendLambda(boolean visible, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.visible = visible;
     }
@@ -13,20 +13,20 @@ public final class SheetShowSuspendLambda extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Makes a copy bound to the continuation and runs its body immediately.
-        X8.v_2 scope = (X8.v_2) p1;
-        ((SheetShowSuspendLambda) n((B8.d_2) p2, scope)).p(x8.w_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
+        ((SheetShowSuspendLambda) n((kotlin.coroutines.Continuation) p2, scope)).p(x8.w_2.a);
         return x8.w_2.a;
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         // Only visible is copied into the new instance.
         return new SheetShowSuspendLambda(this.visible, continuation);
     }
 
     @Override
     public final Object p(Object p1) {
-        C8.a state = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Returns unit; nothing here suspends.
         m6.j_2.J(p1);
         return x8.w_2.a;

@@ -7,30 +7,30 @@ public final class SuspendCastLambda extends D8.i implements M8.e {
    
    public final boolean enabled;
 
-   public SuspendCastLambda(boolean enabled, B8.d_2 continuation) {
+   public SuspendCastLambda(boolean enabled, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.enabled = enabled;
    }
 
    @Override
    public Object invoke(Object obj0, Object obj1) {
-      X8.v_2 scope = (X8.v_2) obj0;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj0;
         SuspendCastLambda lambda = (SuspendCastLambda) 
-				n((B8.d_2) obj1, scope);
+				n((kotlin.coroutines.Continuation) obj1, scope);
         x8.w_2 result = x8.w_2.a;
         lambda.p(result);
         return result;
       }
 
    @Override
-   public B8.d_2 n(B8.d_2 obj1, Object obj2) {
+   public kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation obj1, Object obj2) {
       return new SuspendCastLambda(this.enabled, obj1);
    }
 
 
    @Override
    public Object p(Object obj0) {
-      C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // p hands obj0 to m6.j_2.J and returns without suspending.
       m6.j_2.J(obj0);
       return x8.w_2.a;

@@ -6,30 +6,30 @@ package app.cast.ui;
 public final class SuspendInvokeAdapter extends D8.i implements M8.e {
     public final boolean enabled;
 
-    public SuspendInvokeAdapter(boolean enabled, B8.d_2 continuation) {
+    public SuspendInvokeAdapter(boolean enabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        X8.v_2 coroutineScope = (X8.v_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each call builds a fresh instance through n and runs it with Unit, so no state carries
         // over between invocations.
-        SuspendInvokeAdapter adapter = (SuspendInvokeAdapter) this.n((B8.d_2) continuation, coroutineScope);
+        SuspendInvokeAdapter adapter = (SuspendInvokeAdapter) this.n((kotlin.coroutines.Continuation) continuation, coroutineScope);
         x8.w_2 unit = x8.w_2.a;
         adapter.p(unit);
         return unit;
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         return new SuspendInvokeAdapter(this.enabled, continuation);
     }
 
     @Override
     public final Object p(Object result) {
-        C8.a suspended = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(result);
         return x8.w_2.a;
     }

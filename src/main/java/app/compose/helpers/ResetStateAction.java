@@ -5,8 +5,8 @@ import app.lambdas.SuspendLambda;
 import app.coroutines2.MutableStateFlow;
 import app.coroutines2.SuspendBlock;
 
-import app.continuation.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dispatch.Cleared;
 import app.functions.ActionTwoArgs;
 

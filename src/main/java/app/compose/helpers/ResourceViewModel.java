@@ -10,7 +10,7 @@ import app.dispatch.Cleared;
 import app.kotlin.Intrinsics;
 
 import app.coroutines.CoroutineBuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResourceViewModel extends ViewModel {
     public static final PlayerState Companion = new PlayerState();

@@ -8,7 +8,7 @@ public final class CoroutineLauncher extends D8.i implements M8.e {
     public final H0.E_2 anchor;
     public final I.E0_2 owner;
 
-    public CoroutineLauncher(H0.E_2 anchor, I.E0_2 owner, B8.d_2 continuation) {
+    public CoroutineLauncher(H0.E_2 anchor, I.E0_2 owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.anchor = anchor;
         this.owner = owner;
@@ -16,13 +16,13 @@ public final class CoroutineLauncher extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        X8.v_2 coroutineScope = (X8.v_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // invoke builds a fresh instance through n() and starts it with the unit value.
-        return ((CoroutineLauncher) n((B8.d_2) obj2, coroutineScope)).p(x8.w_2.a);
+        return ((CoroutineLauncher) n((kotlin.coroutines.Continuation) obj2, coroutineScope)).p(x8.w_2.a);
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         CoroutineLauncher continuation2 = new CoroutineLauncher(this.anchor, this.owner, continuation);
         // The scope is stored on the copy, so this instance's scope field is left unchanged.
         continuation2.scope = obj;
@@ -31,9 +31,9 @@ public final class CoroutineLauncher extends D8.i implements M8.e {
 
     @Override
     public final Object p(Object result) {
-        C8.a suspended = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(result);
-        X8.v_2 launchScope = (X8.v_2) this.scope;
+        kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         X8.w_2 start = X8.w_2.DEFAULT;
         H0.E_2 anchor = this.anchor;
         I.E0_2 owner = this.owner;

@@ -26,7 +26,7 @@ import app.contextmenu.ContextMenuSeparator;
 import app.contextmenu.ContextMenuSession;
 import app.contextmenu.ContextMenuState;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Job;
 import app.credentials.TaskExecutor;
 import app.disposers.RegistryDisposer;

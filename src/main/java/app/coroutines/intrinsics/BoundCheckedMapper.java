@@ -1,6 +1,6 @@
 package app.coroutines.intrinsics;
 
-import B8.d_2;
+import kotlin.coroutines.Continuation;
 import B8.i;
 
 import D8.c_2;
@@ -11,7 +11,7 @@ public final class BoundCheckedMapper extends c_2 {
     /**
      * Continuation and context both go straight to the superclass; this class stores no state.
      */
-    public BoundCheckedMapper(d_2 continuation, i coroutineContext) {
+    public BoundCheckedMapper(Continuation continuation, i coroutineContext) {
         super(continuation, coroutineContext);
     }
 

@@ -1,13 +1,13 @@
 package app.coroutines.intrinsics;
 
-import B8.d_2;
+import kotlin.coroutines.Continuation;
 
 import D8.g_2;
 
 import m6.j_2;
 
 public final class IdentityChecker extends g_2 {
-    public IdentityChecker(d_2 continuation) {
+    public IdentityChecker(Continuation continuation) {
         super(continuation);
     }
 

@@ -338,7 +338,7 @@ public final class DispatchLambda implements Function1 {
                 long startTime = transition.c;
                 Y.e animations = transition.a;
                 Ref.FloatRef scale = (Ref.FloatRef) items;
-                X8.v_2 coroutineScope = (X8.v_2) scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 // restart all animations on the first frame or when the scale changed
                 if (startTime == Long.MIN_VALUE || scale.element != s.d_2.p(coroutineScope.i())) {
                     // On restart, the start time moves to this frame and every animation is

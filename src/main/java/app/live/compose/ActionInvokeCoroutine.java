@@ -1,9 +1,9 @@
 package app.live.compose;
 
 import app.base.Unit;
-import app.continuation.Continuation;
-import app.coroutines.CoroutineScope;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.internal.SuspendLambda;
 import app.functions.ActionNoArg;
 import app.functions.ActionTwoArgs;

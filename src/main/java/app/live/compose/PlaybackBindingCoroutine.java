@@ -4,9 +4,9 @@ import com.jalvetro.app.bean.LivePlayback;
 
 import app.base.Unit;
 import app.config.PlaybackHelper;
-import app.continuation.Continuation;
-import app.coroutines.CoroutineScope;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.internal.SuspendLambda;
 import app.functions.ActionTwoArgs;
 import app.result.ResultKt;

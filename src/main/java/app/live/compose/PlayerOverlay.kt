@@ -42,7 +42,6 @@ import app.player.actions.LayoutResultHandler
 import app.player.actions.LayoutStateCallback
 import app.player.actions.LayoutStateHandler
 import app.sport.ui.PlayerLayoutAction
-import app.player.actions.PlayerLayoutTask
 import app.player.actions.SectionRestart
 import app.player.callbacks.LayoutCallback
 import app.player.ui.ErrorComponent
@@ -853,7 +852,7 @@ fun PlayerHost(modifier: s_2, state: DetailState, title: String, subtitle: Strin
         val taskChanged = h1.i(layout)
         var taskSlot = h1.T()
         if (taskChanged || taskSlot == empty) {
-            taskSlot = PlayerLayoutTask(layout, 7)
+            taskSlot = PlayerLayoutAction(layout, 7)
             h1.q0(taskSlot)
         }
         val layoutTask = taskSlot as M8.a

@@ -3,8 +3,8 @@ package app.media.proto;
 /**
  * Implements CountryCodeOrBuilder, so it can be passed wherever that interface is expected.
  */
-public final class CountryCodeBuilder extends com.google.protobuf.V_2 implements CountryCodeOrBuilder {
-    public CountryCodeBuilder(com.google.protobuf.b0_2 builder) {
+public final class CountryCodeBuilder extends com.google.protobuf.V_2<com.jalvetro.app.bean.CountryCode, CountryCodeBuilder> implements CountryCodeOrBuilder {
+    public CountryCodeBuilder(com.jalvetro.app.bean.CountryCode builder) {
         super(builder);
     }
 }

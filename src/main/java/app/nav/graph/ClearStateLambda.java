@@ -13,24 +13,24 @@ import x8.w_2;
 public final class ClearStateLambda extends D8.i implements M8.e {
     public final NavHostState owner;
 
-    public ClearStateLambda(NavHostState navHostState, B8.d_2 continuation) {
+    public ClearStateLambda(NavHostState navHostState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = navHostState;
     }
 
     @Override
     public final Object invoke(Object collector, Object continuation) {
-        return ((ClearStateLambda) n((B8.d_2) continuation, (a9.h_2) collector)).p(w_2.a);
+        return ((ClearStateLambda) n((kotlin.coroutines.Continuation) continuation, (a9.h_2) collector)).p(w_2.a);
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         return new ClearStateLambda(this.owner, continuation);
     }
 
     @Override
     public final Object p(Object result) {
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(result);
         NavHostState navHostState = this.owner;
         // The saved state is set to null before Cleared is put into stateFlow. Any reaction to

@@ -5,11 +5,11 @@ import N8.m_2;
 import O3.O_2;
 import O3.S_2;
 import O3.T_2;
-import O3.l_2;
+import androidx.navigation.NavBackStackEntry;
 
 import app.screens.FileProviderConfig;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.device.UserInfo2;
 
@@ -47,12 +47,12 @@ public final class NavAction implements M8.a {
                 // Sets the flag on the entry g() returns before calling l(). The home screen
                 // collects it under the same key.
                 O3.w_2 navController2 = this.viewModel;
-                l_2 loginSession2 = navController2.g();
+                NavBackStackEntry loginSession2 = navController2.g();
                 // If there is no entry or no saved state, the flag is skipped but l() still runs.
                 if (loginSession2 != null) {
-                    V_2 savedStateHandle = loginSession2.d();
+                    SavedStateHandle savedStateHandle = loginSession2.getSavedStateHandle();
                     if (savedStateHandle != null) {
-                        savedStateHandle.b(Boolean.TRUE, "account_result_logout");
+                        savedStateHandle.set("account_result_logout", Boolean.TRUE);
                     }
                 }
                 navController2.l();

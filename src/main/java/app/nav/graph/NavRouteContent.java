@@ -18,7 +18,7 @@ import app.util2.UiHelpers;
 import history.sync.HistoryScreenKt;
 
 import O3.O_2;
-import O3.l_2;
+import androidx.navigation.NavBackStackEntry;
 
 import app.coroutines2.N_2;
 
@@ -30,7 +30,7 @@ import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.d0_2;
 import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.q_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.animation.m_2;
 
@@ -69,7 +69,7 @@ public final class NavRouteContent implements M8.g_2 {
             case 9:
             default:
                 m_2 animatedContentScope = (m_2) first;
-                l_2 loginSession = (l_2) second;
+                NavBackStackEntry loginSession = (NavBackStackEntry) second;
                 k_2 composer = (k_2) third;
                 ((Integer) fourth).getClass();
                 N8.m_2.f(animatedContentScope, "$this$composable");
@@ -158,9 +158,9 @@ public final class NavRouteContent implements M8.g_2 {
                         a0_2 observableState = (a0_2) loginSlot;
                         // Any missing link in this chain leaves the flow null. The collected state
                         // then stays null and the result read below is null too.
-                        l_2 loginSession2 = navController.e();
-                        V_2 savedStateHandle = loginSession2 != null ? loginSession2.d() : null;
-                        N_2 loginResultFlow = savedStateHandle != null ? savedStateHandle.a("loginResult") : null;
+                        NavBackStackEntry loginSession2 = navController.e();
+                        SavedStateHandle savedStateHandle = loginSession2 != null ? loginSession2.getSavedStateHandle() : null;
+                        N_2 loginResultFlow = savedStateHandle != null ? savedStateHandle.getStateFlow("loginResult", null) : null;
                         a0_2 loginResultState;
                         if (loginResultFlow == null) {
                             // Each branch opens a group with its own fixed key and closes it with
@@ -182,9 +182,9 @@ public final class NavRouteContent implements M8.g_2 {
                             composerImpl.q0(loginFromSlot);
                         }
                         a0_2 observableState2 = (a0_2) loginFromSlot;
-                        l_2 loginSession3 = navController.e();
-                        V_2 savedStateHandle2 = loginSession3 != null ? loginSession3.d() : null;
-                        N_2 loginFromFlow = savedStateHandle2 != null ? savedStateHandle2.a("loginFrom") : null;
+                        NavBackStackEntry loginSession3 = navController.e();
+                        SavedStateHandle savedStateHandle2 = loginSession3 != null ? loginSession3.getSavedStateHandle() : null;
+                        N_2 loginFromFlow = savedStateHandle2 != null ? savedStateHandle2.getStateFlow("loginFrom", null) : null;
                         a0_2 loginFromState;
                         if (loginFromFlow == null) {
                             composerImpl.f0(973275810);
@@ -217,10 +217,10 @@ public final class NavRouteContent implements M8.g_2 {
                             composerImpl.q0(logoutSlot);
                         }
                         a0_2 observableState3 = (a0_2) logoutSlot;
-                        l_2 loginSession4 = navController.e();
-                        V_2 savedStateHandle3 = loginSession4 != null ? loginSession4.d() : null;
+                        NavBackStackEntry loginSession4 = navController.e();
+                        SavedStateHandle savedStateHandle3 = loginSession4 != null ? loginSession4.getSavedStateHandle() : null;
                         // This key must match the one NavAction writes in action 2.
-                        N_2 logoutResultFlow = savedStateHandle3 != null ? savedStateHandle3.a("account_result_logout") : null;
+                        N_2 logoutResultFlow = savedStateHandle3 != null ? savedStateHandle3.getStateFlow("account_result_logout", null) : null;
                         a0_2 logoutResultState;
                         if (logoutResultFlow == null) {
                             composerImpl.f0(974389826);
@@ -248,11 +248,11 @@ public final class NavRouteContent implements M8.g_2 {
                             composerImpl.q0(paySlot);
                         }
                         a0_2 observableState4 = (a0_2) paySlot;
-                        l_2 loginSession5 = navController.e();
-                        V_2 savedStateHandle4 = loginSession5 != null ? loginSession5.d() : null;
+                        NavBackStackEntry loginSession5 = navController.e();
+                        SavedStateHandle savedStateHandle4 = loginSession5 != null ? loginSession5.getSavedStateHandle() : null;
                         // The pay result follows the same pattern as the logout result, with its
                         // own holder and observer.
-                        N_2 payResultFlow = savedStateHandle4 != null ? savedStateHandle4.a("payResult") : null;
+                        N_2 payResultFlow = savedStateHandle4 != null ? savedStateHandle4.getStateFlow("payResult", null) : null;
                         a0_2 payResultState;
                         if (payResultFlow == null) {
                             composerImpl.f0(975001890);

@@ -265,7 +265,7 @@ public final class RouteComposable implements ActionFourArgs {
                 SavedStateHandle loginHandle;
                 ReadOnlyState loginResultFlow;
                 if (loginEntry != null && (loginHandle = loginEntry.getSavedStateHandle()) != null) {
-                    loginResultFlow = loginHandle.a("loginResult");
+                    loginResultFlow = loginHandle.getStateFlow("loginResult", null);
                 } else {
                     loginResultFlow = null;
                 }
@@ -305,7 +305,7 @@ public final class RouteComposable implements ActionFourArgs {
                 SavedStateHandle fromHandle;
                 ReadOnlyState loginFromFlow;
                 if (fromEntry != null && (fromHandle = fromEntry.getSavedStateHandle()) != null) {
-                    loginFromFlow = fromHandle.a("loginFrom");
+                    loginFromFlow = fromHandle.getStateFlow("loginFrom", null);
                 } else {
                     loginFromFlow = null;
                 }
@@ -339,7 +339,7 @@ public final class RouteComposable implements ActionFourArgs {
                 SavedStateHandle payHandle;
                 ReadOnlyState payResultFlow;
                 if (payEntry != null && (payHandle = payEntry.getSavedStateHandle()) != null) {
-                    payResultFlow = payHandle.a("payResult");
+                    payResultFlow = payHandle.getStateFlow("payResult", null);
                 } else {
                     payResultFlow = null;
                 }
@@ -524,7 +524,7 @@ public final class RouteComposable implements ActionFourArgs {
                 if (entry != null && (savedStateHandle = entry.getSavedStateHandle()) != null) {
                     // The key is read as spelled, "regist_result". Whatever writes the result must
                     // use the same spelling, or the flow stays empty.
-                    registerResultFlow = savedStateHandle.a("regist_result");
+                    registerResultFlow = savedStateHandle.getStateFlow("regist_result", null);
                 } else {
                     registerResultFlow = null;
                 }

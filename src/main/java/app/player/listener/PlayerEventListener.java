@@ -36,7 +36,7 @@ import media.BaseMediaPlayer;
 
 import p6.D_2;
 
-import view.PlayerView;
+import lib.kalu.mediaplayer.PlayerView;
 
 import x2.C_2;
 import x2.K_2;

@@ -11,7 +11,7 @@ import app.coroutines2.StateFactory;
 import app.functions.ActionNoArg;
 import app.functions.ActionTwoArgs;
 import app.player3.StartArgs;
-import app.player.view.PlayerView;
+import lib.kalu.mediaplayer.PlayerView;
 import app.ui.PlayerUtils;
 import player.PlayerControls;
 

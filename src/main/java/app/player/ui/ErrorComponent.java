@@ -23,7 +23,7 @@ import platform.ComposeHostView;
 import player.PlayerControls;
 import text.StringUtils;
 import app.ui.PlayerUtils;
-import video.PlayerView;
+import lib.kalu.mediaplayer.PlayerView;
 
 /**
  * Error panel over the player. It reports play errors to analytics and shows a message resource

@@ -10,20 +10,20 @@ public final class FlagSuspendLambda extends D8.i implements ActionTwoArgs {
     public final boolean firstFlag;
     public final boolean secondFlag;
 
-    public FlagSuspendLambda(boolean firstFlag, boolean secondFlag, B8.d_2 completion) {
+    public FlagSuspendLambda(boolean firstFlag, boolean secondFlag, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object obj) {
         return new FlagSuspendLambda(this.firstFlag, this.secondFlag, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        FlagSuspendLambda function = (FlagSuspendLambda) n((B8.d_2) continuation, (X8.v_2) scope);
+        FlagSuspendLambda function = (FlagSuspendLambda) n((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         x8.w_2 unit = x8.w_2.a;
         function.p(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class FlagSuspendLambda extends D8.i implements ActionTwoArgs {
 
     @Override
     public final Object p(Object obj) {
-        C8.a suspend = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspend = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
         return x8.w_2.a;
     }

@@ -16,7 +16,7 @@ import app.player3.StartArgs
 import player.PlayerControls
 import app.player.event.PlayerEvents
 import app.player.helper.*
-import app.player.view.PlayerView
+import lib.kalu.mediaplayer.PlayerView
 import com.jalvetro.app.Application
 import kotlinx.coroutines.flow.MutableStateFlow
 import lib.xgoe.app.cast.ManagerUtil

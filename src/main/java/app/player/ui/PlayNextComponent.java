@@ -15,7 +15,7 @@ import flow.StateHolder;
 import platform.ComposeHostView;
 import player.PlayerControls;
 import app.ui.PlayerUtils;
-import video.PlayerView;
+import lib.kalu.mediaplayer.PlayerView;
 
 /**
  * Panel overlaid on the player that appears near the end of playback when a later item exists.

@@ -5,7 +5,7 @@ import com.jalvetro.app.bean.MobilePlayerPreviewImgNotice;
 
 import kernel.VideoKernel;
 import app.ui.PlayerUtils;
-import videoview.PlayerView;
+import lib.kalu.mediaplayer.PlayerView;
 
 /**
  * One callback type serves several player actions. The id given at construction picks the branch

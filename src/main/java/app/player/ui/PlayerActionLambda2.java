@@ -6,7 +6,7 @@ import app.db.LocalRepository;
 import app.db.PlayDataDao;
 import app.device.UserInfo2;
 import app.functions.ActionNoArg;
-import app.player.view.PlayerView;
+import lib.kalu.mediaplayer.PlayerView;
 import app.ui.PlayerUtils;
 import com.jalvetro.app.Application;
 

@@ -16,7 +16,7 @@ import app.events.EventUtil;
 import app.functions.ActionNoArg;
 import app.player3.StartArgs;
 import app.ui.PlayerUtils;
-import app.video.PlayerView;
+import lib.kalu.mediaplayer.PlayerView;
 import player.PlayerControls;
 import lib.xgoe.app.cast.ManagerUtil;
 import lib.xgoe.app.cast.dlna.DlnaSupplier;

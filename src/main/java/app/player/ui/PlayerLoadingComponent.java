@@ -13,7 +13,7 @@ import app.coroutines2.StateFactory;
 import app.kotlin.Intrinsics;
 import player.PlayerControls;
 import app.player.events.PlayerEventCodes;
-import app.player2.PlayerView;
+import lib.kalu.mediaplayer.PlayerView;
 import app.player3.StartArgs;
 import app.ui.PlayerUtils;
 import lib.xgoe.app.cast.ManagerUtil;

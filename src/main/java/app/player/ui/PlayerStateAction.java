@@ -4,7 +4,7 @@ import common.UnitResult;
 import flow.StateHolder;
 import app.functions.ActionNoArg;
 import app.ui.PlayerUtils;
-import video.PlayerView;
+import lib.kalu.mediaplayer.PlayerView;
 
 /**
  * One action per type for a PlayerHost. Every branch returns UnitResult.INSTANCE. Any type outside

@@ -1,8 +1,8 @@
 package app.player.ui;
 
-import B8.d_2;
+import kotlin.coroutines.Continuation;
 import N8.m_2;
-import X8.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.font.AppUtils;
 import app.functions.ActionTwoArgs;
 import com.jalvetro.app.bean.Jump;
@@ -17,7 +17,7 @@ import x8.w_2;
 public final class PreviewAdReportJob extends D8.i implements ActionTwoArgs {
     public final MobilePlayerNotices notices;
 
-    public PreviewAdReportJob(MobilePlayerNotices notices, d_2 continuation) {
+    public PreviewAdReportJob(MobilePlayerNotices notices, Continuation continuation) {
         super(2, continuation);
         this.notices = notices;
     }
@@ -26,17 +26,17 @@ public final class PreviewAdReportJob extends D8.i implements ActionTwoArgs {
     public Object invoke(Object p1, Object p2) {
         // Each call builds a fresh job through n with the same notices and runs p once. The scope
         // value passed in is not kept.
-        return ((PreviewAdReportJob) n((d_2) p2, (v_2) p1)).p(w_2.a);
+        return ((PreviewAdReportJob) n((Continuation) p2, (CoroutineScope) p1)).p(w_2.a);
     }
 
     @Override
-    public d_2 n(d_2 continuation, Object p2) {
+    public Continuation n(Continuation continuation, Object p2) {
         return new PreviewAdReportJob(this.notices, continuation);
     }
 
     @Override
     public Object p(Object result) {
-        C8.a suspended = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         j_2.J(result);
         MobilePlayerNotices notices = this.notices;
         MobilePlayerPreviewTextNotice preview = notices.getPreviewTextNotice();

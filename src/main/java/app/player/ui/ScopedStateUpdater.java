@@ -8,7 +8,7 @@ public final class ScopedStateUpdater extends D8.i implements M8.e {
     public final boolean isForced;
     public final boolean isLoggedIn;
 
-    public ScopedStateUpdater(boolean z, boolean z2, B8.d_2 continuation) {
+    public ScopedStateUpdater(boolean z, boolean z2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.isLoggedIn = z;
         this.isForced = z2;
@@ -16,21 +16,21 @@ public final class ScopedStateUpdater extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        X8.v_2 coroutineScope = (X8.v_2) obj;
-        ScopedStateUpdater scopedStateUpdater = (ScopedStateUpdater) n((B8.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        ScopedStateUpdater scopedStateUpdater = (ScopedStateUpdater) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
         x8.w_2 unit = x8.w_2.a;
         scopedStateUpdater.p(unit);
         return unit;
     }
 
     @Override
-    public final B8.d_2 n(B8.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ScopedStateUpdater(this.isLoggedIn, this.isForced, continuation);
     }
 
     @Override
     public final Object p(Object obj) {
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
         return x8.w_2.a;
     }

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import app.player3.StartArgs;
 import lib.xgoe.app.cast.ManagerUtil;
 import player.PlayerControls;
-import playerview.PlayerView;
+import lib.kalu.mediaplayer.PlayerView;
 import app.ui.PlayerUtils;
 
 /**

@@ -8,7 +8,7 @@ import flow.StateHolder;
 import app.functions.ActionNoArg;
 import player.PlayerControls;
 import app.ui.PlayerUtils;
-import video.PlayerView;
+import lib.kalu.mediaplayer.PlayerView;
 
 public final class ToggleAction implements ActionNoArg {
 

@@ -11,7 +11,7 @@ import app.device.UserInfo2;
 import dialog.DialogLambda;
 import event.EventUtil;
 import player.PlayerControls;
-import playerview.PlayerView;
+import lib.kalu.mediaplayer.PlayerView;
 import app.session2.VipState;
 import app.ui.PlayerUtils;
 import util.CastUtil;

@@ -7,7 +7,7 @@ import app.compose.layout.MeasureResult;
 import app.compose.layout.MeasureScope;
 import app.compose.layout.Placeable;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.kotlin.IndexHolder;
 

@@ -3,7 +3,7 @@ package app.pull.anim;
 import app.compose.layout.LayoutConstraints;
 import app.compose.layout.MeasureScope2;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.functions.ActionOneArg;
 

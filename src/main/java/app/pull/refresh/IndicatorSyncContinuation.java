@@ -3,10 +3,10 @@ package app.pull.refresh;
 import androidx.compose.runtime.Y0_2;
 import androidx.compose.runtime.a0_2;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuation.impl.SuspendLambda;
-import app.coroutines.CoroutineScope;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ActionTwoArgs;
 import app.kotlin.Intrinsics;
 import app.kotlin.core.Unit;

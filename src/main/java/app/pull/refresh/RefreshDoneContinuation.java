@@ -1,9 +1,9 @@
 package app.pull.refresh;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuation.impl.SuspendLambda;
-import app.coroutines.CoroutineScope;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ActionTwoArgs;
 import app.kotlin.core.Unit;
 import app.kotlin.result.ResultKt;

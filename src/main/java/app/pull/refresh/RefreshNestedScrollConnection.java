@@ -2,7 +2,7 @@ package app.pull.refresh;
 
 import androidx.compose.runtime.Y0_2;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.kotlin.Intrinsics;
 import app.error.UnknownSourceException;
 import app.pull.side.SideState;

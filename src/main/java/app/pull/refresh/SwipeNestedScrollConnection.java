@@ -191,13 +191,13 @@ public final class SwipeNestedScrollConnection implements G0.a {
     }
 
     @Override
-    public final Object l(long consumed, long available, B8.d_2 continuation) {
+    public final Object l(long consumed, long available, kotlin.coroutines.Continuation continuation) {
         // Leaves the remaining fling velocity unconsumed.
         return new A_2(0L);
     }
 
     @Override
-    public final Object A(long available, B8.d_2 continuation) {
+    public final Object A(long available, kotlin.coroutines.Continuation continuation) {
         // On finger release, the pulled indicator is released and consumes the whole velocity
         if (((Number) firstState.offset.d()).floatValue() == 0f) {
             if (((Number) secondState.offset.d()).floatValue() == 0f) {

@@ -14,7 +14,7 @@ import N0.A_2;
 
 import V.W0_2;
 
-import X8.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.H_2;
@@ -67,7 +67,7 @@ public final class MatchScheduleContent implements ActionTwoArgs {
     public final String confirmText;
     public final long confirmTextColor;
     public final long confirmTextSize;
-    public final v_2 scope;
+    public final CoroutineScope scope;
     public final String previousLabel;
     public final long navTextColor;
     public final long navTextSize;
@@ -93,7 +93,7 @@ public final class MatchScheduleContent implements ActionTwoArgs {
     public final long otherMonthColor;
     public final long dotColor;
 
-    public MatchScheduleContent(long backgroundColor, Action onDismiss, a0_2 visibleState, long panelColor, a0_2 limitHeightState, PagerState pagerState, long confirmBackground, a0_2 selectedDate, ActionOneArg onConfirm, String confirmText, long confirmTextColor, long confirmTextSize, v_2 scope, String previousLabel, long navTextColor, long navTextSize, String titleText, long titleColor, long titleSize, int pageCount, String nextLabel, String[] weekDays, long weekDayColor, long weekDaySize, Map pageDays, LinkedHashMap matchesByKey, long dayTextColor, long dayTextSize, long selectedTextColor, long selectedBackground, long todayTextColor, String todayLabel, long todayBackground, long countColor, long countSize, long otherMonthColor, long dotColor) {
+    public MatchScheduleContent(long backgroundColor, Action onDismiss, a0_2 visibleState, long panelColor, a0_2 limitHeightState, PagerState pagerState, long confirmBackground, a0_2 selectedDate, ActionOneArg onConfirm, String confirmText, long confirmTextColor, long confirmTextSize, CoroutineScope scope, String previousLabel, long navTextColor, long navTextSize, String titleText, long titleColor, long titleSize, int pageCount, String nextLabel, String[] weekDays, long weekDayColor, long weekDaySize, Map pageDays, LinkedHashMap matchesByKey, long dayTextColor, long dayTextSize, long selectedTextColor, long selectedBackground, long todayTextColor, String todayLabel, long todayBackground, long countColor, long countSize, long otherMonthColor, long dotColor) {
         this.backgroundColor = backgroundColor;
         this.onDismiss = onDismiss;
         this.visibleState = visibleState;
@@ -285,7 +285,7 @@ public final class MatchScheduleContent implements ActionTwoArgs {
             q_2.J(setLocals, composer, headerRowLocals);
             A_2.v(headerRowKey, composer, setKey, composer, setKeyUpdate);
             q_2.J(setModifier, composer, headerRowMaterialized);
-            v_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             boolean scopeChanged = composerImpl.i(coroutineScope);
             PagerState pager = pagerState;
             // Uses | rather than || so both calls run on every pass, keeping the number of calls

@@ -1,5 +1,6 @@
 package app.sport.ui;
 
+import com.jalvetro.app.R;
 import androidx.compose.runtime.H_2;
 import androidx.compose.runtime.d0_2;
 import androidx.compose.runtime.k_2;

@@ -3,9 +3,9 @@ package app.sport.ui;
 import androidx.compose.runtime.a0_2;
 
 import app.config.MatchUtils;
-import app.continuation.Continuation;
-import app.coroutines.CoroutineScope;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
 import app.functions.ActionTwoArgs;
 import app.kotlin.Intrinsics;

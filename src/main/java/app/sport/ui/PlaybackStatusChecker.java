@@ -7,8 +7,8 @@ import com.jalvetro.app.bean.SportPlayback;
 
 import lib.kalu.mediaplayer.PlayerLayout;
 
-import app.continuation.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ActionTwoArgs;
 
 import app.suspending.SuspendLambda;

@@ -8,7 +8,7 @@ import app.compose.input.DisposeAction;
 import app.functions.ActionOneArg;
 import app.kotlin.Intrinsics;
 import app.lang.Unit;
-import app.media.PlayerView;
+import lib.kalu.mediaplayer.PlayerView;
 
 import com.jalvetro.app.bean.LivePlayback;
 
@@ -27,6 +27,11 @@ public final class PlayerActionHandler implements ActionOneArg {
      */
     public PlayerActionHandler(LivePlayback livePlayback, PlayerLayout playerLayout) {
         this.variant = 6;
+        this.view = playerLayout;
+    }
+
+    public PlayerActionHandler(PlayerLayout playerLayout, int variant) {
+        this.variant = variant;
         this.view = playerLayout;
     }
 

@@ -36,7 +36,7 @@ public final class PlayerLayoutAction implements ActionNoArg {
                 // Any exception while reading the view is caught and counts as not visible, so m()
                 // and i() are then skipped.
                 try {
-                    v9.b_2 videoView = layout.d();
+                    lib.kalu.mediaplayer.PlayerView videoView = layout.d();
                     if (videoView != null) {
                         isVisible = videoView.k();
                     }

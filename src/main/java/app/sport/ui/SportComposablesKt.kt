@@ -766,7 +766,7 @@ fun PlayerSection(
         val viewChanged = impl.i(playView)
         var viewUpdate = impl.T()
         if (viewChanged || viewUpdate === empty) {
-            viewUpdate = PlayerLayoutBinding(playView, 0)
+            viewUpdate = PlayerActionHandler(playView, 0)
             impl.q0(viewUpdate)
         }
         n1.k_2.b(factory, fillSize, viewUpdate as (Any?) -> Unit, impl, 48)
@@ -1334,7 +1334,7 @@ fun SportPlayerScreen(
         val stopChanged = impl.i(layout)
         var stopAction = impl.T()
         if (stopChanged || stopAction === empty) {
-            stopAction = PlayerLayoutBinding(layout, 1)
+            stopAction = PlayerActionHandler(layout, 1)
             impl.q0(stopAction)
         }
         val playerStop = stopAction as (Any?) -> Unit

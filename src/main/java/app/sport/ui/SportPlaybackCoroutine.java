@@ -3,8 +3,8 @@ package app.sport.ui;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.i1_2;
 
-import app.continuation.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ActionTwoArgs;
 
 import app.suspending.SuspendLambda;

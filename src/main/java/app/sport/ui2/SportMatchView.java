@@ -18,7 +18,7 @@ import app.ui.PlayerUtils;
 
 import player.PlayerControls;
 
-import player.view.PlayerView;
+import lib.kalu.mediaplayer.PlayerView;
 
 import android.content.Context;
 import android.graphics.Bitmap;

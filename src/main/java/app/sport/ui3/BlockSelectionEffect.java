@@ -17,7 +17,7 @@ public final class BlockSelectionEffect extends D8.i implements M8.e {
     public final List blocks;
     public final U0_2 selectedIndex;
     public final U0_2 defaultIndex;
-    public BlockSelectionEffect(BlockInfo info, M8.g_2 onSelect, List blocks, U0_2 selectedIndex, U0_2 defaultIndex, B8.d_2 block){
+    public BlockSelectionEffect(BlockInfo info, M8.g_2 onSelect, List blocks, U0_2 selectedIndex, U0_2 defaultIndex, kotlin.coroutines.Continuation block){
         super(2,block);
         this.info=info;
         this.onSelect=onSelect;
@@ -28,8 +28,8 @@ public final class BlockSelectionEffect extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        X8.v_2 s=(X8.v_2) p1;
-        B8.d_2 continuation=(B8.d_2) p2;
+        kotlinx.coroutines.CoroutineScope s=(kotlinx.coroutines.CoroutineScope) p1;
+        kotlin.coroutines.Continuation continuation=(kotlin.coroutines.Continuation) p2;
         BlockSelectionEffect effect;
         // Each run works on a fresh copy built by n, so the fields of this instance never change
         // between runs.
@@ -39,7 +39,7 @@ public final class BlockSelectionEffect extends D8.i implements M8.e {
         return unit;
     }
     @Override
-    public final B8.d_2 n(B8.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object value) {
         M8.g_2 onSelect=this.onSelect;
         List list=this.blocks;
         final BlockSelectionEffect effect;
@@ -48,8 +48,8 @@ public final class BlockSelectionEffect extends D8.i implements M8.e {
     }
     @Override
     public final Object p(Object result) {
-        final C8.a coroutineSuspended;
-        coroutineSuspended=C8.a.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended;
+        coroutineSuspended=kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Boolean flag;
         m6.j_2.J(result);
         // While both indices still hold BlockIndexFunction's values, [A, B(default), C] gives

@@ -5,7 +5,7 @@ public final class LoadContinuation extends D8.c_2 {
     public int state;
     public final LoadSource source;
 
-    public LoadContinuation(LoadSource source, B8.d_2 completion){
+    public LoadContinuation(LoadSource source, kotlin.coroutines.Continuation completion){
         super(completion);
         this.source=source;
     }

@@ -27,7 +27,7 @@ public final class MatchClickHandler implements a9.h_2 {
     public final a0_2 isPlaying;
 
     @Override
-    public final Object m(Object value, B8.d_2 continuation) {
+    public final Object m(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
                 x8.k_2 target = (x8.k_2) value;

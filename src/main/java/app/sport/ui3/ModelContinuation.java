@@ -5,7 +5,7 @@ public final class ModelContinuation extends D8.c_2 {
     public int state;
     public final a9.z_2 source;
 
-        public ModelContinuation(a9.z_2 source, B8.d_2 completion){
+        public ModelContinuation(a9.z_2 source, kotlin.coroutines.Continuation completion){
         super(completion);
         this.source=source;
     }

@@ -62,9 +62,9 @@ import com.jalvetro.app.bean.ShortVideoList;
 import d1.o_2;
 import d1.u_2;
 
-import eb.B_2;
-import eb.D_2;
-import eb.E_2;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Path;
 
 import j1.Q_2;
 
@@ -666,7 +666,7 @@ public abstract class AppUiHelpers {
                 remembered = q_2.o(composerImpl);
                 composerImpl.q0(remembered);
             }
-            X8.v_2 coroutineScope = (X8.v_2) remembered;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) remembered;
             int stateBits = dirty & 0x70;
             int positionBits = dirty & 0xe000;
             int limitBits = dirty & 0x1c00;
@@ -800,9 +800,9 @@ public abstract class AppUiHelpers {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                s2.d_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).f()
-                        : s2.b_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 N8.g_2 modelClass = N8.y_2.a(ResDetailViewModel.class);
                 d0_2 traceKey = l_2.a;
                 model = (ResDetailViewModel) m6.j_2.t(owner, modelClass, extras);
@@ -1113,13 +1113,13 @@ public abstract class AppUiHelpers {
         r0_2 lifecycleOwnerLocal = q2.d_2.a;
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) ((ComposerImpl) composer)
                 .k(lifecycleOwnerLocal);
-        androidx.lifecycle.q_2 minState = androidx.lifecycle.q_2.STARTED;
+        androidx.lifecycle.Lifecycle.State minState = androidx.lifecycle.Lifecycle.State.STARTED;
         B8.j_2 coroutineContext = B8.j_2.a;
         d0_2 traceKey = l_2.a;
         // The state is seeded once with the flow's value at first composition. Later changes to
         // the flow do not reset it.
         Object initial = flow.getValue();
-        androidx.lifecycle.Lifecycle lifecycle = owner.i();
+        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
         Object[] keys = {flow, lifecycle, minState, coroutineContext};
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The collector is rebuilt when the lifecycle, the minimum state, the context or the flow
@@ -1405,17 +1405,17 @@ public abstract class AppUiHelpers {
     }
 
     /** Reads a cached response: code, two timestamps, then a counted list of "name:value" header lines. */
-    public static x4.z_2 readResponse(E_2 source) {
+    public static x4.z_2 readResponse(BufferedSource source) {
         // Reads the line format written by writeResponse: code, then two longs, then the total
         // count of header lines, then that many "name:value" lines. The fields must stay in this
         // order on both sides.
-        int code = Integer.parseInt(source.H(Long.MAX_VALUE));
-        long sentAt = Long.parseLong(source.H(Long.MAX_VALUE));
-        long receivedAt = Long.parseLong(source.H(Long.MAX_VALUE));
+        int code = Integer.parseInt(source.readUtf8LineStrict(Long.MAX_VALUE));
+        long sentAt = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
+        long receivedAt = Long.parseLong(source.readUtf8LineStrict(Long.MAX_VALUE));
         LinkedHashMap map = new LinkedHashMap<>();
-        int headerCount = Integer.parseInt(source.H(Long.MAX_VALUE));
+        int headerCount = Integer.parseInt(source.readUtf8LineStrict(Long.MAX_VALUE));
         for (int index = 0; index < headerCount; index++) {
-            String line = source.H(Long.MAX_VALUE);
+            String line = source.readUtf8LineStrict(Long.MAX_VALUE);
             // A header line with no colon aborts the whole read with IllegalArgumentException.
             int colon = V8.j_2.G0(line, ':', 0, 6);
             if (colon == -1) {
@@ -1450,10 +1450,10 @@ public abstract class AppUiHelpers {
             boolean requireDirectBuffer) {
         // Checks run in a fixed order: file path, asset, file descriptor, own-package resource,
         // then byte buffer. Null means none of them produced an ImageDecoder source.
-        if (source.z() == eb.o_2.a_5) {
-            B_2 file = source.A();
+        if (source.z() == okio.FileSystem.SYSTEM) {
+            Path file = source.A();
             if (file != null) {
-                return ImageDecoder.createSource(file.f());
+                return ImageDecoder.createSource(file.toFile());
             }
         }
         ma.b_2 metadata = source.C();
@@ -1516,15 +1516,15 @@ public abstract class AppUiHelpers {
     }
 
     /** Writes a cached response in the line format read by {@link #readResponse}. */
-    public static void writeResponse(x4.z_2 response, D_2 sink) {
+    public static void writeResponse(x4.z_2 response, BufferedSink sink) {
         // Each numeric field is followed by a newline (byte 10), in the same order readResponse
         // parses them.
-        sink.P(response.a);
-        sink.y(10);
-        sink.P(response.b);
-        sink.y(10);
-        sink.P(response.c);
-        sink.y(10);
+        sink.writeDecimalLong(response.a);
+        sink.writeByte(10);
+        sink.writeDecimalLong(response.b);
+        sink.writeByte(10);
+        sink.writeDecimalLong(response.c);
+        sink.writeByte(10);
         Set entries;
         Set headerEntries = entries = response.d.a.entrySet();
         // The count written is the number of header values, not the number of names. A name with
@@ -1534,16 +1534,16 @@ public abstract class AppUiHelpers {
         for (Map.Entry entry : (Set<Map.Entry>) entries) {
             count += ((List) entry.getValue()).size();
         }
-        sink.P(count);
-        sink.y(10);
+        sink.writeDecimalLong(count);
+        sink.writeByte(10);
         for (Map.Entry entry : (Set<Map.Entry>) headerEntries) {
             for (String value : (List<String>) entry.getValue()) {
                 // Keys are written exactly as stored. readResponse lower-cases them again on the
                 // way back in.
-                sink.O((String) entry.getKey());
-                sink.O(":");
-                sink.O(value);
-                sink.y(10);
+                sink.writeUtf8((String) entry.getKey());
+                sink.writeUtf8(":");
+                sink.writeUtf8(value);
+                sink.writeByte(10);
             }
         }
     }

@@ -446,22 +446,19 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final eb.b_2 createWriter(OutputStream outputStream) {
-        return new eb.b_2(outputStream, new eb.N_2(), 1);
+    public static final okio.Sink createWriter(OutputStream outputStream) {
+        return okio.Okio.sink(outputStream);
     }
 
-    public static final eb.b_2 createSocketSink(Socket socket) throws IOException {
-        // One fb.f_2 built from the socket is shared by the outer and inner layers.
-        fb.f_2 timeout = new fb.f_2(socket);
-        OutputStream outputStream = socket.getOutputStream();
-        N8.m_2.e(outputStream, "getOutputStream(...)");
-        return new eb.b_2(timeout, new eb.b_2(outputStream, timeout, 1), 0);
+    public static final okio.Sink createSocketSink(Socket socket) throws IOException {
+        // One socket timeout is shared by the outer and inner layers.
+        return okio.Okio.sink(socket);
     }
 
-    public static final eb.c_2 openFileSource(File file) {
+    public static final okio.Source openFileSource(File file) {
         try {
             N8.m_2.f(file, "<this>");
-            return new eb.c_2(new FileInputStream(file), eb.N_2.d);
+            return okio.Okio.source(new FileInputStream(file));
         } catch (Throwable th) {
             // FileNotFoundException leaves unchecked through sneakyThrow, though this method
             // declares no checked exceptions.
@@ -469,16 +466,13 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final eb.c_2 wrapSource(InputStream inputStream) {
+    public static final okio.Source wrapSource(InputStream inputStream) {
         N8.m_2.f(inputStream, "<this>");
-        return new eb.c_2(inputStream, new eb.N_2());
+        return okio.Okio.source(inputStream);
     }
 
-    public static final eb.c_2 createSocketSource(Socket socket) throws IOException {
-        fb.f_2 timeout = new fb.f_2(socket);
-        InputStream inputStream = socket.getInputStream();
-        N8.m_2.e(inputStream, "getInputStream(...)");
-        return new eb.c_2(timeout, new eb.c_2(inputStream, timeout));
+    public static final okio.Source createSocketSource(Socket socket) throws IOException {
+        return okio.Okio.source(socket);
     }
 
     public static final List toUnmodifiableList(List list) {
@@ -617,13 +611,13 @@ public abstract class AppHelpers {
                 dirtyAfterDefaults = dirty & 0xfe3fffff;
                 currentViewModel = viewModel;
             } else {
-                androidx.lifecycle.o0_2 storeOwner = t2.a.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = t2.a.a(composerImpl);
                 if (storeOwner == null) {
                     // Composing this screen with no ViewModelStoreOwner provided fails here,
                     // before anything is emitted.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                s2.d_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).f() : s2.b_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 N8.g_2 modelClass = N8.y_2.a(M7.A_2.class);
                 currentViewModel = (M7.A_2) m6.j_2.t(storeOwner, modelClass, extras);
                 dirtyAfterDefaults = dirty & 0xfe3fffff;
@@ -803,11 +797,11 @@ public abstract class AppHelpers {
                 dirty1AfterDefaults = dirty1 & ~0x380;
                 currentViewModel = viewModel;
             } else {
-                androidx.lifecycle.o0_2 storeOwner = t2.a.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = t2.a.a(composerImpl);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                s2.d_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).f() : s2.b_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 N8.g_2 modelClass = N8.y_2.a(P7.H_2.class);
                 currentViewModel = (P7.H_2) m6.j_2.t(storeOwner, modelClass, extras);
                 dirty1AfterDefaults = dirty1 & ~0x380;
@@ -1319,7 +1313,7 @@ public abstract class AppHelpers {
                 scopeHolder = androidx.compose.runtime.q_2.o(composerImpl);
                 composerImpl.q0(scopeHolder);
             }
-            X8.v_2 coroutineScope = (X8.v_2) scopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             app.graphics.P_2 graphicsContext = (app.graphics.P_2) composerImpl.k(O0.B0_2.g);
             // scrollCapture stays null unless composerImpl.k(O0.B0_2.w) is false. Because it takes
             // part in measureInvalid, toggling that local rebuilds the measure policy.
@@ -1689,14 +1683,14 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final eb.D_2 toBufferedSink(eb.J_2 sink) {
+    public static final okio.BufferedSink toBufferedSink(okio.Sink sink) {
         N8.m_2.f(sink, "<this>");
-        return new eb.D_2(sink);
+        return okio.Okio.buffer(sink);
     }
 
-    public static final eb.E_2 toBufferedSource(eb.K_2 source) {
+    public static final okio.BufferedSource toBufferedSource(okio.Source source) {
         N8.m_2.f(source, "<this>");
-        return new eb.E_2(source);
+        return okio.Okio.buffer(source);
     }
 
     // True when the nodes are spread wider horizontally than vertically, i.e. laid out in a row.

@@ -1,6 +1,6 @@
 package app.ui.home2;
 
-import X8.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.a0_2;
 
@@ -13,26 +13,26 @@ import x8.w_2;
 public final class ClearFlagCoroutine extends D8.i implements M8.e {
     public final a0_2 flagState;
 
-    public ClearFlagCoroutine(a0_2 flagState, B8.d_2 completion) {
+    public ClearFlagCoroutine(a0_2 flagState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.flagState = flagState;
     }
 
     @Override
     public Object invoke(Object o, Object o2) {
-        v_2 coroutineScope = (v_2) o;
-        return ((ClearFlagCoroutine) n((B8.d_2) o2, coroutineScope)).p(w_2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) o;
+        return ((ClearFlagCoroutine) n((kotlin.coroutines.Continuation) o2, coroutineScope)).p(w_2.a);
     }
 
     @Override
-    public B8.d_2 n(B8.d_2 completion, Object obj) {
+    public kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation completion, Object obj) {
         // Each start gets a new instance bound to the given completion. flagState is shared.
         return new ClearFlagCoroutine(this.flagState, completion);
     }
 
     @Override
     public Object p(Object obj) {
-        C8.a coroutineSingletons = C8.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
         Boolean bool = Boolean.FALSE;
         flagState.setValue(bool);

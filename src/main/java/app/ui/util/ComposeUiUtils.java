@@ -740,7 +740,7 @@ public abstract class ComposeUiUtils {
                 scopeSlot = q_2.o(composerImpl);
                 composerImpl.q0(scopeSlot);
             }
-            X8.v_2 coroutineScope = (X8.v_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object[] effectKeys = {refreshLayoutState, loadLayoutState, coroutineScope, topEdge, bottomEdge,
                     refreshIndicator, loadIndicator, density};
             int refreshStateBits = dirty & 0x70000000;

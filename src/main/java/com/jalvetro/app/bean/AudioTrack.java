@@ -1,7 +1,7 @@
 package com.jalvetro.app.bean;
 
 import proto.AudioTrackBuilder;
-import proto.AudioTrackOrBuilder;
+import app.media.proto.AudioTrackOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -63,7 +63,7 @@ public final class AudioTrack extends
     private void setLanguageBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        language_ = value.s();
+        language_ = value.toStringUtf8();
     }
 
     public static final int LABEL_FIELD_NUMBER = 2;
@@ -107,7 +107,7 @@ public final class AudioTrack extends
     private void setLabelBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        label_ = value.s();
+        label_ = value.toStringUtf8();
     }
 
     public static final int CODEC_FIELD_NUMBER = 3;
@@ -151,7 +151,7 @@ public final class AudioTrack extends
     private void setCodecBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        codec_ = value.s();
+        codec_ = value.toStringUtf8();
     }
 
     public static final int URL_FIELD_NUMBER = 4;
@@ -195,7 +195,7 @@ public final class AudioTrack extends
     private void setUrlBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        url_ = value.s();
+        url_ = value.toStringUtf8();
     }
 
     public static AudioTrack parseFrom(

@@ -1,7 +1,7 @@
 package com.jalvetro.app.bean;
 
 import proto.BlockInfoBuilder;
-import proto.SelectLambda;
+import app.media.proto.SelectLambda;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -119,7 +119,7 @@ public final class BlockInfo extends
     private void setBlockNameBytes(
             com.google.protobuf.ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        blockName_ = value.s();
+        blockName_ = value.toStringUtf8();
     }
 
     public static final int BLOCKTYPE_FIELD_NUMBER = 3;
@@ -163,7 +163,7 @@ public final class BlockInfo extends
     private void setBlockTypeBytes(
             com.google.protobuf.ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        blockType_ = value.s();
+        blockType_ = value.toStringUtf8();
     }
 
     public static final int ISDEFAULT_FIELD_NUMBER = 4;
@@ -232,7 +232,7 @@ public final class BlockInfo extends
     private void setStyleBytes(
             com.google.protobuf.ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        style_ = value.s();
+        style_ = value.toStringUtf8();
     }
 
     public static final int HISTORYSHOWTYPE_FIELD_NUMBER = 6;
@@ -300,7 +300,7 @@ public final class BlockInfo extends
     private void setBgNameDefaultUrlBytes(
             com.google.protobuf.ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        bgNameDefaultUrl_ = value.s();
+        bgNameDefaultUrl_ = value.toStringUtf8();
     }
 
     public static final int BGNAMENORMALURL_FIELD_NUMBER = 8;
@@ -344,7 +344,7 @@ public final class BlockInfo extends
     private void setBgNameNormalUrlBytes(
             com.google.protobuf.ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        bgNameNormalUrl_ = value.s();
+        bgNameNormalUrl_ = value.toStringUtf8();
     }
 
     public static final int BGNAMEFOCUSURL_FIELD_NUMBER = 9;
@@ -388,7 +388,7 @@ public final class BlockInfo extends
     private void setBgNameFocusUrlBytes(
             com.google.protobuf.ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        bgNameFocusUrl_ = value.s();
+        bgNameFocusUrl_ = value.toStringUtf8();
     }
 
     public static BlockInfo parseFrom(

@@ -3,7 +3,6 @@ package com.jalvetro.app.bean;
 import app.media.proto.BlockInfoListBuilder;
 import app.media.proto.SelectLambda;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -19,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BlockInfoList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class BlockInfoList extends GeneratedMessageLite<BlockInfoList, BlockInfoListBuilder> implements MessageLiteOrBuilder {
    public static final int BLOCKS_FIELD_NUMBER = 1;
    private static final BlockInfoList DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -57,7 +56,7 @@ public final class BlockInfoList extends GeneratedMessageLite implements Message
 
    private void ensureBlocksIsMutable() {
       Internal.ProtobufList<BlockInfo> list = this.blocks_;
-      if (!((AbstractProtobufList)list).a) {
+      if (!((com.google.protobuf.Internal.ProtobufList) list).isModifiable()) {
          this.blocks_ = GeneratedMessageLite.mutableCopy(list);
       }
 

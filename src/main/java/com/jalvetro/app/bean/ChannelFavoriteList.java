@@ -1,7 +1,6 @@
 package com.jalvetro.app.bean;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -59,7 +58,7 @@ public final class ChannelFavoriteList extends GeneratedMessageLite implements M
         Internal.ProtobufList mutableCopy;
         Internal.ProtobufList protobufList = channels_;
         // Copy the shared list before the first write
-        if (!((AbstractProtobufList) protobufList).a) {
+        if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
             mutableCopy = GeneratedMessageLite.mutableCopy(protobufList);
             channels_ = mutableCopy;
             return;
@@ -78,7 +77,7 @@ public final class ChannelFavoriteList extends GeneratedMessageLite implements M
         } else {
             GeneratedMessageLite.Builder newBuilder = Page.newBuilder(page_);
             newBuilder.mergeFrom(page);
-            page_ = (Page) newBuilder.d();
+            page_ = (Page) newBuilder.buildPartial();
         }
     }
 

@@ -1,7 +1,6 @@
 package com.jalvetro.app.bean;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,10 +15,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import proto.ChannelListBuilder;
+import app.media.proto.ChannelListBuilder;
 import app.media.proto.ChannelRowOrBuilder;
 
-public final class ChannelList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ChannelList extends com.google.protobuf.b0_2 implements MessageLiteOrBuilder {
     public static final int CHANNELROWS_FIELD_NUMBER = 1;
     private static final ChannelList DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -53,7 +52,7 @@ public final class ChannelList extends GeneratedMessageLite implements MessageLi
         Internal.ProtobufList mutableCopy;
         Internal.ProtobufList protobufList = channelRows_;
         // Copy the shared list before the first write
-        if (!((AbstractProtobufList) protobufList).a) {
+        if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
             mutableCopy = GeneratedMessageLite.mutableCopy(protobufList);
             channelRows_ = mutableCopy;
             return;

@@ -1,7 +1,6 @@
 package com.jalvetro.app.bean;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -51,7 +50,7 @@ public final class CountryCodesResponse extends GeneratedMessageLite implements 
 
     private void ensureCountryCodesIsMutable() {
         Internal.ProtobufList list = this.countryCodes_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) list).isModifiable()) {
             this.countryCodes_ = GeneratedMessageLite.mutableCopy(list);
         }
     }

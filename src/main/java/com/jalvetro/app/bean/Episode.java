@@ -12,10 +12,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.EpisodeBuilder;
+import app.media.proto.EpisodeBuilder;
 import proto.EpisodeOrBuilder;
 
-public final class Episode extends GeneratedMessageLite implements EpisodeOrBuilder {
+public final class Episode extends GeneratedMessageLite<Episode, EpisodeBuilder> implements EpisodeOrBuilder {
     public static final int BASEINFO_FIELD_NUMBER = 1;
     private static final Episode DEFAULT_INSTANCE;
     public static final int NUM_FIELD_NUMBER = 2;

@@ -1,7 +1,6 @@
 package com.jalvetro.app.bean;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -51,7 +50,7 @@ public final class Episodes extends GeneratedMessageLite implements MessageLiteO
 
     private void ensureEpisodesIsMutable() {
         Internal.ProtobufList list = this.episodes_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) list).isModifiable()) {
             this.episodes_ = GeneratedMessageLite.mutableCopy(list);
         }
     }

@@ -19,7 +19,7 @@ import app.media.proto.FullScrollBlockBuilder;
 import app.media.proto.ResInfoOrBuilder;
 import app.media.proto.ResLiteRowOrBuilder;
 
-public final class FullScrollBlock extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FullScrollBlock extends com.google.protobuf.b0_2 implements MessageLiteOrBuilder {
     public static final int CAROUSELS_FIELD_NUMBER = 1;
     public static final int RESROWS_FIELD_NUMBER = 2;
     private static final FullScrollBlock DEFAULT_INSTANCE;
@@ -71,8 +71,8 @@ public final class FullScrollBlock extends GeneratedMessageLite implements Messa
 
     private void ensureCarouselsIsMutable() {
         Internal.ProtobufList list = this.carousels_;
-        com.google.protobuf.AbstractProtobufList protobufList = (com.google.protobuf.AbstractProtobufList) list;
-        if (protobufList.a) {
+        Internal.ProtobufList protobufList = list;
+        if (protobufList.isModifiable()) {
             return;
         }
         this.carousels_ = GeneratedMessageLite.mutableCopy(list);
@@ -80,8 +80,8 @@ public final class FullScrollBlock extends GeneratedMessageLite implements Messa
 
     private void ensureResRowsIsMutable() {
         Internal.ProtobufList list = this.resRows_;
-        com.google.protobuf.AbstractProtobufList protobufList = (com.google.protobuf.AbstractProtobufList) list;
-        if (protobufList.a) {
+        Internal.ProtobufList protobufList = list;
+        if (protobufList.isModifiable()) {
             return;
         }
         this.resRows_ = GeneratedMessageLite.mutableCopy(list);

@@ -18,7 +18,7 @@ import java.util.Objects;
 import app.media.proto.HalfScrollBlockBuilder;
 import app.media.proto.ResRowOrBuilder;
 
-public final class HalfScrollBlock extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class HalfScrollBlock extends com.google.protobuf.b0_2 implements MessageLiteOrBuilder {
     private static final HalfScrollBlock DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int RESROWS_FIELD_NUMBER = 1;
@@ -51,7 +51,7 @@ public final class HalfScrollBlock extends GeneratedMessageLite implements Messa
 
     private void ensureResRowsIsMutable() {
         Internal.ProtobufList list = this.resRows_;
-        if (!((com.google.protobuf.AbstractProtobufList) list).a) {
+        if (!((com.google.protobuf.Internal.ProtobufList) list).isModifiable()) {
             this.resRows_ = GeneratedMessageLite.mutableCopy(list);
         }
     }

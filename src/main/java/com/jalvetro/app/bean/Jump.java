@@ -19,14 +19,14 @@ import java.util.Objects;
 import app.media.proto.JumpBuilder;
 import app.media.proto.ProtoDefaults;
 
-public final class Jump extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Jump extends com.google.protobuf.b0_2 implements MessageLiteOrBuilder {
     private static final Jump DEFAULT_INSTANCE;
     public static final int JUMPTYPE_FIELD_NUMBER = 1;
     public static final int JUMPVALUE_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
     private int bitField0_;
     private int jumpType_;
-    private MapFieldLite jumpValue_ = MapFieldLite.b;
+    private MapFieldLite jumpValue_ = MapFieldLite.emptyMapField();
 
     static {
         Jump jump = new Jump();
@@ -56,8 +56,8 @@ public final class Jump extends GeneratedMessageLite implements MessageLiteOrBui
 
     private MapFieldLite internalGetMutableJumpValue() {
         MapFieldLite map = this.jumpValue_;
-        if (!map.a) {
-            this.jumpValue_ = map.d();
+        if (!map.isMutable()) {
+            this.jumpValue_ = map.mutableCopy();
         }
         return this.jumpValue_;
     }

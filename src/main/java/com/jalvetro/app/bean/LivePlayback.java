@@ -636,14 +636,14 @@ public final class LivePlayback extends GeneratedMessageLite implements MessageL
     // Copies the list before the first change when it is still the shared immutable one
     private void ensureStreamsIsMutable() {
         Internal.ProtobufList streams = this.streams_;
-        if (!((com.google.protobuf.AbstractProtobufList) streams).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) streams).isModifiable()) {
             this.streams_ = GeneratedMessageLite.mutableCopy(streams);
         }
     }
 
     private void ensureSubtitlesIsMutable() {
         Internal.ProtobufList subtitles = this.subtitles_;
-        if (!((com.google.protobuf.AbstractProtobufList) subtitles).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) subtitles).isModifiable()) {
             this.subtitles_ = GeneratedMessageLite.mutableCopy(subtitles);
         }
     }

@@ -1,7 +1,6 @@
 package com.jalvetro.app.bean;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -51,7 +50,7 @@ public final class MatchAdList extends GeneratedMessageLite implements H0_2 {
 
     private void ensureMatchAdListIsMutable() {
         Internal.ProtobufList protobufList = this.matchAdList_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
             this.matchAdList_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

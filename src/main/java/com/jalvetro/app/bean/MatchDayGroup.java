@@ -1,7 +1,6 @@
 package com.jalvetro.app.bean;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -57,7 +56,7 @@ public final class MatchDayGroup extends GeneratedMessageLite implements EmptyAr
 
     private void ensureMatchesIsMutable() {
         Internal.ProtobufList protobufList = this.matches_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) protobufList).isModifiable()) {
             this.matches_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

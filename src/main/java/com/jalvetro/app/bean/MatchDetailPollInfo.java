@@ -19,7 +19,7 @@ import app.media.proto.FeedViewModel;
 /**
  * 赛事详情轮询数据
  */
-public final class MatchDetailPollInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class MatchDetailPollInfo extends GeneratedMessageLite<MatchDetailPollInfo, FeedViewModel> implements MessageLiteOrBuilder {
     private static final MatchDetailPollInfo DEFAULT_INSTANCE;
     public static final int NEEDPOLL_FIELD_NUMBER = 1;
     public static final int MESSAGE_FIELD_NUMBER = 2;

@@ -13,9 +13,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import app.media.proto.MatchInfoOrBuilder;
-import app.media.proto.StateKey;
+import app.media.proto.MatchInfoBuilder;
 
-public final class MatchInfo extends GeneratedMessageLite implements MatchInfoOrBuilder {
+public final class MatchInfo extends com.google.protobuf.b0_2 implements MatchInfoOrBuilder {
     public static final int AWAYSCORE_FIELD_NUMBER = 14;
     public static final int AWAYTEAMID_FIELD_NUMBER = 10;
     public static final int AWAYTEAMLOGOURL_FIELD_NUMBER = 17;
@@ -168,8 +168,8 @@ public final class MatchInfo extends GeneratedMessageLite implements MatchInfoOr
         return DEFAULT_INSTANCE;
     }
 
-    public static StateKey newBuilder() {
-        return (StateKey) DEFAULT_INSTANCE.createBuilder();
+    public static MatchInfoBuilder newBuilder() {
+        return (MatchInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static MatchInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -355,7 +355,7 @@ public final class MatchInfo extends GeneratedMessageLite implements MatchInfoOr
             case 3:
                 return new MatchInfo();
             case 4:
-                return new StateKey(DEFAULT_INSTANCE);
+                return new MatchInfoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -511,8 +511,8 @@ public final class MatchInfo extends GeneratedMessageLite implements MatchInfoOr
         return this.vipFlag_;
     }
 
-    public static StateKey newBuilder(MatchInfo matchInfo) {
-        return (StateKey) DEFAULT_INSTANCE.createBuilder(matchInfo);
+    public static MatchInfoBuilder newBuilder(MatchInfo matchInfo) {
+        return (MatchInfoBuilder) DEFAULT_INSTANCE.createBuilder(matchInfo);
     }
 
     public static MatchInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -47,7 +47,7 @@ public final class MatchInfoResponse extends GeneratedMessageLite implements H0_
         if (current == null || current == MatchInfo.getDefaultInstance()) {
             this.matchInfo_ = matchInfo;
         } else {
-            this.matchInfo_ = (MatchInfo) ((GeneratedMessageLite.Builder) MatchInfo.newBuilder(this.matchInfo_).mergeFrom(matchInfo)).d();
+            this.matchInfo_ = (MatchInfo) ((GeneratedMessageLite.Builder) MatchInfo.newBuilder(this.matchInfo_).mergeFrom(matchInfo)).buildPartial();
         }
     }
 

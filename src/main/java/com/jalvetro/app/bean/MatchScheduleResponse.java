@@ -1,7 +1,6 @@
 package com.jalvetro.app.bean;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -17,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import proto.EmptyArrays;
+import app.media.proto.EmptyArrays;
 import proto.MatchScheduleResponseBuilder;
 
 public final class MatchScheduleResponse extends GeneratedMessageLite<MatchScheduleResponse, MatchScheduleResponseBuilder> implements MessageLiteOrBuilder {
@@ -151,7 +150,7 @@ public final class MatchScheduleResponse extends GeneratedMessageLite<MatchSched
 
     private void ensureDaysIsMutable() {
         Internal.ProtobufList<MatchDayGroup> tmp = this.days_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) tmp).isModifiable()) {
             this.days_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

@@ -67,7 +67,7 @@ public final class MobilePlayerPreviewImgNotice extends GeneratedMessageLite imp
       if (current != null && current != Jump.getDefaultInstance()) {
          GeneratedMessageLite.Builder builder = Jump.newBuilder(this.jump_);
          builder.mergeFrom(value);
-         this.jump_ = (Jump)builder.d();
+         this.jump_ = (Jump)builder.buildPartial();
       } else {
          this.jump_ = value;
       }

@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OperationResult extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class OperationResult extends GeneratedMessageLite<OperationResult, OperationResultBuilder> implements MessageLiteOrBuilder {
    private static final OperationResult DEFAULT_INSTANCE;
    public static final int MESSAGE_FIELD_NUMBER = 2;
    private static volatile Parser PARSER;
@@ -44,6 +44,10 @@ public final class OperationResult extends GeneratedMessageLite implements Messa
 
    public static void markSuccessful(OperationResult result) {
       result.setSuccess(true);
+   }
+
+   public static void setSuccessOf(OperationResult result, boolean value) {
+      result.setSuccess(value);
    }
 
    public static OperationResult getDefaultInstance() {

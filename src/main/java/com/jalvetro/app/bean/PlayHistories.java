@@ -5,7 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -21,7 +21,7 @@ import java.util.List;
 import app.media.proto.ContentType;
 import proto.PlayHistoryOrBuilder;
 
-public final class PlayHistories extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PlayHistories extends GeneratedMessageLite<PlayHistories, WatchlistsBuilder> implements MessageLiteOrBuilder {
     private static final PlayHistories DEFAULT_INSTANCE = new PlayHistories();
     public static final int HISTORIES_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;

@@ -92,7 +92,7 @@ public final class Playback extends
 
     private void ensureSubtitlesIsMutable() {
         Internal.ProtobufList<SubtitleTrack> tmp = subtitles_;
-        if (!((com.google.protobuf.c_2) tmp).a) {
+        if (!((com.google.protobuf.Internal.ProtobufList) tmp).isModifiable()) {
             subtitles_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -160,7 +160,7 @@ public final class Playback extends
 
     private void ensureAudiosIsMutable() {
         Internal.ProtobufList<AudioTrack> tmp = audios_;
-        if (!((com.google.protobuf.c_2) tmp).a) {
+        if (!((com.google.protobuf.Internal.ProtobufList) tmp).isModifiable()) {
             audios_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -277,7 +277,7 @@ public final class Playback extends
 
     private void ensureStreamsIsMutable() {
         Internal.ProtobufList<StreamTrack> tmp = streams_;
-        if (!((com.google.protobuf.c_2) tmp).a) {
+        if (!((com.google.protobuf.Internal.ProtobufList) tmp).isModifiable()) {
             streams_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -465,7 +465,7 @@ public final class Playback extends
     }
 
     private void setCategory(ContentType value) {
-        category_ = value.number();
+        category_ = value.getNumber();
 
     }
 

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.ProgramBuilder;
+import app.media.proto.ProgramBuilder;
 
 public final class Program extends
         GeneratedMessageLite<Program, ProgramBuilder> implements

@@ -135,7 +135,7 @@ public final class ResDetail
         if (current != null && current != ResInfo.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = ResInfo.newBuilder(this.baseInfo_);
             builder.mergeFrom(value);
-            this.baseInfo_ = (ResInfo) builder.d();
+            this.baseInfo_ = (ResInfo) builder.buildPartial();
         } else {
             this.baseInfo_ = value;
         }

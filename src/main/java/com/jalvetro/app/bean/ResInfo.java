@@ -1,7 +1,7 @@
 package com.jalvetro.app.bean;
 
 import app.media.proto.ContentType;
-import proto.ResInfoBuilder;
+import app.media.proto.ResInfoBuilder;
 import app.media.proto.ResInfoOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ResInfo extends GeneratedMessageLite
+public final class ResInfo extends GeneratedMessageLite<ResInfo, ResInfoBuilder>
         implements ResInfoOrBuilder {
     public static final int ACTORS_FIELD_NUMBER = 10;
     public static final int BGPOSTERURL_FIELD_NUMBER = 12;
@@ -306,7 +306,7 @@ public final class ResInfo extends GeneratedMessageLite
     }
 
     private void setCategory(ContentType ContentType) {
-        this.category_ = ContentType.number();
+        this.category_ = ContentType.getNumber();
         this.bitField0_ |= 8;
     }
 

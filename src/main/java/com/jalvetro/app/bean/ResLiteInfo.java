@@ -11,10 +11,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.PlayerHost;
-import proto.ResLiteInfoOrBuilder;
+import app.media.proto.ResLiteInfoBuilder;
+import app.media.proto.ResLiteInfoOrBuilder;
 
-public final class ResLiteInfo extends GeneratedMessageLite implements ResLiteInfoOrBuilder {
+public final class ResLiteInfo extends com.google.protobuf.b0_2 implements ResLiteInfoOrBuilder {
     private static final ResLiteInfo DEFAULT_INSTANCE;
     public static final int POSTERURL_FIELD_NUMBER = 3;
     private static volatile Parser PARSER;
@@ -58,8 +58,8 @@ public final class ResLiteInfo extends GeneratedMessageLite implements ResLiteIn
         return DEFAULT_INSTANCE;
     }
 
-    public static PlayerHost newBuilder() {
-        return (PlayerHost) DEFAULT_INSTANCE.createBuilder();
+    public static ResLiteInfoBuilder newBuilder() {
+        return (ResLiteInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ResLiteInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -124,7 +124,7 @@ public final class ResLiteInfo extends GeneratedMessageLite implements ResLiteIn
             case 3:
                 return new ResLiteInfo();
             case 4:
-                return new PlayerHost(DEFAULT_INSTANCE);
+                return new ResLiteInfoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -176,8 +176,8 @@ public final class ResLiteInfo extends GeneratedMessageLite implements ResLiteIn
         return this.vipFlag_;
     }
 
-    public static PlayerHost newBuilder(ResLiteInfo resLiteInfo) {
-        return (PlayerHost) DEFAULT_INSTANCE.createBuilder(resLiteInfo);
+    public static ResLiteInfoBuilder newBuilder(ResLiteInfo resLiteInfo) {
+        return (ResLiteInfoBuilder) DEFAULT_INSTANCE.createBuilder(resLiteInfo);
     }
 
     public static ResLiteInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

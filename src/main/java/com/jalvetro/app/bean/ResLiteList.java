@@ -15,10 +15,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import proto.ResLiteInfoOrBuilder;
-import proto.ResLiteListBuilder;
+import app.media.proto.ResLiteInfoOrBuilder;
+import app.media.proto.ResLiteListBuilder;
 
-public final class ResLiteList extends GeneratedMessageLite implements H0_2 {
+public final class ResLiteList extends com.google.protobuf.b0_2 implements H0_2 {
     private static final ResLiteList DEFAULT_INSTANCE;
     public static final int PAGE_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
@@ -51,7 +51,7 @@ public final class ResLiteList extends GeneratedMessageLite implements H0_2 {
 
     private void ensureResInfosIsMutable() {
         Internal.ProtobufList list = this.resInfos_;
-        if (!((com.google.protobuf.c_2) list).a) {
+        if (!((com.google.protobuf.Internal.ProtobufList) list).isModifiable()) {
             this.resInfos_ = GeneratedMessageLite.mutableCopy(list);
         }
     }

@@ -14,11 +14,11 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import proto.ResLiteInfoOrBuilder;
-import proto.ResLiteRowBuilder;
+import app.media.proto.ResLiteInfoOrBuilder;
+import app.media.proto.ResLiteRowBuilder;
 import app.media.proto.ResLiteRowOrBuilder;
 
-public final class ResLiteRow extends GeneratedMessageLite implements ResLiteRowOrBuilder {
+public final class ResLiteRow extends com.google.protobuf.b0_2 implements ResLiteRowOrBuilder {
     private static final ResLiteRow DEFAULT_INSTANCE;
     public static final int IMGHEIGHT_FIELD_NUMBER = 5;
     public static final int IMGWIDTH_FIELD_NUMBER = 4;
@@ -90,7 +90,7 @@ public final class ResLiteRow extends GeneratedMessageLite implements ResLiteRow
 
     private void ensureResInfosIsMutable() {
         Internal.ProtobufList list = this.resInfos_;
-        if (!((com.google.protobuf.c_2) list).a) {
+        if (!((com.google.protobuf.Internal.ProtobufList) list).isModifiable()) {
             this.resInfos_ = GeneratedMessageLite.mutableCopy(list);
         }
     }

@@ -82,7 +82,7 @@ public final class ResRecNew extends GeneratedMessageLite
     // Swaps a shared immutable list for a mutable copy before the first change.
     private void ensureRecsIsMutable() {
         Internal.ProtobufList list = this.recs_;
-        if (!((com.google.protobuf.AbstractProtobufList) list).a) {
+        if (!((com.google.protobuf.Internal.ProtobufList) list).isModifiable()) {
             this.recs_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -90,7 +90,7 @@ public final class ResRecNew extends GeneratedMessageLite
     // Swaps a shared immutable list for a mutable copy before the first change.
     private void ensureSeriesIsMutable() {
         Internal.ProtobufList list = this.series_;
-        if (!((com.google.protobuf.AbstractProtobufList) list).a) {
+        if (!((com.google.protobuf.Internal.ProtobufList) list).isModifiable()) {
             this.series_ = GeneratedMessageLite.mutableCopy(list);
         }
     }

@@ -15,10 +15,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.media.proto.ResInfoOrBuilder;
-import proto.ResRowBuilder;
+import app.media.proto.ResRowBuilder;
 import app.media.proto.ResRowOrBuilder;
 
-public final class ResRow extends GeneratedMessageLite
+public final class ResRow extends com.google.protobuf.b0_2
         implements ResRowOrBuilder {
     private static final ResRow DEFAULT_INSTANCE;
     public static final int IMGHEIGHT_FIELD_NUMBER = 5;
@@ -96,7 +96,7 @@ public final class ResRow extends GeneratedMessageLite
     // Swaps a shared immutable list for a mutable copy before the first change.
     private void ensureResInfosIsMutable() {
         Internal.ProtobufList list = this.resInfos_;
-        if (!((com.google.protobuf.AbstractProtobufList) list).a) {
+        if (!((com.google.protobuf.Internal.ProtobufList) list).isModifiable()) {
             this.resInfos_ = GeneratedMessageLite.mutableCopy(list);
         }
     }

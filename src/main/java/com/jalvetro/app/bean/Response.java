@@ -8,15 +8,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.StatusCollector;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.media.proto.ResponseBuilder;
+import proto.ResponseBuilder;
 
 public final class Response extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
@@ -62,7 +61,7 @@ public final class Response extends GeneratedMessageLite implements MessageLiteO
         $this.setCode(value);
     }
 
-    public static void setData2(Response $this, StatusCollector value) {
+    public static void setData2(Response $this, ByteString value) {
         $this.setData(value);
     }
 

@@ -1,7 +1,6 @@
 package com.jalvetro.app.bean;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.DefaultInstanceBasedParser;
@@ -9,9 +8,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -58,7 +57,7 @@ public final class SearchHots extends GeneratedMessageLite implements MessageLit
     }
 
     private void ensureHotsIsMutable() {
-        if (!((AbstractProtobufList) this.hots_).isMutable) {
+        if (!((com.google.protobuf.Internal.ProtobufList) this.hots_).isModifiable()) {
             this.hots_ = GeneratedMessageLite.mutableCopy(this.hots_);
         }
     }

@@ -74,7 +74,7 @@ public final class ShortVideoList extends
 
     private void ensureShortVideosIsMutable() {
         Internal.ProtobufList<ShortVideo> tmp = shortVideos_;
-        if (!((com.google.protobuf.c_2) tmp).a) {
+        if (!((com.google.protobuf.Internal.ProtobufList) tmp).isModifiable()) {
             shortVideos_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }

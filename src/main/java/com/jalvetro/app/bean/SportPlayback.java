@@ -76,7 +76,7 @@ public final class SportPlayback extends GeneratedMessageLite implements Message
         }
         GeneratedMessageLite.Builder newBuilder = MatchInfoResponse.newBuilder(this.matchInfoResponse_);
         newBuilder.mergeFrom(matchInfoResponse);
-        this.matchInfoResponse_ = (MatchInfoResponse) newBuilder.d();
+        this.matchInfoResponse_ = (MatchInfoResponse) newBuilder.buildPartial();
     }
 
     private void mergeMatchPollInfo(SportMatchPollInfo sportMatchPollInfo) {
@@ -88,7 +88,7 @@ public final class SportPlayback extends GeneratedMessageLite implements Message
         }
         GeneratedMessageLite.Builder newBuilder = SportMatchPollInfo.newBuilder(this.matchPollInfo_);
         newBuilder.mergeFrom(sportMatchPollInfo);
-        this.matchPollInfo_ = (SportMatchPollInfo) newBuilder.d();
+        this.matchPollInfo_ = (SportMatchPollInfo) newBuilder.buildPartial();
     }
 
     private void mergePlayback(Playback playback) {
@@ -100,7 +100,7 @@ public final class SportPlayback extends GeneratedMessageLite implements Message
         }
         GeneratedMessageLite.Builder newBuilder = Playback.newBuilder(this.playback_);
         newBuilder.mergeFrom(playback);
-        this.playback_ = (Playback) newBuilder.d();
+        this.playback_ = (Playback) newBuilder.buildPartial();
     }
 
     public static SportPlaybackBuilder newBuilder() {

@@ -3,7 +3,6 @@ package com.jalvetro.app.bean;
 import app.media.proto.MatchInfoOrBuilder;
 import proto.SportScrollBlockBuilder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -44,7 +43,7 @@ public final class SportScrollBlock extends GeneratedMessageLite implements Mess
 
     private void ensureMatchRowsIsMutable() {
         Internal.ProtobufList matchRows = this.matchRows_;
-        if (!((AbstractProtobufList) matchRows).a) {
+        if (!((com.google.protobuf.Internal.ProtobufList) matchRows).isModifiable()) {
             this.matchRows_ = GeneratedMessageLite.mutableCopy(matchRows);
         }
     }

@@ -20,7 +20,7 @@ import proto.ShortVideoOrBuilder;
 import app.media.proto.SportTopicRowBuilder;
 import app.media.proto.SportTopicRowOrBuilder;
 
-public final class SportTopicRow extends GeneratedMessageLite implements SportTopicRowOrBuilder {
+public final class SportTopicRow extends com.google.protobuf.b0_2 implements SportTopicRowOrBuilder {
     public static final int MATCHES_FIELD_NUMBER = 4;
     public static final int MORE_FIELD_NUMBER = 3;
     private static volatile Parser PARSER;

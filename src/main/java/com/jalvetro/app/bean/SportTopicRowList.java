@@ -19,7 +19,7 @@ import java.util.List;
 import app.media.proto.SportTopicRowListBuilder;
 import app.media.proto.SportTopicRowOrBuilder;
 
-public final class SportTopicRowList extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SportTopicRowList extends com.google.protobuf.b0_2 implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final int POLLINTERVAL_FIELD_NUMBER = 2;
     public static final int ROWS_FIELD_NUMBER = 1;

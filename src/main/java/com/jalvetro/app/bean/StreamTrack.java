@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import app.media.proto.StreamTrackBuilder;
 import app.media.proto.StreamTrackOrBuilder;
 
-public final class StreamTrack extends GeneratedMessageLite implements StreamTrackOrBuilder {
+public final class StreamTrack extends com.google.protobuf.b0_2 implements StreamTrackOrBuilder {
     public static final int FORMAT_FIELD_NUMBER = 2;
     public static final int ISLOGIN_FIELD_NUMBER = 5;
     public static final int ISSELF_FIELD_NUMBER = 7;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import app.media.proto.SubtitleTrackBuilder;
 import app.media.proto.SubtitleTrackOrBuilder;
 
-public final class SubtitleTrack extends GeneratedMessageLite implements SubtitleTrackOrBuilder {
+public final class SubtitleTrack extends com.google.protobuf.b0_2 implements SubtitleTrackOrBuilder {
     public static final int EXOFORMAT_FIELD_NUMBER = 8;
     public static final int FORMAT_FIELD_NUMBER = 3;
     public static final int ISAI_FIELD_NUMBER = 5;

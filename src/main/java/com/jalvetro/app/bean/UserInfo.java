@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfoBuilder> implements MessageLiteOrBuilder {
     public static final int AVATAR_FIELD_NUMBER = 4;
     public static final int COUNTRYCODE_FIELD_NUMBER = 8;
     private static final UserInfo DEFAULT_INSTANCE = new UserInfo();

@@ -19,7 +19,7 @@ import java.util.List;
 import app.media.proto.ResLiteInfoOrBuilder;
 import app.media.proto.WatchlistsProtoBuilder;
 
-public final class Watchlists extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Watchlists extends GeneratedMessageLite<Watchlists, WatchlistsProtoBuilder> implements MessageLiteOrBuilder {
     public static final int PAGE_FIELD_NUMBER = 2;
     private static final Watchlists DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -69,7 +69,7 @@ public final class Watchlists extends GeneratedMessageLite implements MessageLit
 
     private void ensureWatchlistsIsMutable() {
         Internal.ProtobufList current = this.watchlists_;
-        if (!((com.google.protobuf.c_2) current).a) {
+        if (!((com.google.protobuf.Internal.ProtobufList) current).isModifiable()) {
             this.watchlists_ = GeneratedMessageLite.mutableCopy(current);
         }
     }

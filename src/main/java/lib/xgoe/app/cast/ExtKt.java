@@ -34,7 +34,7 @@ public final class ExtKt {
             String friendlyName = device.getDetails().getFriendlyName();
             return new DeviceInfo(identifierString, friendlyName != null ? friendlyName : "", device);
         } catch (Exception e) {
-            return new DeviceInfo(null, null, null, 7, null);
+            return new DeviceInfo();
         }
     }
 
@@ -49,7 +49,7 @@ public final class ExtKt {
             Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
             return new RouteInfo(id, name);
         } catch (Exception e) {
-            return new RouteInfo(null, null, 3, null);
+            return new RouteInfo();
         }
     }
 
@@ -73,7 +73,7 @@ public final class ExtKt {
             String ipText;
             return new RemoteInfo(modelName, friendlyName, deviceId, deviceVersion, servicePort, (castDevice6 == null || (ipAddress = castDevice6.getIpAddress()) == null || (ipText = ipAddress.toString()) == null) ? "null" : ipText);
         } catch (Exception e) {
-            return new RemoteInfo(null, null, null, null, 0, null, 63, null);
+            return new RemoteInfo();
         }
     }
 }

@@ -10,7 +10,7 @@ public final class LogUtil {
     /**
      * Starts true. Both setDEBUG and setDebug write this same field.
      */
-    private static boolean DEBUG = true;
+    public static boolean DEBUG = true;
     private static final String TAG = "Lib:Cast";
 
     private LogUtil() {

@@ -13,7 +13,7 @@ class ManagerUtil {
         @JvmStatic
         private val TAG = "ManagerUtil"
 
-        @JvmStatic
+        @JvmStatic @get:JvmName("getListListener\$mylibrary_cast_release")
         internal val listListener: MutableList<OnCastChangeListener>
             by lazy { ArrayList<OnCastChangeListener>() }
 

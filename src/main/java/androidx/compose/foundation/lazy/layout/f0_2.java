@@ -14,7 +14,7 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.y0_2;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import basics.ColorStop;
 import basics.Unit;
@@ -33,7 +33,7 @@ import com.jalvetro.app.bean.StreamTrack;
 import com.jalvetro.app.bean.Watchlists;
 
 import app.coroutines.CoroutineBuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineStart;
 
 import defaults.PlayerDefaults;
@@ -485,9 +485,9 @@ public final class f0_2 implements ActionOneArg {
                 NavigationHelper navigationHelper = (NavigationHelper) this.c;
                 LoginSession entry = navigationHelper.previousEntry();
                 if (entry != null) {
-                    V_2 stateHandle = entry.stateHandle();
+                    SavedStateHandle stateHandle = entry.stateHandle();
                     if (stateHandle != null) {
-                        stateHandle.b(bool, "payResult");
+                        stateHandle.set("payResult", bool);
                     }
                 }
                 navigationHelper.popBack();

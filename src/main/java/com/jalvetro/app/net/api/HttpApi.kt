@@ -1,14 +1,14 @@
 package com.jalvetro.app.net.api
 
 import com.jalvetro.app.bean.Response
-import http.RequestForm
-import rest.Body
-import rest.Get
-import rest.Header
-import rest.Headers
-import rest.Path
-import rest.Post
-import rest.Query
+import okhttp3.RequestBody as RequestForm
+import retrofit2.http.Body
+import retrofit2.http.GET as Get
+import retrofit2.http.Header
+import retrofit2.http.Headers
+import retrofit2.http.Path
+import retrofit2.http.POST as Post
+import retrofit2.http.Query
 
 /**
  * This combines live and user endpoints with the ones below into one interface.

@@ -1,12 +1,12 @@
 package com.jalvetro.app.net.api
 
 import com.jalvetro.app.bean.Response
-import http.RequestForm
-import rest.Body
-import rest.Get
-import rest.Headers
-import rest.Post
-import rest.Query
+import okhttp3.RequestBody as RequestForm
+import retrofit2.http.Body
+import retrofit2.http.GET as Get
+import retrofit2.http.Headers
+import retrofit2.http.POST as Post
+import retrofit2.http.Query
 
 interface HttpApiLive {
     /**

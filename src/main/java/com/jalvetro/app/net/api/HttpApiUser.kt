@@ -1,10 +1,10 @@
 package com.jalvetro.app.net.api
 
 import com.jalvetro.app.bean.Response
-import http.RequestForm
-import rest.Body
-import rest.Get
-import rest.Post
+import okhttp3.RequestBody as RequestForm
+import retrofit2.http.Body
+import retrofit2.http.GET as Get
+import retrofit2.http.POST as Post
 
 /**
  * Every POST here takes a non-null RequestForm body, and every result is non-null.

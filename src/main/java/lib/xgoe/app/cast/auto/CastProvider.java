@@ -19,7 +19,7 @@ public final class CastProvider extends ContentProvider {
      * Null until onCreate has run. It holds the application context rather than the provider's own
      * context.
      */
-    private static Context ctx;
+    public static Context ctx;
 
     public static final Companion Companion = new Companion(null);
 

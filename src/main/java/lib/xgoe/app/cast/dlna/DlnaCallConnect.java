@@ -22,7 +22,7 @@ public final class DlnaCallConnect {
     private DlnaCallConnect() {
     }
 
-    public final void callConnectClose$mylibrary_cast_release(DeviceInfo deviceInfo, ErrorMessage errorMessage) {
+    public static void callConnectClose(DeviceInfo deviceInfo, ErrorMessage errorMessage) {
         Intrinsics.checkNotNullParameter(deviceInfo, "deviceInfo");
         Intrinsics.checkNotNullParameter(errorMessage, "errMsg");
         // The toString calls only evaluate the arguments; their results are discarded.
@@ -41,7 +41,7 @@ public final class DlnaCallConnect {
     /**
      * The error message must be non-null, but onConnectFail receives only the device.
      */
-    public final void callConnectFail$mylibrary_cast_release(DeviceInfo deviceInfo, ErrorMessage errorMessage) {
+    public static void callConnectFail(DeviceInfo deviceInfo, ErrorMessage errorMessage) {
         Intrinsics.checkNotNullParameter(deviceInfo, "deviceInfo");
         Intrinsics.checkNotNullParameter(errorMessage, "errMsg");
         if (LogUtil.INSTANCE.getDEBUG()) {
@@ -54,7 +54,7 @@ public final class DlnaCallConnect {
         }
     }
 
-    public final void callConnectStart$mylibrary_cast_release(DeviceInfo deviceInfo) {
+    public static void callConnectStart(DeviceInfo deviceInfo) {
         Intrinsics.checkNotNullParameter(deviceInfo, "deviceInfo");
         if (LogUtil.INSTANCE.getDEBUG()) {
             Objects.toString(deviceInfo);
@@ -65,7 +65,7 @@ public final class DlnaCallConnect {
         }
     }
 
-    public final void callConnectSucc$mylibrary_cast_release(DeviceInfo deviceInfo) {
+    public static void callConnectSucc(DeviceInfo deviceInfo) {
         Intrinsics.checkNotNullParameter(deviceInfo, "deviceInfo");
         if (LogUtil.INSTANCE.getDEBUG()) {
             Objects.toString(deviceInfo);

@@ -23,7 +23,7 @@ public final class DlnaCallControl {
     private DlnaCallControl() {
     }
 
-    public final void callIdle$mylibrary_cast_release() {
+    public static void callIdle() {
         // Empty debug branch with no effect on delivery.
         if (LogUtil.INSTANCE.getDEBUG()) {
         }
@@ -33,7 +33,7 @@ public final class DlnaCallControl {
         }
     }
 
-    public final void callLoading$mylibrary_cast_release() {
+    public static void callLoading() {
         if (LogUtil.INSTANCE.getDEBUG()) {
         }
         Iterator<OnCastChangeListener> it = ManagerUtil.Companion.getListListener$mylibrary_cast_release().iterator();
@@ -42,7 +42,7 @@ public final class DlnaCallControl {
         }
     }
 
-    public final void callPause$mylibrary_cast_release() {
+    public static void callPause() {
         if (LogUtil.INSTANCE.getDEBUG()) {
         }
         Iterator<OnCastChangeListener> it = ManagerUtil.Companion.getListListener$mylibrary_cast_release().iterator();
@@ -51,7 +51,7 @@ public final class DlnaCallControl {
         }
     }
 
-    public final void callPlay$mylibrary_cast_release() {
+    public static void callPlay() {
         if (LogUtil.INSTANCE.getDEBUG()) {
         }
         Iterator<OnCastChangeListener> it = ManagerUtil.Companion.getListListener$mylibrary_cast_release().iterator();
@@ -63,7 +63,7 @@ public final class DlnaCallControl {
     /**
      * The error message must be non-null and is passed to each listener unchanged.
      */
-    public final void callPlayError$mylibrary_cast_release(ErrorMessage errorMessage) {
+    public static void callPlayError(ErrorMessage errorMessage) {
         Intrinsics.checkNotNullParameter(errorMessage, "errorMsg");
         if (LogUtil.INSTANCE.getDEBUG()) {
             Objects.toString(errorMessage);
@@ -78,7 +78,7 @@ public final class DlnaCallControl {
      * The same list instance goes to every listener, so a change made by one listener is seen by
      * the ones after it.
      */
-    public final void callPlayPrepare$mylibrary_cast_release(DeviceInfo deviceInfo, List<DeviceInfo> list) {
+    public static void callPlayPrepare(DeviceInfo deviceInfo, List<DeviceInfo> list) {
         Intrinsics.checkNotNullParameter(deviceInfo, "deviceInfo");
         Intrinsics.checkNotNullParameter(list, "listDevice");
         if (LogUtil.INSTANCE.getDEBUG()) {
@@ -90,7 +90,7 @@ public final class DlnaCallControl {
         }
     }
 
-    public final void callProgress$mylibrary_cast_release(long position, long duration) {
+    public static void callProgress(long position, long duration) {
         // A duration of 0 or less is dropped silently, e.g. (5000, 0) reaches no listener.
         // Position is not checked against duration, so (7000, 5000) is still delivered.
         if (duration > 0) {
@@ -103,7 +103,7 @@ public final class DlnaCallControl {
         }
     }
 
-    public final void callResume$mylibrary_cast_release() {
+    public static void callResume() {
         if (LogUtil.INSTANCE.getDEBUG()) {
         }
         Iterator<OnCastChangeListener> it = ManagerUtil.Companion.getListListener$mylibrary_cast_release().iterator();
@@ -112,7 +112,7 @@ public final class DlnaCallControl {
         }
     }
 
-    public final void callStart$mylibrary_cast_release() {
+    public static void callStart() {
         if (LogUtil.INSTANCE.getDEBUG()) {
         }
         Iterator<OnCastChangeListener> it = ManagerUtil.Companion.getListListener$mylibrary_cast_release().iterator();
@@ -121,7 +121,7 @@ public final class DlnaCallControl {
         }
     }
 
-    public final void callStop$mylibrary_cast_release() {
+    public static void callStop() {
         if (LogUtil.INSTANCE.getDEBUG()) {
         }
         Iterator<OnCastChangeListener> it = ManagerUtil.Companion.getListListener$mylibrary_cast_release().iterator();

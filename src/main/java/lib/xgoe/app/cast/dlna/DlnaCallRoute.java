@@ -23,7 +23,7 @@ public final class DlnaCallRoute {
     private DlnaCallRoute() {
     }
 
-    public final void callClose$mylibrary_cast_release() {
+    public static void callClose() {
         if (LogUtil.INSTANCE.getDEBUG()) {
         }
         Iterator<OnCastChangeListener> it = ManagerUtil.Companion.getListListener$mylibrary_cast_release().iterator();
@@ -37,7 +37,7 @@ public final class DlnaCallRoute {
         ManagerUtil.Companion.getListListener$mylibrary_cast_release().clear();
     }
 
-    public final void callDeviceUnavailable$mylibrary_cast_release() {
+    public static void callDeviceUnavailable() {
         if (LogUtil.INSTANCE.getDEBUG()) {
         }
         Iterator<OnCastChangeListener> it = ManagerUtil.Companion.getListListener$mylibrary_cast_release().iterator();
@@ -49,7 +49,7 @@ public final class DlnaCallRoute {
     /**
      * The error must be non-null and is passed to each listener unchanged.
      */
-    public final void callError$mylibrary_cast_release(ErrorMessage errorMessage) {
+    public static void callError(ErrorMessage errorMessage) {
         Intrinsics.checkNotNullParameter(errorMessage, "error");
         if (LogUtil.INSTANCE.getDEBUG()) {
             Objects.toString(errorMessage);
@@ -60,7 +60,7 @@ public final class DlnaCallRoute {
         }
     }
 
-    public final void callOpen$mylibrary_cast_release() {
+    public static void callOpen() {
         if (LogUtil.INSTANCE.getDEBUG()) {
         }
         Iterator<OnCastChangeListener> it = ManagerUtil.Companion.getListListener$mylibrary_cast_release().iterator();
@@ -72,7 +72,7 @@ public final class DlnaCallRoute {
     /**
      * The flag and the same list instance are passed on unchanged.
      */
-    public final void callRouteDeviceUpdate$mylibrary_cast_release(boolean changed, List<DeviceInfo> list) {
+    public static void callRouteDeviceUpdate(boolean changed, List<DeviceInfo> list) {
         Intrinsics.checkNotNullParameter(list, "listDevice");
         if (LogUtil.INSTANCE.getDEBUG()) {
             list.size();
@@ -83,7 +83,7 @@ public final class DlnaCallRoute {
         }
     }
 
-    public final void callSearchClose$mylibrary_cast_release() {
+    public static void callSearchClose() {
         if (LogUtil.INSTANCE.getDEBUG()) {
         }
         Iterator<OnCastChangeListener> it = ManagerUtil.Companion.getListListener$mylibrary_cast_release().iterator();
@@ -92,7 +92,7 @@ public final class DlnaCallRoute {
         }
     }
 
-    public final void callSearchStart$mylibrary_cast_release() {
+    public static void callSearchStart() {
         if (LogUtil.INSTANCE.getDEBUG()) {
         }
         Iterator<OnCastChangeListener> it = ManagerUtil.Companion.getListListener$mylibrary_cast_release().iterator();
@@ -104,7 +104,7 @@ public final class DlnaCallRoute {
     /**
      * Neither value is range-checked, e.g. (3, 2) is still delivered.
      */
-    public final void callSearching$mylibrary_cast_release(int current, int total) {
+    public static void callSearching(int current, int total) {
         if (LogUtil.INSTANCE.getDEBUG()) {
         }
         Iterator<OnCastChangeListener> it = ManagerUtil.Companion.getListListener$mylibrary_cast_release().iterator();
@@ -113,7 +113,7 @@ public final class DlnaCallRoute {
         }
     }
 
-    public final void callStart$mylibrary_cast_release() {
+    public static void callStart() {
         if (LogUtil.INSTANCE.getDEBUG()) {
         }
         Iterator<OnCastChangeListener> it = ManagerUtil.Companion.getListListener$mylibrary_cast_release().iterator();
@@ -122,7 +122,7 @@ public final class DlnaCallRoute {
         }
     }
 
-    public final void callSucc$mylibrary_cast_release() {
+    public static void callSucc() {
         if (LogUtil.INSTANCE.getDEBUG()) {
         }
         Iterator<OnCastChangeListener> it = ManagerUtil.Companion.getListListener$mylibrary_cast_release().iterator();
@@ -131,7 +131,7 @@ public final class DlnaCallRoute {
         }
     }
 
-    public final void callWifiUnavailable$mylibrary_cast_release() {
+    public static void callWifiUnavailable() {
         if (LogUtil.INSTANCE.getDEBUG()) {
         }
         Iterator<OnCastChangeListener> it = ManagerUtil.Companion.getListListener$mylibrary_cast_release().iterator();

@@ -542,7 +542,7 @@ object DlnaManager {
                 // Any earlier poller is cleared first, so only one transport poll runs per play
                 // request.
                 HandlerTimeoutControl.create { type, number, repeat ->
-                    checkTransportInfo(type, number, repeat, afterPlayCallFirst = {
+                    checkTransportInfo(type as Int, number as Int, repeat as Int, afterPlayCallFirst = {
                         if (position > 0) seekTo(position)
                     })
                 }
@@ -665,7 +665,7 @@ object DlnaManager {
             // unregisters and reports no device; any added or removed device cancels it first.
             HandlerTimeoutSearching.create(
                 maxCount,
-                { curCount, max -> onSearching(curCount, max) },
+                { curCount, max -> onSearching(curCount as Int, max as Int) },
                 { onSearchStopped() })
             HandlerTimeoutSearching.sendMesssage()
             registerListener()

@@ -1,14 +1,13 @@
 package lib.xgoe.app.cast.dlna;
 
-import Qa.c0_2;
-import Qa.e0_2;
+import okhttp3.OkHttpClient;
 
 import androidx.compose.runtime.j1_2;
 import androidx.compose.runtime.t_2;
 
 import app.sport.ui3.H_2;
 
-import eb.o_2;
+import okio.FileSystem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -81,7 +80,7 @@ public final class DlnaSupplier implements Function0<Object> {
             case 9:
                 {
                     p4.a builder = new p4.a();
-                    builder.a = o_2.b.e("coil3_disk_cache");
+                    builder.a = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                     return builder.a();
                 }
             case 10:
@@ -131,7 +130,7 @@ public final class DlnaSupplier implements Function0<Object> {
             // each call.
             default:
                 {
-                    e0_2 client = new e0_2(new c0_2());
+                    OkHttpClient client = new OkHttpClient();
                     return new A4.b_2(client);
                 }
         }

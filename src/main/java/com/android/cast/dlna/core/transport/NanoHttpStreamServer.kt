@@ -2,7 +2,7 @@ package com.android.cast.dlna.core.transport
 
 import cast.stream.CastStreamHandler
 import com.android.cast.dlna.core.Logger
-import lib.kalu.cast.dlna.nanohttp.NanoHTTPD
+import fi.iki.elonen.NanoHTTPD
 import org.jupnp.transport.Router
 import org.jupnp.transport.spi.InitializationException
 import org.jupnp.transport.spi.StreamServer
@@ -19,7 +19,7 @@ class NanoHttpStreamServer(private val config: NanoHttpStreamServerConfiguration
 
     override fun getConfiguration(): NanoHttpStreamServerConfiguration = config
 
-    private val logger = Logger("NanoStreamServer")
+    internal val logger = Logger("NanoStreamServer")
 
     internal var router: Router? = null
     private val stopLatch = CountDownLatch(1)

@@ -1,6 +1,5 @@
 package com.android.cast.dlna.core.transport
 
-import codec.BodyCodec
 import com.android.cast.dlna.core.Logger
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -82,7 +81,7 @@ class OkHttpStreamClient(
                         upnpResponse.setBodyCharacters(bytes)
                     } catch (e: Exception) {
                         // Used when the bytes cannot be set as characters.
-                        upnpResponse.setBody(BodyCodec.bytesToString(bytes))
+                        upnpResponse.setBody(String(bytes))
                     }
                 }
             }

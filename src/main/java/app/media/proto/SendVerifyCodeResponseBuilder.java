@@ -1,0 +1,13 @@
+package app.media.proto;
+
+import com.jalvetro.app.bean.SendVerifyCodeResponse;
+
+/**
+ * Builder of SendVerifyCodeResponse: newBuilder and NEW_BUILDER hand out this class; the constructor hands the
+ * default instance unchanged to the superclass.
+ */
+public final class SendVerifyCodeResponseBuilder extends com.google.protobuf.V_2 implements com.google.protobuf.H0_2 {
+    public SendVerifyCodeResponseBuilder(SendVerifyCodeResponse instance) {
+        super(instance);
+    }
+}

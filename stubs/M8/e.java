@@ -1,0 +1,8 @@
+package M8;
+
+/**
+ * Join type for kotlin.jvm.functions.Function2 under its obfuscated name M8.e, as a
+ * subtype of app.functions.ActionTwoArgs (the same interface under its renamed name).
+ */
+public interface e extends app.functions.ActionTwoArgs {
+}

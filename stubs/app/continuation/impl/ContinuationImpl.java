@@ -1,0 +1,13 @@
+package app.continuation.impl;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Join type for kotlin.coroutines.jvm.internal.ContinuationImpl under the renamed name
+ * app.continuation.impl.ContinuationImpl (same members: subclasses override invokeSuspend).
+ */
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+}

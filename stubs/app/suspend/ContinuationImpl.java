@@ -1,0 +1,13 @@
+package app.suspend;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Join type for kotlin.coroutines.jvm.internal.ContinuationImpl under the renamed name
+ * app.suspend.ContinuationImpl (same members: subclasses override invokeSuspend).
+ */
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+}

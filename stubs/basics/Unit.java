@@ -1,0 +1,11 @@
+package basics;
+
+/**
+ * Holder for kotlin.Unit under the renamed name basics.Unit: its fields are the real kotlin.Unit.INSTANCE.
+ */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,11 @@
+package core;
+
+/**
+ * Holder for kotlin.Unit under the renamed name core.Unit: its fields are the real kotlin.Unit.INSTANCE.
+ */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

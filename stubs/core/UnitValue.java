@@ -1,0 +1,12 @@
+package core;
+
+/**
+ * Holder for kotlin.Unit under the renamed name core.UnitValue: its fields are the real kotlin.Unit.INSTANCE.
+ */
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

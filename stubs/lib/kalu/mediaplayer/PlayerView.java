@@ -1,0 +1,421 @@
+package lib.kalu.mediaplayer;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.Log;
+import android.view.Surface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import player.model.TrackInfo;
+
+/**
+ * Stand-in for the player engine's player view (lib.kalu.mediaplayer, not served), a device
+ * stand-in: it takes the URL of the start arguments, reports prepared, playing, paused and ended,
+ * and position and duration by the main looper's clock (SystemClock.uptimeMillis, which
+ * Robolectric drives); nothing is decoded or drawn.
+ * Duration: the URL's `duration` query parameter in seconds, else DEFAULT_DURATION_MS (2 minutes).
+ * Events it sends to its components and the event listener:
+ *   3001 EVENT_INIT and 3002 EVENT_LOADING_START on start; PREPARE_DELAY_MS later 3202
+ *   EVENT_PREPARED and 3203 EVENT_PLAYING; 3005 EVENT_PAUSE and 3006 EVENT_RESUME; 3004
+ *   EVENT_COMPLETE at the end (not when looping); 3017 EVENT_ERROR when there is no URL.
+ */
+public class PlayerView extends FrameLayout
+        implements video.kernel.VideoKernel, playback.PlaybackController {
+    public static final long DEFAULT_DURATION_MS = 120_000L;
+    public static final long PREPARE_DELAY_MS = 300L;
+    public static final long PROGRESS_INTERVAL_MS = 1000L;
+
+    public static final int EVENT_INIT = 3001;
+    public static final int EVENT_LOADING_START = 3002;
+    public static final int EVENT_COMPLETE = 3004;
+    public static final int EVENT_PAUSE = 3005;
+    public static final int EVENT_RESUME = 3006;
+    public static final int EVENT_ERROR = 3017;
+    public static final int EVENT_PREPARED = 3202;
+    public static final int EVENT_PLAYING = 3203;
+
+    public static final int STATE_IDLE = 0;
+    public static final int STATE_PREPARING = 1;
+    public static final int STATE_PLAYING = 2;
+    public static final int STATE_PAUSED = 3;
+    public static final int STATE_ENDED = 4;
+    public static final int STATE_STOPPED = 5;
+    public static final int STATE_ERROR = 6;
+    public static final int STATE_RELEASED = 7;
+
+    private static final String TAG = "PlayerView";
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final List<PlayerComponent> components = new ArrayList<>();
+    private final Runnable prepared = this::onPrepared;
+    private final Runnable ended = this::onEnded;
+    private final Runnable progress = this::onProgress;
+    private OnPlayerEventListener listener;
+    private Object startArgs;
+    private String url;
+    private int state = STATE_IDLE;
+    private long durationMs;
+    private long basePositionMs;
+    private long playingSince;
+    private float speed = 1.0f;
+    private float volume = 1.0f;
+    private boolean muted;
+    private boolean looping;
+    private int videoScaleType;
+    private Surface surface;
+
+    public PlayerView(Context context) {
+        super(context);
+    }
+
+    // ---- components and listener
+
+    public void addComponent(PlayerComponent component) {
+        if (component == null || components.contains(component)) {
+            return;
+        }
+        components.add(component);
+        if (component instanceof View) {
+            View view = (View) component;
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            addView(view);
+        }
+    }
+
+    public List<PlayerComponent> getComponents() {
+        return new ArrayList<>(components);
+    }
+
+    public ViewGroup getBaseComponentViewGroup() {
+        return this;
+    }
+
+    public void setOnPlayerEventListener(OnPlayerEventListener listener) {
+        this.listener = listener;
+    }
+
+    /** Sends one event code to every component, then to the listener. */
+    public void callEvent(int event) {
+        for (PlayerComponent component : new ArrayList<>(components)) {
+            try {
+                component.setSpeed(event);
+            } catch (Exception e) {
+                Log.w(TAG, "component failed on event " + event, e);
+            }
+        }
+        OnPlayerEventListener l = listener;
+        if (l != null) {
+            l.onEvent(event);
+        }
+    }
+
+    // ---- playback
+
+    /** Starts the URL of the start arguments (their getFirstUrl()), from the beginning. */
+    public void start(Object args) {
+        cancelTimers();
+        startArgs = args;
+        url = urlOf(args);
+        durationMs = durationOf(url);
+        basePositionMs = 0;
+        state = STATE_PREPARING;
+        Log.i(TAG, "start " + url + " (" + durationMs + " ms)");
+        callEvent(EVENT_INIT);
+        callEvent(EVENT_LOADING_START);
+        if (url == null || url.trim().isEmpty()) {
+            state = STATE_ERROR;
+            callEvent(EVENT_ERROR);
+            return;
+        }
+        handler.postDelayed(prepared, PREPARE_DELAY_MS);
+    }
+
+    private void onPrepared() {
+        if (state != STATE_PREPARING) {
+            return;
+        }
+        state = STATE_PLAYING;
+        playingSince = SystemClock.uptimeMillis();
+        callEvent(EVENT_PREPARED);
+        callEvent(EVENT_PLAYING);
+        scheduleTimers();
+    }
+
+    public void pause() {
+        if (state != STATE_PLAYING) {
+            return;
+        }
+        basePositionMs = getPosition();
+        state = STATE_PAUSED;
+        cancelTimers();
+        callEvent(EVENT_PAUSE);
+    }
+
+    public void resume() {
+        if (state != STATE_PAUSED) {
+            return;
+        }
+        state = STATE_PLAYING;
+        playingSince = SystemClock.uptimeMillis();
+        callEvent(EVENT_RESUME);
+        scheduleTimers();
+    }
+
+    /** r(true) resumes a paused playback; r(false) pauses. */
+    public void r(boolean play) {
+        if (play) {
+            resume();
+        } else {
+            pause();
+        }
+    }
+
+    public void stop() {
+        cancelTimers();
+        if (state != STATE_IDLE && state != STATE_RELEASED) {
+            state = STATE_STOPPED;
+        }
+        basePositionMs = 0;
+    }
+
+    /** Stops and forgets the start arguments. */
+    public void reset() {
+        stop();
+        startArgs = null;
+        url = null;
+        durationMs = 0;
+        state = STATE_IDLE;
+    }
+
+    @Override
+    public void release() {
+        reset();
+        surface = null;
+        state = STATE_RELEASED;
+    }
+
+    public void seekTo(long positionMs) {
+        if (state == STATE_IDLE || state == STATE_RELEASED || state == STATE_ERROR) {
+            return;
+        }
+        basePositionMs = Math.max(0, Math.min(durationMs, positionMs));
+        if (state == STATE_ENDED || state == STATE_STOPPED) {
+            state = STATE_PAUSED;
+        }
+        if (state == STATE_PLAYING) {
+            playingSince = SystemClock.uptimeMillis();
+            scheduleTimers();
+        }
+    }
+
+    private void onEnded() {
+        if (state != STATE_PLAYING) {
+            return;
+        }
+        if (looping) {
+            basePositionMs = 0;
+            playingSince = SystemClock.uptimeMillis();
+            scheduleTimers();
+            return;
+        }
+        cancelTimers();
+        basePositionMs = durationMs;
+        state = STATE_ENDED;
+        Log.i(TAG, "ended " + url);
+        callEvent(EVENT_COMPLETE);
+    }
+
+    private void onProgress() {
+        if (state != STATE_PLAYING) {
+            return;
+        }
+        long position = getPosition();
+        for (PlayerComponent component : new ArrayList<>(components)) {
+            try {
+                component.updateProgress(position, durationMs);
+            } catch (Exception e) {
+                Log.w(TAG, "component failed on progress", e);
+            }
+        }
+        handler.postDelayed(progress, PROGRESS_INTERVAL_MS);
+    }
+
+    private void scheduleTimers() {
+        cancelTimers();
+        long left = (long) Math.ceil((durationMs - basePositionMs) / (double) speed);
+        handler.postDelayed(ended, Math.max(0, left));
+        handler.postDelayed(progress, PROGRESS_INTERVAL_MS);
+    }
+
+    private void cancelTimers() {
+        handler.removeCallbacks(prepared);
+        handler.removeCallbacks(ended);
+        handler.removeCallbacks(progress);
+    }
+
+    // ---- what it reports
+
+    public int getState() {
+        return state;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getStartArgs() {
+        return (T) startArgs;
+    }
+
+    @Override
+    public long getPosition() {
+        if (state != STATE_PLAYING) {
+            return basePositionMs;
+        }
+        long run = (long) ((SystemClock.uptimeMillis() - playingSince) * speed);
+        return Math.min(durationMs, basePositionMs + run);
+    }
+
+    @Override
+    public long getDuration() {
+        return durationMs;
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return state == STATE_PLAYING;
+    }
+
+    public boolean isPaused() {
+        return state == STATE_PAUSED;
+    }
+
+    public boolean isPrepared() {
+        return state == STATE_PLAYING || state == STATE_PAUSED;
+    }
+
+    /** k(): whether the view is on screen and has media loaded. */
+    public boolean k() {
+        return getVisibility() == View.VISIBLE && isPrepared();
+    }
+
+    public PlayerView getVideoKernel() {
+        return this;
+    }
+
+    // ---- settings
+
+    @Override
+    public void setSpeed(float speed) {
+        if (speed <= 0) {
+            return;
+        }
+        if (state == STATE_PLAYING) {
+            basePositionMs = getPosition();
+            playingSince = SystemClock.uptimeMillis();
+            this.speed = speed;
+            scheduleTimers();
+        } else {
+            this.speed = speed;
+        }
+    }
+
+    @Override
+    public float getSpeed() {
+        return speed;
+    }
+
+    public void setVolume(float volume) {
+        this.volume = volume;
+    }
+
+    @Override
+    public float getVolume() {
+        return muted ? 0.0f : volume;
+    }
+
+    public void setMuted(boolean muted) {
+        this.muted = muted;
+    }
+
+    public void setLooping(boolean looping) {
+        this.looping = looping;
+    }
+
+    @Override
+    public void setVideoScaleType(int scaleType) {
+        this.videoScaleType = scaleType;
+    }
+
+    @Override
+    public int getVideoScale() {
+        return videoScaleType;
+    }
+
+    public int getWidthPx(Context context) {
+        return getWidth();
+    }
+
+    public int getHeightPx(Context context) {
+        return getHeight();
+    }
+
+    @Override
+    public void setSurface(Surface surface) {
+        this.surface = surface;
+    }
+
+    /** The stand-in's media carry no selectable tracks. */
+    @Override
+    public void selectTrack(TrackInfo trackInfo) {
+    }
+
+    public List<TrackInfo> getTrackInfoSubtitle() {
+        return new ArrayList<>();
+    }
+
+    // ---- helpers
+
+    /** The URL of start arguments: a String itself, else their getFirstUrl(). */
+    static String urlOf(Object args) {
+        if (args == null) {
+            return null;
+        }
+        if (args instanceof CharSequence) {
+            return args.toString();
+        }
+        try {
+            Object value = args.getClass().getMethod("getFirstUrl").invoke(args);
+            return value != null ? value.toString() : null;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    static long durationOf(String url) {
+        if (url != null) {
+            try {
+                String value = Uri.parse(url).getQueryParameter("duration");
+                if (value != null) {
+                    long seconds = (long) Double.parseDouble(value);
+                    if (seconds > 0) {
+                        return seconds * 1000L;
+                    }
+                }
+            } catch (Exception ignored) {
+            }
+        }
+        return DEFAULT_DURATION_MS;
+    }
+}
