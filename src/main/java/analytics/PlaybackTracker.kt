@@ -6,7 +6,7 @@ import app.stats.PlaybackStats
 import player.model.PlayInfo
 import java.io.Serializable
 
-object PlaybackTracker : Serializable {
+class PlaybackTracker : Serializable {
 
     /**
      * 播放行为埋点上报

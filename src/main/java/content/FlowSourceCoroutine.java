@@ -29,7 +29,7 @@ public final class FlowSourceCoroutine extends D8.i implements M8.e {
         // A value that is not an a9.g_2 fails here with ClassCastException.
         a9.g_2 source = (a9.g_2) this.flow;
         m6.j_2.J(result);
-        e9.f_2 dispatcher = H_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = H_2.a;
         return T_2.n(source, e9.e.c);
     }
 

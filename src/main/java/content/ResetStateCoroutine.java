@@ -14,7 +14,7 @@ public final class ResetStateCoroutine extends D8.i implements M8.e {
     public final Object invoke(Object obj, Object obj2) {
         a9.h_2 collector = (a9.h_2) obj;
         ResetStateCoroutine resetStateCoroutine = (ResetStateCoroutine) n((kotlin.coroutines.Continuation) obj2, collector);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         // The body's own return value is dropped, and unit is always returned.
         resetStateCoroutine.p(unit);
         return unit;

@@ -4,14 +4,14 @@ package coroutines;
  * Holds one context; i() returns it unchanged and toString prints it.
  */
 public final class ContextScope implements kotlinx.coroutines.CoroutineScope {
-    public final B8.i context;
+    public final kotlin.coroutines.CoroutineContext context;
 
-    public ContextScope(B8.i context) {
+    public ContextScope(kotlin.coroutines.CoroutineContext context) {
         this.context = context;
     }
 
     @Override
-    public B8.i i() {
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return context;
     }
 

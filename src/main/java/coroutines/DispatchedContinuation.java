@@ -50,7 +50,7 @@ public final class DispatchedContinuation extends F_2 implements D8.d_2, kotlin.
     }
 
     @Override
-    public B8.i h() {
+    public kotlin.coroutines.CoroutineContext h() {
         return continuation.h();
     }
 
@@ -61,7 +61,7 @@ public final class DispatchedContinuation extends F_2 implements D8.d_2, kotlin.
         Object state = exception == null ? result : new X8.o_2(exception, false);
 
         D8.c_2 continuation = this.continuation;
-        B8.i context = continuation.h();
+        kotlin.coroutines.CoroutineContext context = continuation.h();
 
         // 需要切换线程时交给 dispatcher
         if (b_2.j(dispatcher, context)) {

@@ -101,12 +101,12 @@ public final class LimitedDispatcher extends X8.r_2
     }
 
     @Override
-    public J_2 f(long timeMillis, v0_2 block, B8.i context) {
+    public J_2 f(long timeMillis, v0_2 block, kotlin.coroutines.CoroutineContext context) {
         return delay.f(timeMillis, block, context);
     }
 
     @Override
-    public void h(B8.i context, Runnable block) {
+    public void h(kotlin.coroutines.CoroutineContext context, Runnable block) {
         queue.addLast(block);// 先进队列
         // 当前 worker 已满或未能占到名额时，任务留在队列中
         if (RUNNING_WORKERS.get(this) >= parallelism || !tryAcquireWorker()) return;
@@ -128,7 +128,7 @@ public final class LimitedDispatcher extends X8.r_2
     }
 
     @Override
-    public void i(B8.i context, Runnable block) {
+    public void i(kotlin.coroutines.CoroutineContext context, Runnable block) {
         // Same steps as h(), but the worker goes to dispatcher.i directly.
         queue.addLast(block);
         // 当前 worker 已满或未能占到名额时，任务留在队列中

@@ -15,8 +15,6 @@ import okio.BufferedSource;
 import java.io.EOFException;
 import java.io.IOException;
 
-import app.ui.PlayerUtils;
-
 public final class ErrorCodeInterceptor implements ChainInterceptor {
     public static final ErrorCodeCompanion Companion = new ErrorCodeCompanion();
 
@@ -86,6 +84,6 @@ public final class ErrorCodeInterceptor implements ChainInterceptor {
 
     @Override // interceptor.ChainInterceptor
     public okhttp3.Response intercept(Interceptor.Chain chain) {
-        return PlayerUtils.executeOrErrorResponse(this, (RealInterceptorChain) chain);
+        return ChainInterceptor.executeOrErrorResponse(this, (RealInterceptorChain) chain);
     }
 }

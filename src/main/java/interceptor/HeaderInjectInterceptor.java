@@ -10,8 +10,6 @@ import app.compose.helpers.ComposeHelpers;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.ui.PlayerUtils;
-
 public final class HeaderInjectInterceptor implements ChainInterceptor {
     public static final HeaderInjectCompanion Companion = new HeaderInjectCompanion();
 
@@ -34,6 +32,6 @@ public final class HeaderInjectInterceptor implements ChainInterceptor {
 
     @Override // interceptor.ChainInterceptor
     public Response intercept(Interceptor.Chain chain) {
-        return PlayerUtils.executeOrErrorResponse(this, (RealInterceptorChain) chain);
+        return ChainInterceptor.executeOrErrorResponse(this, (RealInterceptorChain) chain);
     }
 }

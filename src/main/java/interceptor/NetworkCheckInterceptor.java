@@ -15,8 +15,6 @@ import java.net.NetworkInterface;
 import java.util.ArrayList;
 import java.util.Enumeration;
 
-import app.ui.PlayerUtils;
-
 public final class NetworkCheckInterceptor implements ChainInterceptor {
     public static final NetworkCheckCompanion Companion = new NetworkCheckCompanion();
 
@@ -54,6 +52,6 @@ public final class NetworkCheckInterceptor implements ChainInterceptor {
 
     @Override // interceptor.ChainInterceptor
     public okhttp3.Response intercept(Interceptor.Chain chain) {
-        return PlayerUtils.executeOrErrorResponse(this, (RealInterceptorChain) chain);
+        return ChainInterceptor.executeOrErrorResponse(this, (RealInterceptorChain) chain);
     }
 }

@@ -4,8 +4,6 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 import okhttp3.internal.http.RealInterceptorChain;
 
-import app.ui.PlayerUtils;
-
 public final class PassThroughInterceptor implements ChainInterceptor {
     public static final PassThroughCompanion Companion = new PassThroughCompanion();
 
@@ -18,6 +16,6 @@ public final class PassThroughInterceptor implements ChainInterceptor {
     @Override // interceptor.ChainInterceptor
     public Response intercept(Interceptor.Chain chain) {
         // The cast throws ClassCastException for any chain that is not a RealInterceptorChain.
-        return PlayerUtils.executeOrErrorResponse(this, (RealInterceptorChain) chain);
+        return ChainInterceptor.executeOrErrorResponse(this, (RealInterceptorChain) chain);
     }
 }

@@ -15,8 +15,6 @@ import java.io.IOException;
 
 import proto.ResponseBuilder;
 
-import app.ui.PlayerUtils;
-
 public final class ResponseDecryptInterceptor implements ChainInterceptor {
     public static final ResponseDecryptCompanion Companion = new ResponseDecryptCompanion();
 
@@ -56,6 +54,6 @@ public final class ResponseDecryptInterceptor implements ChainInterceptor {
 
     @Override // interceptor.ChainInterceptor
     public okhttp3.Response intercept(Interceptor.Chain chain) {
-        return PlayerUtils.executeOrErrorResponse(this, (RealInterceptorChain) chain);
+        return ChainInterceptor.executeOrErrorResponse(this, (RealInterceptorChain) chain);
     }
 }

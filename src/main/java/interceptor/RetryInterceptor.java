@@ -12,8 +12,6 @@ import app.device.UserInfo2;
 
 import app.session2.ApiHosts;
 
-import app.ui.PlayerUtils;
-
 public final class RetryInterceptor implements ChainInterceptor {
     public static final RetryCompanion Companion = new RetryCompanion();
 
@@ -121,7 +119,7 @@ public final class RetryInterceptor implements ChainInterceptor {
 
     @Override // interceptor.ChainInterceptor
     public Response intercept(Interceptor.Chain chain) {
-        return PlayerUtils.executeOrErrorResponse(this, (RealInterceptorChain) chain);
+        return ChainInterceptor.executeOrErrorResponse(this, (RealInterceptorChain) chain);
     }
 
     // Rethrows a checked exception without declaring it.

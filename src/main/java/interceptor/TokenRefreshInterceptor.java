@@ -27,8 +27,6 @@ import org.json.JSONObject;
 
 import token.CastUtil;
 
-import app.ui.PlayerUtils;
-
 public final class TokenRefreshInterceptor implements ChainInterceptor {
     public static final TokenRefreshCompanion Companion = new TokenRefreshCompanion();
     public static final OkHttpClient refreshClient;
@@ -156,6 +154,6 @@ public final class TokenRefreshInterceptor implements ChainInterceptor {
 
     @Override // interceptor.ChainInterceptor
     public okhttp3.Response intercept(Interceptor.Chain chain) {
-        return PlayerUtils.executeOrErrorResponse(this, (RealInterceptorChain) chain);
+        return ChainInterceptor.executeOrErrorResponse(this, (RealInterceptorChain) chain);
     }
 }

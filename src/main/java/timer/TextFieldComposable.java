@@ -54,7 +54,7 @@ import java.util.List;
  * Decoration box of a text field: a row with a clickable box showing the selected option and the
  * option list, followed by a weighted box with the hint and the inner text field.
  */
-public final class TextFieldComposable implements ActionThreeArgs {
+public final class TextFieldComposable implements M8.f_2 {
     /**
      * Fields are assigned once in the constructor and only read in invoke.
      */

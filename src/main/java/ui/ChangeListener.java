@@ -28,7 +28,7 @@ public final class ChangeListener implements M8.c_2 {
 
     @Override // M8.c_2
     public final Object invoke(Object obj) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         M8.a action = this.action;
         switch (this.kind) {
             case 0:
@@ -87,7 +87,7 @@ public final class ChangeListener implements M8.c_2 {
                 // The result must be a Float. NaN becomes 0.0f, while for example 0.4f stays 0.4f.
                 Float f = (Float) (!Float.isNaN(((Number) result).floatValue()) ? result : null);
                 float current = f != null ? f.floatValue() : 0.0f;
-                S8.a range = new S8.a(1.0f);
+                kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0f, 1.0f);
                 input.b(V0.w_2.c, new j_2(current, range));
                 return unit;
             case 10:

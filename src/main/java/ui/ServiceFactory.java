@@ -124,9 +124,9 @@ public final class ServiceFactory implements M8.a {
                 builder.interceptors().add(new PassThroughInterceptor());
                 builder.interceptors().add(new ProceedInterceptor());
                 builder.interceptors().add(new ErrorCodeInterceptor());
-                // Application.context must already be set. The cache is an okhttp folder inside
+                // Application.appContext must already be set. The cache is an okhttp folder inside
                 // the app cache dir.
-                Context context = Application.context;
+                Context context = Application.appContext;
                 m_2.c(context);
                 File cacheDir = context.getCacheDir();
                 File file = new File(cacheDir, "okhttp");
@@ -259,7 +259,7 @@ public final class ServiceFactory implements M8.a {
             case 28:
                 return w_2.a;
             default: {
-                e9.f_2 dispatcher = H_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = H_2.a;
                 return e9.e.c;
             }
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * variant. Every branch forwards to the same delegate and always returns Unit.INSTANCE, dropping
  * whatever the delegate returns.
  */
-public final class AdEventForwarder implements ActionFourArgs {
+public final class AdEventForwarder implements M8.g_2 {
     public final int variant;
     public final ActionFourArgs delegate;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * owner and delegate swap roles by variant. For variant 0 they are the view model and a
  * four-argument callback; otherwise they are a three-argument callback and a BlockStore.
  */
-public final class AdEventHandler implements ActionFourArgs {
+public final class AdEventHandler implements M8.g_2 {
     public final int variant;
     public final Object delegate;
     public final Object owner;

@@ -20,7 +20,7 @@ import source.HomeSource;
  * Single-argument adapter whose variant picks the expected input type. Every branch returns
  * Unit.INSTANCE and drops the delegate's result.
  */
-public final class CallbackRouter implements ActionOneArg {
+public final class CallbackRouter implements M8.c_2 {
     public final int variant;
     public final ActionOneArg delegate;
 

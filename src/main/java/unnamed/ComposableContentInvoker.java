@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Captures every argument of showPlayerScreen at construction and passes the same values on each
  * composition call.
  */
-public final class ComposableContentInvoker implements ActionTwoArgs {
+public final class ComposableContentInvoker implements M8.e {
     public final String adId;
     public final String adType;
     public final boolean autoPlay;
@@ -71,7 +71,7 @@ public final class ComposableContentInvoker implements ActionTwoArgs {
         ResourceViewModel host = this.host;
         // Arguments follow the field declaration order, and showPlayerScreen must take them in
         // exactly this order. Several neighbours share a type, so a swap would still compile.
-        AppHelpers.showPlayerScreen(adId, adType, autoPlay, firstFlag, secondFlag, label, subtitle, tag, onDismiss, onShown, onAction, onSelect, host, composer, changedFlags);
+        AppHelpers.showPlayerScreen(adId, adType, autoPlay, firstFlag, secondFlag, label, subtitle, tag, (M8.e) onDismiss, (M8.a) onShown, (M8.g_2) onAction, (M8.c_2) onSelect, host, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

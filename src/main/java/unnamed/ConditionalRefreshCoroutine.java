@@ -38,7 +38,7 @@ public final class ConditionalRefreshCoroutine extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         ConditionalRefreshCoroutine invokeSuspend = (ConditionalRefreshCoroutine) n((Continuation) arg2, (CoroutineScope) arg1);
-        w_2 result = w_2.a;
+        kotlin.Unit result = w_2.a;
         invokeSuspend.p(result);
         return result;
     }

@@ -19,7 +19,7 @@ import com.jalvetro.app.bean.ResDetail;
  * Mode 0 launches CollectWatchlistCoroutine; every other mode launches
  * CollectRemoveWatchlistCoroutine. Both receive the same detail, context and view model.
  */
-public final class DetailActionHandler implements ActionOneArg {
+public final class DetailActionHandler implements M8.c_2 {
     public final Context context;
     public final ResourceViewModel owner;
 

@@ -5,8 +5,8 @@ import app.detail.ResourceViewModel;
 
 import app.coroutines.CoroutineBuildersKt;
 import app.coroutines.DispatcherHolder;
-import app.coroutines.JobName;
-import app.coroutines.JobRef;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CompletableJob;
 
 import app.functions.ActionSixArgs;
 
@@ -15,7 +15,7 @@ import androidx.compose.runtime.ObservableState;
 import app.timestamp.ContextHelpers;
 
 import dispatchers.DispatcherProvider;
-import dispatchers.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.jalvetro.app.bean.ResDetail;
 
@@ -48,12 +48,12 @@ public final class PlayHistoryUploader implements ActionSixArgs {
                 int firstIntValue = ((Integer) firstInt).intValue();
                 int secondIntValue = secondInt.intValue();
                 ResDetail resDetail = (ResDetail) ((ObservableState) captured).getValue();
-                JobRef job = CoroutineBuildersKt.newJob();
-                TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
+                CompletableJob job = CoroutineBuildersKt.newJob();
+                CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
                 // Each call launches on a fresh job on the IO dispatcher, so the upload has no
                 // parent to be cancelled with. The detail is read from the state at this point,
                 // and the arguments are reordered for RecordDetailCoroutine.
-                CoroutineBuildersKt.launch(CoroutineBuildersKt.scopeOf(ContextHelpers.plusContext(job, DispatcherProvider.io).plus(new JobName("uploadPlayHistory"))), null, new RecordDetailCoroutine(firstIntValue, secondText, secondLongValue, firstText, resDetail, firstLongValue, secondIntValue, null), 3);
+                CoroutineBuildersKt.launch(CoroutineBuildersKt.scopeOf(ContextHelpers.plusContext(job, DispatcherProvider.io).plus(new CoroutineName("uploadPlayHistory"))), null, new RecordDetailCoroutine(firstIntValue, secondText, secondLongValue, firstText, resDetail, firstLongValue, secondIntValue, null), 3);
                 return unit;
             // Only firstInt is checked for null. The other arguments pass through as received.
             default:

@@ -21,7 +21,7 @@ import com.jalvetro.app.bean.ResDetail;
  * Modes 0 and 1 share plain text through a system chooser. Every other mode returns a FrameLayout
  * built on this.context.
  */
-public final class ShareHandler implements ActionOneArg {
+public final class ShareHandler implements M8.c_2 {
     public final Context context;
     public final int mode;
 

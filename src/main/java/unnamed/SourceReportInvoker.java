@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * call time, so later changes to them are picked up. The variant only decides which value goes in
  * which argument position.
  */
-public final class SourceReportInvoker implements ActionOneArg {
+public final class SourceReportInvoker implements M8.c_2 {
     public final int variant;
     public final ObservableState firstState;
     public final ObservableState secondState;

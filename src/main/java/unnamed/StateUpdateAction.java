@@ -10,7 +10,7 @@ import results.NoCredentialResult;
 import results.UnsupportedResult;
 
 import app.coroutines.CoroutineBuildersKt;
-import app.coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.credential.CredentialController;
 
@@ -61,7 +61,7 @@ import api.UnsupportedApiException;
  * casts them to the types it needs, so a wrongly built instance fails with ClassCastException only
  * when invoked.
  */
-public final class StateUpdateAction implements ActionNoArg {
+public final class StateUpdateAction implements M8.a {
     public final int variant;
     public final Object first;
     public final Object fourth;
@@ -121,11 +121,11 @@ public final class StateUpdateAction implements ActionNoArg {
                 // Only the collapse path runs the fourth callback, and it runs after that job
                 // completes.
                 if (expandableState.currentState() != ExpandState.Expanded || !((Map) expandableState.stateHolder.stateMap().entries).containsKey(ExpandState.PartiallyExpanded)) {
-                    LaunchScope scope = (LaunchScope) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     CoroutineBuildersKt.launch(scope, null, new CollapseJob(expandableState, null), 3).invokeOnCompletion(new CompletionCallback(7, (ActionNoArg) this.fourth));
                     return Unit.INSTANCE;
                 }
-                LaunchScope scope = (LaunchScope) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 // Both jobs are launched without waiting on each other, and neither has a
                 // completion callback.
                 CoroutineBuildersKt.launch(scope, null, new SetStateJob((StateSink) this.third, null), 3);

@@ -26,7 +26,7 @@ import java.util.List;
  * One callback shape for many uses: mode selects how the argument is cast and how state is read or
  * written. An argument of the wrong type for the mode throws ClassCastException.
  */
-public final class StateUpdater implements ActionOneArg {
+public final class StateUpdater implements M8.c_2 {
     public final int mode;
     public final a0_2 state;
 

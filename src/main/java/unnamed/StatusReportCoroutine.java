@@ -32,7 +32,7 @@ public final class StatusReportCoroutine extends D8.i implements M8.e {
         // Each invoke builds a fresh copy on the given continuation and runs it at once; n ignores
         // its second argument.
         StatusReportCoroutine invokeSuspend = (StatusReportCoroutine) n((Continuation) arg2, (CoroutineScope) arg1);
-        w_2 result = w_2.a;
+        kotlin.Unit result = w_2.a;
         invokeSuspend.p(result);
         return result;
     }

@@ -27,7 +27,7 @@ public final class ErrorHandlerSuspend extends D8.i implements M8.f_2 {
 
     @Override
     public final Object p(Object obj) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         VerifyCodeViewModel verifyCodeViewModel = this.viewModel;
         switch (this.kind) {
             // Kinds 0 and 1 are identical. submitting becomes false, unlike the null left by a

@@ -6,14 +6,14 @@ import app.coroutines2.MutableStateFlow;
 import app.dispatch.Cleared;
 import app.functions.ActionTwoArgs;
 import app.functions.SuspendLambda;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.result.ResultChecks;
 
 /**
  * Never suspends, so invoke runs the body to completion and returns Unit. It clears errorState and
  * moves uiState to Cleared.
  */
-public final class ClearErrorFlow extends SuspendLambda implements ActionTwoArgs {
+public final class ClearErrorFlow extends SuspendLambda implements M8.e {
     public final LoginViewModel viewModel;
 
     public ClearErrorFlow(LoginViewModel viewModel, Continuation continuation) {

@@ -14,7 +14,7 @@ public final class EmptySuspendLambda extends D8.i implements M8.e {
     public final Object invoke(Object obj, Object obj2) {
         a9.h_2 collector = (a9.h_2) obj;
         EmptySuspendLambda emptySuspendLambda = (EmptySuspendLambda) n((kotlin.coroutines.Continuation) obj2, collector);
-        x8.w_2 unit = x8.w_2.a;
+        kotlin.Unit unit = x8.w_2.a;
         emptySuspendLambda.p(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ public final class InvokeIfFlaggedLambda extends D8.i implements M8.e {
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         InvokeIfFlaggedLambda invokeIfFlaggedLambda = (InvokeIfFlaggedLambda) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        x8.w_2 unit = x8.w_2.a;
+        kotlin.Unit unit = x8.w_2.a;
         invokeIfFlaggedLambda.p(unit);
         return unit;
     }

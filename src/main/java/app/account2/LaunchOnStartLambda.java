@@ -24,7 +24,7 @@ public final class LaunchOnStartLambda extends D8.i implements M8.e {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // invoke always runs a fresh copy made by n, never this instance itself.
         LaunchOnStartLambda launchOnStartLambda = (LaunchOnStartLambda) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        x8.w_2 unit = x8.w_2.a;
+        kotlin.Unit unit = x8.w_2.a;
         launchOnStartLambda.p(unit);
         return unit;
     }

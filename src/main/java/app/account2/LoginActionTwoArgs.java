@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelKt;
  * value uses email and code. Each checks both arguments for null, calls requireState, and launches
  * in viewModelScope, which is cancelled when the view model is cleared.
  */
-public final class LoginActionTwoArgs implements ActionTwoArgs {
+public final class LoginActionTwoArgs implements M8.e {
     public final int type;
     public final LoginViewModel viewModel;
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelKt;
  * Type 0 sends a verify code for the phone number. Any other type passes an ActivityResult to
  * GoogleSignInLoginFlow.
  */
-public final class LoginOneArgAction implements ActionOneArg {
+public final class LoginOneArgAction implements M8.c_2 {
     public final int type;
     public final LoginViewModel viewModel;
 

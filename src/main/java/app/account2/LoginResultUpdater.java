@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ActionTwoArgs;
 import app.functions.SuspendLambda;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.Intrinsics;
-import app.navigation.LoginSession;
+import androidx.navigation.NavBackStackEntry;
 import app.navigation.NavigationHelper;
 import app.result.ResultChecks;
 
@@ -18,7 +18,7 @@ import androidx.lifecycle.SavedStateHandle;
  * Reacts only when loginSuccess holds TRUE. It then records results on the login session's saved
  * state and pops the back stack.
  */
-public final class LoginResultUpdater extends SuspendLambda implements ActionTwoArgs {
+public final class LoginResultUpdater extends SuspendLambda implements M8.e {
     public final MutableState loginSuccess;
     public final NavigationHelper navigationHelper;
     public final String loginFrom;
@@ -56,7 +56,7 @@ public final class LoginResultUpdater extends SuspendLambda implements ActionTwo
         }
         if (isLoggedIn) {
             NavigationHelper navigationHelper = this.navigationHelper;
-            LoginSession loginSession = navigationHelper.getLoginSession();
+            NavBackStackEntry loginSession = navigationHelper.getLoginSession();
             if (loginSession != null) {
                 SavedStateHandle savedStateHandle = loginSession.getSavedStateHandle();
                 // Both keys are written only when a session and its SavedStateHandle exist.

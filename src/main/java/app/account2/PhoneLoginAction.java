@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
  * Type 0 logs in with a password. Any other type logs in with a verify code. Both check all three
  * arguments for null before launching.
  */
-public final class PhoneLoginAction implements ActionThreeArgs {
+public final class PhoneLoginAction implements M8.f_2 {
     public final int type;
     public final LoginViewModel viewModel;
 

@@ -6,14 +6,14 @@ import app.coroutines2.MutableStateFlow;
 import app.dispatch.Cleared;
 import app.functions.ActionTwoArgs;
 import app.functions.SuspendLambda;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.result.ResultChecks;
 
 /**
  * Never suspends, so invoke runs the body to completion. It performs the same steps as
  * ClearErrorFlow: errorState becomes null and uiState is updated with Cleared.
  */
-public final class ResetErrorFlow extends SuspendLambda implements ActionTwoArgs {
+public final class ResetErrorFlow extends SuspendLambda implements M8.e {
     public final LoginViewModel viewModel;
 
     public ResetErrorFlow(LoginViewModel viewModel, Continuation continuation) {

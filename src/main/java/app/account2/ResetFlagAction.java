@@ -8,7 +8,7 @@ import app.kotlin.Unit;
 /**
  * Both types do the same thing: reset loadingState to 0. The type does not change the outcome.
  */
-public final class ResetFlagAction implements ActionNoArg {
+public final class ResetFlagAction implements M8.a {
     public final int type;
     public final LoginViewModel viewModel;
 

@@ -6,14 +6,14 @@ import app.coroutines2.MutableStateFlow;
 import app.dispatch.Cleared;
 import app.functions.ActionTwoArgs;
 import app.functions.SuspendLambda;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.result.ResultChecks;
 
 /**
  * Runs the same steps as ResetUiAndLoadingFlow: uiState becomes Cleared and loadingState becomes
  * 0, while errorState is not touched.
  */
-public final class ResetUiAndLoadingAltFlow extends SuspendLambda implements ActionTwoArgs {
+public final class ResetUiAndLoadingAltFlow extends SuspendLambda implements M8.e {
     public final LoginViewModel viewModel;
 
     public ResetUiAndLoadingAltFlow(LoginViewModel viewModel, Continuation continuation) {

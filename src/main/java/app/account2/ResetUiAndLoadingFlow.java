@@ -6,14 +6,14 @@ import app.coroutines2.MutableStateFlow;
 import app.dispatch.Cleared;
 import app.functions.ActionTwoArgs;
 import app.functions.SuspendLambda;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.result.ResultChecks;
 
 /**
  * Never suspends. It updates uiState with Cleared and loadingState with 0, and leaves errorState
  * untouched.
  */
-public final class ResetUiAndLoadingFlow extends SuspendLambda implements ActionTwoArgs {
+public final class ResetUiAndLoadingFlow extends SuspendLambda implements M8.e {
     public final LoginViewModel viewModel;
 
     public ResetUiAndLoadingFlow(LoginViewModel viewModel, Continuation continuation) {

@@ -44,7 +44,7 @@ public final class ResultCollector implements a9.h_2 {
                 // before any toast.
                 remainSecondsFlow.i(null, seconds);
                 SuccessState successState = new SuccessState(Boolean.TRUE);
-                e0_2 uiState = loginViewModel.uiState;
+                e0_2 uiState = (e0_2) loginViewModel.uiState;
                 uiState.i(null, successState);
                 Context appContext = Application.appContext;
                 if (appContext != null) {
@@ -70,7 +70,7 @@ public final class ResultCollector implements a9.h_2 {
                 e0_2 remainSecondsFlow = loginViewModel.remainSecondsFlow;
                 remainSecondsFlow.i(null, seconds);
                 SuccessState successState = new SuccessState(Boolean.TRUE);
-                e0_2 uiState = loginViewModel.uiState;
+                e0_2 uiState = (e0_2) loginViewModel.uiState;
                 uiState.i(null, successState);
                 Context appContext = Application.appContext;
                 if (appContext != null) {

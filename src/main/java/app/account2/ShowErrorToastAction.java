@@ -72,7 +72,7 @@ public final class ShowErrorToastAction extends D8.i
     public final Object p(Object $result) {
         Context value;
         String message;
-        x8.w_2 unit;
+        kotlin.Unit unit;
         // Labels 0 to 5 set errorState to false and post SuccessState(false). Labels 6 and up post
         // SuccessState(false) and set loadingState to 0 instead, leaving errorState as it was.
         switch (label) {

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * an ActionNoArg for 4, a TextFieldValue for the default, and Boolean otherwise. A mismatch throws
  * ClassCastException.
  */
-public final class StateSetterAction implements ActionNoArg {
+public final class StateSetterAction implements M8.a {
     public final int type;
     public final MutableState state;
 

@@ -13,7 +13,7 @@ import app.result.ResultChecks;
 /**
  * Turns a login flag into one combined flow of six per-user sync tasks for uid.
  */
-public final class SyncAllTasksFlow extends SuspendLambda implements ActionTwoArgs {
+public final class SyncAllTasksFlow extends SuspendLambda implements M8.e {
     public boolean loginSuccess;
     public final String uid;
 

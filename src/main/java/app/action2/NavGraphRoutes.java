@@ -17,7 +17,7 @@ import navigation.RouteArgument;
 
 import config.FileProviderConfig;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import com.jalvetro.app.bean.MatchInfo;
 import com.jalvetro.app.bean.PlayHistories;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import navhost.RouteRegistry;
 
-import screens.Argument;
+import app.nav.graph.NavRouteContent;
 
 import splash.SplashTimer;
 
@@ -81,24 +81,24 @@ public final class NavGraphRoutes implements Function1 {
                 RouteRegistry.navigateToRoute(navGraph, "splash", null,
                     new ComposableBlock(-586642184, new SplashTimer(now, navController), true), 126);
                 // Routes without placeholders pass a null argument list. The int kind given to
-                // Argument or RouteComposable decides which content a route gets, not the local
+                // NavRouteContent or RouteComposable decides which content a route gets, not the local
                 // variable name.
-                Argument registRoute = new Argument(navController, 4);
+                NavRouteContent registRoute = new NavRouteContent(navController, 4);
                 RouteRegistry.navigateToRoute(navGraph, "main", null,
                     new ComposableBlock(895183938, registRoute, true), 126);
-                Argument splashTimer = new Argument(navController, 2);
+                NavRouteContent splashTimer = new NavRouteContent(navController, 2);
                 RouteRegistry.navigateToRoute(navGraph, "history", null,
                     new ComposableBlock(-172307961, splashTimer, true), 126);
                 RouteComposable aboutRoute = new RouteComposable(navController, 8);
                 RouteRegistry.navigateToRoute(navGraph, "search", null,
                     new ComposableBlock(-1565792547, aboutRoute, true), 126);
-                Argument langRoute = new Argument(navController, 3);
+                NavRouteContent langRoute = new NavRouteContent(navController, 3);
                 RouteRegistry.navigateToRoute(navGraph, "lang", null,
                     new ComposableBlock(-2067169213, langRoute, true), 126);
-                Argument accountRoute = new Argument(navController, 0);
+                NavRouteContent accountRoute = new NavRouteContent(navController, 0);
                 RouteRegistry.navigateToRoute(navGraph, "about", null,
                     new ComposableBlock(-827178162, accountRoute, true), 126);
-                Argument loginRoute = new Argument(navController, 1);
+                NavRouteContent loginRoute = new NavRouteContent(navController, 1);
                 RouteRegistry.navigateToRoute(navGraph, "account", null,
                     new ComposableBlock(-1701130450, loginRoute, true), 126);
 
@@ -234,9 +234,9 @@ public final class NavGraphRoutes implements Function1 {
                 RouteComposable threeParamRoute = new RouteComposable(navController, 6);
                 RouteRegistry.navigateToRoute(navGraph, "pay/{adId}/{adType}/{fromSourcePage}",
                     MyList2, new ComposableBlock(1397180987, threeParamRoute, true), 124);
-                // Kind numbers are scoped per class. Argument kind 9 here and RouteComposable kind
+                // Kind numbers are scoped per class. NavRouteContent kind 9 here and RouteComposable kind
                 // 9 for web/{h5Url} are objects of different types.
-                Argument configRoute = new Argument(navController, 9);
+                NavRouteContent configRoute = new NavRouteContent(navController, 9);
                 RouteRegistry.navigateToRoute(navGraph, "watchlist", null,
                     new ComposableBlock(435848686, configRoute, true), 126);
 
@@ -396,7 +396,7 @@ public final class NavGraphRoutes implements Function1 {
                 RouteArgValue routeArgValue17 = new RouteArgValue(route17, defaultValue17, optional17);
                 NamedArgument resName = new NamedArgument("resName", routeArgValue17);
                 List MyList5 = CastUtil.listOf(new NamedArgument[] { resId3, resName });
-                Argument settingsRoute = new Argument(navController, 8);
+                NavRouteContent settingsRoute = new NavRouteContent(navController, 8);
                 // sportShortVideo and sportMatch take the same two names, resId and resName, each
                 // with its own argument objects.
                 RouteRegistry.navigateToRoute(navGraph, "sportShortVideo/{resId}/{resName}",
@@ -432,7 +432,7 @@ public final class NavGraphRoutes implements Function1 {
 
                 // Prepare Collecting (Collector) for two arguments
                 List MyList6 = CastUtil.listOf(new NamedArgument[] { resId4, resName2 });
-                Argument searchRoute = new Argument(navController, 7);
+                NavRouteContent searchRoute = new NavRouteContent(navController, 7);
                 RouteRegistry.navigateToRoute(navGraph, "sportMatch/{resId}/{resName}",
                     MyList6, new ComposableBlock(1697161690, searchRoute, true), 124);
                 return unit;

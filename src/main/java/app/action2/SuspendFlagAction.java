@@ -1,9 +1,9 @@
 package app.action2;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.internal.SuspendLambdaBase;
-import app.coroutines.intrinsics.SuspensionState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ActionTwoArgs;
 
 import app.util.ResultChecks;
@@ -14,7 +14,7 @@ import app.lang.UnitValue;
  * A two-argument suspend lambda that carries one boolean flag. Each call runs on a fresh copy made
  * by create.
  */
-public final class SuspendFlagAction extends SuspendLambdaBase implements ActionTwoArgs {
+public final class SuspendFlagAction extends SuspendLambdaBase implements M8.e {
     public final boolean enabled;
 
     public SuspendFlagAction(boolean enabled, Continuation continuation) {
@@ -26,8 +26,8 @@ public final class SuspendFlagAction extends SuspendLambdaBase implements Action
     public final Object invoke(Object scope, Object completion) {
         // The completion argument must be a ContinuationHandle and scope a LaunchScope, or this
         // cast throws.
-        SuspendFlagAction suspendFlagAction = (SuspendFlagAction) create((Continuation) completion, (LaunchScope) scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        SuspendFlagAction suspendFlagAction = (SuspendFlagAction) create((Continuation) completion, (CoroutineScope) scope);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // The caller always gets the unit value, whatever invokeSuspend returns.
         suspendFlagAction.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class SuspendFlagAction extends SuspendLambdaBase implements Action
 
     @Override // app.coroutines.internal.SuspendLambdaBase
     public final Object invokeSuspend(Object $result) {
-        SuspensionState suspensionState = SuspensionState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspensionState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before the unit value is returned.
         ResultChecks.throwOnFailure($result);
         return UnitValue.INSTANCE;

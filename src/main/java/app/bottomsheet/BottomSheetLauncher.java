@@ -17,7 +17,7 @@ import app.core.Unit;
 /**
  * A no-argument action that launches one sheet job on scope, with the job picked by kind.
  */
-public final class BottomSheetLauncher implements ActionNoArg {
+public final class BottomSheetLauncher implements M8.a {
     public final int kind;
     public final ExpandableState sheetState;
     public final CoroutineScope scope;

@@ -7,7 +7,7 @@ import app.functions.ActionNoArg;
  * caseIndex 0 refreshes the view model. 1 clears errorState. Any other value starts a search with
  * an empty keyword.
  */
-public final class ChannelAction implements ActionNoArg {
+public final class ChannelAction implements M8.a {
     public final int caseIndex;
     public final ChannelViewModel viewModel;
 

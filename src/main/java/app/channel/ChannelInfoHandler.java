@@ -17,7 +17,7 @@ import com.jalvetro.app.bean.ChannelLiteInfo;
  * update through UpdateChannelInfoLambda. Any other value loads the given info with the caller's
  * callback.
  */
-public final class ChannelInfoHandler implements ActionThreeArgs {
+public final class ChannelInfoHandler implements M8.f_2 {
     public final int caseIndex;
     public final ChannelViewModel viewModel;
 

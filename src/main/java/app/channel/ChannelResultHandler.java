@@ -12,7 +12,7 @@ import app.db.beans.LiveChannelBean;
  * caseIndex 0 searches with the given string. Any other value launches SyncFavoriteLambda for the
  * given LiveChannelBean. A null argument throws before anything launches.
  */
-public final class ChannelResultHandler implements ActionOneArg {
+public final class ChannelResultHandler implements M8.c_2 {
     public final int caseIndex;
     public final ChannelViewModel viewModel;
 

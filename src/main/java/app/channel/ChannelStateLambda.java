@@ -3,7 +3,7 @@ package app.channel;
 import kotlin.coroutines.Continuation;
 import app.core.Unit;
 import app.coroutines.Dispatchers;
-import app.coroutines2.ChannelFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutines2.StateFactory;
 import app.functions.ActionTwoArgs;
 import app.result.ResultKt;
@@ -15,7 +15,7 @@ import app.suspend.SuspendLambda;
  * Wraps the given ChannelFlow so it runs on DispatcherProvider.IO. The flow field is set only by
  * create.
  */
-public final class ChannelStateLambda extends SuspendLambda implements ActionTwoArgs {
+public final class ChannelStateLambda extends SuspendLambda implements M8.e {
     public Object flow;
 
     @Override
@@ -33,7 +33,7 @@ public final class ChannelStateLambda extends SuspendLambda implements ActionTwo
     @Override
     public final Object invokeSuspend(Object o) {
         // flow must be a ChannelFlow, or this cast throws ClassCastException.
-        ChannelFlow channelFlow = (ChannelFlow) this.flow;
+        Flow channelFlow = (Flow) this.flow;
         ResultKt.throwOnFailure(o);
         CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
         // This returns the wrapped flow, not Unit, so invoke hands the flowOn result back to its

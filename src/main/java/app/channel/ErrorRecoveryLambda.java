@@ -6,7 +6,7 @@ import android.widget.Toast;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines2.MutableStateFlow;
 import app.dispatch.ErrorState;
 import app.dispatch.SuccessState;
@@ -27,7 +27,7 @@ import com.jalvetro.app.bean.ShortVideoList;
  * Shared by two view models. caseIndex picks the branch: 0 works on a ChannelViewModel, 1 on a
  * SearchViewModel. Each branch casts viewModel back to its own type.
  */
-public final class ErrorRecoveryLambda extends SuspendLambda implements ActionThreeArgs {
+public final class ErrorRecoveryLambda extends SuspendLambda implements M8.f_2 {
     public Throwable error;
     public final int caseIndex;
     public final ActionOneArg onResult;

@@ -1,7 +1,7 @@
 package app.channel;
 
 import kotlin.coroutines.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines2.MutableStateFlow;
 import app.dispatch.SuccessState;
 import app.functions.ActionThreeArgs;
@@ -13,7 +13,7 @@ import app.suspend.SuspendLambda;
  * caseIndex 0 writes SuccessState(false) to channelState. Any other value writes EmptyList to
  * channelList. The collector and throwable arguments of invoke are never read.
  */
-public final class LoadingLambda extends SuspendLambda implements ActionThreeArgs {
+public final class LoadingLambda extends SuspendLambda implements M8.f_2 {
     public final int caseIndex;
     public final ChannelViewModel viewModel;
 

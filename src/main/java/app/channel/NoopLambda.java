@@ -1,7 +1,7 @@
 package app.channel;
 
 import kotlin.coroutines.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionTwoArgs;
 import app.result.ResultKt;
 import app.suspend.SuspendLambda;
@@ -10,7 +10,7 @@ import app.suspend.SuspendLambda;
  * invokeSuspend only passes its input to throwOnFailure and returns Unit. No view model or state
  * is touched.
  */
-public final class NoopLambda extends SuspendLambda implements ActionTwoArgs {
+public final class NoopLambda extends SuspendLambda implements M8.e {
     @Override
     public final Object invoke(Object o, Object continuation) {
         NoopLambda noopLambda = (NoopLambda) create((Continuation) continuation, o);

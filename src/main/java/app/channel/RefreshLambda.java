@@ -1,7 +1,7 @@
 package app.channel;
 
 import kotlin.coroutines.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionTwoArgs;
 import app.result.ResultKt;
 import app.suspend.SuspendLambda;
@@ -10,7 +10,7 @@ import app.suspend.SuspendLambda;
  * Calls ChannelViewModel.refresh. That call launches its own coroutine, so this lambda returns
  * before the refresh work runs.
  */
-public final class RefreshLambda extends SuspendLambda implements ActionTwoArgs {
+public final class RefreshLambda extends SuspendLambda implements M8.e {
     public final ChannelViewModel viewModel;
 
     public RefreshLambda(ChannelViewModel viewModel, Continuation continuation) {

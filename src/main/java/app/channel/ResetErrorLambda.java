@@ -1,7 +1,7 @@
 package app.channel;
 
 import kotlin.coroutines.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionTwoArgs;
 import app.result.ResultKt;
 import app.suspend.SuspendLambda;
@@ -10,7 +10,7 @@ import app.suspend.SuspendLambda;
  * Sets errorState to null, the same effect as ClearErrorLambda, ChannelAction case 1 and
  * onCleared.
  */
-public final class ResetErrorLambda extends SuspendLambda implements ActionTwoArgs {
+public final class ResetErrorLambda extends SuspendLambda implements M8.e {
     public final ChannelViewModel viewModel;
 
     public ResetErrorLambda(ChannelViewModel viewModel, Continuation continuation) {

@@ -1,7 +1,7 @@
 package app.channel;
 
 import kotlin.coroutines.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines2.MutableStateFlow;
 import app.dispatch.Cleared;
 import app.functions.ActionTwoArgs;
@@ -12,7 +12,7 @@ import app.suspend.SuspendLambda;
  * Sets channelState to Cleared. This differs from the initial Idle and from the
  * SuccessState(false) written by the error and loading lambdas.
  */
-public final class ResetStateLambda extends SuspendLambda implements ActionTwoArgs {
+public final class ResetStateLambda extends SuspendLambda implements M8.e {
     public final ChannelViewModel viewModel;
 
     public ResetStateLambda(ChannelViewModel viewModel, Continuation continuation) {

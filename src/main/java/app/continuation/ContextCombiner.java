@@ -53,13 +53,13 @@ import app.graphics.ShaderParams;
 
 import app.layout.Orientation;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
 // Two-argument functions selected by kind: context folding, state savers and cancellation hooks.
-public final class ContextCombiner implements ActionTwoArgs {
+public final class ContextCombiner implements M8.e {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own case, and any other value falls
      * to the ChannelLiteFetcher branch.

@@ -1,5 +1,8 @@
 package app.continuation;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.stackframe.CoroutineStackFrame;

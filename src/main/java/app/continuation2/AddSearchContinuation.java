@@ -18,7 +18,7 @@ public final class AddSearchContinuation extends ContinuationFrame {
         }
 
         @Override
-        public final Object invokeSuspend(Object obj) throws InvalidProtocolBufferException {
+        public final Object invokeSuspend(Object obj) {
             // Assigned before the call so the repository can read it here.
             this.result = obj;
             // Sign bit only: label 1 becomes -2147483647.

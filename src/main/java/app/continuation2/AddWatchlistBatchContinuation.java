@@ -24,7 +24,7 @@ public final class AddWatchlistBatchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object param) throws RequestException, p0_2, JSONException, ApiException {
+    public final Object invokeSuspend(Object param) {
         result = param;
         // mark the continuation as resumed
         label |= Integer.MIN_VALUE;

@@ -8,7 +8,7 @@ import app.dispatch.ApiResult
 import app.dispatch.HttpApiProvider
 import app.font.AppUtils
 import app.session2.VipState
-import app.ui3.UiHelpers
+import app.ui3.ResponseChecks as UiHelpers
 import com.jalvetro.app.bean.AboutInfo
 import com.jalvetro.app.bean.BlockInfoList
 import com.jalvetro.app.bean.CastURLResult
@@ -56,7 +56,6 @@ import com.jalvetro.app.bean.Watchlists
 import com.jalvetro.app.net.api.HttpApi
 import com.jalvetro.app.net.api.HttpApiLive
 import com.jalvetro.app.net.api.HttpApiUser
-import l0.IteratorHolder
 import org.json.JSONArray
 import org.json.JSONObject
 import y8.ListAsFlow
@@ -89,7 +88,7 @@ object ApiRepository {
         val api: HttpApiLive = HttpApiProvider.getHttpApi()
         // Int.MAX_VALUE, the largest Int, is passed as the second argument, so no smaller bound is
         // set from this side.
-        val response: Response = api.myLiveFavorites(0, Int.MAX_VALUE)
+        val response: Response = api.myLiveFavorites(0, Int.MAX_VALUE)!!
         UiHelpers.throwIfError(response, true)
         return ChannelFavoriteList.parseFrom(response.getData())
     }
@@ -208,7 +207,7 @@ object ApiRepository {
 
     suspend fun getPolicy(): ApiResult<PolicyInfo> {
         val api: HttpApi = HttpApiProvider.getHttpApi()
-        val response: Response = api.policy(0)
+        val response: Response = api.policy(0)!!
         // Passes false to throwIfError, as logout does, unlike most calls in this object.
         UiHelpers.throwIfError(response, false)
         return ApiResult(PolicyInfo.parseFrom(response.getData()), response.getMessage(), response.getCode())
@@ -226,7 +225,7 @@ object ApiRepository {
         json.put("refreshToken", refreshToken)
         val body = ComposeHelpers.toJsonRequestBody(json)
         val api: HttpApi = HttpApiProvider.getHttpApi()
-        val response: Response = api.refreshToken(body)
+        val response: Response = api.refreshToken(body)!!
         UiHelpers.throwIfError(response, true)
         return RefreshResponse.parseFrom(response.getData())
     }
@@ -237,7 +236,7 @@ object ApiRepository {
         json.put("action", "remove")
         json.put("channelId", channelId)
         val body = ComposeHelpers.toJsonRequestBody(json)
-        val response: Response = api.liveFavorite(body)
+        val response: Response = api.liveFavorite(body)!!
         UiHelpers.throwIfError(response, true)
         val result = OperationResult.parseFrom(response.getData())
         return ApiResult(result, response.getMessage(), response.getCode())
@@ -406,7 +405,7 @@ object ApiRepository {
         }
         json.put("channelIds", ids)
         val body = ComposeHelpers.toJsonRequestBody(json)
-        val response: Response = api.liveFavorite(body)
+        val response: Response = api.liveFavorite(body)!!
         UiHelpers.throwIfError(response, true)
         val result = OperationResult.parseFrom(response.getData())
         return ApiResult(result, response.getMessage(), response.getCode())
@@ -425,7 +424,7 @@ object ApiRepository {
         json.put("action", "add")
         json.put("channelId", channelId)
         val body = ComposeHelpers.toJsonRequestBody(json)
-        val response: Response = api.liveFavorite(body)
+        val response: Response = api.liveFavorite(body)!!
         UiHelpers.throwIfError(response, true)
         val result = OperationResult.parseFrom(response.getData())
         return ApiResult(result, response.getMessage(), response.getCode())
@@ -449,7 +448,7 @@ object ApiRepository {
         try {
             val api: HttpApi = HttpApiProvider.getHttpApi()
             // The VIP flag is read once, at send time, and applies to every event in the batch.
-            val vip: Boolean = VipState.vipState.value
+            val vip: Boolean = VipState.vipState.value as Boolean
             val is_vip = if (vip) "1" else "0"
             val events = JSONArray()
             for (it in arrayList) {
@@ -506,7 +505,7 @@ object ApiRepository {
 
     suspend fun checkUpdate(): Upgrade {
         val api: HttpApi = HttpApiProvider.getHttpApi()
-        val response: Response = api.checkUpdate()
+        val response: Response = api.checkUpdate()!!
         UiHelpers.throwIfError(response, true)
         return Upgrade.parseFrom(response.getData())
     }
@@ -591,20 +590,10 @@ object ApiRepository {
     suspend fun addWatchlistBatch(list: ListAsFlow): ApiResult<WatchlistResult> {
         val json = JSONObject()
         val array = JSONArray()
-        val iterator = list.iterator()
-        // walks the backing list from its last element to its first
-        while (true) {
-            // The iterator must be an IteratorHolder whose listIterator is a ListIterator, or this
-            // cast throws on the first pass. The field is re-read each pass, so the loop follows
-            // whatever object it holds at that moment.
-            val listIterator = (iterator as IteratorHolder).listIterator as ListIterator<*>
-            if (!listIterator.hasPrevious()) {
-                break
-            }
-            // Each element must be a WatchlistBean, or the cast throws. Because the walk runs
-            // backwards, ids reach the server in reverse list order. Only elements before the
-            // iterator's cursor are visited, so a cursor at the start yields an empty "ids" array.
-            array.put((listIterator.previous() as WatchlistBean).id)
+        // Ids go in the list's order (the sync passes the local list asReversed). Each element must
+        // be a WatchlistBean, or the cast throws.
+        for (item in list) {
+            array.put((item as WatchlistBean).vid)
         }
         json.put("ids", array)
         val body = ComposeHelpers.toJsonRequestBody(json)
@@ -648,7 +637,7 @@ object ApiRepository {
         val json = JSONObject()
         val array = JSONArray()
         // Ids keep the list order, taken from getResId, whereas addWatchlistBatch reads
-        // WatchlistBean.id.
+        // WatchlistBean.vid.
         for (item in arrayList) {
             array.put(item.getResId())
         }
@@ -689,7 +678,7 @@ object ApiRepository {
 
     suspend fun hasLive(): ChannelListStatus {
         val api: HttpApiLive = HttpApiProvider.getHttpApi()
-        val response: Response = api.hasLive()
+        val response: Response = api.hasLive()!!
         UiHelpers.throwIfError(response, true)
         return ChannelListStatus.parseFrom(response.getData())
     }

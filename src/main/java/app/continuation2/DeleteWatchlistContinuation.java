@@ -23,7 +23,7 @@ public final class DeleteWatchlistContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object param) throws RequestException, p0_2, ApiException {
+    public final Object invokeSuspend(Object param) {
         result = param;
         // mark the continuation as resumed
         label |= Integer.MIN_VALUE;

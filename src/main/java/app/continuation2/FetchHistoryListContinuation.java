@@ -23,7 +23,7 @@ public final class FetchHistoryListContinuation extends ContinuationFrame {
         }
 
         @Override
-        public final Object invokeSuspend(Object obj) throws ServiceException, InvalidProtocolBufferException, RemoteCallException {
+        public final Object invokeSuspend(Object obj) {
             this.result = obj;
             // Sign bit only, so label 0 becomes -2147483648 and the low 31 bits are kept.
             this.label |= Integer.MIN_VALUE;

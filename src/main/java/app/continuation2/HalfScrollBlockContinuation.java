@@ -20,7 +20,7 @@ public final class HalfScrollBlockContinuation extends ContinuationFrame {
         }
 
         @Override
-        public final Object invokeSuspend(Object obj) throws ServiceException, InvalidProtocolBufferException, RemoteCallException {
+        public final Object invokeSuspend(Object obj) {
             this.result = obj;
             // Sets the sign bit and keeps the low 31 bits, so label 1 becomes -2147483647.
             this.label |= Integer.MIN_VALUE;

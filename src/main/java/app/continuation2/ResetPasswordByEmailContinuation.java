@@ -22,7 +22,7 @@ public final class ResetPasswordByEmailContinuation extends ContinuationFrame {
         }
 
         @Override
-        public final Object invokeSuspend(Object obj) throws ServiceException, InvalidProtocolBufferException, JSONException, RemoteCallException {
+        public final Object invokeSuspend(Object obj) {
             this.result = obj;
             // Sign bit only, so label 1 becomes -2147483647 and the low 31 bits are kept.
             this.label |= Integer.MIN_VALUE;

@@ -22,7 +22,7 @@ public final class SearchRecordContinuation extends ContinuationFrame {
         }
 
         @Override
-        public final Object invokeSuspend(Object obj) throws ServiceException, InvalidProtocolBufferException, JSONException, RemoteCallException {
+        public final Object invokeSuspend(Object obj) {
             this.result = obj;
             // Sets the sign bit and keeps the low 31 bits, so label 0 becomes -2147483648.
             this.label |= Integer.MIN_VALUE;

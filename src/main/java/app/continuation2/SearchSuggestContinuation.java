@@ -20,7 +20,7 @@ public final class SearchSuggestContinuation extends ContinuationFrame {
         }
 
         @Override
-        public final Object invokeSuspend(Object obj) throws ServiceException, InvalidProtocolBufferException, RemoteCallException {
+        public final Object invokeSuspend(Object obj) {
             // Stored before the call, which receives this frame.
             this.result = obj;
             // Sign bit only: label 3 becomes -2147483645, low 31 bits kept.

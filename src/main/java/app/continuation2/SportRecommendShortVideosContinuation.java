@@ -20,7 +20,7 @@ public final class SportRecommendShortVideosContinuation extends ContinuationFra
         }
 
         @Override
-        public final Object invokeSuspend(Object obj) throws ServiceException, InvalidProtocolBufferException, RemoteCallException {
+        public final Object invokeSuspend(Object obj) {
             // Stored first because the call below receives this frame.
             this.result = obj;
             // Sign bit only, so label 1 becomes -2147483647 and the low 31 bits are kept.

@@ -20,7 +20,7 @@ public final class SportScheduleContinuation extends ContinuationFrame {
         }
 
         @Override
-        public final Object invokeSuspend(Object obj) throws ServiceException, InvalidProtocolBufferException, RemoteCallException {
+        public final Object invokeSuspend(Object obj) {
             this.result = obj;
             // Sign bit only, so label 3 becomes -2147483645 and the other bits are kept.
             this.label |= Integer.MIN_VALUE;

@@ -20,7 +20,7 @@ public final class SportTopicBannerContinuation extends ContinuationFrame {
         }
 
         @Override
-        public final Object invokeSuspend(Object obj) throws ServiceException, InvalidProtocolBufferException, RemoteCallException {
+        public final Object invokeSuspend(Object obj) {
             this.result = obj;
             // Sign bit only, so label 0 becomes -2147483648 and the other bits are kept.
             this.label |= Integer.MIN_VALUE;

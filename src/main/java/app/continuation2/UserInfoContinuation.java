@@ -20,7 +20,7 @@ public final class UserInfoContinuation extends ContinuationFrame {
         }
 
         @Override
-        public final Object invokeSuspend(Object obj) throws ServiceException, InvalidProtocolBufferException, RemoteCallException {
+        public final Object invokeSuspend(Object obj) {
             // Stored before the call, which receives this frame.
             this.result = obj;
             // Sign bit only, so label 2 becomes -2147483646 and the low 31 bits are kept.

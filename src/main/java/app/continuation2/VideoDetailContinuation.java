@@ -20,7 +20,7 @@ public final class VideoDetailContinuation extends ContinuationFrame {
         }
 
         @Override
-        public final Object invokeSuspend(Object obj) throws ServiceException, InvalidProtocolBufferException, RemoteCallException {
+        public final Object invokeSuspend(Object obj) {
             this.result = obj;
             // Sign bit only, so label 2 becomes -2147483646 and the low 31 bits are kept.
             this.label |= Integer.MIN_VALUE;

@@ -84,7 +84,7 @@ import lib.xgoe.app.cast.dlna.DlnaManager;
 import lib.xgoe.app.cast.error.ErrorMessage;
 
 // Two-argument callback whose behaviour is picked by kind; captured is the one object it closes over.
-public final class DispatchLambda implements ActionTwoArgs {
+public final class DispatchLambda implements M8.e {
   public final int kind;
   public final Object captured;
 
@@ -163,7 +163,7 @@ public final class DispatchLambda implements ActionTwoArgs {
     // Resuming after the synchronized block keeps the continuation's code from running while
     // recomposer.c is held.
     if (resumption != null) {
-      UnitValue result = UnitValue.INSTANCE;
+      kotlin.Unit result = UnitValue.INSTANCE;
       ((ResumableContinuation) resumption).resume(result);
     }
     return UnitValue.INSTANCE;

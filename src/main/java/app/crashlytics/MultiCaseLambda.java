@@ -100,7 +100,7 @@ import app.ui.PlayerUtils;
 
 // One Function1 shared by several call sites: `kind` picks the body,
 // `target` and `extra` are the values captured by that call site.
-public final class MultiCaseLambda implements ActionOneArg {
+public final class MultiCaseLambda implements M8.c_2 {
 
     /**
      * Selects the branch in invoke; any value other than 0 to 28 runs the default branch. Each

@@ -2,7 +2,7 @@ package app.credential;
 
 import B1.i;
 
-import G1.p_2;
+import androidx.credentials.exceptions.CreateCredentialException;
 
 import L0.k0_2;
 
@@ -77,7 +77,7 @@ import u.Z_2;
 
 import app.graphics.w0_2;
 
-import x8.k_2;
+import kotlin.Pair;
 
 import y8.C_2;
 
@@ -108,7 +108,7 @@ public final class DispatchTask implements Function0 {
                   Intrinsics.throwUninitializedPropertyAccessException("executor");
                   throw null;
                }
-               p_2 result = (p_2)this.second;
+               CreateCredentialException result = (CreateCredentialException)this.second;
                // Delivers the result on the controller's executor. ResultCallbackTask kind 0 turns
                // a null result into an error.
                executor.execute(new ResultCallbackTask(controller, result, 0));
@@ -147,7 +147,7 @@ public final class DispatchTask implements Function0 {
                return Unit.INSTANCE;
             }
             case 4: {
-               y8.x_2 emptyMap = y8.x_2.a;
+               java.util.Map emptyMap = y8.x_2.a;
                k0.f_2 holder = (k0.f_2)this.first;
                k0.d_2 registry = (k0.d_2)this.second;
                return new h0_2(holder, emptyMap, registry);
@@ -230,8 +230,8 @@ public final class DispatchTask implements Function0 {
             }
             case 11: {
                g_2 fetcher = (g_2)this.first;
-               N8.g_2 continuation = (N8.g_2)this.second;
-               return n.c_2.F(new k_2(fetcher, continuation));
+               kotlin.reflect.KClass continuation = (kotlin.reflect.KClass)this.second;
+               return n.c_2.F(new Pair(fetcher, continuation));
             }
             case 12: {
                H_2 composition = ((m0.f_2)this.first).a;

@@ -3,7 +3,7 @@ package app.credential;
 import F1.B_2;
 import F1.D_2;
 
-import G1.x_2;
+import androidx.credentials.exceptions.CreateCredentialUnknownException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class ErrorCallbackTask implements Runnable {
                Intrinsics.throwUninitializedPropertyAccessException("callback");
                throw null;
             }
-            x_2 error = new x_2(
+            CreateCredentialUnknownException error = new CreateCredentialUnknownException(
                "Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context."
             );
             ((B_2)callback).a(error);
@@ -42,7 +42,7 @@ public final class ErrorCallbackTask implements Runnable {
                Intrinsics.throwUninitializedPropertyAccessException("callback");
                throw null;
             }
-            x_2 error = new x_2("No provider data returned.");
+            CreateCredentialUnknownException error = new CreateCredentialUnknownException("No provider data returned.");
             ((B_2)callback).a(error);
             return;
          }

@@ -3,17 +3,17 @@ package app.credential;
 import F1.B_2;
 import F1.D_2;
 
-import G1.p_2;
-import G1.x_2;
+import androidx.credentials.exceptions.CreateCredentialException;
+import androidx.credentials.exceptions.CreateCredentialUnknownException;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultCallbackTask implements Runnable {
    public final int kind;
    public final CredentialController owner;
-   public final p_2 result;
+   public final CreateCredentialException result;
 
-   public ResultCallbackTask(CredentialController callbackHandler, p_2 result, int kind) {
+   public ResultCallbackTask(CredentialController callbackHandler, CreateCredentialException result, int kind) {
       this.kind = kind;
       this.owner = callbackHandler;
       this.result = result;
@@ -28,10 +28,10 @@ public final class ResultCallbackTask implements Runnable {
                Intrinsics.throwUninitializedPropertyAccessException("callback");
                throw null;
             }
-            p_2 current = this.result;
+            CreateCredentialException current = this.result;
             // A null result is replaced by an error, so in kind 0 the callback never receives
             // null.
-            p_2 error = current == null ? new x_2("No provider data returned") : current;
+            CreateCredentialException error = current == null ? new CreateCredentialUnknownException("No provider data returned") : current;
             ((B_2)callback).a(error);
             return;
          }

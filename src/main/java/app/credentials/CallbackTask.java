@@ -3,8 +3,8 @@ package app.credentials;
 import F1.B_2;
 import F1.D_2;
 
-import G1.p_2;
-import G1.x_2;
+import androidx.credentials.exceptions.CreateCredentialException;
+import androidx.credentials.exceptions.CreateCredentialUnknownException;
 
 /**
  * Hands the stored result to the controller's callback. The kind decides whether a null result is
@@ -13,9 +13,9 @@ import G1.x_2;
 public final class CallbackTask implements Runnable {
     public final int kind;
     public final CredentialController controller;
-    public final p_2 result;
+    public final CreateCredentialException result;
 
-    public CallbackTask(CredentialController credentialController, p_2 credentialError, int kind) {
+    public CallbackTask(CredentialController credentialController, CreateCredentialException credentialError, int kind) {
         this.kind = kind;
         this.controller = credentialController;
         this.result = credentialError;
@@ -31,10 +31,10 @@ public final class CallbackTask implements Runnable {
             default:
                 // This throws if no callback has been assigned to the controller.
                 D_2 callback = this.controller.getCallback();
-                p_2 credentialError = this.result;
+                CreateCredentialException credentialError = this.result;
                 // A missing result is reported as a configuration error
                 if (credentialError == null) {
-                    credentialError = new x_2("Unexpected configuration error");
+                    credentialError = new CreateCredentialUnknownException("Unexpected configuration error");
                 }
                 ((B_2) callback).a(credentialError);
                 return;

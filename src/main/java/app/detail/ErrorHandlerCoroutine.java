@@ -20,7 +20,7 @@ import app.text.StringUtils;
  * variant selects the behaviour. 0 publishes an ErrorState wrapping the throwable. 1 and 2 behave
  * the same: they publish SuccessState(false) and show the message as a toast.
  */
-public final class ErrorHandlerCoroutine extends SuspendLambda implements ActionThreeArgs {
+public final class ErrorHandlerCoroutine extends SuspendLambda implements M8.f_2 {
 
 	public ErrorHandlerCoroutine(
 			ResourceViewModel viewModel,

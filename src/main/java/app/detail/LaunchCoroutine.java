@@ -4,7 +4,7 @@ import app.base.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutines.Dispatchers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines2.ChannelFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.coroutines2.StateFactory;
 import app.functions.ActionTwoArgs;
 import app.lambdas.SuspendLambda;
@@ -15,7 +15,7 @@ import app.scheduling.IoDispatcher;
 /**
  * Returns the captured flow moved onto IoDispatcher through flowOn. It collects nothing itself.
  */
-public final class LaunchCoroutine extends SuspendLambda implements ActionTwoArgs {
+public final class LaunchCoroutine extends SuspendLambda implements M8.e {
 
   public LaunchCoroutine(int arity, Continuation continuation) {
     super(arity, continuation);
@@ -25,7 +25,7 @@ public final class LaunchCoroutine extends SuspendLambda implements ActionTwoArg
 
   @Override
   public final Object invoke(Object receiver, Object completion) {
-    return ((LaunchCoroutine) create((Continuation) completion, (ChannelFlow) receiver ))
+    return ((LaunchCoroutine) create((Continuation) completion, (Flow) receiver ))
         .invokeSuspend(Unit.INSTANCE);
   }
 
@@ -41,7 +41,7 @@ public final class LaunchCoroutine extends SuspendLambda implements ActionTwoArg
   @Override
   public final Object invokeSuspend(Object result) {
     // A null source or a non-ChannelFlow source fails here, before throwOnFailure runs.
-    ChannelFlow flow = (ChannelFlow) source;
+    Flow flow = (Flow) source;
     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
     ResultChecks.throwOnFailure(result);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ActionTwoArgs;
 import app.lambdas.SuspendLambda;
-import app.navigation.LoginSession;
+import androidx.navigation.NavBackStackEntry;
 import app.navigation.NavigationHelper;
 import app.results.ResultChecks;
 
@@ -17,7 +17,7 @@ import app.results.ResultChecks;
  * Copies a non-null Boolean from resultState into target, then passes null and "loginResult" to
  * the saved state's b.
  */
-public final class LoginResultCollector extends SuspendLambda implements ActionTwoArgs {
+public final class LoginResultCollector extends SuspendLambda implements M8.e {
 
   public final a0_2 resultState;
   public final NavigationHelper navigationHelper;
@@ -55,10 +55,10 @@ public final class LoginResultCollector extends SuspendLambda implements ActionT
     if (resultState != null ? ((Boolean) resultState.getValue()) != null : false) {
       Boolean bool = (Boolean) resultState.getValue();
       target.setValue(bool);
-      LoginSession loginSession = navigationHelper.getLoginSession();
+      NavBackStackEntry loginSession = navigationHelper.getLoginSession();
       // A missing session or saved state skips only this step; target has already been updated.
       if (loginSession != null) {
-        SavedStateHandle savedstate = loginSession.getSavedState();
+        SavedStateHandle savedstate = loginSession.getSavedStateHandle();
         if (savedstate != null) savedstate.set("loginResult", null);
       }
     }

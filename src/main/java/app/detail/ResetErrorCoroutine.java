@@ -14,7 +14,7 @@ import app.results.ResultChecks;
  * Same effect as ResetStateCoroutine: the resource state becomes Cleared and the event state
  * becomes null, without suspending.
  */
-public final class ResetErrorCoroutine extends SuspendLambda implements ActionTwoArgs {
+public final class ResetErrorCoroutine extends SuspendLambda implements M8.e {
 
   public final ResourceViewModel viewModel;
 

@@ -13,7 +13,7 @@ import app.results.ResultChecks;
 /**
  * Resets the payment state and publishes a login event that carries from.
  */
-public final class ResetLoginCoroutine extends SuspendLambda implements ActionTwoArgs {
+public final class ResetLoginCoroutine extends SuspendLambda implements M8.e {
 
   public final ResourceViewModel viewModel;
   public final String from;

@@ -13,7 +13,7 @@ import app.results.ResultChecks;
 /**
  * Sets the resource state to Cleared and the event state to null; it never suspends.
  */
-public final class ResetStateCoroutine extends SuspendLambda implements ActionTwoArgs {
+public final class ResetStateCoroutine extends SuspendLambda implements M8.e {
 
   public final ResourceViewModel viewModel;
 

@@ -12,8 +12,8 @@ import app.coroutines2.MutableStateFlow;
 import app.coroutines2.StateFactory;
 import app.dispatch.Idle;
 import app.kotlin.Intrinsics;
-import app.locale.LocaleUtils;
-import app.locale.LocaleUtilsCompanion;
+import locale.LocaleUtils;
+import locale.LocaleUtilsCompanion;
 import app.locale2.LocaleHelper;
 
 /**

@@ -14,6 +14,7 @@ import java.util.regex.Pattern
  */
 object LoginInfoHelper {
     // Cached app version name, optionally reduced to one of its parts split by the delimiters
+    @JvmStatic
     fun getAppVersionName(delimiters: String, ldxIndex: Int): String {
         // The cache is filled once, so the delimiters and index of the first call decide what
         // every later call returns.
@@ -29,6 +30,7 @@ object LoginInfoHelper {
     }
 
     // Cached ANDROID_ID, empty when it cannot be read
+    @JvmStatic
     fun getAndroidId(): String? {
         if (UserInfo.androidId == null) {
             var str = ""
@@ -47,11 +49,13 @@ object LoginInfoHelper {
         return UserInfo.androidId
     }
 
+    @JvmStatic
     fun getBoard(): String {
         // All whitespace is removed, so "Pixel 7" becomes "Pixel7".
         return Pattern.compile("\\s").matcher(Build.BOARD).replaceAll("")
     }
 
+    @JvmStatic
     fun getClientIp(): String {
         return try {
             readValue<String>("login_info", "clientIP") ?: ""
@@ -60,15 +64,18 @@ object LoginInfoHelper {
         }
     }
 
+    @JvmStatic
     fun getModel(): String {
         return Pattern.compile("\\s").matcher(Build.MODEL).replaceAll("")
     }
 
+    @JvmStatic
     fun getOsVersion(): String {
         return Pattern.compile("\\s").matcher(Build.VERSION.RELEASE).replaceAll("")
     }
 
     // Current server time in seconds, estimated from the stored server and local times
+    @JvmStatic
     fun getServerTimeSeconds(): Long {
         var parseLong: Long
         try {
@@ -90,6 +97,7 @@ object LoginInfoHelper {
         return parseLong
     }
 
+    @JvmStatic
     fun getToken(): String {
         return try {
             readValue<String>("login_info", "token") ?: ""
@@ -101,6 +109,7 @@ object LoginInfoHelper {
     /**
      * Returns "" when the uid is missing or cannot be read.
      */
+    @JvmStatic
     fun getUid(): String {
         var str = ""
         try {
@@ -129,7 +138,12 @@ object LoginInfoHelper {
         avatar: String? = null,
         token: String? = null,
         refreshToken: String? = null,
-        tokenExpireSeconds: Long? = null
+        tokenExpireSeconds: Long? = null,
+        ohId: String? = null,
+        ohcloneList: Long? = null,
+        policyLastAt: Long? = null,
+        odomainType: Int? = null,
+        oenableOldToNew: Int? = null
     ): Boolean {
         // Only non-null arguments go into the map, so a call can pass just the fields it has.
         val map = LinkedHashMap<String, Any>()
@@ -191,6 +205,21 @@ object LoginInfoHelper {
             // stored pair is used. If none is stored, the value equals the duration alone.
             map.put("tokenExpireTimeSeconds", tokenExpireSeconds + getServerTimeSeconds())
         }
+        if (ohId != null) {
+            map.put("ohId", ohId)
+        }
+        if (ohcloneList != null) {
+            map.put("ohcloneList", ohcloneList)
+        }
+        if (policyLastAt != null) {
+            map.put("policyLastAt", policyLastAt)
+        }
+        if (odomainType != null) {
+            map.put("odomainType", odomainType)
+        }
+        if (oenableOldToNew != null) {
+            map.put("oenableOldToNew", oenableOldToNew)
+        }
         return ContentDao.saveAll(map)
     }
 
@@ -217,7 +246,7 @@ object LoginInfoHelper {
                 throw IllegalArgumentException("not support: ${T::class.simpleName}")
             }
         } catch (e: Exception) {
-            if (DebugConfig.isDebug) {
+            if (DebugConfig.debug) {
                 e.message
             }
             null

@@ -49,7 +49,7 @@ abstract class UserInfo2 {
                 if (newSha256 != null && !newSha256.isBlank()) {
                     map["sha256"] = newSha256
                 }
-                ContentDao.save(map)
+                ContentDao.saveAll(map)
                 sha256 = newSha256 ?: ""
             }
             return sha256
@@ -74,7 +74,7 @@ abstract class UserInfo2 {
                 if (newSha1 != null && !newSha1.isBlank()) {
                     map["sha1"] = newSha1
                 }
-                ContentDao.save(map)
+                ContentDao.saveAll(map)
                 sha1 = newSha1 ?: ""
             }
             return sha1
@@ -115,7 +115,7 @@ abstract class UserInfo2 {
 
         @JvmStatic
         fun getAppVersionName(versionId: String?, jarVersionCode: Int): String {
-            return LoginInfoHelper.getAppVersionName(versionId, jarVersionCode)
+            return LoginInfoHelper.getAppVersionName(versionId ?: "", jarVersionCode)
         }
 
         /**
@@ -134,7 +134,7 @@ abstract class UserInfo2 {
 
         @JvmStatic
         fun getDeviceId(): String {
-            return LoginInfoHelper.getAndroidId()
+            return LoginInfoHelper.getAndroidId() ?: ""
         }
 
         /**
@@ -556,7 +556,7 @@ abstract class UserInfo2 {
         fun clearInfo(): Boolean {
             return try {
                 val fileName = "login_info"
-                val keys = LoginInfoKeys.KEYS
+                val keys = ParamKeys.keys_clear_info
                 MMKV.mmkvWithID(fileName).removeValuesForKeys(keys)
                 true
             } catch (e: Exception) {
@@ -593,7 +593,7 @@ abstract class UserInfo2 {
 
         @JvmStatic
         fun updateTokenInfo(refreshToken: String?, token: String?, expireSeconds: Long?): Boolean {
-            return LoginInfoHelper.saveLoginInfo(refreshToken = refreshToken, token = token, expireSeconds = expireSeconds)
+            return LoginInfoHelper.saveLoginInfo(refreshToken = refreshToken, token = token, tokenExpireSeconds = expireSeconds)
         }
 
         @JvmStatic
@@ -603,13 +603,17 @@ abstract class UserInfo2 {
 
         /**
          * newUrl is kept in memory only and is not persisted, so getNewUrl returns null in a new
-         * process until this runs again. policyLastAt is stored in seconds.
+         * process until this runs again. policyLastAt is stored in seconds. serverTime, the
+         * policy's clock in seconds, is kept with the local time it arrived at, so that
+         * getCurrentTimeSeconds (the token expiry, signed URLs) follows the server's clock.
          */
         @JvmStatic
-        fun savePolicyInfo(nUrl: String, clientIP: String, ohcloneList: Long, odomainType: Int, old2new: Int): Boolean {
+        fun savePolicyInfo(nUrl: String, clientIP: String, ohcloneList: Long, odomainType: Int, old2new: Int, serverTime: Long = 0L): Boolean {
             newUrl = nUrl
             return LoginInfoHelper.saveLoginInfo(
-                clientIP = clientIP,
+                serverTime = if (serverTime > 0L) serverTime else null,
+                localTime = if (serverTime > 0L) System.currentTimeMillis() / 1000 else null,
+                clientIp = clientIP,
                 ohcloneList = ohcloneList,
                 policyLastAt = System.currentTimeMillis() / 1000,
                 odomainType = odomainType,

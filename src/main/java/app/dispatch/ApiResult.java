@@ -2,8 +2,8 @@ package app.dispatch;
 
 import N8.m_2;
 
-public final class ApiResult {
-    public final Object data;
+public final class ApiResult<T> {
+    public final T data;
     public final int code;
     public final String message;
 
@@ -12,7 +12,7 @@ public final class ApiResult {
      * @param message 消息
      * @param code    状态码
      */
-    public ApiResult(Object data, String message, int code) {
+    public ApiResult(T data, String message, int code) {
         this.data = data;
         this.code = code;
         this.message = message;

@@ -40,7 +40,7 @@ import org.json.JSONObject;
  * Runs one of three unrelated bodies chosen by variant; each body casts the shared fields to its
  * own types, so the field names only describe variant 0.
  */
-public final class ContentLambda implements ActionOneArg {
+public final class ContentLambda implements M8.c_2 {
     // Selects which of the three merged lambdas this instance runs.
     public final int variant;
     public final Object leftColor;
@@ -168,7 +168,7 @@ public final class ContentLambda implements ActionOneArg {
                 List list = (List) this.leftColor;
                 int size3 = list.size();
                 // The item count is the list size at the moment this runs.
-                PlayerUtils.addStateFlow(LazyColumn, size3, new SwitchLambda(29), new ComposableLambda(82294139, new SportContentLambda(list, (ActionOneArg) this.rightColor, (ActionTwoArgs) this.progressState, (ActionFourArgs) this.strokeWidth, (ActionNoArg) this.shapeState, (ActionTwoArgs) this.progressSpeed, (ActionOneArg) this.sizeState, (ActionTwoArgs) this.pathHolder), true), 4);
+                PlayerUtils.addStateFlow(LazyColumn, size3, new SwitchLambda(29), new ComposableLambda(82294139, new SportContentLambda(list, (M8.c_2) this.rightColor, (M8.e) this.progressState, (M8.g_2) this.strokeWidth, (M8.a) this.shapeState, (M8.e) this.progressSpeed, (M8.c_2) this.sizeState, (M8.e) this.pathHolder), true), 4);
                 return Unit.INSTANCE;
             default:
                 JSONObject jsonObject = (JSONObject) obj;

@@ -122,7 +122,7 @@ public final class LambdaDispatcher implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(urls, "list(...)");
                 ArrayList classpathEntries = new ArrayList();
                 final Iterator<URL> iterator = urls.iterator();
-                eb.o_2 fileSystem;
+                okio.FileSystem fileSystem;
                 while (true) {
                     final boolean hasNext = iterator.hasNext();
                     fileSystem = loader.d;
@@ -135,11 +135,11 @@ public final class LambdaDispatcher implements Function0 {
                     if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                         entry = null;
                     } else {
-                        final eb.A_2 pathCompanion = eb.B_2.Companion;
+                        final okio.Path.Companion pathCompanion = okio.Path.Companion;
                         final URI uri = url.toURI();
                         final File file = new File(uri);
                         pathCompanion.getClass();
-                        final eb.B_2 path = eb.A_2.a(file, false);
+                        final okio.Path path = okio.Path.get(file, false);
                         entry = new Pair(fileSystem, path);
                     }
                     if (entry != null) classpathEntries.add(entry);
@@ -160,19 +160,19 @@ public final class LambdaDispatcher implements Function0 {
                     // removes "jar:" and everything from "!", which leaves "file:/a/b.jar". URLs
                     // without "!" are skipped.
                     if (V8.q_2.z0(urlString, "jar:file:", false) && (separatorIndex = V8.j_2.K0(6, urlString, "!")) != -1) {
-                        final eb.A_2 pathCompanion = eb.B_2.Companion;
+                        final okio.Path.Companion pathCompanion = okio.Path.Companion;
                         final String substring = urlString.substring(4, separatorIndex);
                         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         final URI uri = URI.create(substring);
                         final File file = new File(uri);
                         pathCompanion.getClass();
-                        final eb.O_2 jarFileSystem = fb.b_2.e(
-                                eb.A_2.a(file, false),
+                        final okio.ZipFileSystem jarFileSystem = fb.b_2.e(
+                                okio.Path.get(file, false),
                                 fileSystem,
                                 new app.sport.ui3.H_2(10)
                         );
                         // Every jar is addressed from the same root path, fb.e.f.
-                        final eb.B_2 root = fb.e.f;
+                        final okio.Path root = fb.e.f;
                         jarProps = new Pair(jarFileSystem, root);
                     } else {
                         jarProps = null;
@@ -355,15 +355,15 @@ public final class LambdaDispatcher implements Function0 {
             case 20: {
                 final BitmapFactory.Options options = new BitmapFactory.Options();
                 final o4.e shadowIcon = (o4.e) this.arg;
-                final eb.i rawSource = shadowIcon.a_5.source();
+                final okio.BufferedSource rawSource = shadowIcon.a_5.source();
                 final Qa.d_2 errorHolder = new Qa.d_2(rawSource);
-                final eb.E_2 shadowSource = K6.u0_2.i(errorHolder);
+                final okio.BufferedSource shadowSource = okio.Okio.buffer(errorHolder);
                 // First pass: this reads only the bounds and MIME type, through a separate source
-                // taken from L(), and shadowSource itself is decoded again later.
+                // taken from peek(), and shadowSource itself is decoded again later.
                 options.inJustDecodeBounds = true;
-                final eb.E_2 shadowSourceShared = shadowSource.L();
+                final okio.BufferedSource shadowSourceShared = shadowSource.peek();
                 BitmapFactory.decodeStream(
-                        new eb.f_2(shadowSourceShared, 1),
+                        shadowSourceShared.inputStream(),
                         null,
                         options
                 );
@@ -380,8 +380,8 @@ public final class LambdaDispatcher implements Function0 {
                 final o4.n_2 mode;
                 if (shadowIcon.d.a(outMimeType)) {
                     boolean aBoolean = l2.g_2.m;
-                    final eb.E_2 oncePaintSrc = shadowSource.L();
-                    final eb.f_2 isSrc = new eb.f_2(oncePaintSrc, 1);
+                    final okio.BufferedSource oncePaintSrc = shadowSource.peek();
+                    final java.io.InputStream isSrc = oncePaintSrc.inputStream();
                     final o4.o_2 eSrc = new o4.o_2(isSrc);
                     final l2.g_2 exif = new l2.g_2(eSrc);
                     final l2.c_2 orientationTag = exif.c("Orientation");
@@ -535,7 +535,7 @@ public final class LambdaDispatcher implements Function0 {
                 Bitmap decodedBitmap;
                 try {
                     decodedBitmap = BitmapFactory.decodeStream(
-                            new eb.f_2(shadowSource, 1),
+                            shadowSource.inputStream(),
                             null,
                             options
                     );

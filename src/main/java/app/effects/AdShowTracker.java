@@ -14,7 +14,7 @@ import app.font.AppUtils;
 /**
  * Coroutine body that records an ad impression once and returns without suspending.
  */
-public final class AdShowTracker extends SuspendLambda implements ActionTwoArgs {
+public final class AdShowTracker extends SuspendLambda implements M8.e {
     public final String $adId;
     public final String $source;
     public final String $target;

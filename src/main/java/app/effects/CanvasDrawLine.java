@@ -7,7 +7,7 @@ import drawing.CanvasDrawing;
 import drawing.CanvasScope;
 
 /** Draws a full-width track line and a progress line over part of it. */
-public final class CanvasDrawLine implements ActionOneArg {
+public final class CanvasDrawLine implements M8.c_2 {
 
   public final long trackColor;
   public final long progressColor;

@@ -3,7 +3,7 @@ package app.effects;
 import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
 import app.functions.ActionTwoArgs;
-import app.kotlin.FunctionBase;
+import kotlin.Function;
 import app.kotlin.Unit;
 import app.ui.modifier.UiModifier;
 import app.dispatch.DetailState;
@@ -17,13 +17,13 @@ import androidx.compose.runtime.Composer;
  * Holds the arguments for a card or detail view to draw later. The constructor used decides which
  * of the two is drawn.
  */
-public final class CardContent implements ActionTwoArgs {
+public final class CardContent implements M8.e {
     public final int index;
     public final UiModifier modifier;
     public final boolean primaryFlag;
     public final Object item;
     public final boolean secondaryFlag;
-    public final FunctionBase action;
+    public final Function action;
     public final ActionOneArg callback;
     public final int $$changed;
     public final int $$default;

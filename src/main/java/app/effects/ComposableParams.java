@@ -11,7 +11,7 @@ import base.Unit;
  * Composable content that re-invokes TextFieldWithHint with every captured argument, passed in
  * that function's parameter order.
  */
-public final class ComposableParams implements ActionTwoArgs {
+public final class ComposableParams implements M8.e {
 
   public final float width;
   public final float height;

@@ -10,7 +10,7 @@ import base.Unit;
  * kind picks the composable: 0 ShowPlaybackState, 1 ShowLottieAnimation, any other
  * ShowPlaybackStatus, each given the same state.
  */
-public final class ComposableRedraw implements ActionTwoArgs {
+public final class ComposableRedraw implements M8.e {
 
   public final int kind;
   public final RefreshIndicatorState state;

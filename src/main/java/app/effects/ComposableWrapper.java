@@ -10,7 +10,7 @@ import modifier.Modifier2;
  * Composable content that renders LinearProgress with the captured arguments; the Integer argument
  * is only null-checked by unboxing.
  */
-public final class ComposableWrapper implements ActionTwoArgs {
+public final class ComposableWrapper implements M8.e {
 
   public final Modifier2 holder;
   public final float progress;

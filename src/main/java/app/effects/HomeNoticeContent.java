@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
  * Holds the arguments for a home notice to be drawn later. All five branches are identical, so
  * index does not change the output.
  */
-public final class HomeNoticeContent implements ActionTwoArgs {
+public final class HomeNoticeContent implements M8.e {
     public final int index;
     public final MobileHomeNotice notice;
     public final ActionNoArg action;

@@ -69,7 +69,7 @@ import app.utils.StringUtils;
  * Decoration slot for a text field. It lays out a full-width row holding a weighted box and, 24dp
  * after it, a clickable icon. The box holds the inner field and its placeholder.
  */
-public final class InputFieldSlot implements ActionThreeArgs {
+public final class InputFieldSlot implements M8.f_2 {
     public final ActionOneArg $onClick;
     public final KeyboardController $keyboardController;
     public final MutableState $expandedState;

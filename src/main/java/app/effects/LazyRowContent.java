@@ -30,7 +30,7 @@ import nodes.NodeUpdater;
 import queue.PendingQueue;
 
 /** Several one-argument lambdas sharing one class; {@code kind} picks the body. */
-public final class LazyRowContent implements ActionOneArg {
+public final class LazyRowContent implements M8.c_2 {
 
   public final int kind;
   public final Object primary;

@@ -16,7 +16,7 @@ import app.util.DelayedCallback;
  * Body of a disposable effect. It registers an observer, schedules a delayed callback and returns
  * the tracker that undoes the registration.
  */
-public final class LifecycleEffect implements ActionOneArg {
+public final class LifecycleEffect implements M8.c_2 {
     public final Context $context;
     public final ActionNoArg $onDispose;
     public final String $pageName;

@@ -9,7 +9,7 @@ import base.Unit;
  * Every kind resets the captured state; the Boolean argument is only unboxed, so null throws, and
  * its value does not affect the reset.
  */
-public final class PullStopHandler implements ActionOneArg {
+public final class PullStopHandler implements M8.c_2 {
 
   public final int kind;
   public final RefreshIndicatorState state;

@@ -10,7 +10,7 @@ import com.jalvetro.app.bean.ResInfo;
  * One-argument callbacks sharing a class; kind selects the body, and every body ends by invoking
  * callback exactly once.
  */
-public final class ResIdClickHandler implements ActionOneArg {
+public final class ResIdClickHandler implements M8.c_2 {
 
   public final int kind;
   public final ActionOneArg callback;

@@ -12,7 +12,7 @@ import modifier.Modifier2;
  * Composable content for one ResLiteRow item; every kind renders the same ResLiteRowItem with the
  * captured holder, row and onClick.
  */
-public final class ResLiteRowItemContent implements ActionTwoArgs {
+public final class ResLiteRowItemContent implements M8.e {
 
   public final int kind;
   public final Modifier2 holder;

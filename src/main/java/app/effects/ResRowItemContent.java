@@ -12,7 +12,7 @@ import modifier.Modifier2;
  * Composable content for one ResRow item; every kind renders the same ResRowItem with the captured
  * holder, row and onClick.
  */
-public final class ResRowItemContent implements ActionTwoArgs {
+public final class ResRowItemContent implements M8.e {
 
   public final int kind;
   public final Modifier2 holder;

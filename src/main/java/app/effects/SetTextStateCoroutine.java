@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.internal.SuspendLambda;
 import app.functions.ActionTwoArgs;
-import base.Unit;
+import kotlin.Unit;
 import results.ResultKt;
 
 /** Writes the text, or an empty string when it is null, into the state. */
-public final class SetTextStateCoroutine extends SuspendLambda implements ActionTwoArgs {
+public final class SetTextStateCoroutine extends SuspendLambda implements M8.e {
 
   public final String text;
   public final a0_2 state;

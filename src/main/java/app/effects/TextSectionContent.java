@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * Both branches draw the same status label, so index has no effect on output. The flags are always
  * built from 385.
  */
-public final class TextSectionContent implements ActionTwoArgs {
+public final class TextSectionContent implements M8.e {
     public final int index;
     public final UiModifier $modifier;
     public final String $title;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
  * Coroutine body that writes a new text value into the field state. It returns without ever
  * suspending.
  */
-public final class TextStateUpdater extends SuspendLambda implements ActionTwoArgs {
+public final class TextStateUpdater extends SuspendLambda implements M8.e {
     public final String text;
     public final MutableState state;
 

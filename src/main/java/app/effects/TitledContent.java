@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * Holds the arguments for a titled section to be drawn later. Both branches are identical, so
  * index has no effect on output.
  */
-public final class TitledContent implements ActionTwoArgs {
+public final class TitledContent implements M8.e {
     public final int index;
     public final UiModifier modifier;
     public final String primaryText;

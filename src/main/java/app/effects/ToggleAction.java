@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Indexes 0 and 1 flip the flag, 2 sets it true, and any other value sets it false.
  */
-public final class ToggleAction implements ActionNoArg {
+public final class ToggleAction implements M8.a {
     public final int index;
     public final MutableState state;
 

@@ -10,7 +10,7 @@ import app.font.AppUtils;
  * Click handler that records the ad click before running the callback. Both branches behave the
  * same.
  */
-public final class TrackedClickAction implements ActionNoArg {
+public final class TrackedClickAction implements M8.a {
     public final int index;
     public final String $adId;
     public final String $source;

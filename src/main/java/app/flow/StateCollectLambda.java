@@ -27,7 +27,7 @@ public final class StateCollectLambda extends i implements e {
         h_2 flowCollector = (h_2) collector;
         // invoke runs a fresh instance built by n, not this one, and returns w_2.a.
         StateCollectLambda lambda = (StateCollectLambda) n((Continuation) continuation, flowCollector);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         lambda.p(unit);
         return unit;
     }

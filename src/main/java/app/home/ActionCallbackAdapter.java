@@ -20,7 +20,7 @@ import kotlin.Unit;
  * transformed before forwarding. The callback's own return value is discarded, and Unit is always
  * returned.
  */
-public final class ActionCallbackAdapter implements ActionOneArg {
+public final class ActionCallbackAdapter implements M8.c_2 {
     public final int callbackId;
     public final ActionOneArg callback;
 

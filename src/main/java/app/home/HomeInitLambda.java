@@ -9,7 +9,7 @@ public final class HomeInitLambda extends D8.i implements M8.e {
     public final Object invoke(Object obj, Object obj2) {
         h_2 collector = (h_2) obj;
         HomeInitLambda lambda = (HomeInitLambda) n((Continuation) obj2, collector);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         lambda.p(unit);
         return unit;
     }

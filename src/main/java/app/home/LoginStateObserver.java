@@ -24,7 +24,7 @@ public final class LoginStateObserver extends D8.i implements M8.e {
         // it directly.
         LoginStateObserver observer = (LoginStateObserver) n((kotlin.coroutines.Continuation) obj2,
                 (kotlinx.coroutines.CoroutineScope) obj);
-        x8.w_2 unit = x8.w_2.a;
+        kotlin.Unit unit = x8.w_2.a;
         observer.p(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ public final class LogoutStateObserver extends D8.i implements M8.e {
         // The scope argument is ignored; every invoke creates a new instance and runs p once.
         LogoutStateObserver observer = (LogoutStateObserver) n((kotlin.coroutines.Continuation) obj2,
                 (kotlinx.coroutines.CoroutineScope) obj);
-        x8.w_2 unit = x8.w_2.a;
+        kotlin.Unit unit = x8.w_2.a;
         observer.p(unit);
         return unit;
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Wraps a no-argument action. Every id, including unlisted ones, invokes the action, discards its
  * result and returns Unit, so the id never changes behavior.
  */
-public final class NoArgActionAdapter implements ActionNoArg {
+public final class NoArgActionAdapter implements M8.a {
     public final int actionId;
     public final ActionNoArg action;
 

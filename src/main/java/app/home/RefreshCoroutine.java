@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * A two-argument coroutine body that reloads the upgrade data of the given view model.
  */
-public final class RefreshCoroutine extends SuspendLambda implements ActionTwoArgs {
+public final class RefreshCoroutine extends SuspendLambda implements M8.e {
     public final UpgradeViewModel viewModel;
     public final a0_2 state;
 

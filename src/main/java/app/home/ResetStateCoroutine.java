@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Clears the upgrade-needed and checking flags. Also clears the default state when no items are
  * held.
  */
-public final class ResetStateCoroutine extends SuspendLambda implements ActionTwoArgs {
+public final class ResetStateCoroutine extends SuspendLambda implements M8.e {
     public final UpgradeViewModel viewModel;
 
     public ResetStateCoroutine(UpgradeViewModel upgradeViewModel, Continuation continuation) {

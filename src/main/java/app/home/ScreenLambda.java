@@ -29,7 +29,7 @@ import kotlin.Unit;
  * ScreenContent. The second sets 1 and renders BlockSection. In shape 1 several fields hold other
  * types than their names say, so some are declared as Object or Function.
  */
-public final class ScreenLambda implements ActionTwoArgs {
+public final class ScreenLambda implements M8.e {
     public final ActionOneArg actionOne;
     public final ActionTwoArgs actionTwo;
     public final ActionOneArg actionOneB;

@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Carries every UpgradeDialog argument and replays them in a single call. All three switch
  * branches make the same call, so switchId does not change what is rendered.
  */
-public final class UpgradeDialogLambda implements ActionTwoArgs {
+public final class UpgradeDialogLambda implements M8.e {
     public final Modifier2 modifier;
     public final ChannelTabConfig[] channelTabs;
     public final int tabIndex;

@@ -25,7 +25,7 @@ public final class ClearStateAction extends i implements M8.e {
     public final Object invoke(Object p, Object p2) {
         h_2 block = (h_2) p;
         ClearStateAction action = (ClearStateAction) n((kotlin.coroutines.Continuation) p2, block);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         action.p(unit);
         return unit;
     }

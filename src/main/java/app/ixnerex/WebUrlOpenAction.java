@@ -33,7 +33,7 @@ public final class WebUrlOpenAction extends i implements M8.e {
         // n copies the url and view model with the new continuation, so each call runs on its own
         // instance.
         WebUrlOpenAction action = (WebUrlOpenAction) n((kotlin.coroutines.Continuation) p2, scope);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         action.p(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ public final class ErrorHandlerJob extends D8.i implements M8.f_2 {
         // call. kind is reduced to 0 or 1.
         ErrorHandlerJob errorHandlerJob = new ErrorHandlerJob(this.viewModel, (kotlin.coroutines.Continuation) continuation, kind == 0 ? 0 : 1);
         errorHandlerJob.throwable = (Throwable) throwable;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         errorHandlerJob.p(unit);
         return unit;
     }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.jalvetro.app.bean.UserConfig
+import locale.LocaleUtils
 
 class LanguageRestarter(
     private val context: Context,

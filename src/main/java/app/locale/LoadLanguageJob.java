@@ -24,7 +24,7 @@ public final class LoadLanguageJob extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object collector, Object continuation) {
         LoadLanguageJob job = (LoadLanguageJob) n((kotlin.coroutines.Continuation) continuation, (a9.h_2) collector);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         job.p(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ public final class LoadUserConfigJob extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LoadUserConfigJob job = (LoadUserConfigJob) n((kotlin.coroutines.Continuation) continuation, (CoroutineScope) scope);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         job.p(unit);
         return unit;
     }

@@ -491,7 +491,7 @@ public abstract class LoginScreens {
         // As in LoginHeader, the lambda receives the caller's changed value, not dirty.
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new MobileHomeNoticeContent(onLoginFromPassword, onLoginFromCode, countdown, onSendVerificationCode, onBack, onFirstAction, onSecondAction, changed);
+            scope.d = new MobileHomeNoticeContent((M8.e) onLoginFromPassword, (M8.e) onLoginFromCode, countdown, (M8.c_2) onSendVerificationCode, (M8.a) onBack, (M8.a) onFirstAction, (M8.a) onSecondAction, changed);
         }
     }
 

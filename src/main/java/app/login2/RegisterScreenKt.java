@@ -192,7 +192,7 @@ public abstract class RegisterScreenKt {
                 // get CreationExtras.Empty.
                 androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                N8.g_2 orCreateKotlinClass = y_2.a(AuthRepository.class);
+                kotlin.reflect.KClass orCreateKotlinClass = y_2.a(AuthRepository.class);
                 d0_2 scopeKey = androidx.compose.runtime.l_2.a;
                 repository = (AuthRepository) m6.j_2.t(viewModelStoreOwner, orCreateKotlinClass, defaultViewModelCreationExtras);
                 unusedInt = unusedState & ~0x380;
@@ -263,7 +263,7 @@ public abstract class RegisterScreenKt {
             }
             a0_2 agreedState = (a0_2) slotForAgreement;
 
-            x8.w_2 unit = x8.w_2.a;
+            kotlin.Unit unit = x8.w_2.a;
             boolean z = composer.i(repository);
             Object slot11 = composer.T();
             Object step3;

@@ -109,8 +109,8 @@ public final class DispatchTask implements Runnable {
                 // A disposed binding ignores the lifecycle, so it is never re-attached after
                 // disposal.
                 if (!binding.disposed) {
-                    binding.lifecycle = (androidx.lifecycle.r_2) value;
-                    binding.lifecycle.a(binding);
+                    binding.lifecycle = (androidx.lifecycle.Lifecycle) value;
+                    binding.lifecycle.addObserver(binding);
                     return;
                 }
                 return;
@@ -279,11 +279,11 @@ public final class DispatchTask implements Runnable {
                         knownIds.add(cloneId);
                         DelegatingHandler handler = routeManager.listener;
                         if (handler != null) {
-                            com.google.common.collect.b_2 newUris = channelStateHolder.build();
-                            com.google.common.collect.b_2 oldUris = channelStateHolder2.build();
+                            com.google.common.collect.ImmutableList newUris = channelStateHolder.build();
+                            com.google.common.collect.ImmutableList oldUris = channelStateHolder2.build();
                             // Holds as long as uris are only added in pairs above.
-                            AppUtils.requireState(newUris.d == oldUris.d);
-                            for (int i3 = 0; i3 < newUris.d; i3++) {
+                            AppUtils.requireState(newUris.size() == oldUris.size());
+                            for (int i3 = 0; i3 < newUris.size(); i3++) {
                                 SubmitLambda submitLambda = (SubmitLambda) handler.delegate;
                                 // The entry is found by the base uri and must exist, or getClass
                                 // throws.

@@ -33,7 +33,7 @@ import w.N0_2;
 import w.W_2;
 import w.a1_2;
 
-import y8.A_2;
+import kotlin.collections.IntIterator;
 
 /**
  * Holds the Carousel composable. It keeps a window of 2 * windowRadius + 1 items around the
@@ -400,15 +400,15 @@ public abstract class CarouselLayout {
         int center = ((Number) ((Y0_2) (MutableState) state.positionState).getValue()).intValue();
         // An inclusive window, e.g. center 5 with radius 2 gives positions 3 to 7. A negative
         // radius gives no entries and leaves the list empty.
-        S8.c_2 range = new S8.f_2(center - windowRadius, center + windowRadius, 1);
+        kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(center - windowRadius, center + windowRadius);
         int capacity = y8.q_2.R(range, 10);
-        ArrayList<x8.k_2> entries = new ArrayList<>(capacity);
+        ArrayList<kotlin.Pair> entries = new ArrayList<>(capacity);
         Iterator iterator = range.iterator();
-        while (((S8.d_2) iterator).c) {
-            int position = ((A_2) iterator).a();
+        while (iterator.hasNext()) {
+            int position = ((kotlin.collections.IntIterator) iterator).nextInt();
             Object index = itemKeyProvider.invoke(position);
             Integer positionBoxed = position;
-            entries.add(new x8.k_2(index, positionBoxed));
+            entries.add(new kotlin.Pair(index, positionBoxed));
         }
         int size = entries.size();
         int pass = 0;
@@ -418,7 +418,7 @@ public abstract class CarouselLayout {
                 // positions.
                 ArrayList doubled = new ArrayList<>(4);
                 for (; pass < 2; pass++) {
-                    for (x8.k_2 entry : entries) {
+                    for (kotlin.Pair entry : entries) {
                         int index = ((Number) entry.a).intValue();
                         int position = ((Number) entry.b).intValue();
                         Object key = itemKeyOrIndex(itemCount, index, itemKey);
@@ -433,7 +433,7 @@ public abstract class CarouselLayout {
                 items.addAll((Collection) y8.p_2.r0(doubled));
                 return;
             }
-            for (x8.k_2 entry : entries) {
+            for (kotlin.Pair entry : entries) {
                 int index = ((Number) entry.a).intValue();
                 int position = ((Number) entry.b).intValue();
                 Object key = itemKeyOrIndex(itemCount, index, itemKey);
@@ -445,7 +445,7 @@ public abstract class CarouselLayout {
             }
         } else {
             // A single entry is repeated so the window stays filled.
-            x8.k_2 entry = (x8.k_2) y8.p_2.d0(entries);
+            kotlin.Pair entry = (kotlin.Pair) y8.p_2.d0(entries);
             int index = ((Number) entry.a).intValue();
             int position = ((Number) entry.b).intValue();
             // With radius 0 the single item is placed at position - 2, position - 1 and position.

@@ -46,7 +46,7 @@ public final class PagerBodyComposable implements M8.e {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         // Both variants make the same call. Variant 0 only reads pagerState into a local first.
         switch (this.variant) {
             case 0 -> {

@@ -30,7 +30,7 @@ public final class PagerItemComposable implements M8.g_2 {
 
     @Override
     public final Object i(Object modifierArg, Object scopeArg, Object composerArg, Object flagsArg) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         h0.e content = this.content;
         n0.i alignment = n0.b_2.b;
         int pageCount = this.pageCount;

@@ -2,7 +2,7 @@ package app.painter;
 
 import app.drawable.ContainerDrawable;
 import app.geometry.Size;
-import app.kotlin.UnsafeLazyImpl;
+import kotlin.UnsafeLazyImpl;
 import app.kotlin.Intrinsics;
 
 import android.graphics.drawable.Drawable;

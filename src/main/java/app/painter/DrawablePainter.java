@@ -7,7 +7,7 @@ import app.graphics.CanvasUtils;
 import app.graphics.ColorFilterHolder;
 import app.graphics.ComposeCanvas;
 import app.graphics.painter.PainterResource;
-import app.kotlin.Lazy;
+import kotlin.Lazy;
 import app.kotlin.Intrinsics;
 import app.math.MathUtils;
 import app.node.DrawScope;

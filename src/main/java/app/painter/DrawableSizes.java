@@ -1,7 +1,7 @@
 package app.painter;
 
 import app.font.AppUtils;
-import app.kotlin.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.material.DefaultSizeLambda;
 
 import android.graphics.drawable.Drawable;

@@ -13,12 +13,12 @@ import app.easing.EasingCurves;
 import app.functions.ActionOneArg;
 import app.grid.GridSpacing;
 import app.kotlin.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.LayoutHolder;
 import app.lazy.list.LazyGridScope;
 import app.node.ToggleValue;
 import app.offset.PackedOffset;
-import app.sequence.SequenceHolder;
+import kotlin.sequences.Sequence;
 import app.style.StyleBuilder;
 import app.style.StyleKey;
 import app.style.StyleKeys;
@@ -41,7 +41,7 @@ import lib.xgoe.app.cast.ManagerUtil;
  * argument type the caller passes and the result it expects back. Any unlisted kind falls to the
  * default branch, which casts the argument to StyleBuilder.
  */
-public final class ActionLambda implements ActionOneArg {
+public final class ActionLambda implements M8.c_2 {
    public final int kind;
 
    public ActionLambda(int kind) {
@@ -117,7 +117,7 @@ public final class ActionLambda implements ActionOneArg {
          ((Boolean)value).getClass();
          return unit;
       case 16:
-         SequenceHolder sequence = (SequenceHolder)value;
+         Sequence sequence = (Sequence)value;
          Intrinsics.checkNotNullParameter(sequence, "it");
          return sequence.iterator();
       case 17:

@@ -18,7 +18,7 @@ public final class ClickLogger implements M8.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        x8.w_2 unit;
+        kotlin.Unit unit;
         // Cases 0, 1 and 3 pass a source label with an id. Cases 5 and 6 pass false or true with
         // the string. Case 4 and default split a pair, so any variant above 7 acts like 4.
         switch (this.variant) {

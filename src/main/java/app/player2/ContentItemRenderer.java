@@ -86,7 +86,7 @@ import unnamed.RecommendClickAction;
  * ResLiteRow, a List of ResLiteInfo, ActionOneArg. Any other value takes ResRow, a List of
  * ResInfo, ActionOneArg. A mismatch throws ClassCastException at the cast inside that case.
  */
-public final class ContentItemRenderer implements ActionFourArgs {
+public final class ContentItemRenderer implements M8.g_2 {
     public final int caseIndex;
     public final Object data;
     public final Object extra;
@@ -111,7 +111,7 @@ public final class ContentItemRenderer implements ActionFourArgs {
      */
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Callback handler = callback;
         Object extraArg = extra;
         S_2 emptySlot = j_2.b;

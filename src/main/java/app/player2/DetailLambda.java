@@ -13,7 +13,7 @@ import com.jalvetro.app.bean.ResDetail;
  * Restart callback for the rating block. Every kind, unknown ones included, redraws the same
  * rating info with the same modifier and detail.
  */
-public final class DetailLambda implements ActionTwoArgs {
+public final class DetailLambda implements M8.e {
    public final int kind;
    public final Modifier2 modifier;
    public final ResDetail detail;

@@ -64,7 +64,7 @@ public final class EpisodeLoadCoroutine extends D8.i implements M8.e {
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         EpisodeLoadCoroutine coroutine = (EpisodeLoadCoroutine) n((kotlin.coroutines.Continuation) obj2, scope);
-        x8.w_2 unit = x8.w_2.a;
+        kotlin.Unit unit = x8.w_2.a;
         coroutine.p(unit);
         return unit;
     }

@@ -54,7 +54,7 @@ import java.util.List;
  * list, a heading with the episode count, and a seven-column episode grid. All callbacks and
  * states come in through the constructor; this class only holds them.
  */
-public final class EpisodeSheetContent implements ActionThreeArgs {
+public final class EpisodeSheetContent implements M8.f_2 {
    public final ActionNoArg onDismiss;
    public final LazyListState lazyState;
    public final List items;
@@ -123,7 +123,7 @@ public final class EpisodeSheetContent implements ActionThreeArgs {
          S_2 empty = j_2.b;
          // remembered dismiss action, recreated when the callback changes
          if (dismissChanged || dismissAction == empty) {
-            dismissAction = new ActionWrapper(17, onDismiss);
+            dismissAction = new ActionWrapper(17, (M8.Function0) onDismiss);
             composerImpl.q0(dismissAction);
          }
 

@@ -21,7 +21,7 @@ public final class FavoriteToggle extends D8.i implements M8.e {
         // Each run uses a fresh copy made by n with the given continuation, then runs it with
         // unit.
         FavoriteToggle scrim = (FavoriteToggle) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        x8.w_2 unit = x8.w_2.a;
+        kotlin.Unit unit = x8.w_2.a;
         scrim.p(unit);
         return unit;
     }

@@ -14,7 +14,7 @@ import app.util.trim.StringUtils;
  * Shared listener for several fields. The id picks what is stored in the state, and the state is
  * always written before the callback runs.
  */
-public final class FieldUpdateLambda implements ActionOneArg {
+public final class FieldUpdateLambda implements M8.c_2 {
     public final int id;
     public final ActionOneArg callback;
     public final MutableState state;

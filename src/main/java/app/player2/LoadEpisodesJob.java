@@ -8,7 +8,7 @@ import app.coroutines.CoroutineBuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ActionTwoArgs;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.list.ScrollState;
 import app.result.ResultChecks;
 import app.suspend.SuspendLambda;
@@ -16,7 +16,7 @@ import app.suspend.SuspendLambda;
 /**
  * Coroutine body that starts a scroll job for the given index. It does no waiting of its own.
  */
-public final class LoadEpisodesJob extends SuspendLambda implements ActionTwoArgs {
+public final class LoadEpisodesJob extends SuspendLambda implements M8.e {
    public final CoroutineScope scope;
    public final ScrollState listState;
    public final int index;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.q_2;
  * Restart callback for the people lists. Kinds 0 and 1 redraw actors; kind 2 and every other value
  * redraw directors.
  */
-public final class ModifierListLambda implements ActionTwoArgs {
+public final class ModifierListLambda implements M8.e {
    public final int kind;
    public final Modifier2 modifier;
    public final List items;

@@ -147,7 +147,7 @@ public final class PlayerCallbackLambda implements Function3 {
                     // A new adapter is stored only when g reports true for the callback or the
                     // slot still holds j_2.b. Otherwise the remembered one is reused.
                     if (changed || remembered == j_2.b) {
-                        remembered = new ActionCallbackAdapter((Function1) this.tertiary, 8);
+                        remembered = new ActionCallbackAdapter((app.functions.ActionOneArg) this.tertiary, 8);
                         ((H_2) composer).q0(remembered);
                     }
                     Function1 onClick = (Function1) remembered;

@@ -21,7 +21,7 @@ public final class PlayerPauseCoroutine extends D8.i implements M8.e {
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         PlayerPauseCoroutine coroutine = (PlayerPauseCoroutine) n((kotlin.coroutines.Continuation) obj2, scope);
-        x8.w_2 unit = x8.w_2.a;
+        kotlin.Unit unit = x8.w_2.a;
         coroutine.p(unit);
         return unit;
     }

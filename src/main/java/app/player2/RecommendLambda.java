@@ -15,7 +15,7 @@ import com.jalvetro.app.bean.ResRecNew;
  * other value, negatives included, redraw the recommendations. Both receive the same modifier,
  * data and both click callbacks.
  */
-public final class RecommendLambda implements ActionTwoArgs {
+public final class RecommendLambda implements M8.e {
    public final int kind;
    public final Modifier2 modifier;
    public final ResRecNew recommendation;

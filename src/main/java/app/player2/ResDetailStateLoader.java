@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.functions.ActionTwoArgs;
 
-import app.kotlin.core.Unit;
+import kotlin.Unit;
 
 import app.media.proto.ContentType;
 
@@ -25,7 +25,7 @@ import com.jalvetro.app.bean.ResInfo;
  * Coroutine body that copies resId, title and category name from a ResDetail into three states. A
  * null detail, null base info or null field gives an empty string.
  */
-public final class ResDetailStateLoader extends SuspendLambda implements ActionTwoArgs {
+public final class ResDetailStateLoader extends SuspendLambda implements M8.e {
     public final ResDetail $detail;
     public final MutableState<String> $resId$delegate;
     public final MutableState<String> $title$delegate;

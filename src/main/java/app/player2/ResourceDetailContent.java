@@ -14,7 +14,7 @@ import com.jalvetro.app.bean.ResDetail;
  * Holds the arguments for one call back into ComponentsKt.ResourceDetail, made with the given
  * Composer.
  */
-public final class ResourceDetailContent implements ActionTwoArgs {
+public final class ResourceDetailContent implements M8.e {
     public final int caseIndex;
     public final UiModifier modifier;
     public final Boolean isFavorite;

@@ -26,7 +26,7 @@ public final class StateObserverCoroutine extends D8.i implements M8.e {
         // Each invoke builds a fresh instance through n and runs p once with Unit, then returns
         // Unit.
         StateObserverCoroutine coroutine = (StateObserverCoroutine) n((kotlin.coroutines.Continuation) obj2, scope);
-        x8.w_2 unit = x8.w_2.a;
+        kotlin.Unit unit = x8.w_2.a;
         coroutine.p(unit);
         return unit;
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that captures a state and completes without further work.
  */
-public final class StateResetLambda extends D8.i implements Function2 {
+public final class StateResetLambda extends D8.i implements Function2<Object, Object, Object> {
     public final a0_2 state;
 
     public StateResetLambda(a0_2 state, Continuation completion) {

@@ -17,7 +17,7 @@ public final class SearchAction implements M8.a {
 
     @Override
     public final Object invoke() {
-        w_2 unit;
+        kotlin.Unit unit;
         // kind picks the action. 0 calls launchLoad, 1 calls publishStatus, and any other value
         // launches a SearchTaskCoroutine on this view model.
         switch (this.kind) {

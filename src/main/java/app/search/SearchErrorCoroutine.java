@@ -77,7 +77,7 @@ public final class SearchErrorCoroutine extends D8.i implements M8.f_2 {
 
     @Override
     public final Object p(Object obj) {
-        w_2 obj2 = w_2.a;
+        kotlin.Unit obj2 = w_2.a;
         M8.c_2 onSuccess = this.onSuccess;
         M8.c_2 onFailure = this.onFailure;
         ViewModel viewModel = this.scope;

@@ -13,7 +13,7 @@ public final class SearchQueryHandler implements M8.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        w_2 unit;
+        kotlin.Unit unit;
         // Both kinds run the same search. 120 is 8+16+32+64, so page becomes 0 and both actions
         // use defaults, while clearFirst and showProgress stay true.
         switch (this.kind) {

@@ -2,7 +2,7 @@ package app.search2;
 
 import kotlin.coroutines.Continuation;
 import app.core.UnitValue;
-import app.coroutines.intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines2.MutableStateHolder;
 import app.coroutines2.SuspendBlock;
 import app.dispatch.Idle;
@@ -10,7 +10,7 @@ import app.functions.ActionTwoArgs;
 import app.result.ResultChecks;
 import app.suspend.CoroutineLambda;
 
-public final class ResetSearchJob extends CoroutineLambda implements ActionTwoArgs {
+public final class ResetSearchJob extends CoroutineLambda implements M8.e {
 
     public final SearchViewModel viewModel;
     public final boolean clearHistory;
@@ -34,7 +34,7 @@ public final class ResetSearchJob extends CoroutineLambda implements ActionTwoAr
 
     @Override
     public final Object runBody(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwIfFailure(result);
         SearchViewModel searchViewModel = this.viewModel;
         MutableStateHolder uiStateFlow = searchViewModel.uiStateFlow;

@@ -6,7 +6,7 @@ import app.core.UnitValue;
 import app.functions.ActionOneArg;
 import app.kotlin.ParamChecks;
 
-public final class SearchCallback implements ActionOneArg {
+public final class SearchCallback implements M8.c_2 {
 
     public final int kind;
 

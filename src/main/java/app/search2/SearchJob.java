@@ -4,13 +4,13 @@ import androidx.compose.runtime.a0_2;
 
 import kotlin.coroutines.Continuation;
 import app.core.UnitValue;
-import app.coroutines.TaskScope;
-import app.coroutines.intrinsics.SuspendState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ActionTwoArgs;
 import app.result.ResultChecks;
 import app.suspend.CoroutineLambda;
 
-public final class SearchJob extends CoroutineLambda implements ActionTwoArgs {
+public final class SearchJob extends CoroutineLambda implements M8.e {
 
     public final SearchViewModel viewModel;
     public final String resId;
@@ -25,7 +25,7 @@ public final class SearchJob extends CoroutineLambda implements ActionTwoArgs {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TaskScope taskScope = (TaskScope) scope;
+        CoroutineScope taskScope = (CoroutineScope) scope;
         return ((SearchJob) create((Continuation) continuation, taskScope)).runBody(UnitValue.INSTANCE);
     }
 
@@ -36,7 +36,7 @@ public final class SearchJob extends CoroutineLambda implements ActionTwoArgs {
 
     @Override
     public final Object runBody(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwIfFailure(result);
         SearchViewModel searchViewModel = this.viewModel;
         String resId = this.resId;

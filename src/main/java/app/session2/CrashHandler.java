@@ -15,7 +15,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
-        ApplicationCompanion companion = Application.Companion;
+        Application.Companion companion = Application.Companion;
         ParamChecks.checkParameter(thread, "thread");
         ParamChecks.checkParameter(throwable, "throwable");
         // A missing IdProviderImpl class is swallowed instead of being passed on

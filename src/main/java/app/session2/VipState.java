@@ -10,6 +10,9 @@ public abstract class VipState {
 
     public static final MutableStateHolder vipStateRef = vipState;
 
+    // The cast screens' name for vipState
+    public static final MutableStateHolder isVip = vipState;
+
     public static final MutableStateHolder vipExpireState = StateFactory.create(0L);
 
     public static final MutableStateHolder vipExpireStateRef = vipExpireState;

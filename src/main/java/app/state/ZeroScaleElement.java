@@ -12,7 +12,7 @@ public final class ZeroScaleElement implements u_2 {
    public static final ZeroScaleElement INSTANCE;
 
    @Override
-   public final B8.i N(B8.i context) {
+   public final kotlin.coroutines.CoroutineContext N(kotlin.coroutines.CoroutineContext context) {
       return w6.b_2.G(this, context);
    }
 
@@ -22,12 +22,12 @@ public final class ZeroScaleElement implements u_2 {
    }
 
    @Override
-   public final B8.g_2 b(B8.h_2 key) {
+   public final kotlin.coroutines.CoroutineContext.Element b(kotlin.coroutines.CoroutineContext.Key key) {
       return w6.b_2.w(this, key);
    }
 
    @Override
-   public final B8.i x(B8.h_2 key) {
+   public final kotlin.coroutines.CoroutineContext x(kotlin.coroutines.CoroutineContext.Key key) {
       return w6.b_2.D(this, key);
    }
 
@@ -37,7 +37,7 @@ public final class ZeroScaleElement implements u_2 {
    }
 
    @Override
-   public final B8.h_2 getKey() {
+   public final kotlin.coroutines.CoroutineContext.Key getKey() {
       return t_2.a;
    }
 

@@ -22,7 +22,7 @@ public final class ScrollToAction extends D8.i implements M8.e {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // n builds a fresh instance, and p runs on that copy rather than on this one.
         ScrollToAction scrollToAction = (ScrollToAction) n((kotlin.coroutines.Continuation) continuationArg, scope);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         scrollToAction.p(unit);
         return unit;
     }

@@ -6,7 +6,7 @@ import app.functions.ActionNoArg;
 /**
  * Wraps a no-argument action; the mode does not change what happens.
  */
-public final class ActionWrapper implements ActionNoArg {
+public final class ActionWrapper implements M8.a {
     public final int mode;
     public final ActionNoArg $action;
 

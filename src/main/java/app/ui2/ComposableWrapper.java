@@ -15,7 +15,7 @@ import modifiers.Modifier2;
 /**
  * Holds the arguments of one StateListScreen call so it can be redrawn with a new composer.
  */
-public final class ComposableWrapper implements ActionTwoArgs {
+public final class ComposableWrapper implements M8.e {
     public final int changedFlags;
     public final int flags;
     public final int mode;

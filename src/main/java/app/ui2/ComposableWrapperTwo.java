@@ -14,7 +14,7 @@ import modifiers.Modifier2;
 /**
  * Holds the arguments of one StateListPanel call so it can be redrawn with a new composer.
  */
-public final class ComposableWrapperTwo implements ActionTwoArgs {
+public final class ComposableWrapperTwo implements M8.e {
     public final int changedFlags;
     public final int flags;
     public final int mode;

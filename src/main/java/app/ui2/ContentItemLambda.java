@@ -286,7 +286,7 @@ public final class ContentItemLambda implements M8.g_2 {
      */
     @Override // M8.g_2
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         r0_2 shape = S_2.b;
         n0.g_2 alignment = n0.b_2.n;
         s_2 modifier = this.modifier;

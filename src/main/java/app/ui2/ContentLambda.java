@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeFlags;
 
 import app.font.AppUtils;
 import app.timestamp.AppHelpers;
-import core.FunctionBase;
+import kotlin.Function;
 import core.VoidResult;
 import app.dispatch.DetailState;
 import app.functions.ActionNoArg;
@@ -18,12 +18,12 @@ import modifiers.Modifier2;
  * Holds the arguments of one composable call so it can be redrawn. Modes 0 to 3 draw
  * ContentScreen; mode 4 draws ActionIconButton from the same fields.
  */
-public final class ContentLambda implements ActionTwoArgs {
+public final class ContentLambda implements M8.e {
     public final int changedFlags;
     public final int flags;
     public final int mode;
     public final Modifier2 modifier;
-    public final FunctionBase onAction;
+    public final Function onAction;
     public final Object state;
     public final Object stats;
 

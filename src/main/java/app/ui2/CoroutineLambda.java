@@ -1,10 +1,10 @@
 package app.ui2;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import core.VoidResult;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.ActionTwoArgs;
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 import results.ResultChecks;
 import tasks.SuspendBlock;
@@ -12,33 +12,33 @@ import tasks.SuspendBlock;
 /**
  * A suspend block that completes at once without suspending.
  */
-public final class CoroutineLambda extends SuspendBlock implements ActionTwoArgs {
+public final class CoroutineLambda extends SuspendBlock implements M8.e {
     public final List $items;
 
-    public CoroutineLambda(List list, CoroutineContinuation continuation) {
+    public CoroutineLambda(List list, Continuation continuation) {
         super(2, continuation);
         this.$items = list;
     }
 
     @Override // app.functions.ActionTwoArgs
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        TaskScope scope = (TaskScope) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each invoke runs a fresh copy made by createWith, so this instance can be invoked
         // repeatedly. The scope argument is not kept.
-        CoroutineLambda lambda = (CoroutineLambda) createWith((CoroutineContinuation) continuationArg, scope);
+        CoroutineLambda lambda = (CoroutineLambda) createWith((Continuation) continuationArg, scope);
         VoidResult result = VoidResult.INSTANCE;
         lambda.runSuspend(result);
         return result;
     }
 
     @Override
-    public final CoroutineContinuation createWith(CoroutineContinuation continuation, Object value) {
+    public final Continuation createWith(Continuation continuation, Object value) {
         return new CoroutineLambda(this.$items, continuation);
     }
 
     @Override
     public final Object runSuspend(Object result) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown; otherwise VoidResult is returned immediately.
         ResultChecks.throwOnFailure(result);
         return VoidResult.INSTANCE;

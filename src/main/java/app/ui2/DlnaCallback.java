@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 
-import core.FunctionBase;
+import kotlin.Function;
 import core.VoidResult;
 import app.util2.UiHelpers;
 import app.functions.ActionNoArg;
@@ -16,11 +16,11 @@ import lib.xgoe.app.cast.error.ErrorMessage;
  * Mode 0 draws AboutDialog. Mode 1 forwards to DlnaManager.disconnectCurrent and returns its
  * result instead of VoidResult.
  */
-public final class DlnaCallback implements ActionTwoArgs {
+public final class DlnaCallback implements M8.e {
     public final int mode;
     public final boolean $enabled;
     public final Object $message;
-    public final FunctionBase $onResult;
+    public final Function $onResult;
 
     /**
      * changed is ignored; the dialog always gets flags built from the fixed value 49.

@@ -22,7 +22,7 @@ import app.ui.util.ComposeUiUtils;
  * Item content for a lazy list. Mode 0 draws ResLiteInfo posters and any other mode draws
  * WatchlistBean buttons. An element of the wrong type fails with ClassCastException.
  */
-public final class ItemsContent implements ActionFourArgs {
+public final class ItemsContent implements M8.g_2 {
     public final int mode;
     public final ActionOneArg onClick;
     public final int selectedIndex;
@@ -73,7 +73,7 @@ public final class ItemsContent implements ActionFourArgs {
                         remembered = new ActionCallbackAdapter(onClick, 23);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ComposeUiUtils.posterItem(0, 0, (ActionOneArg) remembered, composer, resLiteInfo, modifier);
+                    ComposeUiUtils.posterItem(0, 0, (M8.c_2) remembered, composer, resLiteInfo, modifier);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -13,7 +13,7 @@ import app.ui.PlayerUtils;
  * Adapts a list and a two-argument content callback. The mode decides whether it fills a row scope
  * or passes the item count to content.
  */
-public final class LazyRowFunction implements ActionOneArg {
+public final class LazyRowFunction implements M8.c_2 {
     public final int mode;
     public final ActionTwoArgs content;
     public final List items;

@@ -75,7 +75,7 @@ public final class ListItemsLambda implements M8.g_2 {
 
     @Override // M8.g_2
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         S_2 empty = androidx.compose.runtime.j_2.b;
         M8.e callback = this.callback;
         List list = this.items;

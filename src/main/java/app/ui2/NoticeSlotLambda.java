@@ -40,7 +40,7 @@ public final class NoticeSlotLambda implements M8.e {
         M8.f_2 content = this.content;
         PersonalNotice notice = this.notice;
         s_2 modifier = this.modifier;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (i) {
             case 0:
                 // The second argument must be a non-null Integer. The intValue result is

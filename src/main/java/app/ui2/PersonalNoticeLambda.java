@@ -35,7 +35,7 @@ public final class PersonalNoticeLambda implements M8.e {
     public final Object invoke(Object obj, Object obj2) {
         int flags;
         int i = this.id;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         DetailState detailState = this.detailState;
         int changed = this.changed;
         PersonalNotice notice = this.notice;

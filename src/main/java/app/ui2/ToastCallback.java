@@ -13,7 +13,7 @@ import text.StringUtils;
 /**
  * Forwards a chosen id. When not enabled, it either runs onDone or shows a short toast.
  */
-public final class ToastCallback implements ActionThreeArgs {
+public final class ToastCallback implements M8.f_2 {
     public final Context $context;
     public final ActionOneArg $onChange;
     public final boolean $showToast;

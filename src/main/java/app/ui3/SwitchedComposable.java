@@ -14,7 +14,7 @@ import app.base.Unit;
  * Restart block for recomposition. variant 0 replays bindToggle, and any other value replays
  * HomeScreenComponents.ActionIconButton with the same content.
  */
-public final class SwitchedComposable implements ActionTwoArgs {
+public final class SwitchedComposable implements M8.e {
     public final int variant;
     public final ActionNoArg content;
 

@@ -185,7 +185,7 @@ abstract public class UiHelpers {
             boolean needsUpdate = hasResInfo | hasAction;
             Object currentHandler = composerImpl.rememberedValue();
             if (needsUpdate || currentHandler == ComposerCompanion.EMPTY) {
-                currentHandler = new ResInfoClickAction(onClick, resInfo, 0);
+                currentHandler = new ResInfoClickAction((M8.c_2) onClick, resInfo, 0);
                 composerImpl.updateRememberedValue(currentHandler);
             }
 
@@ -400,23 +400,6 @@ abstract public class UiHelpers {
     public static final boolean isSportTopic(BlockInfo block) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         return "sport_topic".equals(block.getStyle());
-    }
-
-    public static void throwIfError(Response response, boolean checkSuccess) throws ResponseException, SessionException {
-        Intrinsics.checkNotNullParameter(response, "<this>");
-        // -1000 always throws SessionException, even when checkSuccess is false.
-        if (response.getCode() == -1000) {
-            String sessionMessage = response.getMessage();
-            Intrinsics.checkNotNullExpressionValue(sessionMessage, "getMessage(...)");
-            throw new SessionException(sessionMessage);
-        } else if (!checkSuccess || response.getCode() == 200) {
-            return;
-        }
-
-        response.getCode();
-        String errorMessage = response.getMessage();
-        Intrinsics.checkNotNullExpressionValue(errorMessage, "getMessage(...)");
-        throw new ResponseException(errorMessage, 7);
     }
 
     public static final LiveConfig buildAudioConfig(LiveConfiguration config) {

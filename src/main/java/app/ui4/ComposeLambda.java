@@ -9,7 +9,7 @@ import app.ui.model.Modifier2;
 import app.ui.model.PlayerState;
 import app.ui.util.ComposeUiUtils;
 
-public final class ComposeLambda implements ActionTwoArgs {
+public final class ComposeLambda implements M8.e {
 
     public final int kind;
 

@@ -8,7 +8,7 @@ import app.font.FontHelper;
 import app.functions.ActionTwoArgs;
 import app.ui.model.Modifier2;
 
-public final class ComposeSwitchLambda implements ActionTwoArgs {
+public final class ComposeSwitchLambda implements M8.e {
 
     public final int kind;
 

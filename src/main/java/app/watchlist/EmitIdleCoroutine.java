@@ -21,7 +21,7 @@ public final class EmitIdleCoroutine extends D8.i implements M8.e {
         // The collector argument goes only to n, which ignores it, so each run depends on the view
         // model alone.
         EmitIdleCoroutine emitIdleCoroutine = (EmitIdleCoroutine) n(continuation, collector);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         emitIdleCoroutine.p(unit);
         return unit;
     }

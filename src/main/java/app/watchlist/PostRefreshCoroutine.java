@@ -23,7 +23,7 @@ public final class PostRefreshCoroutine extends D8.i implements M8.e {
         a9.h_2 collector = (a9.h_2) p1;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
         PostRefreshCoroutine postRefreshCoroutine = (PostRefreshCoroutine) n(continuation, collector);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         postRefreshCoroutine.p(unit);
         return unit;
     }

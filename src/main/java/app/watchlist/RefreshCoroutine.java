@@ -18,7 +18,7 @@ public final class RefreshCoroutine extends D8.i implements M8.e {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
         // Each call builds a fresh instance through n and runs its body once.
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) n(continuation, coroutineScope);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         refreshCoroutine.p(unit);
         return unit;
     }

@@ -33,7 +33,7 @@ public final class ResetListCoroutine extends D8.i implements M8.e {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
         ResetListCoroutine resetListCoroutine = (ResetListCoroutine) n(continuation, coroutineScope);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         resetListCoroutine.p(unit);
         return unit;
     }

@@ -11,12 +11,12 @@ import app.coroutines.jvm.SuspendLambda;
 
 import app.result.ResultKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that offers Idle to the page state without touching login data.
  */
-public final class EmitIdleContinuation extends SuspendLambda implements ActionTwoArgs {
+public final class EmitIdleContinuation extends SuspendLambda implements M8.e {
     public final H5ViewModel viewModel;
 
     public EmitIdleContinuation(H5ViewModel h5ViewModel, Continuation continuation) {

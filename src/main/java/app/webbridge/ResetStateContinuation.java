@@ -11,12 +11,12 @@ import app.coroutines.jvm.SuspendLambda;
 
 import app.result.ResultKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that clears login data, then offers Cleared to the page state.
  */
-public final class ResetStateContinuation extends SuspendLambda implements ActionTwoArgs {
+public final class ResetStateContinuation extends SuspendLambda implements M8.e {
     public final H5ViewModel viewModel;
 
     public ResetStateContinuation(H5ViewModel h5ViewModel, Continuation continuation) {

@@ -13,9 +13,9 @@ import app.coroutines.jvm.SuspendLambda;
 
 import app.result.ResultKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-public final class TrackPageOpen extends SuspendLambda implements ActionTwoArgs {
+public final class TrackPageOpen extends SuspendLambda implements M8.e {
     public final String eventData;
     public final String eventSource;
     public final H5ViewModel viewModel;

@@ -23,7 +23,7 @@ import androidx.compose.runtime.a0_2;
 
 import java.util.Map;
 
-public final class WebViewBuilder implements ActionOneArg {
+public final class WebViewBuilder implements M8.c_2 {
 
     public final int kind;
 

@@ -13,7 +13,7 @@ import androidx.compose.runtime.q_2;
 
 import java.util.Map;
 
-public final class WebViewContentLambda implements ActionTwoArgs {
+public final class WebViewContentLambda implements M8.e {
 
     public final int kind;
 

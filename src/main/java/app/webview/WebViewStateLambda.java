@@ -8,7 +8,7 @@ import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
 import app.functions.UnitResult;
 
-public final class WebViewStateLambda implements ActionNoArg {
+public final class WebViewStateLambda implements M8.a {
 
     public final int kind;
 

@@ -30,7 +30,7 @@ import com.jalvetro.app.bean.PlayHistories;
 
 import app.effects.HomeScreenComponents;
 
-import home.HomeSource;
+import app.home.HomeSource;
 
 import java.util.ArrayList;
 
@@ -96,7 +96,7 @@ public abstract class HistoryScreenKt {
             // Unlike counter and editMode, this list is not kept in a slot. Every pass creates a
             // new one.
             ArrayList selected = new ArrayList();
-            w_2 unit = w_2.a;
+            kotlin.Unit unit = w_2.a;
             boolean viewModelChanged = composeNode.i(historyViewModel);
             Object refreshEffect = composeNode.T();
             if (viewModelChanged || refreshEffect == empty) {

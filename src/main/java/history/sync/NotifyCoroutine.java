@@ -15,7 +15,7 @@ public final class NotifyCoroutine extends D8.i implements M8.e {
     public final Object invoke(Object collector, Object completion) {
         a9.h_2 flowCollector = (a9.h_2) collector;
         NotifyCoroutine notifyCoroutine = (NotifyCoroutine) n((kotlin.coroutines.Continuation) completion, flowCollector);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         notifyCoroutine.p(unit);
         return unit;
     }

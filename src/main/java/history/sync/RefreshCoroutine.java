@@ -15,7 +15,7 @@ public final class RefreshCoroutine extends D8.i implements M8.e {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Builds a fresh instance bound to the completion, then runs its body once with Unit.
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) n((kotlin.coroutines.Continuation) completion, coroutineScope);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         refreshCoroutine.p(unit);
         return unit;
     }

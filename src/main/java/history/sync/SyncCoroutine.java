@@ -19,7 +19,7 @@ public final class SyncCoroutine extends D8.i implements M8.e {
     public final Object invoke(Object collector, Object completion) {
         a9.h_2 flowCollector = (a9.h_2) collector;
         SyncCoroutine syncCoroutine = (SyncCoroutine) n((kotlin.coroutines.Continuation) completion, flowCollector);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         syncCoroutine.p(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ public final class UpdateHistoryCoroutine extends D8.i implements M8.e {
     public final Object invoke(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         UpdateHistoryCoroutine updateHistoryCoroutine = (UpdateHistoryCoroutine) n((kotlin.coroutines.Continuation) completion, coroutineScope);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         updateHistoryCoroutine.p(unit);
         return unit;
     }

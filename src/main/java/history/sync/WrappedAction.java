@@ -3,10 +3,10 @@ package history.sync;
 import x8.w_2;
 
 public final class WrappedAction implements M8.a {
-    public final M8.a action;
+    public final app.functions.ActionNoArg action;
     public final int kind;
 
-    public WrappedAction(int kind, M8.a action) {
+    public WrappedAction(int kind, app.functions.ActionNoArg action) {
         this.kind = kind;
         this.action = action;
     }

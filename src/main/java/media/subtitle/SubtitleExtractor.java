@@ -246,7 +246,7 @@ public final class SubtitleExtractor implements Extractor {
     @Override
     public List getCues() {
         MultiValueList emptyList = ImmutableList.b;
-        return com.google.common.collect.b_2.e;
+        return com.google.common.collect.ImmutableList.of();
     }
 
     public void writeSample(TimedSample timedSample) {

@@ -13,7 +13,7 @@ import app.options.DispatchOptions;
 
 import app.core.Unit;
 
-public final class AnimatedResetAction implements ActionNoArg {
+public final class AnimatedResetAction implements M8.a {
     public final int kind;
     public final Object owner;
     public final ActionNoArg onFinished;

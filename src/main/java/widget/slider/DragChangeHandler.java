@@ -13,7 +13,7 @@ import app.util2.UiHelpers;
 
 import app.core.Unit;
 
-public final class DragChangeHandler implements ActionTwoArgs {
+public final class DragChangeHandler implements M8.e {
     public final BlockStateFlow dragState;
     public final long duration;
     public final ActionOneArg onProgress;

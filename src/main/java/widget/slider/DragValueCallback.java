@@ -9,7 +9,7 @@ import app.util2.UiHelpers;
 
 import app.core.Unit;
 
-public final class DragValueCallback implements ActionOneArg {
+public final class DragValueCallback implements M8.c_2 {
     public final BlockStateFlow dragState;
     public final long maxValue;
     public final ActionOneArg onValueChange;

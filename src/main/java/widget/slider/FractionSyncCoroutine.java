@@ -13,12 +13,12 @@ import app.result.ResultKt;
 
 import app.coroutines.internal.SuspendLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs once per launch and sets progressState from durationMs over totalMs. It never suspends.
  */
-public final class FractionSyncCoroutine extends SuspendLambda implements ActionTwoArgs {
+public final class FractionSyncCoroutine extends SuspendLambda implements M8.e {
     public final long durationMs;
     public final long totalMs;
     public final a0_2 enabledState;

@@ -19,7 +19,7 @@ import app.core.Unit;
  * Holds every slider argument so the same slider call can be replayed whenever this is invoked
  * with a composer. Both kind branches make an identical call.
  */
-public final class SliderLayoutContent implements ActionTwoArgs {
+public final class SliderLayoutContent implements M8.e {
     public final int kind;
     public final Modifier2 modifier;
     public final boolean enabled;

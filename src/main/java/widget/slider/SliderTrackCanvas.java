@@ -16,7 +16,7 @@ import app.kotlin.Intrinsics;
 
 import java.util.List;
 
-public final class SliderTrackCanvas implements ActionOneArg {
+public final class SliderTrackCanvas implements M8.c_2 {
     public final float startX;
     public final long activeColor;
     public final float activeStrokeWidth;

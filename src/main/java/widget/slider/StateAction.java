@@ -9,7 +9,7 @@ import app.plugin.DebugConfig;
 import app.core.Unit;
 
 // kind selects the state update done together with the callback
-public final class StateAction implements ActionNoArg {
+public final class StateAction implements M8.a {
     public final int kind;
     public final ActionNoArg callback;
     public final a0_2 state;

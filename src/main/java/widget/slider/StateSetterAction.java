@@ -7,7 +7,7 @@ import app.functions.ActionOneArg;
 
 import app.core.Unit;
 
-public final class StateSetterAction implements ActionOneArg {
+public final class StateSetterAction implements M8.c_2 {
     public final int kind;
     public final ActionNoArg onClick;
     public final a0_2 state;

@@ -117,7 +117,7 @@ public final class HomeSearchContent implements M8.e {
 
     @Override
     public final Object invoke(Object value, final Object o2) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         Object onAction = this.onAction;
         Object onChange = this.onChange;
         Object query = this.query;

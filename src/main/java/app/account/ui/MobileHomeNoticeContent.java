@@ -131,7 +131,7 @@ public final class MobileHomeNoticeContent implements M8.e {
     public final Object invoke(final Object o, final Object o2) {
         int flags = this.flags;
         Object extra = this.extra;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         Object notice = this.notice;
         Object stateHolder = this.stateHolder;
         Object item = this.item;

@@ -30,7 +30,7 @@ public final class BlockInputFlow extends D8.i implements M8.e {
         a9.g_2 channelFlow = (a9.g_2) this.input;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
-        e9.f_2 coroutineDispatcher = X8.H_2.a;
+        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = X8.H_2.a;
         return app.coroutines2.T_2.n(channelFlow, e9.e.c);
     }
 }

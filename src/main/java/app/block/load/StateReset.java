@@ -20,7 +20,7 @@ public final class StateReset extends D8.i implements M8.e {
     public final Object invoke(Object obj, Object obj2) {
         a9.h_2 suspendBlock = (a9.h_2) obj;
         StateReset stateReset = (StateReset) n((kotlin.coroutines.Continuation) obj2, suspendBlock);
-        x8.w_2 unit = x8.w_2.a;
+        kotlin.Unit unit = x8.w_2.a;
         stateReset.p(unit);
         return unit;
     }

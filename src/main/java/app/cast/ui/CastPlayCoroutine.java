@@ -25,7 +25,7 @@ import util.CastUtil;
  * Coroutine that decides whether casting may start for one media item. It does nothing unless both
  * the media info and the URL result are non-null. Every refusal or failure ends quietly with Unit.
  */
-public final class CastPlayCoroutine extends D8.i implements Function2 {
+public final class CastPlayCoroutine extends D8.i implements Function2<Object, Object, Object> {
     public final StartArgs castMediaInfo;
     public final CastURLResult castUrlResult;
     public final String episodeLabel;

@@ -6,7 +6,7 @@ import lib.xgoe.app.cast.bean.DeviceInfo;
  * Stores every argument of CastDeviceDialogKt.drawControls so the call can be repeated later with
  * a new composer. Both kinds make the same call with the same arguments.
  */
-public final class DeviceInfoContent implements app.functions.ActionTwoArgs {
+public final class DeviceInfoContent implements M8.e {
     public final boolean isConnected;
     public final boolean isSelected;
     public final boolean isEnabled;

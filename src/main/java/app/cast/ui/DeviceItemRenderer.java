@@ -78,19 +78,19 @@ public final class DeviceItemRenderer implements M8.g_2 {
             List deviceList = this.devices;
 
             // 选中的设备使用强调色渐变，其余使用浅白色背景
-            x8.k_2[] colorStops;
+            kotlin.Pair[] colorStops;
             // The same id check against selectedDevice is repeated for the background, the icon
             // background and the icon resource, so keep the three in step. index must lie within
             // devices, or List.get throws.
             if (N8.m_2.a(selectedId, ((DeviceInfo) deviceList.get(index)).getId())) {
-               x8.k_2 start = new x8.k_2(0.0F, new app.graphics.A_2(AppColors.accentStart));
+               kotlin.Pair start = new kotlin.Pair(0.0F, new app.graphics.A_2(AppColors.accentStart));
                long end = app.graphics.A_2.c(0.0F, AppColors.accentEnd);
-               colorStops = new x8.k_2[]{start, new x8.k_2(1.0F, new app.graphics.A_2(end))};
+               colorStops = new kotlin.Pair[]{start, new kotlin.Pair(1.0F, new app.graphics.A_2(end))};
             } else {
                long white = app.graphics.A_2.e;
-               x8.k_2 start = new x8.k_2(0.0F, new app.graphics.A_2(app.graphics.A_2.c(0.04F, white)));
+               kotlin.Pair start = new kotlin.Pair(0.0F, new app.graphics.A_2(app.graphics.A_2.c(0.04F, white)));
                long end = app.graphics.A_2.c(0.04F, white);
-               colorStops = new x8.k_2[]{start, new x8.k_2(1.0F, new app.graphics.A_2(end))};
+               colorStops = new kotlin.Pair[]{start, new kotlin.Pair(1.0F, new app.graphics.A_2(end))};
             }
             n0.s_2 rowBackground = r7.i.q(4, fillWidth, u0.s_2.b(brushCompanion, Arrays.copyOf(colorStops, colorStops.length)), 4);
 
@@ -174,11 +174,11 @@ public final class DeviceItemRenderer implements M8.g_2 {
                   composer.f0(-680012255);
                   n0.s_2 buttonBase = D0_2.p(3, modifierCompanion);
                   long accentStart = AppColors.accentStart;
-                  x8.k_2 firstStop = new x8.k_2(0.0F, new app.graphics.A_2(accentStart));
+                  kotlin.Pair firstStop = new kotlin.Pair(0.0F, new app.graphics.A_2(accentStart));
                   // accentStart is held from 0 to 0.3, then blends into accentEnd at 1.
-                  x8.k_2 middleStop = new x8.k_2(0.3F, new app.graphics.A_2(accentStart));
-                  x8.k_2 lastStop = new x8.k_2(1.0F, new app.graphics.A_2(AppColors.accentEnd));
-                  n0.s_2 buttonBackground = r7.i.q(4, buttonBase, u0.s_2.b(brushCompanion, new x8.k_2[]{firstStop, middleStop, lastStop}), 4);
+                  kotlin.Pair middleStop = new kotlin.Pair(0.3F, new app.graphics.A_2(accentStart));
+                  kotlin.Pair lastStop = new kotlin.Pair(1.0F, new app.graphics.A_2(AppColors.accentEnd));
+                  n0.s_2 buttonBackground = r7.i.q(4, buttonBase, u0.s_2.b(brushCompanion, new kotlin.Pair[]{firstStop, middleStop, lastStop}), 4);
                   // The button handler is rebuilt when action, devices or the index bits change,
                   // because ContextAction captures exactly those three.
                   boolean buttonChanged = composer.g(action) | composer.i(deviceList) | indexBits == 32;

@@ -84,7 +84,7 @@ public final class DeviceListItemContent implements M8.g_2 {
 
     @Override
     public final Object i(Object scope, Object index, Object composer, Object changed) {
-        x8.w_2 unit1 = x8.w_2.a;
+        kotlin.Unit unit1 = x8.w_2.a;
         // Sentinel returned by the composer when nothing has been remembered yet
         androidx.compose.runtime.S_2 empty = androidx.compose.runtime.j_2.b;
         switch (this.caseIndex) {
@@ -113,21 +113,21 @@ public final class DeviceListItemContent implements M8.g_2 {
                     String currentId = current != null ? current.getId() : null;
                     List devices = (List) this.list;
                     // The selected device gets the highlighted gradient
-                    x8.k_2[] colorStops;
+                    kotlin.Pair[] colorStops;
                     // position must be a valid index into devices, because it is read here and
                     // again for the icon tint, the icon and the name. When no device is current,
                     // currentId is null and is still passed to the comparison.
                     if (N8.m_2.a(currentId, ((DeviceInfo) devices.get(position)).getId())) {
-                        colorStops = new x8.k_2[]{
-                                new x8.k_2(Float.valueOf(0.0F), new app.graphics.A_2(AppColorsHolder.selectedGradientStart)),
-                                new x8.k_2(Float.valueOf(1.0F), new app.graphics.A_2(app.graphics.A_2.c(0.0F, AppColorsHolder.selectedGradientEnd)))};
+                        colorStops = new kotlin.Pair[]{
+                                new kotlin.Pair(Float.valueOf(0.0F), new app.graphics.A_2(AppColorsHolder.selectedGradientStart)),
+                                new kotlin.Pair(Float.valueOf(1.0F), new app.graphics.A_2(app.graphics.A_2.c(0.0F, AppColorsHolder.selectedGradientEnd)))};
                     } else {
                         // Both stops use the same 0.04 variant of one colour, so an unselected row
                         // shows a flat fill instead of a fade.
                         long baseColor = app.graphics.A_2.e;
-                        colorStops = new x8.k_2[]{
-                                new x8.k_2(Float.valueOf(0.0F), new app.graphics.A_2(app.graphics.A_2.c(0.04F, baseColor))),
-                                new x8.k_2(Float.valueOf(1.0F), new app.graphics.A_2(app.graphics.A_2.c(0.04F, baseColor)))};
+                        colorStops = new kotlin.Pair[]{
+                                new kotlin.Pair(Float.valueOf(0.0F), new app.graphics.A_2(app.graphics.A_2.c(0.04F, baseColor))),
+                                new kotlin.Pair(Float.valueOf(1.0F), new app.graphics.A_2(app.graphics.A_2.c(0.04F, baseColor)))};
                     }
                     n0.s_2 gradient = MediaUtils.backgroundGradient(4, background, u0.s_2.b(brushCompanion, Arrays.copyOf(colorStops, colorStops.length)), 4);
                     // The handler captures devices, position, current, context and onSelect, so a

@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Any other kind draws a row with the label, a 44dp "selected" box and a 44dp VIP box. Both kinds
  * share one click handler built from the same captured values.
  */
-public final class ExtraDataItemContent implements app.functions.ActionFourArgs {
+public final class ExtraDataItemContent implements M8.g_2 {
     public final int kind;
     public final JSONArray extraData;
     public final int selectedIndex;
@@ -47,7 +47,7 @@ public final class ExtraDataItemContent implements app.functions.ActionFourArgs 
      */
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         modifier.BiasAlignment center = modifier.AlignmentCompanion.CENTER;
         androidx.compose.runtime.S_2 empty = androidx.compose.runtime.j_2.b;
         // Stays "" when the entry at index is missing, is not a JSON object, or has no
@@ -188,7 +188,7 @@ public final class ExtraDataItemContent implements app.functions.ActionFourArgs 
                         modifier.Modifier filled = SizeModifiers.fillMaxWidth(fillWidth);
                         graphics.BrushCompanion brushes = graphics.Brush.Companion;
                         int selected = selectedIndex;
-                        core.Pair[] colorStops;
+                        kotlin.Pair[] colorStops;
                         // The selected row's background fades from HIGHLIGHT_START at the left to
                         // HIGHLIGHT_END with alpha 0 at the right. Other rows get a flat 4%
                         // neutral tint because both stops are equal.
@@ -196,21 +196,21 @@ public final class ExtraDataItemContent implements app.functions.ActionFourArgs 
                             Float startFraction = 0.0F;
                             long highlightStart = theme.AppColors.HIGHLIGHT_START;
                             graphics.Color startColor = new graphics.Color(highlightStart);
-                            core.Pair startStop = new core.Pair(startFraction, startColor);
+                            kotlin.Pair startStop = new kotlin.Pair(startFraction, startColor);
                             Float endFraction = 1.0F;
                             long fadedEnd = graphics.Color.withAlpha(0.0F, theme.AppColors.HIGHLIGHT_END);
                             graphics.Color endColor = new graphics.Color(fadedEnd);
-                            colorStops = new core.Pair[]{startStop, new core.Pair(endFraction, endColor)};
+                            colorStops = new kotlin.Pair[]{startStop, new kotlin.Pair(endFraction, endColor)};
                         } else {
                             Float startFraction = 0.0F;
                             long neutral = graphics.Color.NEUTRAL;
                             long faintStart = graphics.Color.withAlpha(0.04F, neutral);
                             graphics.Color startColor = new graphics.Color(faintStart);
-                            core.Pair startStop = new core.Pair(startFraction, startColor);
+                            kotlin.Pair startStop = new kotlin.Pair(startFraction, startColor);
                             Float endFraction = 1.0F;
                             long faintEnd = graphics.Color.withAlpha(0.04F, neutral);
                             graphics.Color endColor = new graphics.Color(faintEnd);
-                            colorStops = new core.Pair[]{startStop, new core.Pair(endFraction, endColor)};
+                            colorStops = new kotlin.Pair[]{startStop, new kotlin.Pair(endFraction, endColor)};
                         }
                         modifier.Modifier backgroundModifier = decor.Backgrounds.backgroundBrush(4, filled,
                                 graphics.BrushCompanion.horizontalGradient(brushes, Arrays.copyOf(colorStops, colorStops.length)), 4);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each invoke builds a fresh instance through n with the given continuation, runs p once with Unit
  * and always returns Unit. state is only carried over to the copy.
  */
-public final class IdleCoroutine extends D8.i implements Function2 {
+public final class IdleCoroutine extends D8.i implements Function2<Object, Object, Object> {
 
     public final androidx.compose.runtime.a0_2 state;
 

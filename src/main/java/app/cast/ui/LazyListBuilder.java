@@ -53,12 +53,12 @@ public final class LazyListBuilder implements Function1 {
                 // Each variant pairs its own fixed h0.e constant with ExtraDataItemContent of the
                 // same variant number; entries, position, context and callbacks are passed through
                 // unread here.
-                h0.e itemContent = new h0.e(1756678307, new ExtraDataItemContent(this.entries, this.position, this.context, this.firstAction, this.secondAction, this.onItem, 0), true);
+                h0.e itemContent = new h0.e(1756678307, new ExtraDataItemContent(this.entries, this.position, this.context, (app.functions.ActionNoArg) this.firstAction, (app.functions.ActionNoArg) this.secondAction, (app.functions.ActionOneArg) this.onItem, 0), true);
                 R3.a.f0(listScope, this.itemCount, null, itemContent, 6);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                h0.e itemContent2 = new h0.e(-134210595, new ExtraDataItemContent(this.entries, this.position, this.context, this.firstAction, this.secondAction, this.onItem, 1), true);
+                h0.e itemContent2 = new h0.e(-134210595, new ExtraDataItemContent(this.entries, this.position, this.context, (app.functions.ActionNoArg) this.firstAction, (app.functions.ActionNoArg) this.secondAction, (app.functions.ActionOneArg) this.onItem, 1), true);
                 R3.a.f0(listScope, this.itemCount, null, itemContent2, 6);
                 break;
         }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Click handler for one extra-data row. Both kinds run identical checks. Order: same-row tap is
  * ignored, then login is required, then VIP is required, then the selection is passed on.
  */
-public final class LoginCheckAction implements app.functions.ActionNoArg {
+public final class LoginCheckAction implements M8.a {
     public final int kind;
     public final int selectedIndex;
     public final int position;

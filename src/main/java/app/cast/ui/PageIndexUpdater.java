@@ -13,7 +13,7 @@ import java.util.List;
  * Each invoke makes a fresh copy through n with the given continuation, runs p once with Unit and
  * always returns Unit.
  */
-public final class PageIndexUpdater extends D8.i implements Function2 {
+public final class PageIndexUpdater extends D8.i implements Function2<Object, Object, Object> {
     public final List pages;
     public final ArrayList items;
     public final androidx.compose.runtime.a0_2 pageState;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that captures an initial flag and seven state holders. Running it only rethrows a
  * failed result and completes with Unit, so none of the captured states change here.
  */
-public final class StateInitCoroutine extends D8.i implements Function2 {
+public final class StateInitCoroutine extends D8.i implements Function2<Object, Object, Object> {
     public final Boolean initialFlag;
     public final a0_2 loadingState;
     public final a0_2 connectingState;

@@ -17,7 +17,7 @@ public final class SuspendCastLambda extends D8.i implements M8.e {
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj0;
         SuspendCastLambda lambda = (SuspendCastLambda) 
 				n((kotlin.coroutines.Continuation) obj1, scope);
-        x8.w_2 result = x8.w_2.a;
+        kotlin.Unit result = x8.w_2.a;
         lambda.p(result);
         return result;
       }

@@ -21,7 +21,7 @@ public final class SuspendDeviceListLambda extends D8.i implements M8.e {
         // directly.
         SuspendDeviceListLambda lambda = 
         	(SuspendDeviceListLambda) n((kotlin.coroutines.Continuation) obj1, scope);
-        x8.w_2 local = x8.w_2.a;
+        kotlin.Unit local = x8.w_2.a;
             lambda.p(local);
         return local;
       }

@@ -17,7 +17,7 @@ public final class SuspendInvokeAdapter extends D8.i implements M8.e {
         // Each call builds a fresh instance through n and runs it with Unit, so no state carries
         // over between invocations.
         SuspendInvokeAdapter adapter = (SuspendInvokeAdapter) this.n((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        x8.w_2 unit = x8.w_2.a;
+        kotlin.Unit unit = x8.w_2.a;
         adapter.p(unit);
         return unit;
     }

@@ -10,13 +10,13 @@ import app.functions.ActionTwoArgs;
 
 import app.tasks.Results;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda of arity 2 that runs ResourceViewModel.loadResource for the captured view model
  * and resId. It never suspends.
  */
-public final class LoadResourceAction extends SuspendLambda implements ActionTwoArgs {
+public final class LoadResourceAction extends SuspendLambda implements M8.e {
     public final ResourceViewModel viewModel;
     public final String resId;
 

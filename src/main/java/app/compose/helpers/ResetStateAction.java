@@ -12,13 +12,13 @@ import app.functions.ActionTwoArgs;
 
 import app.tasks.Results;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda of arity 2 that resets the view model's stateFlow to Cleared, which is the same
  * value the flow starts with. It completes without suspending.
  */
-public final class ResetStateAction extends SuspendLambda implements ActionTwoArgs {
+public final class ResetStateAction extends SuspendLambda implements M8.e {
     public final ResourceViewModel viewModel;
 
     public ResetStateAction(ResourceViewModel viewModel, Continuation continuation) {

@@ -47,9 +47,9 @@ public final class ComposableContent implements M8.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x8.w_2 unit;
+        kotlin.Unit unit;
         androidx.compose.runtime.S_2 marker = androidx.compose.runtime.j_2.b;
-        x8.w_2 unit2 = x8.w_2.a;
+        kotlin.Unit unit2 = x8.w_2.a;
         Object obj3 = this.arg2;
         Object obj4 = this.arg1;
         Object obj5 = this.arg0;

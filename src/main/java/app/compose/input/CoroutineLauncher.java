@@ -34,7 +34,7 @@ public final class CoroutineLauncher extends D8.i implements M8.e {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(result);
         kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        X8.w_2 start = X8.w_2.DEFAULT;
+        kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.DEFAULT;
         H0.E_2 anchor = this.anchor;
         I.E0_2 owner = this.owner;
         // Two jobs are started in the same scope; the second one is returned

@@ -27,7 +27,7 @@ import app.contextmenu.ContextMenuSession;
 import app.contextmenu.ContextMenuState;
 import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.credentials.TaskExecutor;
 import app.disposers.RegistryDisposer;
 import app.draggable.DraggableNode;
@@ -54,10 +54,10 @@ import app.image.ImageState;
 import app.image.LoadingState;
 import app.image.SuccessState;
 import app.images.ImageSource;
-import app.kotlin.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.kotlin.Intrinsics;
-import app.kotlin.ObjectRef;
-import app.lang.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Unit;
 import app.compose.layout.LayoutConstraints;
 import app.compose.layout.MeasureScope;
 import app.layout.PlacementScope;
@@ -89,7 +89,7 @@ import app.semantics.AccessibilityAction;
 import app.semantics.SemanticsActions;
 import app.semantics.SemanticsConfiguration;
 import app.semantics.SemanticsProperties;
-import app.source.HomeSource;
+import app.home.HomeSource;
 import app.stack.Accumulator;
 import app.tasks.DispatchTask;
 import app.text.LinkAnnotation;
@@ -129,7 +129,7 @@ import org.json.JSONObject;
  * Most cases return Unit. Case 1 returns the mapped annotation, case 17 a disposer, case 18 the
  * adjusted image state, and the default case the applied float delta.
  */
-public final class DispatchLambda implements ActionOneArg {
+public final class DispatchLambda implements M8.c_2 {
     public final int caseIndex;
     public final Object target;
     public final Object callback;
@@ -860,7 +860,7 @@ public final class DispatchLambda implements ActionOneArg {
                 // The item count comes from getRecsCount, not from the list size, so the two must
                 // agree for the items to render correctly.
                 final int recsCount = recommendations.getRecsCount();
-                final var items = new RecommendationItems(recommendations, recsList, (ActionOneArg) callbackValue, (ActionOneArg) holderValue);
+                final var items = new RecommendationItems(recommendations, recsList, (M8.c_2) callbackValue, (M8.c_2) holderValue);
                 PlayerUtils.addStateFlow(listScope, recsCount, null, new ComposableLambda(993052548, items, true), 6);
                 return unit;
             }

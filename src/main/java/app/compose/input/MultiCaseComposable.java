@@ -30,7 +30,7 @@ import com.jalvetro.app.bean.ResLiteInfo;
  * Restart lambdas: each kind calls one composable again with the stored arguments. The second
  * argument is only dereferenced, so null throws; its value is unused.
  */
-public final class MultiCaseComposable implements ActionTwoArgs {
+public final class MultiCaseComposable implements M8.e {
    public final int kind;
    public final int changed;
    public final Object state;

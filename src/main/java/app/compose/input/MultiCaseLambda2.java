@@ -22,7 +22,7 @@ import app.graphics.Outline;
 import app.graphics.drawscope.DrawScope;
 import app.graphics.drawscope.DrawUtils;
 import app.graphics.transform.DrawTransform;
-import app.kotlin.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.kotlin.Intrinsics;
 import app.material.SlideState;
 import app.math.MathUtils;
@@ -33,7 +33,7 @@ import com.google.android.gms.internal.measurement.C0_2;
  * One lambda class serving several call sites. `kind` picks the branch, and `amount`, `target` and
  * `extra` mean something different in each branch.
  */
-public final class MultiCaseLambda2 implements ActionOneArg {
+public final class MultiCaseLambda2 implements M8.c_2 {
    public final int kind;
    public final float amount;
    public final Object target;

@@ -1,7 +1,7 @@
 package app.coroutines.intrinsics;
 
 import kotlin.coroutines.Continuation;
-import B8.i;
+import kotlin.coroutines.CoroutineContext;
 
 import D8.c_2;
 
@@ -11,7 +11,7 @@ public final class BoundCheckedMapper extends c_2 {
     /**
      * Continuation and context both go straight to the superclass; this class stores no state.
      */
-    public BoundCheckedMapper(Continuation continuation, i coroutineContext) {
+    public BoundCheckedMapper(Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation, coroutineContext);
     }
 

@@ -4,7 +4,7 @@ import app.db.beans.LiveChannelBean;
 
 import app.kotlin.Intrinsics;
 
-import app.kotlin.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.content.ContentValues;
 import android.content.Context;

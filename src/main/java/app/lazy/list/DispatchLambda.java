@@ -325,7 +325,7 @@ public final class DispatchLambda implements Function1 {
                 a0_2 selected = (a0_2) scope;
                 Function0 onAction = (Function0) owner;
                 Function1 onSelect = (Function1) state;
-                ChannelItemFactory factory = new ChannelItemFactory(list, size, onAction, onSelect, selected);
+                ChannelItemFactory factory = new ChannelItemFactory(list, size, (app.functions.ActionNoArg) onAction, (app.functions.ActionOneArg) onSelect, selected);
                 R3.a.f0(listScope, size, keyProvider, new h0.e(-1594916313, factory, true), 4);
                 return Unit.INSTANCE;
             }
@@ -421,7 +421,7 @@ public final class DispatchLambda implements Function1 {
                     onLandscape.invoke();
                 }
 
-                OrientationChangeListener listener = new OrientationChangeListener(onPortrait, onLandscape);
+                OrientationChangeListener listener = new OrientationChangeListener((app.functions.ActionNoArg) onPortrait, (app.functions.ActionNoArg) onLandscape);
                 Context context = (Context) scope;
 
                 // The listener is registered on the application context. The returned P0 holds the

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import w.G0_2;
 
-public final class ScrollToItemLambda extends D8.i implements Function2 {
+public final class ScrollToItemLambda extends D8.i implements Function2<Object, Object, Object> {
     public final NoOpCallback owner;
     public final int index;
 

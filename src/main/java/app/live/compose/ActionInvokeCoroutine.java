@@ -12,7 +12,7 @@ import app.result.ResultKt;
 /**
  * Coroutine body that calls the captured action once each time it runs.
  */
-public final class ActionInvokeCoroutine extends SuspendLambda implements ActionTwoArgs {
+public final class ActionInvokeCoroutine extends SuspendLambda implements M8.e {
    public final ActionNoArg $action;
 
    public ActionInvokeCoroutine(ActionNoArg action, Continuation continuation) {

@@ -46,7 +46,7 @@ import unnamed.StateUpdateAction;
  * Lazy-list item content: one clickable row per LiveChannelBean, showing its logo, number and
  * name.
  */
-public final class ChannelItemFactory implements ActionFourArgs {
+public final class ChannelItemFactory implements M8.g_2 {
     public final List items;
     public final int count;
     public final ActionNoArg onClick;

@@ -10,7 +10,7 @@ import app.functions.ActionTwoArgs;
 /**
  * Draws ChannelListSheet with the captured lists and callbacks.
  */
-public final class ChannelListContent implements ActionTwoArgs {
+public final class ChannelListContent implements M8.e {
    public final ActionNoArg $onRetry;
    public final List $channels;
    public final ActionOneArg $onPrev;

@@ -15,7 +15,7 @@ import app.ui.Modifier2;
 /**
  * Holds every PlayerHost argument plus both flags words, so invoke can repeat the call.
  */
-public final class LivePlayerRenderer implements ActionTwoArgs {
+public final class LivePlayerRenderer implements M8.e {
    public final String $title;
    public final String $subtitle;
    public final LivePlayback $playback;

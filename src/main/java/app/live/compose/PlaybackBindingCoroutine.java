@@ -16,7 +16,7 @@ import lib.kalu.mediaplayer.PlayerLayout;
 /**
  * Binds a playback to the player layout, or clears the layout when there is nothing to play.
  */
-public final class PlaybackBindingCoroutine extends SuspendLambda implements ActionTwoArgs {
+public final class PlaybackBindingCoroutine extends SuspendLambda implements M8.e {
    public final String $name;
    public final PlayerLayout $layout;
    public final LivePlayback $playback;

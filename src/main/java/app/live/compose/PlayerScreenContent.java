@@ -15,7 +15,7 @@ import app.ui.Modifier2;
 /**
  * Holds every argument for LivePlayerOverlay so the call can run later with the same values.
  */
-public final class PlayerScreenContent implements ActionTwoArgs {
+public final class PlayerScreenContent implements M8.e {
    public final String $title;
    public final LivePlayback $playback;
    public final ActionOneArg $onChannel;

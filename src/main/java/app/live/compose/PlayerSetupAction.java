@@ -10,7 +10,7 @@ import lib.kalu.mediaplayer.PlayerLayout;
 /**
  * Callback that leaves fullscreen for the captured context and layout.
  */
-public final class PlayerSetupAction implements ActionNoArg {
+public final class PlayerSetupAction implements M8.a {
    public final PlayerLayout $layout;
    public final ActionNoArg $onAction;
    public final int kind;

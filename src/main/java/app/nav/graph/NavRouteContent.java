@@ -17,10 +17,10 @@ import app.ui.compose2.AppUiHelpers;
 import app.util2.UiHelpers;
 import history.sync.HistoryScreenKt;
 
-import O3.O_2;
+import navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 
-import app.coroutines2.N_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.os.BaseBundle;
 
@@ -43,13 +43,13 @@ import x8.w_2;
  */
 public final class NavRouteContent implements M8.g_2 {
     public final int routeIndex;
-    public final O_2 viewModel;
+    public final NavController viewModel;
 
     /**
      * The index is fixed at construction. The same viewModel is captured by every NavAction and
      * NavGraphRoutes created below.
      */
-    public NavRouteContent(O_2 viewModel, int routeIndex) {
+    public NavRouteContent(NavController viewModel, int routeIndex) {
         this.routeIndex = routeIndex;
         this.viewModel = viewModel;
     }
@@ -78,7 +78,7 @@ public final class NavRouteContent implements M8.g_2 {
                 H_2 composerImpl = (H_2) composer;
                 // Marker returned for slots that have not been remembered yet
                 S_2 empty = androidx.compose.runtime.j_2.b;
-                O_2 navController = this.viewModel;
+                NavController navController = this.viewModel;
                 // The inner default covers index 9 and any unknown index, which both show the
                 // watchlist screen.
                 switch (this.routeIndex) {
@@ -160,7 +160,7 @@ public final class NavRouteContent implements M8.g_2 {
                         // then stays null and the result read below is null too.
                         NavBackStackEntry loginSession2 = navController.e();
                         SavedStateHandle savedStateHandle = loginSession2 != null ? loginSession2.getSavedStateHandle() : null;
-                        N_2 loginResultFlow = savedStateHandle != null ? savedStateHandle.getStateFlow("loginResult", null) : null;
+                        StateFlow loginResultFlow = savedStateHandle != null ? savedStateHandle.getStateFlow("loginResult", null) : null;
                         a0_2 loginResultState;
                         if (loginResultFlow == null) {
                             // Each branch opens a group with its own fixed key and closes it with
@@ -184,7 +184,7 @@ public final class NavRouteContent implements M8.g_2 {
                         a0_2 observableState2 = (a0_2) loginFromSlot;
                         NavBackStackEntry loginSession3 = navController.e();
                         SavedStateHandle savedStateHandle2 = loginSession3 != null ? loginSession3.getSavedStateHandle() : null;
-                        N_2 loginFromFlow = savedStateHandle2 != null ? savedStateHandle2.getStateFlow("loginFrom", null) : null;
+                        StateFlow loginFromFlow = savedStateHandle2 != null ? savedStateHandle2.getStateFlow("loginFrom", null) : null;
                         a0_2 loginFromState;
                         if (loginFromFlow == null) {
                             composerImpl.f0(973275810);
@@ -220,7 +220,7 @@ public final class NavRouteContent implements M8.g_2 {
                         NavBackStackEntry loginSession4 = navController.e();
                         SavedStateHandle savedStateHandle3 = loginSession4 != null ? loginSession4.getSavedStateHandle() : null;
                         // This key must match the one NavAction writes in action 2.
-                        N_2 logoutResultFlow = savedStateHandle3 != null ? savedStateHandle3.getStateFlow("account_result_logout", null) : null;
+                        StateFlow logoutResultFlow = savedStateHandle3 != null ? savedStateHandle3.getStateFlow("account_result_logout", null) : null;
                         a0_2 logoutResultState;
                         if (logoutResultFlow == null) {
                             composerImpl.f0(974389826);
@@ -252,7 +252,7 @@ public final class NavRouteContent implements M8.g_2 {
                         SavedStateHandle savedStateHandle4 = loginSession5 != null ? loginSession5.getSavedStateHandle() : null;
                         // The pay result follows the same pattern as the logout result, with its
                         // own holder and observer.
-                        N_2 payResultFlow = savedStateHandle4 != null ? savedStateHandle4.getStateFlow("payResult", null) : null;
+                        StateFlow payResultFlow = savedStateHandle4 != null ? savedStateHandle4.getStateFlow("payResult", null) : null;
                         a0_2 payResultState;
                         if (payResultFlow == null) {
                             composerImpl.f0(975001890);
@@ -373,7 +373,7 @@ public final class NavRouteContent implements M8.g_2 {
                         boolean changedResId = composerImpl.g(loginSession);
                         Object resIdSlot = composerImpl.T();
                         if (changedResId || resIdSlot == empty) {
-                            BaseBundle arguments = loginSession.c();
+                            BaseBundle arguments = loginSession.getArguments();
                             // A missing arguments bundle and a missing key both give "". The
                             // screen therefore never receives null. For example, with no "resId"
                             // the screen gets "".
@@ -386,7 +386,7 @@ public final class NavRouteContent implements M8.g_2 {
                         boolean changedResName = composerImpl.g(loginSession);
                         Object resNameSlot = composerImpl.T();
                         if (changedResName || resNameSlot == empty) {
-                            BaseBundle arguments2 = loginSession.c();
+                            BaseBundle arguments2 = loginSession.getArguments();
                             if (arguments2 == null || (resNameSlot = arguments2.getString("resName")) == null) {
                                 resNameSlot = "";
                             }
@@ -416,7 +416,7 @@ public final class NavRouteContent implements M8.g_2 {
                         boolean changedListResId = composerImpl.g(loginSession);
                         Object listResIdSlot = composerImpl.T();
                         if (changedListResId || listResIdSlot == empty) {
-                            BaseBundle arguments3 = loginSession.c();
+                            BaseBundle arguments3 = loginSession.getArguments();
                             if (arguments3 == null || (listResIdSlot = arguments3.getString("resId")) == null) {
                                 listResIdSlot = "";
                             }
@@ -426,7 +426,7 @@ public final class NavRouteContent implements M8.g_2 {
                         boolean changedListResName = composerImpl.g(loginSession);
                         Object listResNameSlot = composerImpl.T();
                         if (changedListResName || listResNameSlot == empty) {
-                            BaseBundle arguments4 = loginSession.c();
+                            BaseBundle arguments4 = loginSession.getArguments();
                             if (arguments4 == null || (listResNameSlot = arguments4.getString("resName")) == null) {
                                 listResNameSlot = "";
                             }

@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Always sets uiState to Cleared. When clearAll is true, it also nulls the detail, poll, episode,
  * status and source states.
  */
-public final class ClearStateLambda extends SuspendLambda implements ActionTwoArgs {
+public final class ClearStateLambda extends SuspendLambda implements M8.e {
     public final boolean clearAll;
     public final ChannelFlowMapper state;
 

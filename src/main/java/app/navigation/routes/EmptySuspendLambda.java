@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * A no-op suspend lambda. It ignores its SuspendBlock receiver, never suspends and always yields
  * Unit.
  */
-public final class EmptySuspendLambda extends SuspendLambda implements ActionTwoArgs {
+public final class EmptySuspendLambda extends SuspendLambda implements M8.e {
     public EmptySuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Combines PlayStatusWatcher and MatchPollCoroutine into one flow with StateFactory.merge. Both
  * share the same state, id and title.
  */
-public final class LoadDataLambda extends SuspendLambda implements ActionTwoArgs {
+public final class LoadDataLambda extends SuspendLambda implements M8.e {
     public final ChannelFlowMapper $state;
     public final String $title;
     public final String $id;

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.functions.ActionNoArg;
 
-import app.navigation.LoginSession;
+import androidx.navigation.NavBackStackEntry;
 
 import app.navigation.NavigationHelper;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One handler class serves many screens. The index picks the action. Only 4, 5 and 6 do anything
  * beyond popping the back stack; every other index, including unknown ones, just pops.
  */
-public final class PageActionHandler implements ActionNoArg {
+public final class PageActionHandler implements M8.a {
     // Selects which action this instance performs.
     public final int index;
     public final NavigationHelper page;
@@ -58,11 +58,11 @@ public final class PageActionHandler implements ActionNoArg {
                 // The "regist_result" flag goes into the previous entry's saved state before the
                 // pop. If there is no previous session or no saved state, the flag is skipped and
                 // the pop still happens.
-                LoginSession previousSession = resultPage.getPreviousSession();
+                NavBackStackEntry previousSession = resultPage.getPreviousSession();
                 if (previousSession != null) {
-                    SavedStateHandle savedState = previousSession.getSavedState();
+                    SavedStateHandle savedState = previousSession.getSavedStateHandle();
                     if (savedState != null) {
-                        savedState.set(Boolean.TRUE, "regist_result");
+                        savedState.set("regist_result", Boolean.TRUE);
                     }
                 }
                 resultPage.popBackStack();

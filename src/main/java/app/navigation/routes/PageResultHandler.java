@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Index 0 casts by id and title. Index 1 opens a row resource from the detail page. Any other
  * index opens a search resource.
  */
-public final class PageResultHandler implements ActionTwoArgs {
+public final class PageResultHandler implements M8.e {
     // Selects which action this instance performs.
     public final int index;
     public final NavigationHelper page;

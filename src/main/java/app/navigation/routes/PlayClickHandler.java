@@ -4,13 +4,13 @@ import com.jalvetro.app.bean.ShortVideo;
 
 import app.analytics.Analytics;
 
-import app.files.FileProviderConfig;
+import config.FileProviderConfig;
 
 import app.functions.ActionOneArg;
 
 import app.navigation.NavigationHelper;
 
-import app.source.HomeSource;
+import app.home.HomeSource;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The index picks the action. Index 0 ignores the passed name and always opens with "Play Cast".
  * The default opens with the name that was passed in.
  */
-public final class PlayClickHandler implements ActionOneArg {
+public final class PlayClickHandler implements M8.c_2 {
     // Selects which action this instance performs.
     public final int index;
     public final NavigationHelper page;

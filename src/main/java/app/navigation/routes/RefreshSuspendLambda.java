@@ -2,13 +2,13 @@ package app.navigation.routes;
 
 import app.coroutines.DispatcherRegistry;
 
-import app.coroutines2.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.coroutines2.StateFactory;
 
 import app.dispatchers.DispatcherProvider;
 
-import app.dispatchers.WorkScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.functions.ActionTwoArgs;
 
@@ -26,7 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * A suspend lambda that takes a DataFlow and returns it moved onto DispatcherProvider.shared with
  * flowOn. It never suspends.
  */
-public final class RefreshSuspendLambda extends SuspendLambda implements ActionTwoArgs {
+public final class RefreshSuspendLambda extends SuspendLambda implements M8.e {
     public Object scope;
 
     public RefreshSuspendLambda(int arity, Continuation completion) {
@@ -35,7 +35,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements ActionT
 
     @Override // app.functions.ActionTwoArgs
     public final Object invoke(Object receiver, Object completion) {
-        DataFlow flow = (DataFlow) receiver;
+        Flow flow = (Flow) receiver;
         // Each call builds a fresh instance bound to the given flow and runs its body once. This
         // instance's scope is never reused.
         return ((RefreshSuspendLambda) create((Continuation) completion, flow)).invokeSuspend(Unit.INSTANCE);
@@ -50,11 +50,11 @@ public final class RefreshSuspendLambda extends SuspendLambda implements ActionT
 
     @Override
     public final Object invokeSuspend(Object result) {
-        DataFlow flow = (DataFlow) this.scope;
+        Flow flow = (Flow) this.scope;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumed result is passed through throwOnFailure before any work is done.
         ResultUtils.throwOnFailure(result);
-        WorkScheduler defaultScheduler = DispatcherRegistry.defaultScheduler;
+        CoroutineDispatcher defaultScheduler = DispatcherRegistry.defaultScheduler;
         return StateFactory.flowOn(flow, DispatcherProvider.shared);
     }
 }

@@ -5,9 +5,9 @@ import app.animation.AnimatedScope;
 import app.batch.BatchWriter;
 import app.checks.Checks;
 import app.compose.helpers.ComposeHelpers;
-import app.config.FileProviderConfig;
+import config.FileProviderConfig;
 import app.content.ContentDao;
-import app.coroutines2.ReadOnlyState;
+import kotlinx.coroutines.flow.StateFlow;
 import app.credential.DispatchTask;
 import app.detail.LoginFromCollector;
 import app.detail.LoginResultCollector;
@@ -19,12 +19,12 @@ import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
 import app.functions.ActionTwoArgs;
 import app.login2.AccountScreens;
-import app.navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.navigation.NavigationHelper;
 import app.plugin.DebugConfig;
 import app.ui.compose2.AppUiHelpers;
 import app.ui.helpers.AppHelpers;
-import app.values.VoidResult;
+import kotlin.Unit;
 import app.web.H5PageScreen;
 
 import android.os.BaseBundle;
@@ -44,7 +44,7 @@ import androidx.lifecycle.SavedStateHandle;
  * Integer. Indices 1 and 3 take four Strings and serve as ad callbacks handed to the screens built
  * by cases 0 and 2.
  */
-public final class RouteComposable implements ActionFourArgs {
+public final class RouteComposable implements M8.g_2 {
     public final int index;
     public final NavigationHelper navigationHelper;
 
@@ -69,12 +69,12 @@ public final class RouteComposable implements ActionFourArgs {
         // a block build a fresh value and pass it to q0.
         S_2 empty = j_2.b;
         NavigationHelper navigationHelper = this.navigationHelper;
-        VoidResult done = VoidResult.INSTANCE;
-        // Every branch returns the same VoidResult.INSTANCE. Callers get no per-route result.
+        Unit done = Unit.INSTANCE;
+        // Every branch returns the same Unit.INSTANCE. Callers get no per-route result.
         switch (this.index) {
             case 0: {
                 AnimatedScope composable = (AnimatedScope) obj;
-                BackStackEntry it = (BackStackEntry) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 Checks.checkParameter(composable, "$this$composable");
@@ -149,7 +149,7 @@ public final class RouteComposable implements ActionFourArgs {
                     resultActionSlot = new PageResultHandler(navigationHelper, 0);
                     composerImpl.q0(resultActionSlot);
                 }
-                AppHelpers.showSportDetailScreen(resId, resType, pageAction, adAction, clickAction, secondClickAction, (ActionTwoArgs) resultActionSlot, null, composer, 0);
+                AppHelpers.showSportDetailScreen(resId, resType, (M8.a) pageAction, (M8.g_2) adAction, (M8.c_2) clickAction, (M8.c_2) secondClickAction, (M8.e) resultActionSlot, null, composer, 0);
                 return done;
             }
             // Ad callback. It routes straight to the ad for a logged-in user and through the login
@@ -176,7 +176,7 @@ public final class RouteComposable implements ActionFourArgs {
             // then gathers the login, login-source and payment results.
             case 2: {
                 AnimatedScope composable = (AnimatedScope) obj;
-                BackStackEntry it = (BackStackEntry) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 Checks.checkParameter(composable, "$this$composable");
@@ -261,9 +261,9 @@ public final class RouteComposable implements ActionFourArgs {
                 a0_2 loginResultHolder = (a0_2) loginResultSlot;
                 // With no back stack entry or no saved-state handle, the flow is null. Then the
                 // state and loginResult are null too.
-                BackStackEntry loginEntry = navigationHelper.getBackStackEntry();
+                NavBackStackEntry loginEntry = navigationHelper.getBackStackEntry();
                 SavedStateHandle loginHandle;
-                ReadOnlyState loginResultFlow;
+                StateFlow loginResultFlow;
                 if (loginEntry != null && (loginHandle = loginEntry.getSavedStateHandle()) != null) {
                     loginResultFlow = loginHandle.getStateFlow("loginResult", null);
                 } else {
@@ -301,9 +301,9 @@ public final class RouteComposable implements ActionFourArgs {
                     composerImpl.q0(loginFromSlot);
                 }
                 a0_2 loginFromHolder = (a0_2) loginFromSlot;
-                BackStackEntry fromEntry = navigationHelper.getBackStackEntry();
+                NavBackStackEntry fromEntry = navigationHelper.getBackStackEntry();
                 SavedStateHandle fromHandle;
-                ReadOnlyState loginFromFlow;
+                StateFlow loginFromFlow;
                 if (fromEntry != null && (fromHandle = fromEntry.getSavedStateHandle()) != null) {
                     loginFromFlow = fromHandle.getStateFlow("loginFrom", null);
                 } else {
@@ -335,9 +335,9 @@ public final class RouteComposable implements ActionFourArgs {
                     composerImpl.q0(payResultSlot);
                 }
                 a0_2 payResultHolder = (a0_2) payResultSlot;
-                BackStackEntry payEntry = navigationHelper.getBackStackEntry();
+                NavBackStackEntry payEntry = navigationHelper.getBackStackEntry();
                 SavedStateHandle payHandle;
-                ReadOnlyState payResultFlow;
+                StateFlow payResultFlow;
                 if (payEntry != null && (payHandle = payEntry.getSavedStateHandle()) != null) {
                     payResultFlow = payHandle.getStateFlow("payResult", null);
                 } else {
@@ -403,7 +403,7 @@ public final class RouteComposable implements ActionFourArgs {
                 }
                 // Argument order differs from the read order. Source function and position come
                 // first, and resId comes after the two result flags.
-                AppHelpers.showPlayerScreen(sourceFunction, sourcePosition, fromCast, payResultValue, loginResultValue, resId, episodeId, from, resultAction, pageAction, adAction, (ActionOneArg) clickActionSlot, null, composer, 0);
+                AppHelpers.showPlayerScreen(sourceFunction, sourcePosition, fromCast, payResultValue, loginResultValue, resId, episodeId, from, (M8.e) resultAction, (M8.a) pageAction, (M8.g_2) adAction, (M8.c_2) clickActionSlot, null, composer, 0);
                 return done;
             }
             // Same branching as case 1: the login check decides between the direct ad and the
@@ -428,7 +428,7 @@ public final class RouteComposable implements ActionFourArgs {
             // navigationHelper.
             case 4: {
                 AnimatedScope composable = (AnimatedScope) obj;
-                BackStackEntry it = (BackStackEntry) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 Checks.checkParameter(composable, "$this$composable");
@@ -454,7 +454,7 @@ public final class RouteComposable implements ActionFourArgs {
             // "", plus a needJumpPay flag.
             case 5: {
                 AnimatedScope composable = (AnimatedScope) obj;
-                BackStackEntry it = (BackStackEntry) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 Checks.checkParameter(composable, "$this$composable");
@@ -518,9 +518,9 @@ public final class RouteComposable implements ActionFourArgs {
                     composerImpl.q0(needJumpPaySlot);
                 }
                 boolean needJumpPay = (Boolean) needJumpPaySlot;
-                BackStackEntry entry = navigationHelper.getBackStackEntry();
+                NavBackStackEntry entry = navigationHelper.getBackStackEntry();
                 SavedStateHandle savedStateHandle;
-                ReadOnlyState registerResultFlow;
+                StateFlow registerResultFlow;
                 if (entry != null && (savedStateHandle = entry.getSavedStateHandle()) != null) {
                     // The key is read as spelled, "regist_result". Whatever writes the result must
                     // use the same spelling, or the flow stays empty.
@@ -586,7 +586,7 @@ public final class RouteComposable implements ActionFourArgs {
             // "".
             case 6: {
                 AnimatedScope composable = (AnimatedScope) obj;
-                BackStackEntry it = (BackStackEntry) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 Checks.checkParameter(composable, "$this$composable");
@@ -646,7 +646,7 @@ public final class RouteComposable implements ActionFourArgs {
             // Two page actions with indices 6 and 7, both keyed only on navigationHelper.
             case 7: {
                 AnimatedScope composable = (AnimatedScope) obj;
-                BackStackEntry it = (BackStackEntry) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 Checks.checkParameter(composable, "$this$composable");
@@ -671,7 +671,7 @@ public final class RouteComposable implements ActionFourArgs {
             // One result handler and one page action, both keyed only on navigationHelper.
             case 8: {
                 AnimatedScope composable = (AnimatedScope) obj;
-                BackStackEntry it = (BackStackEntry) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 Checks.checkParameter(composable, "$this$composable");
@@ -696,7 +696,7 @@ public final class RouteComposable implements ActionFourArgs {
             // Also reached by any index outside 0–8.
             default: {
                 AnimatedScope composable = (AnimatedScope) obj;
-                BackStackEntry it = (BackStackEntry) obj2;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 Checks.checkParameter(composable, "$this$composable");

@@ -177,11 +177,11 @@ public final class PlayerEventListener implements H2.b_2 {
      * iterating throws, a single null text is sent instead.
      */
     @Override
-    public final void g(com.google.common.collect.b_2 cues) {
+    public final void g(com.google.common.collect.ImmutableList cues) {
         BaseMediaPlayer messageTarget = this.player;
         if (cues != null) {
             try {
-                if (cues.d != 0) {
+                if (cues.size() != 0) {
                     D_2 listIterator = cues.listIterator(0);
                     while (listIterator.hasNext()) {
                         z2.b_2 cue = (z2.b_2) listIterator.next();

@@ -9,7 +9,7 @@ import layout.Modifier2;
 /**
  * Holds the arguments of actionPanel for a later call. All classId values make the same call.
  */
-public final class ActionContent implements ActionTwoArgs {
+public final class ActionContent implements M8.e {
     public final int classId;
     public final Modifier2 modifier;
     public final int index;

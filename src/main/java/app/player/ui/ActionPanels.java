@@ -184,7 +184,7 @@ public abstract class ActionPanels {
     }
 
     public static final void ActionBar(boolean visible, boolean highlighted, boolean alignEnd, boolean hasNext,
-            boolean isLandscape, M8.f_2 onSelect, M8.a onPrimaryClick, M8.a onSecondaryClick,
+            boolean isLandscape, ActionThreeArgs onSelect, ActionNoArg onPrimaryClick, ActionNoArg onSecondaryClick,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.h0(-511161561);
@@ -876,10 +876,10 @@ public abstract class ActionPanels {
             if (sizeChanged || labelsValue == empty) {
                 ArrayList rangeLabels = new ArrayList<>();
                 labelsValue = rangeLabels;
-                S8.c_2 progression = x4.m_2.Q(x4.m_2.S(0, pages.size()), pagesPerRange);
-                int start = progression.a;
-                int last = progression.b;
-                int step = progression.c;
+                kotlin.ranges.IntProgression progression = kotlin.ranges.RangesKt.step(kotlin.ranges.RangesKt.until(0, pages.size()), pagesPerRange);
+                int start = progression.getFirst();
+                int last = progression.getLast();
+                int step = progression.getStep();
                 // This skips the loop when the progression is empty, so no label is added.
                 if (step > 0 && start <= last || step < 0 && last <= start) {
                     while (true) {
@@ -2190,7 +2190,7 @@ public abstract class ActionPanels {
                 boolean clickInvalid = composer.e(jumpType) | (dirty & 29360128) == 8388608 | (dirty & 234881024) == 67108864;
                 Object clickHandler = composer.T();
                 if (clickInvalid || clickHandler == empty) {
-                    clickHandler = new AdClickHandler(jumpType, onNoticeEvent, onNoticeJump, 1);
+                    clickHandler = new AdClickHandler(jumpType, (x8.c_2) onNoticeEvent, (x8.c_2) onNoticeJump, 1);
                     composer.q0(clickHandler);
                 }
                 HomeScreenComponents.NoticeImage(imageModifier, noticeId, noticeName, jumpTarget, imgUrl, false, false, (ActionThreeArgs) clickHandler, composer, 6, 96);
@@ -2868,22 +2868,22 @@ public abstract class ActionPanels {
             // Background gradient
             n0.s_2 backgroundModifier = D0_2.l(modifier, ComposeUiUtils.scaleDimen(6)).b(D0_2.b);
             u0.s_2 brushCompanion = u0.t_2.Companion;
-            x8.k_2[] colorStops;
+            kotlin.Pair[] colorStops;
             if (isSelected) {
                 Float startStop = 0.0F;
                 long startColor = AppColorsHolder.accentStart;
-                x8.k_2 first = new x8.k_2(startStop, new app.graphics.A_2(startColor));
+                kotlin.Pair first = new kotlin.Pair(startStop, new app.graphics.A_2(startColor));
                 Float endStop = 1.0F;
                 long endColor = AppColorsHolder.accentEnd;
-                colorStops = new x8.k_2[]{first, new x8.k_2(endStop, new app.graphics.A_2(endColor))};
+                colorStops = new kotlin.Pair[]{first, new kotlin.Pair(endStop, new app.graphics.A_2(endColor))};
             } else {
                 Float startStop = 0.0F;
                 long surfaceColor = AppColorsHolder.surface;
-                x8.k_2 first = new x8.k_2(startStop, new app.graphics.A_2(surfaceColor));
+                kotlin.Pair first = new kotlin.Pair(startStop, new app.graphics.A_2(surfaceColor));
                 Float endStop = 1.0F;
                 // Both stops use the same surface colour, so the unselected tab draws a flat fill
                 // through the gradient call.
-                colorStops = new x8.k_2[]{first, new x8.k_2(endStop, new app.graphics.A_2(surfaceColor))};
+                colorStops = new kotlin.Pair[]{first, new kotlin.Pair(endStop, new app.graphics.A_2(surfaceColor))};
             }
             // Arrays.copyOf passes a fresh array of the same stops into the varargs call.
             A.d_2.a(composerImpl, u.z_2.d(backgroundModifier,
@@ -2988,25 +2988,25 @@ public abstract class ActionPanels {
             }
             n0.s_2 weightedModifier = fillMaxWidth.b(new A.m0_2(1.0F, true));
             u0.s_2 brushCompanion = u0.t_2.Companion;
-            x8.k_2[] colorStops;
+            kotlin.Pair[] colorStops;
             if (isSelected) {
                 Float startStop = 0.0F;
                 long startColor = AppColorsHolder.accentStart;
-                x8.k_2 first = new x8.k_2(startStop, new app.graphics.A_2(startColor));
+                kotlin.Pair first = new kotlin.Pair(startStop, new app.graphics.A_2(startColor));
                 // For a selected channel the accent runs from 0 to 0.3 and then fades into the
                 // surface colour at 1. Unselected items get a flat itemSurface fill.
                 Float middleStop = 0.3F;
                 long middleColor = AppColorsHolder.accentEnd;
-                x8.k_2 second = new x8.k_2(middleStop, new app.graphics.A_2(middleColor));
+                kotlin.Pair second = new kotlin.Pair(middleStop, new app.graphics.A_2(middleColor));
                 Float endStop = 1.0F;
                 long endColor = AppColorsHolder.surface;
-                colorStops = new x8.k_2[]{first, second, new x8.k_2(endStop, new app.graphics.A_2(endColor))};
+                colorStops = new kotlin.Pair[]{first, second, new kotlin.Pair(endStop, new app.graphics.A_2(endColor))};
             } else {
                 Float startStop = 0.0F;
                 long itemColor = AppColorsHolder.itemSurface;
-                x8.k_2 first = new x8.k_2(startStop, new app.graphics.A_2(itemColor));
+                kotlin.Pair first = new kotlin.Pair(startStop, new app.graphics.A_2(itemColor));
                 Float endStop = 1.0F;
-                colorStops = new x8.k_2[]{first, new x8.k_2(endStop, new app.graphics.A_2(itemColor))};
+                colorStops = new kotlin.Pair[]{first, new kotlin.Pair(endStop, new app.graphics.A_2(itemColor))};
             }
             n0.s_2 textRowModifier = A.d_2.r(u.z_2.d(weightedModifier,
                     u0.s_2.b(brushCompanion, Arrays.copyOf(colorStops, colorStops.length)), null, 6),
@@ -3062,7 +3062,7 @@ public abstract class ActionPanels {
 
     // ── Channel Control Bar ─────────────────────────────────────
     public static final void ChannelControlBar(boolean visible, int channelNum, int webPageId, boolean isLive,
-            boolean isVod, M8.a onLiveClick, M8.e onLockedRightClick, M8.a onVodClick, Composer composer,
+            boolean isVod, ActionNoArg onLiveClick, ActionTwoArgs onLockedRightClick, ActionNoArg onVodClick, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.h0(1956784954);
@@ -5250,7 +5250,7 @@ public abstract class ActionPanels {
 
 
     public static final void PlayerNoticeBox(MobilePlayerNotices notices, boolean isLandscape, boolean isFullScreen,
-            M8.f_2 action, M8.a onClick, androidx.compose.runtime.k_2 composer, int changed) {
+            ActionThreeArgs action, ActionNoArg onClick, androidx.compose.runtime.k_2 composer, int changed) {
         androidx.compose.runtime.H_2 composerImpl = (androidx.compose.runtime.H_2) composer;
         composerImpl.h0(-1438496881);
         // Bit flags recording which arguments changed since the last composition
@@ -5283,7 +5283,7 @@ public abstract class ActionPanels {
                 }
                 return;
             }
-            x8.w_2 unit = x8.w_2.a;
+            kotlin.Unit unit = x8.w_2.a;
             int noticesFlags = dirty & 0xe;
             // A notices group equal to 4 means notices changed; 2 means it is the same as last
             // time.

@@ -9,7 +9,7 @@ import x8.w_2;
 
 // Four-argument callbacks: kind 0 forwards an ad click, the other kinds
 // merge two maps into the player state.
-public final class AdClickHandler implements ActionFourArgs {
+public final class AdClickHandler implements M8.g_2 {
     public final int kind;
     public final PlayerComponentLandscape host;
 
@@ -20,7 +20,7 @@ public final class AdClickHandler implements ActionFourArgs {
 
     @Override
     public Object invoke(Object o, Object o2, Object o3, Object o4) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         PlayerComponentLandscape owner = this.host;
         switch (this.kind) {
             // Arguments arrive as adId, adType, adName and fromSourcePage, and go to onPay in that

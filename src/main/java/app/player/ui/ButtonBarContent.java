@@ -9,7 +9,7 @@ import app.modifier.UiModifier;
  * Re-invokes ActionPanels.ActionBar with the captured modifier, state and callbacks. Both branches
  * make the identical call.
  */
-public final class ButtonBarContent implements ActionTwoArgs {
+public final class ButtonBarContent implements M8.e {
     public final int variant;
     public final UiModifier modifier;
     public final PlayerState playerState;

@@ -7,7 +7,7 @@ import app.player3.StartArgs;
 import cast.CastUtil;
 import x8.w_2;
 
-public final class ChannelHandler implements ActionThreeArgs {
+public final class ChannelHandler implements M8.f_2 {
     public final int kind;
     public final PlayerComponentLandscape host;
 
@@ -18,7 +18,7 @@ public final class ChannelHandler implements ActionThreeArgs {
 
     @Override
     public Object invoke2(Object o, Object o2, Object o3) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         PlayerComponentLandscape owner = this.host;
         switch (this.kind) {
             case 0: {

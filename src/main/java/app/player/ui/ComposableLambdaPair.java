@@ -7,7 +7,7 @@ import app.functions.ActionTwoArgs;
  * Restart callback that re-runs showConfirmDialog with the captured flags and callbacks. Every
  * kind takes the same path.
  */
-public final class ComposableLambdaPair implements ActionTwoArgs {
+public final class ComposableLambdaPair implements M8.e {
     public final boolean showTitle;
     public final boolean showIcon;
     public final ActionNoArg onConfirm;

@@ -7,7 +7,7 @@ import app.functions.ActionTwoArgs;
  * Restart callback that re-runs ChannelControlBar with the captured arguments. Both kind branches
  * take the same path.
  */
-public final class ComposableRestartLambda implements ActionTwoArgs {
+public final class ComposableRestartLambda implements M8.e {
 
     public final int kind;
     public final boolean enabled;

@@ -7,7 +7,7 @@ import app.functions.ActionNoArg;
  * Runs ifTrue when condition holds, otherwise ifFalse, then returns Unit.INSTANCE. Every kind
  * behaves the same, and the action not chosen is never touched.
  */
-public final class ConditionalAction implements ActionNoArg {
+public final class ConditionalAction implements M8.a {
     public final ActionNoArg ifFalse;
     public final ActionNoArg ifTrue;
     public final boolean condition;

@@ -8,7 +8,7 @@ import layout.Modifier2;
  * Holds the arguments of conditionalPanel, including a nested ActionTwoArgs content that is passed
  * on and not run here. All classId values make the same call.
  */
-public final class ConditionalContent implements ActionTwoArgs {
+public final class ConditionalContent implements M8.e {
     public final int classId;
     public final Modifier2 modifier;
     public final LandscapeUiState state;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Replays ActionBar with the five flags and three callbacks captured at construction, in the order
  * ActionBar takes them. The int before caseIndex is dropped, and replays always pass flags 1.
  */
-public final class ContentLambda implements ActionTwoArgs {
+public final class ContentLambda implements M8.e {
     public final int caseIndex;
     public final boolean showHeader;
     public final boolean showFooter;

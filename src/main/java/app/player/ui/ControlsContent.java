@@ -10,7 +10,7 @@ import layout.Modifier2;
  * only a Composer and an int. Every classId value makes the same call, including values outside 0
  * to 3.
  */
-public final class ControlsContent implements ActionTwoArgs {
+public final class ControlsContent implements M8.e {
     public final int classId;
     public final Modifier2 modifier;
     public final boolean expanded;

@@ -8,7 +8,7 @@ import x8.w_2;
  * Wraps a no-argument action with an int tag. Callers can tell instances apart by kind, but
  * invoking behaves the same for every tag.
  */
-public final class DelegatingAction implements ActionNoArg {
+public final class DelegatingAction implements M8.a {
     public final int kind;
     public final ActionNoArg action;
 

@@ -8,7 +8,7 @@ import app.functions.ActionTwoArgs;
 /**
  * Holds the arguments of dialogPanel for a later call. Each classId value makes the same call.
  */
-public final class DialogContent implements ActionTwoArgs {
+public final class DialogContent implements M8.e {
     public final int classId;
     public final LandscapeUiState state;
     public final ActionNoArg onDismiss;

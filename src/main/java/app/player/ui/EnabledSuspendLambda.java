@@ -5,14 +5,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
 import app.functions.ActionTwoArgs;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.result.ResultKt;
 
 /**
  * Coroutine body whose only work is to rethrow a failed result. enabled is passed on to each copy
  * made by create.
  */
-public final class EnabledSuspendLambda extends SuspendLambda implements ActionTwoArgs {
+public final class EnabledSuspendLambda extends SuspendLambda implements M8.e {
   public final boolean enabled;
 
   public EnabledSuspendLambda(boolean z, Continuation continuation) {

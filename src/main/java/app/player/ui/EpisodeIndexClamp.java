@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
 import app.functions.ActionTwoArgs;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.result.ResultKt;
 
 /**
  * Coroutine body that moves selectedIndex to the first episode of the current page each time it
  * runs.
  */
-public final class EpisodeIndexClamp extends SuspendLambda implements ActionTwoArgs {
+public final class EpisodeIndexClamp extends SuspendLambda implements M8.e {
   public final List episodes;
   public final LandscapeUiState landscapeUiState;
   public final MutableState pageIndex;

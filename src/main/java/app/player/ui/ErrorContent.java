@@ -11,7 +11,7 @@ import app.functions.ActionTwoArgs;
  * with those same values. type selects a branch, but every branch is identical, and the second
  * argument is ignored.
  */
-public final class ErrorContent implements ActionTwoArgs {
+public final class ErrorContent implements M8.e {
 
     public final boolean loading;
 

@@ -6,7 +6,7 @@ import app.functions.ActionTwoArgs;
  * Two-argument suspend block holding two flags. invoke first builds a fresh copy through n, so
  * each call runs with its own completion.
  */
-public final class FlagSuspendLambda extends D8.i implements ActionTwoArgs {
+public final class FlagSuspendLambda extends D8.i implements M8.e {
     public final boolean firstFlag;
     public final boolean secondFlag;
 
@@ -24,7 +24,7 @@ public final class FlagSuspendLambda extends D8.i implements ActionTwoArgs {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FlagSuspendLambda function = (FlagSuspendLambda) n((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
-        x8.w_2 unit = x8.w_2.a;
+        kotlin.Unit unit = x8.w_2.a;
         function.p(unit);
         return unit;
     }

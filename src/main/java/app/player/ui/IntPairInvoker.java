@@ -7,7 +7,7 @@ import app.functions.ActionTwoArgs;
  * Adapts a two-argument action to a no-argument one. The captured ints are boxed on every call,
  * e.g. 3 and 5 become Integer 3 and Integer 5.
  */
-public final class IntPairInvoker implements ActionNoArg {
+public final class IntPairInvoker implements M8.a {
     public final ActionTwoArgs action;
     public final int first;
     public final int second;

@@ -8,14 +8,14 @@ import androidx.compose.runtime.ComposerScopes;
 import app.effects.HomeScreenComponents;
 import app.functions.ActionNoArg;
 import app.functions.ActionTwoArgs;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.compose2.AppUiHelpers;
 
 /**
  * Two bodies share this class. Index 0 is the composable that draws the channel controls; any
  * other index forwards a reload to onReload.
  */
-public final class LandscapeControlsLambda implements ActionTwoArgs {
+public final class LandscapeControlsLambda implements M8.e {
   public final int lambdaIndex;
   public final EndComponentView component;
 

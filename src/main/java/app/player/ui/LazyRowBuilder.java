@@ -13,7 +13,7 @@ import app.runtime.ComposableBlock;
  * variant 2, 1 uses video data with 1, and any other value uses audio data with 0, so the two
  * numberings differ.
  */
-public final class LazyRowBuilder implements ActionOneArg {
+public final class LazyRowBuilder implements M8.c_2 {
     public final int variant;
     public final PlayerState playerState;
     public final ActionTwoArgs onSelect;

@@ -8,7 +8,7 @@ import app.ui.PlayerUtils;
  * Fills a LazyRow with one item per entry of the state's speedData when classId is 0, or scaleData
  * for any other classId.
  */
-public final class LazyRowSections implements ActionOneArg {
+public final class LazyRowSections implements M8.c_2 {
     public final int classId;
     public final LandscapeUiState state;
     public final ActionOneArg content;

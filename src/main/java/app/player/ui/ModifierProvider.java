@@ -15,7 +15,7 @@ import sync.CacheRepositoryImpl;
  * Two unrelated callbacks share this type. classId 0 is a three-argument handler that runs
  * onClick. Any other value builds a Modifier2 through ImageComposables.withCache.
  */
-public final class ModifierProvider implements ActionThreeArgs {
+public final class ModifierProvider implements M8.f_2 {
     public final ActionNoArg onClick;
     public final int classId;
 

@@ -5,7 +5,7 @@ import app.functions.ActionNoArg;
 import app.ui.PlayerUtils;
 import x8.w_2;
 
-public final class NoticeAction implements ActionNoArg {
+public final class NoticeAction implements M8.a {
     public final int kind;
     public final PlayerComponentLandscape host;
 
@@ -16,7 +16,7 @@ public final class NoticeAction implements ActionNoArg {
 
     @Override
     public Object invoke() {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         PlayerComponentLandscape owner = this.host;
         switch (this.kind) {
             case 0: {

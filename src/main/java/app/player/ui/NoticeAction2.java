@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Index 0 calls onPlayHalf, 1 calls onReload, 2 sets loading to false, and any other index sets
  * loading to true.
  */
-public final class NoticeAction2 implements ActionNoArg {
+public final class NoticeAction2 implements M8.a {
     public final int index;
     public final ErrorComponent owner;
 

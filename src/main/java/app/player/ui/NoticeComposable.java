@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import N8.m_2;
-import app.coroutines2.N_2;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.e0_2;
 import androidx.compose.runtime.H_2;
 import androidx.compose.runtime.S_2;
@@ -26,7 +26,7 @@ import x8.w_2;
  * builds the landscape notice UI. Kinds 1, 2 and 3 handle video, audio and subtitle track picks,
  * each receiving an Integer index and a JSONObject track.
  */
-public final class NoticeComposable implements ActionTwoArgs {
+public final class NoticeComposable implements M8.e {
     public final int kind;
     public final PlayerComponentLandscape host;
 
@@ -37,7 +37,7 @@ public final class NoticeComposable implements ActionTwoArgs {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         PlayerComponentLandscape owner = this.host;
         // Every kind other than 0, 1 and 2 falls to the subtitle branch, so a new kind needs its
         // own case before default.
@@ -59,7 +59,7 @@ public final class NoticeComposable implements ActionTwoArgs {
                 // snapshots for this pass. The UI picks up later values by recomposing when a flow
                 // emits.
                 boolean booleanValue = ((Boolean) AppUiHelpers.collectAsLifecycleState(owner.visibleFlag, composer).getValue()).booleanValue();
-                N_2 uiState = owner.uiState;
+                StateFlow uiState = owner.uiState;
                 PlayerState playerState = (PlayerState) AppUiHelpers.collectAsLifecycleState(uiState, composer).getValue();
                 MobilePlayerNotices mobilePlayerNotices = (MobilePlayerNotices) AppUiHelpers.collectAsLifecycleState(owner.pendingLoginState, composer).getValue();
                 // uiState is collected a second time, and z reads isShowingMenuMore from that
@@ -287,14 +287,14 @@ public final class NoticeComposable implements ActionTwoArgs {
                 if (intValue3 + 1 == length) {
                     stateFlow3.i(null, PlayerState.copy$default((PlayerState) stateFlow3.getValue(), false, null, 0L, 0L, false, -1, false, 0, 0, null, 0, null, 0, null, intValue3, null, 0, null, 0, 0, 0, null, 8372191));
                     owner.hideControls();
-                    e0_2 mutableStateFlow = ((SubtitleComponent) PlayerUtils.findPlayerChild(owner, SubtitleComponent.class)).subtitleEnabled;
+                    e0_2 mutableStateFlow = (e0_2) ((SubtitleComponent) PlayerUtils.findPlayerChild(owner, SubtitleComponent.class)).subtitleEnabled;
                     Boolean bool = Boolean.FALSE;
                     mutableStateFlow.getClass();
                     mutableStateFlow.i(null, bool);
                 } else {
                     stateFlow3.i(null, PlayerState.copy$default((PlayerState) stateFlow3.getValue(), false, null, 0L, 0L, false, 0, false, 0, 0, null, 0, null, 0, null, intValue3, null, 0, null, 0, 0, 0, null, 8372223));
                     owner.hideControls();
-                    e0_2 mutableStateFlow2 = ((SubtitleComponent) PlayerUtils.findPlayerChild(owner, SubtitleComponent.class)).subtitleEnabled;
+                    e0_2 mutableStateFlow2 = (e0_2) ((SubtitleComponent) PlayerUtils.findPlayerChild(owner, SubtitleComponent.class)).subtitleEnabled;
                     Boolean bool2 = Boolean.TRUE;
                     mutableStateFlow2.getClass();
                     mutableStateFlow2.i(null, bool2);

@@ -12,7 +12,7 @@ import com.jalvetro.app.bean.MobilePlayerNotices;
  * Re-invokes ActionPanels.ShowPlayerNotices with every captured value and the composer it
  * receives.
  */
-public final class NoticePanelContent implements ActionTwoArgs {
+public final class NoticePanelContent implements M8.e {
     public final int variant;
     public final boolean visible;
     public final MobilePlayerNotices notices;

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Replays PlayerNoticeBox with the arguments captured at construction. The int passed before
  * caseIndex is not stored, so every replay uses flags 1 rather than the caller's original value.
  */
-public final class NoticesLambda implements ActionTwoArgs {
+public final class NoticesLambda implements M8.e {
     public final int caseIndex;
     public final MobilePlayerNotices notices;
     public final boolean enabled;

@@ -9,7 +9,7 @@ import layout.Modifier2;
  * Calls an overlay composable again with the stored arguments. classId 0 to 2 call overlayPanel,
  * while 3, 4 and every other value call overlaySheet, so the tag picks between the two functions.
  */
-public final class OverlayContent implements ActionTwoArgs {
+public final class OverlayContent implements M8.e {
     public final int classId;
     public final Modifier2 modifier;
     public final LandscapeUiState state;

@@ -9,7 +9,7 @@ import app.functions.ActionThreeArgs;
  * ActionThreeArgs form gives classId 1, with a Boolean pageState. items changes type in the same
  * way.
  */
-public final class PagerCallback implements ActionThreeArgs {
+public final class PagerCallback implements M8.f_2 {
     public final int classId;
     public final int pageSize;
     public final ActionNoArg onChange;

@@ -8,7 +8,7 @@ import layout.Modifier2;
 /**
  * Holds the arguments of pairedPanel for a later call. Every classId value makes the same call.
  */
-public final class PairedContent implements ActionTwoArgs {
+public final class PairedContent implements M8.e {
     public final int classId;
     public final Modifier2 modifier;
     public final LandscapeUiState state;

@@ -8,7 +8,7 @@ import app.modifier.UiModifier;
  * Re-invokes ActionPanels.PlaylistSection with the captured arguments. All four variants make the
  * identical call.
  */
-public final class ParamSlotLambda implements ActionTwoArgs {
+public final class ParamSlotLambda implements M8.e {
     public final int variant;
     public final UiModifier modifier;
     public final PlayerState playerState;

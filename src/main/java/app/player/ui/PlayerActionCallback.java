@@ -24,7 +24,7 @@ public final /* synthetic */ class PlayerActionCallback implements M8.c_2 {
     public final Object invoke(Object obj) {
         // Every branch returns this same value, so callers get no result that depends on the
         // action.
-        x8.w_2 unit = x8.w_2.a;
+        kotlin.Unit unit = x8.w_2.a;
         PlayerComponentLandscape playerComponentLandscape = this.f$0;
         boolean z = false;
         switch (this.$r8$classId) {

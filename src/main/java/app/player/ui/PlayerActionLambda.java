@@ -8,7 +8,7 @@ import app.lang.Unit;
  * Index 0 calls onPlayHalf, 1 calls onFinish, and 2 sets visible to false. Any other index sets
  * visible to true.
  */
-public final class PlayerActionLambda implements ActionNoArg {
+public final class PlayerActionLambda implements M8.a {
   public final int actionIndex;
   public final EndComponentView component;
 

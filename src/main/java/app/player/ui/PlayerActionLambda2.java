@@ -14,7 +14,7 @@ import com.jalvetro.app.Application;
  * One callback class for several NotWifiComponentView actions, chosen by kind. 0 runs onPlayHalf,
  * 1 allows mobile traffic, 2 hides, and any other value shows.
  */
-public final class PlayerActionLambda2 implements ActionNoArg {
+public final class PlayerActionLambda2 implements M8.a {
 
     public final NotWifiComponentView view;
     public final int kind;

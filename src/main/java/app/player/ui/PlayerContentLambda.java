@@ -21,7 +21,7 @@ import app.util2.UiHelpers;
  * (Composer, changed flags), 1 applies a brightness drag, and any other kind applies a volume
  * drag. All return Unit.INSTANCE.
  */
-public final class PlayerContentLambda implements ActionTwoArgs
+public final class PlayerContentLambda implements M8.e
 {
     public final int kind;
     public final GestureComponent component;

@@ -11,7 +11,7 @@ import layout.Modifier2;
  * Holds the arguments of playerNoticesPanel for a later call. Both classId values make the same
  * call.
  */
-public final class PlayerNoticesContent implements ActionTwoArgs {
+public final class PlayerNoticesContent implements M8.e {
     public final int classId;
     public final Modifier2 modifier;
     public final MobilePlayerNotices notices;

@@ -12,7 +12,7 @@ import app.functions.ActionTwoArgs;
  * Every kind takes the same path. The second invoke argument is never read, and the flags passed
  * on are always q_2.L(1).
  */
-public final class PlayerOverlayLambda implements ActionTwoArgs {
+public final class PlayerOverlayLambda implements M8.e {
 
     public final int kind;
 

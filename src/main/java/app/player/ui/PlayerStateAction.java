@@ -10,7 +10,7 @@ import lib.kalu.mediaplayer.PlayerView;
  * One action per type for a PlayerHost. Every branch returns UnitResult.INSTANCE. Any type outside
  * 0 to 6 falls to default, which shows the error state.
  */
-public final class PlayerStateAction implements ActionNoArg {
+public final class PlayerStateAction implements M8.a {
 
     public final int type;
 

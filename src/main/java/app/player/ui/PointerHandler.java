@@ -47,6 +47,6 @@ public final class PointerHandler implements PointerInputEventHandler {
         // onLongPress is wrapped twice, and the two StateAction objects differ only in the code 18
         // or 19. The continuation is passed through, and the result of G_2.d is returned
         // unchanged.
-        return G_2.d(pointerInputScope, new StateSetterAction(this.onTap, this.pointerState, 1), new StateAction(this.onLongPress, this.pointerState, 18), new StateAction(this.onLongPress, this.pointerState, 19), new HomeSearchContent(this.onDrag, this.onScroll, this.onSwipe, this.pointerState, this.scrollState, this.offsetState), continuation);
+        return G_2.d(pointerInputScope, new StateSetterAction(this.onTap, this.pointerState, 1), new StateAction(this.onLongPress, this.pointerState, 18), new StateAction(this.onLongPress, this.pointerState, 19), new HomeSearchContent((M8.e) this.onDrag, (M8.e) this.onScroll, (M8.e) this.onSwipe, this.pointerState, this.scrollState, this.offsetState), continuation);
     }
 }

@@ -14,7 +14,7 @@ import x8.w_2;
 
 // Coroutine that reports the preview-ad impression
 // (trackProfileAdShow + analytics "ad_show").
-public final class PreviewAdReportJob extends D8.i implements ActionTwoArgs {
+public final class PreviewAdReportJob extends D8.i implements M8.e {
     public final MobilePlayerNotices notices;
 
     public PreviewAdReportJob(MobilePlayerNotices notices, Continuation continuation) {

@@ -4,7 +4,7 @@ import common.UnitResult;
 import app.functions.ActionOneArg;
 import app.ui.PlayerUtils;
 
-public final class ProgressCallback implements ActionOneArg {
+public final class ProgressCallback implements M8.c_2 {
 
     public final int type;
 

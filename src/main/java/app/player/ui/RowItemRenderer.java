@@ -36,7 +36,7 @@ import java.util.List;
  * Item content for three lazy rows, chosen by variant: 0 lists playback speeds, 1 lists modes, and
  * any other value lists episodes. Each item is a clickable bordered box holding one text label.
  */
-public final class RowItemRenderer implements ActionFourArgs {
+public final class RowItemRenderer implements M8.g_2 {
     public final int variant;
     public final PlayerState playerState;
     public final ActionOneArg onSelect;
@@ -54,7 +54,7 @@ public final class RowItemRenderer implements ActionFourArgs {
      */
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         AlignmentValue alignment = ModifierAlignments.contentAlignment;
         androidx.compose.runtime.S_2 empty = androidx.compose.runtime.j_2.b;
         ActionOneArg onSelect = this.onSelect;

@@ -24,7 +24,7 @@ import ui.Modifier2;
  * NotWifiComponentView, 3 PlayNextComponent, 4 PlayerComponentPortrait, 5 SubtitleComponent, 6
  * VipComponent, 7 ContentSlot, 8 Modifier2, and otherwise PlayerViewModel.
  */
-public final class ScreenLambda implements ActionTwoArgs {
+public final class ScreenLambda implements M8.e {
     public final int kind;
     public final Object target;
 

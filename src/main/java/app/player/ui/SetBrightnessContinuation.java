@@ -12,7 +12,7 @@ import app.coroutines.jvm.SuspendLambda;
 import app.functions.ActionTwoArgs;
 import app.result.ResultKt;
 
-public final class SetBrightnessContinuation extends SuspendLambda implements ActionTwoArgs {
+public final class SetBrightnessContinuation extends SuspendLambda implements M8.e {
     public final float brightness;
     public final Context context;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Index 0 sets the owner's shown flag to false, and every other index sets it to true.
  */
-public final class SetFlagAction implements ActionNoArg {
+public final class SetFlagAction implements M8.a {
     public final int index;
     public final PlayNextComponent owner;
 

@@ -8,7 +8,7 @@ import app.coroutines.jvm.SuspendLambda;
 import app.functions.ActionTwoArgs;
 import app.result.ResultKt;
 
-public final class SetStreamVolumeContinuation extends SuspendLambda implements ActionTwoArgs {
+public final class SetStreamVolumeContinuation extends SuspendLambda implements M8.e {
     public final GestureComponent component;
     public final double volume;
 

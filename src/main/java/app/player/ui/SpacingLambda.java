@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Replays SizedIconButton with the stored spacing. The int constructor argument is discarded, and
  * obj2 is only type-checked as an Integer.
  */
-public final class SpacingLambda implements ActionTwoArgs {
+public final class SpacingLambda implements M8.e {
     public final float spacing;
     public SpacingLambda(int c, float spacing) {
         this.spacing = spacing;

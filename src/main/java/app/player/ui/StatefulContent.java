@@ -8,7 +8,7 @@ import layout.Modifier2;
 /**
  * Calls statefulPanel again with the stored arguments. Both classId values make the same call.
  */
-public final class StatefulContent implements ActionTwoArgs {
+public final class StatefulContent implements M8.e {
     public final int classId;
     public final Modifier2 modifier;
     public final LandscapeUiState state;

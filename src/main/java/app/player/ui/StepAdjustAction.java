@@ -8,7 +8,7 @@ import app.functions.ActionOneArg;
  * Variant 0 reports isPlaying as stored, without inverting it. Variant 1 lowers subtitleOffset by
  * 5000, and any other value raises it by 5000.
  */
-public final class StepAdjustAction implements ActionNoArg {
+public final class StepAdjustAction implements M8.a {
     public final int variant;
     public final PlayerState playerState;
     public final ActionOneArg onChange;

@@ -10,7 +10,7 @@ import player.PlayerControls;
 import app.ui.PlayerUtils;
 import lib.kalu.mediaplayer.PlayerView;
 
-public final class ToggleAction implements ActionNoArg {
+public final class ToggleAction implements M8.a {
 
     public final int type;
 

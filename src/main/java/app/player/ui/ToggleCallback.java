@@ -6,7 +6,7 @@ import app.functions.ActionThreeArgs;
 /**
  * Calls handler with a fixed flag, index and total, chosen by classId.
  */
-public final class ToggleCallback implements ActionNoArg {
+public final class ToggleCallback implements M8.a {
     public final int classId;
     public final ActionThreeArgs handler;
 

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Click handler for one track in a picker. Variant 0 checks the video index, 1 the subtitle index,
  * and any other value the audio index. Choosing the track that is already current does nothing.
  */
-public final class ValueChangeAction implements ActionNoArg {
+public final class ValueChangeAction implements M8.a {
     public final int variant;
     public final PlayerState playerState;
     public final int index;

@@ -14,7 +14,7 @@ import modifier.Modifier2;
 
 import scroll.ScrollAxis;
 
-public final class IndicatorsContent implements ActionTwoArgs {
+public final class IndicatorsContent implements M8.e {
     public final ContentSlot firstContent;
     public final ContentSlot secondContent;
     public final Modifier2 state;

@@ -24,7 +24,7 @@ import java.util.Iterator;
 
 import core.Unit;
 
-public final class IndicatorsPlacement implements ActionOneArg {
+public final class IndicatorsPlacement implements M8.c_2 {
     public final ProgressState progress;
     public final ArrayList placeables;
     public final LayoutConstraints selectedPlaceable;

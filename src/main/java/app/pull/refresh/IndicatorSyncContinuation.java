@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ActionTwoArgs;
 import app.kotlin.Intrinsics;
-import app.kotlin.core.Unit;
+import kotlin.Unit;
 import app.kotlin.result.ResultKt;
 import app.pull.side.SideState;
 import app.ui.layout.Density;
@@ -19,7 +19,7 @@ import app.ui.layout.Dp;
  * Coroutine body that copies composition values into both indicator states: the side, the shared
  * coroutine scope and, when a Dp is given, the threshold in pixels.
  */
-public final class IndicatorSyncContinuation extends SuspendLambda implements ActionTwoArgs {
+public final class IndicatorSyncContinuation extends SuspendLambda implements M8.e {
 	public final RefreshIndicatorState state;
 	public final CoroutineScope scope;
 	public final Density density;

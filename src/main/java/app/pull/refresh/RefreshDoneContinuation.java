@@ -5,13 +5,13 @@ import app.continuation.impl.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ActionTwoArgs;
-import app.kotlin.core.Unit;
+import kotlin.Unit;
 import app.kotlin.result.ResultKt;
 
 /**
  * Coroutine body that only sets refreshOnRelease on the state. It completes without suspending.
  */
-public final class RefreshDoneContinuation extends SuspendLambda implements ActionTwoArgs {
+public final class RefreshDoneContinuation extends SuspendLambda implements M8.e {
 	public final RefreshIndicatorState state;
 	public RefreshDoneContinuation(RefreshIndicatorState refreshLayoutState, Continuation continuation) {
 		super(2, continuation);

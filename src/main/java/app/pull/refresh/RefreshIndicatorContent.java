@@ -16,7 +16,7 @@ import app.ui.modifier.Modifier2;
  * Recomposition callback that re-invokes RefreshContainer with the captured arguments. Field names
  * do not match their contents: colors holds the Modifier2 and modifier holds the Dp.
  */
-public final class RefreshIndicatorContent implements ActionTwoArgs {
+public final class RefreshIndicatorContent implements M8.e {
 	public final ActionThreeArgs content;
 	public final RefreshIndicatorState state;
 	public final Modifier2 colors;

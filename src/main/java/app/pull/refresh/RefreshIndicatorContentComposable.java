@@ -16,7 +16,7 @@ import app.ui.util.ComposeUiUtils;
  * Recomposition callback that re-invokes pullToRefreshLayout with the captured arguments. It
  * carries two state and content pairs, one for each indicator.
  */
-public final class RefreshIndicatorContentComposable implements ActionTwoArgs {
+public final class RefreshIndicatorContentComposable implements M8.e {
 	public final Modifier2 modifier;
 	public final RefreshIndicatorState state2;
 

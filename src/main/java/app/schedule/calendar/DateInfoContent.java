@@ -12,7 +12,7 @@ import x8.Unit;
  * Calls ScheduleCalendar.DayCell again, using the stored arguments and the composer it is given.
  * Unlike its siblings, it keeps both flag words from construction.
  */
-public final class DateInfoContent implements ActionTwoArgs {
+public final class DateInfoContent implements M8.e {
     public final LocalDateInfo dateInfo;
     public final int matchCount;
     public final boolean isCurrentMonth;

@@ -15,7 +15,7 @@ import x8.Unit;
  * Calls ScheduleCalendar.MonthGrid again, using the stored arguments and the composer it is given.
  * The constructor's changed argument is not stored.
  */
-public final class DateListContent implements ActionTwoArgs {
+public final class DateListContent implements M8.e {
     public final List days;
     public final String selectedKey;
     public final LinkedHashMap matchesByKey;

@@ -25,7 +25,7 @@ import y8.EmptyList;
  * Page body for the pager. It picks the day list for the page index it receives and renders
  * ScheduleCalendar.MonthGrid with the currently selected key.
  */
-public final class DatePageContent implements ActionFourArgs {
+public final class DatePageContent implements M8.g_2 {
     public final Map pageDays;
     public final LinkedHashMap matchesByKey;
     public final long dayTextColor;

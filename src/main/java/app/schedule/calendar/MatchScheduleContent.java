@@ -54,7 +54,7 @@ import x8.Unit;
  * the month navigation row, the weekday row, a pager of month grids and a confirm button. Every
  * value it draws or calls is captured in the constructor.
  */
-public final class MatchScheduleContent implements ActionTwoArgs {
+public final class MatchScheduleContent implements M8.e {
     public final long backgroundColor;
     public final Action onDismiss;
     public final a0_2 visibleState;

@@ -16,7 +16,7 @@ import x8.Unit;
  * given. Argument order must match that method's parameter list exactly. Several adjacent
  * parameters share the type long or String, so swapping two of them still compiles.
  */
-public final class MatchScheduleWrapper implements ActionTwoArgs {
+public final class MatchScheduleWrapper implements M8.e {
     public final int variant;
     public final MatchScheduleResponse response;
     public final Action onDismiss;
@@ -87,7 +87,7 @@ public final class MatchScheduleWrapper implements ActionTwoArgs {
 
     @Override
     public final Object invoke(Object obj, Object changedArg) {
-        Unit unit;
+        kotlin.Unit unit;
         Composer composer = (Composer) obj;
         ((Integer) changedArg).getClass();
         // The flags passed on are always q_2.L(433), whatever was received.

@@ -95,7 +95,7 @@ public final class UpgradeLambda implements M8.e {
 
     @Override
     public final Object invoke(Object composer, Object obj2) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         // 0 and 1 recompose the hots/history list; any other value draws the upgrade dialog
         switch (this.arity) {
             case 1: {

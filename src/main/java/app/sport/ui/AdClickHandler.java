@@ -11,7 +11,7 @@ import app.lang.Unit;
  * Handles an ad click by slot. Slot 1 reports the ad to onAdEvent, slot 2 calls onSkip, and any
  * other slot does nothing.
  */
-public final class AdClickHandler implements ActionThreeArgs {
+public final class AdClickHandler implements M8.f_2 {
     public final int adSlot;
     public final ActionFourArgs onAdEvent;
     public final ActionNoArg onSkip;

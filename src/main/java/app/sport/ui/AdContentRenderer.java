@@ -89,7 +89,7 @@ import L0.Y_2;
  * Kotlin-style three-argument callback whose body is picked by kind. Non-layout kinds return the
  * shared unit value; kinds 11, 12, 15 and 16 return the result of the measure scope's G call.
  */
-public final class AdContentRenderer implements ActionThreeArgs {
+public final class AdContentRenderer implements M8.f_2 {
     public final int kind;
 
     /**
@@ -105,7 +105,7 @@ public final class AdContentRenderer implements ActionThreeArgs {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         TextStyleHolder defaultStyle = ColorPalette.defaultStyle;
         EmptyLayoutDirection emptyLayoutDirection = EmptyLayoutDirection.INSTANCE;
-        x8.w_2 unit = x8.w_2.a;
+        kotlin.Unit unit = x8.w_2.a;
         // Each case casts its arguments to the types its caller passes. A wrong type throws
         // ClassCastException, and unboxing a null Long, Integer or Boolean throws
         // NullPointerException.

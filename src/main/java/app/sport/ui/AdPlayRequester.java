@@ -17,7 +17,7 @@ import lib.kalu.mediaplayer.PlayerLayout;
  * Four-string ad callback. Variant 0 goes through releaseDelayed and every other variant through
  * closePlayerWithCallback, each wrapping onAdClick and the strings in a BlockHalfMerge.
  */
-public final class AdPlayRequester implements ActionFourArgs {
+public final class AdPlayRequester implements M8.g_2 {
     public final Context context;
     public final ActionFourArgs onAdClick;
     public final PlayerLayout playerLayout;

@@ -9,7 +9,7 @@ import x8.w_2;
  * Sends the callback a fixed value chosen by variant: a label string, a boolean, or 10_000 as a
  * Long. Variants above 8 send the same as 8.
  */
-public final class AdStatusCallback implements ActionNoArg {
+public final class AdStatusCallback implements M8.a {
     public final int variant;
     public final ActionOneArg callback;
 
@@ -20,7 +20,7 @@ public final class AdStatusCallback implements ActionNoArg {
 
     @Override
     public final Object invoke() {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         // The callback is not null-checked, so a null callback throws NullPointerException for
         // every variant.
         ActionOneArg callback = this.callback;

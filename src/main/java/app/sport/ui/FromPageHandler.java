@@ -17,7 +17,7 @@ import lib.kalu.mediaplayer.PlayerLayout;
  * The field onResult holds the PlayerLayout and playerLayout holds the ActionOneArg. The calls
  * below use them by type, not by name.
  */
-public final class FromPageHandler implements ActionOneArg {
+public final class FromPageHandler implements M8.c_2 {
     public final Context context;
     public final PlayerLayout onResult;
     public final ActionOneArg playerLayout;

@@ -240,7 +240,7 @@ public final class LazyItemContent implements Function4 {
                 }
             case 5:
                 {
-                    B8.i parent = (B8.i) o;
+                    kotlin.coroutines.CoroutineContext parent = (kotlin.coroutines.CoroutineContext) o;
                     Context context = (Context) o1;
                     T.x_2 settings = (T.x_2) o2;
                     f1.d_2 metrics = (f1.d_2) o3;

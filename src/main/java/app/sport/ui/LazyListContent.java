@@ -18,7 +18,7 @@ import app.core.Unit;
  * Adds the captured items to a lazy grid or lazy row. The kind value picks the scope type, the key
  * function and the content wrapper.
  */
-public final class LazyListContent implements ActionOneArg {
+public final class LazyListContent implements M8.c_2 {
     public final int kind;
     public final List items;
     public final ActionOneArg itemContent;

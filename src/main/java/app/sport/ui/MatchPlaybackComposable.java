@@ -15,7 +15,7 @@ import com.jalvetro.app.bean.SportPlayback;
  * Restart lambda for ResourceContent. Both variants make the same call with the five captured
  * arguments plus the Composer.
  */
-public final class MatchPlaybackComposable implements ActionTwoArgs {
+public final class MatchPlaybackComposable implements M8.e {
     public final int changedFlags;
     public final DetailState composer;
     public final String matchId;

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
 import app.functions.ActionTwoArgs;
 import app.kotlin.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.result.ResultKt;
 
 import com.jalvetro.app.bean.MatchInfo;
@@ -18,7 +18,7 @@ import com.jalvetro.app.bean.MatchLiteInfo;
 import java.util.concurrent.ConcurrentHashMap;
 
 // Coroutine body that writes the current score text of a match into the given state.
-public final class MatchScoreUpdater extends SuspendLambda implements ActionTwoArgs {
+public final class MatchScoreUpdater extends SuspendLambda implements M8.e {
     public final MatchInfo $matchInfo;
     public final MatchLiteInfo $matchLiteInfo;
     public final a0_2 $scoreText;

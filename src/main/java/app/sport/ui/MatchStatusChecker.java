@@ -12,13 +12,13 @@ import app.suspending.SuspendLambda;
 
 import app.results.ResultKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Translates a match's status and stream type into a player error code. Statuses other than 1 and
  * 2 leave the player as it is.
  */
-public final class MatchStatusChecker extends SuspendLambda implements ActionTwoArgs {
+public final class MatchStatusChecker extends SuspendLambda implements M8.e {
     public final MatchLiteInfo matchInfo;
     public final PlayerLayout layout;
 

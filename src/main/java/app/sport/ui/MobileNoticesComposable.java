@@ -14,7 +14,7 @@ import com.jalvetro.app.bean.MobilePlayerNotices;
  * Restart lambda for PlayerNoticeBanner. Every variant makes the same call, so the variant only
  * tells call sites apart.
  */
-public final class MobileNoticesComposable implements ActionTwoArgs {
+public final class MobileNoticesComposable implements M8.e {
     public final int changedFlags;
     /**
      * This second flags word is passed through as captured. Only changedFlags gets bit 0 set and

@@ -9,7 +9,7 @@ import x8.w_2;
  * Every variant forwards the same notices to the callback given to invoke, so the variant number
  * does not change what happens.
  */
-public final class NoticeDispatcher implements ActionOneArg {
+public final class NoticeDispatcher implements M8.c_2 {
     public final int variant;
     public final MobilePlayerNotices notices;
 

@@ -18,7 +18,7 @@ import app.ui.Modifier2;
  * Restart lambda shared by several composables. The variant picks the target, and each call
  * repeats it with the captured arguments and the stored change flags.
  */
-public final class PlaybackComposable implements ActionTwoArgs {
+public final class PlaybackComposable implements M8.e {
     /**
      * Flags from the original call. Every re-invocation sets bit 0 on them before passing them
      * through q_2.L.

@@ -17,13 +17,13 @@ import app.results.ResultKt;
 
 import app.validation.CastUtil;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Sets an error code on the player when the playback data shows the stream cannot play. All other
  * cases leave the player untouched.
  */
-public final class PlaybackStatusChecker extends SuspendLambda implements ActionTwoArgs {
+public final class PlaybackStatusChecker extends SuspendLambda implements M8.e {
     public final SportPlayback playback;
     public final String streamUrl;
     public final PlayerLayout layout;

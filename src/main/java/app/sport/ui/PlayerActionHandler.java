@@ -18,7 +18,7 @@ import lib.kalu.mediaplayer.PlayerLayout;
  * Player callback whose argument type depends on the variant: FrameLayout for 0, 4 and 6; Boolean
  * for 1, 2 and default; Long for 3; DisposableEffectScope for 5.
  */
-public final class PlayerActionHandler implements ActionOneArg {
+public final class PlayerActionHandler implements M8.c_2 {
     public final int variant;
     public final PlayerLayout view;
 
@@ -27,11 +27,6 @@ public final class PlayerActionHandler implements ActionOneArg {
      */
     public PlayerActionHandler(LivePlayback livePlayback, PlayerLayout playerLayout) {
         this.variant = 6;
-        this.view = playerLayout;
-    }
-
-    public PlayerActionHandler(PlayerLayout playerLayout, int variant) {
-        this.variant = variant;
         this.view = playerLayout;
     }
 

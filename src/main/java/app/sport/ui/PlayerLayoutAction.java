@@ -9,7 +9,7 @@ import x8.w_2;
  * Runs one fixed call sequence on the layout, chosen by action. Values above 6 behave like 5 and
  * 6.
  */
-public final class PlayerLayoutAction implements ActionNoArg {
+public final class PlayerLayoutAction implements M8.a {
     public final int action;
     public final PlayerLayout layout;
 

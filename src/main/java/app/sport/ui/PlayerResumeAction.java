@@ -13,7 +13,7 @@ import lib.kalu.mediaplayer.PlayerLayout;
  * No-argument action that sets the shared flag and then calls h on the player. Variant 1 alone
  * sets the flag to true and passes 2.
  */
-public final class PlayerResumeAction implements ActionNoArg {
+public final class PlayerResumeAction implements M8.a {
     public final PlayerLayout playerLayout;
     public final a0_2 state;
     public final int variant;

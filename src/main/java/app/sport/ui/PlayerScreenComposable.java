@@ -16,7 +16,7 @@ import lib.kalu.mediaplayer.PlayerLayout;
  * Restart lambda for PlayerControls. It holds the player, the playback and seven callbacks so the
  * same call can be repeated.
  */
-public final class PlayerScreenComposable implements ActionTwoArgs {
+public final class PlayerScreenComposable implements M8.e {
     public final int changedFlags;
     public final ActionNoArg onFullscreen;
     public final ActionNoArg onPlayClick;

@@ -10,7 +10,7 @@ import app.core.Unit;
 /**
  * Click handler that passes the captured video to onClick.
  */
-public final class ShortVideoClickAction implements ActionNoArg {
+public final class ShortVideoClickAction implements M8.a {
     public final int kind;
     public final ActionOneArg onClick;
     public final ShortVideo video;

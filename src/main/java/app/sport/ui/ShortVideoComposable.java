@@ -14,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart callback that renders ShortVideoSection. Both values of kind produce the same call, so
  * kind does not change the output.
  */
-public final class ShortVideoComposable implements ActionTwoArgs {
+public final class ShortVideoComposable implements M8.e {
     public final int kind;
     public final ShortVideo video;
     public final ShortVideoList list;

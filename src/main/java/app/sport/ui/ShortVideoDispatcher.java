@@ -12,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.core.Unit;
 
-public final class ShortVideoDispatcher implements ActionTwoArgs {
+public final class ShortVideoDispatcher implements M8.e {
     public final int kind;
     public final ShortVideo video;
     public final ActionOneArg onClick;
@@ -42,7 +42,7 @@ public final class ShortVideoDispatcher implements ActionTwoArgs {
                 break;
             default:
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ShortVideoComposablesKt.VideoCard(video, onClick, composer, updateChangedFlags);
+                ShortVideoComposablesKt.VideoCard(video, (M8.c_2) onClick, composer, updateChangedFlags);
                 break;
         }
         return Unit.INSTANCE;

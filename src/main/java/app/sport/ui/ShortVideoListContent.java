@@ -15,7 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart callback that renders ShortVideoContent with the captured title, state, video and list.
  * Both values of kind produce the same call.
  */
-public final class ShortVideoListContent implements ActionTwoArgs {
+public final class ShortVideoListContent implements M8.e {
     public final int kind;
     public final DetailState state;
     public final String title;

@@ -24,7 +24,7 @@ import lib.kalu.mediaplayer.PlayerLayout;
  * Coroutine body that hands the state's current string to the player loader, but only when that
  * string has content.
  */
-public final class SportPlaybackCoroutine extends SuspendLambda implements ActionTwoArgs {
+public final class SportPlaybackCoroutine extends SuspendLambda implements M8.e {
     public final String url;
     public final PlayerLayout layout;
     public final SportPlayback playback;

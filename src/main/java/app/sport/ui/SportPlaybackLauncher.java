@@ -7,7 +7,7 @@ import app.coroutines.jvm.SuspendLambda;
 import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
 import app.functions.ActionTwoArgs;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.result.ResultKt;
 
 import com.jalvetro.app.bean.SportPlayback;
@@ -15,7 +15,7 @@ import com.jalvetro.app.bean.SportPlayback;
 import lib.kalu.mediaplayer.PlayerLayout;
 
 // Coroutine body that starts playback when no sport playback is given, otherwise hands over to the other callback.
-public final class SportPlaybackLauncher extends SuspendLambda implements ActionTwoArgs {
+public final class SportPlaybackLauncher extends SuspendLambda implements M8.e {
     public final ActionNoArg $hideLoading;
     public final ActionNoArg $onAdError;
     public final ActionOneArg $onPrepared;

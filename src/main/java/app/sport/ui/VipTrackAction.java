@@ -5,7 +5,7 @@ import app.functions.ActionFourArgs;
 import app.functions.ActionOneArg;
 import app.pages.HomeSource;
 
-public final class VipTrackAction implements ActionOneArg {
+public final class VipTrackAction implements M8.c_2 {
     public final ActionFourArgs tracker;
     public final int index;
     public VipTrackAction(int index, ActionFourArgs actionFourArgs) {

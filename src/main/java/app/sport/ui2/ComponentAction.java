@@ -3,7 +3,7 @@ package app.sport.ui2;
 import app.functions.ActionNoArg;
 import app.lang.Unit;
 
-public final class ComponentAction implements ActionNoArg {
+public final class ComponentAction implements M8.a {
     public final int index;
     public final SportMatchView component;
 

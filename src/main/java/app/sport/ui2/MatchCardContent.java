@@ -15,7 +15,7 @@ import com.jalvetro.app.bean.SportPlayback;
  * Holds the arguments for calling MatchStatusBanner again. All four kinds make the same call, so
  * kind does not change the result.
  */
-public final class MatchCardContent implements ActionTwoArgs {
+public final class MatchCardContent implements M8.e {
     public final MatchLiteInfo info;
     public final boolean showControls;
     public final ActionNoArg onPlayHalf;

@@ -16,7 +16,7 @@ import app.crashlytics.LayoutModifier;
 import app.crashlytics.LayoutModifiers;
 import app.functions.ActionNoArg;
 import app.functions.ActionTwoArgs;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.player.ui.ErrorComponent;
 import app.player.ui.PlayerLoadingComponent;
 import app.player.ui.VipComponent;
@@ -44,7 +44,7 @@ import player.PlayerControls;
  * SportMatchView.setSpeed. Any other kind, 3 in SportMatchView, is the composable body, called
  * with a Composer and an int flag word.
  */
-public final class PlaybackContent implements ActionTwoArgs {
+public final class PlaybackContent implements M8.e {
     public final int kind;
     public final SportMatchView component;
 

@@ -49,7 +49,7 @@ public final class BannerContent implements M8.f_2 {
 
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
-        x8.w_2 unit = x8.w_2.a;
+        kotlin.Unit unit = x8.w_2.a;
         S_2 empty = j_2.b;
         M8.c_2 onItemClick = this.onItemClick;
         List items = this.items;
@@ -126,11 +126,11 @@ public final class BannerContent implements M8.f_2 {
                 u0.s_2 brushCompanion = u0.t_2.Companion;
                 long overlay = AppColorsHolder.Overlay;
                 // Stops 0, 0.3, 0.6 and 1.0 pair with 0.01, 0.6, 0.7 and 0.8 applied to Overlay.
-                A.r_2.a(u.z_2.d(shadeModifier, u0.s_2.f(brushCompanion, new x8.k_2[]{
-                        new x8.k_2(0.0f, new app.graphics.A_2(app.graphics.A_2.c(0.01f, overlay))),
-                        new x8.k_2(0.3f, new app.graphics.A_2(app.graphics.A_2.c(0.6f, overlay))),
-                        new x8.k_2(0.6f, new app.graphics.A_2(app.graphics.A_2.c(0.7f, overlay))),
-                        new x8.k_2(1.0f, new app.graphics.A_2(app.graphics.A_2.c(0.8f, overlay)))}), null, 6), composer, 0);
+                A.r_2.a(u.z_2.d(shadeModifier, u0.s_2.f(brushCompanion, new kotlin.Pair[]{
+                        new kotlin.Pair(0.0f, new app.graphics.A_2(app.graphics.A_2.c(0.01f, overlay))),
+                        new kotlin.Pair(0.3f, new app.graphics.A_2(app.graphics.A_2.c(0.6f, overlay))),
+                        new kotlin.Pair(0.6f, new app.graphics.A_2(app.graphics.A_2.c(0.7f, overlay))),
+                        new kotlin.Pair(1.0f, new app.graphics.A_2(app.graphics.A_2.c(0.8f, overlay)))}), null, 6), composer, 0);
                 float indicatorBottom = m0.o_2.p(48);
                 n0.s_2 indicatorModifier = D0_2.q(D0_2.c(boxScope.d(A.d_2.r(modifierCompanion, 0.0f, 0.0f,
                         m0.o_2.p(32), indicatorBottom, 3), n0.b_2.j), m0.o_2.p(8)));

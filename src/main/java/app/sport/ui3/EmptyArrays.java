@@ -50,7 +50,7 @@ public final class EmptyArrays implements M8.e {
                 result = x8.w_2.a;
                 break;
             case 1:
-                B8.g_2 element = (B8.g_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 if (element instanceof l1_2) {
                     // A non-Integer accumulator counts as 1, and each matching element adds one.
                     // Starting from 0, the first l1_2 element is returned as is. The next match
@@ -65,21 +65,21 @@ public final class EmptyArrays implements M8.e {
                 break;
             case 2:
                 l1_2 previous = (l1_2) obj;
-                B8.g_2 candidate = (B8.g_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element candidate = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // The previous value is ignored; only an l1_2 candidate is kept, and anything else
                 // yields null.
                 result = candidate instanceof l1_2 ? (l1_2) candidate : null;
                 break;
             case 3:
                 c9.w_2 state = (c9.w_2) obj;
-                B8.g_2 contextElement = (B8.g_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 if (contextElement instanceof l1_2) {
                     l1_2 threadElement = (l1_2) contextElement;
                     // f runs before the element is recorded. b and c must have a free slot at
                     // index d, or this throws ArrayIndexOutOfBoundsException. Afterwards d equals
                     // the number of recorded elements.
                     threadElement.f(state.a);
-                    x8.w_2 unit = x8.w_2.a;
+                    kotlin.Unit unit = x8.w_2.a;
                     int index = state.d;
                     state.b[index] = unit;
                     state.d = index + 1;

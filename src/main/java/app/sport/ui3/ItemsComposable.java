@@ -10,7 +10,7 @@ import androidx.compose.runtime.q_2;
 
 import app.kotlin.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Backgrounds;
 
@@ -54,7 +54,7 @@ import units.Dimens;
  * Skeleton placeholders for lazy list items. Case 0 draws a title bar above a horizontal row, and
  * any other index draws a single card whose shape depends on compact.
  */
-public final class ItemsComposable implements ActionFourArgs {
+public final class ItemsComposable implements M8.g_2 {
     public final int caseIndex;
     public final boolean compact;
 

@@ -30,11 +30,11 @@ public final class MatchClickHandler implements a9.h_2 {
     public final Object m(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
-                x8.k_2 target = (x8.k_2) value;
+                kotlin.Pair target = (kotlin.Pair) value;
                 int clicked = ((Number) target.a).intValue();
                 boolean wasPlaying =
                         (Boolean) target.b;
-                x8.w_2 unitVal = x8.w_2.a;
+                kotlin.Unit unitVal = x8.w_2.a;
                 PlayerLayout player = (PlayerLayout) unit;
 
                 // While playing, a click only clears isPlaying and calls m() then g() on the

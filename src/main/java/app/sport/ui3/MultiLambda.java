@@ -58,7 +58,7 @@ import java.util.Map;
  * index must keep its meaning wherever instances are created with it, for example new
  * MultiLambda(24) in case 22.
  */
-public final class MultiLambda implements ActionOneArg {
+public final class MultiLambda implements M8.c_2 {
     public final int caseIndex;
 
     public MultiLambda(int i) {

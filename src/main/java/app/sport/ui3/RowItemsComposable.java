@@ -61,7 +61,7 @@ import java.util.List;
  * Renders one entry of a lazy list. The entry is looked up by index in items, and its runtime type
  * picks the layout. The constructor's callbacks are captured for the item handlers.
  */
-public final class RowItemsComposable implements ActionFourArgs {
+public final class RowItemsComposable implements M8.g_2 {
     public final Object[] items;
     public final ActionThreeArgs onBlockAction;
     public final BlockInfo paramBlockInfo;
@@ -118,7 +118,7 @@ public final class RowItemsComposable implements ActionFourArgs {
                 boolean g = composeNode.g(this.paramFunction2);
                 Object remembered2 = composeNode.T();
                 if (g || remembered2 == j_2.b) {
-                    remembered2 = new ClickLogger(3, this.paramFunction2);
+                    remembered2 = new ClickLogger(3, (M8.e) this.paramFunction2);
                     composeNode.q0(remembered2);
                 }
                 ActionOneArg onClick = (ActionOneArg) remembered2;

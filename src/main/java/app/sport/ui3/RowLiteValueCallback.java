@@ -13,7 +13,7 @@ import app.functions.ActionTwoArgs;
  * Both cases pass the lite row's name, read when invoked, and the given string to onValue.
  * RowItemsComposable creates it with index 0 for rowType 2 rows.
  */
-public final class RowLiteValueCallback implements ActionOneArg {
+public final class RowLiteValueCallback implements M8.c_2 {
     public final int caseIndex;
     public final ActionTwoArgs onValue;
     public final ResLiteRow row;

@@ -13,7 +13,7 @@ import app.functions.ActionTwoArgs;
  * Both cases do the same thing. They pass the row's current name, read at call time, together with
  * the given string to onValue.
  */
-public final class RowValueCallback implements ActionOneArg {
+public final class RowValueCallback implements M8.c_2 {
     public final int caseIndex;
     public final ActionTwoArgs onValue;
     public final ResRow row;

@@ -24,7 +24,7 @@ public final class ScrollIndexCalculator implements M8.a {
 
                 boolean enabled =
                         (Boolean) ((Y0_2) ((s.c_2) scrollInput.source.animation).d).getValue();
-                return new x8.k_2(index, enabled);
+                return new kotlin.Pair(index, enabled);
             }
 
             case 1: {

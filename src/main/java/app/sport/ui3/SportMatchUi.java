@@ -1784,7 +1784,7 @@ public abstract class SportMatchUi {
                 impl.q0(pause);
             }
             AdViews.lifecycleEvents(null, onResume, null, null, null, null, (ActionNoArg) pause, null, impl, 0, 189);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             boolean disposeChanged = impl.i(player);
             Object dispose = impl.T();
             if (disposeChanged || dispose == empty) {

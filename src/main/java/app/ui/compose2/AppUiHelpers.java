@@ -125,6 +125,11 @@ import app.util2.x_2;
  * only because of decodeData, which a subclass must supply for decodeInput.
  */
 public abstract class AppUiHelpers {
+    /** collectAsStateWithLifecycle: the flow's value as a state that follows the flow. */
+    public static a0_2 collectAsLifecycleState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return n3.e.n(flow, composer);
+    }
+
     /**
      * Code input row with a label, a text field, and a send button that becomes a seconds
      * countdown. The trailing changed masks record, for each parameter, whether it changed since
@@ -803,7 +808,7 @@ public abstract class AppUiHelpers {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                N8.g_2 modelClass = N8.y_2.a(ResDetailViewModel.class);
+                kotlin.reflect.KClass modelClass = N8.y_2.a(ResDetailViewModel.class);
                 d0_2 traceKey = l_2.a;
                 model = (ResDetailViewModel) m6.j_2.t(owner, modelClass, extras);
                 dirty = mask & ~0xe000;
@@ -823,7 +828,7 @@ public abstract class AppUiHelpers {
             // One keyword state is shared by the load effect, the search, query, paging and retry
             // callbacks, so all of them use the same current keyword.
             a0_2 keywordState = (a0_2) remembered;
-            x8.w_2 unit = x8.w_2.a;
+            kotlin.Unit unit = x8.w_2.a;
             boolean modelChanged = composerImpl.i(model);
             // Callbacks that capture model or resId are rebuilt when the model instance changes or
             // when the resId flag is set.
@@ -1114,7 +1119,7 @@ public abstract class AppUiHelpers {
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) ((ComposerImpl) composer)
                 .k(lifecycleOwnerLocal);
         androidx.lifecycle.Lifecycle.State minState = androidx.lifecycle.Lifecycle.State.STARTED;
-        B8.j_2 coroutineContext = B8.j_2.a;
+        kotlin.coroutines.CoroutineContext coroutineContext = B8.j_2.a;
         d0_2 traceKey = l_2.a;
         // The state is seeded once with the flow's value at first composition. Later changes to
         // the flow do not reset it.

@@ -618,7 +618,7 @@ public abstract class AppHelpers {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                N8.g_2 modelClass = N8.y_2.a(M7.A_2.class);
+                kotlin.reflect.KClass modelClass = N8.y_2.a(M7.A_2.class);
                 currentViewModel = (M7.A_2) m6.j_2.t(storeOwner, modelClass, extras);
                 dirtyAfterDefaults = dirty & 0xfe3fffff;
             }
@@ -630,7 +630,7 @@ public abstract class AppHelpers {
             i1_2 shortVideoListState = n3.e.n(currentViewModel.i, composerImpl);
             i1_2 noticesState = n3.e.n(currentViewModel.g, composerImpl);
             androidx.compose.runtime.a0_2 matchState = n3.e.n(currentViewModel.m, composerImpl);
-            x8.w_2 unit = x8.w_2.a;
+            kotlin.Unit unit = x8.w_2.a;
             boolean viewModelChanged = composerImpl.i(currentViewModel);
             // resIdBits == 4 and resTypeBits == 32 mean the resId or resType comparison came out
             // true. Every action keyed on them is then rebuilt with the new values.
@@ -802,7 +802,7 @@ public abstract class AppHelpers {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                N8.g_2 modelClass = N8.y_2.a(P7.H_2.class);
+                kotlin.reflect.KClass modelClass = N8.y_2.a(P7.H_2.class);
                 currentViewModel = (P7.H_2) m6.j_2.t(storeOwner, modelClass, extras);
                 dirty1AfterDefaults = dirty1 & ~0x380;
             }
@@ -845,7 +845,7 @@ public abstract class AppHelpers {
                 composerImpl.q0(flagHolder);
             }
             androidx.compose.runtime.a0_2 flagState = (androidx.compose.runtime.a0_2) flagHolder;
-            x8.w_2 unit = x8.w_2.a;
+            kotlin.Unit unit = x8.w_2.a;
             boolean viewModelChanged = composerImpl.i(currentViewModel);
             // Slot masks: resId bits 16-18 (4 pattern 131072), resSubId 19-21 (1048576), resExtra
             // 22-24 (8388608).
@@ -1759,16 +1759,16 @@ public abstract class AppHelpers {
         return x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y;
     }
 
-    public static final long convertTime(long duration, W8.d_2 sourceUnit, W8.d_2 targetUnit) {
+    public static final long convertTime(long duration, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
         N8.m_2.f(sourceUnit, "sourceUnit");
         N8.m_2.f(targetUnit, "targetUnit");
-        return targetUnit.a.convert(duration, sourceUnit.a);
+        return targetUnit.getTimeUnit$kotlin_stdlib().convert(duration, sourceUnit.getTimeUnit$kotlin_stdlib());
     }
 
-    public static final long convertTimeUnit(long duration, W8.d_2 sourceUnit, W8.d_2 targetUnit) {
+    public static final long convertTimeUnit(long duration, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
         N8.m_2.f(sourceUnit, "sourceUnit");
         N8.m_2.f(targetUnit, "targetUnit");
-        return targetUnit.a.convert(duration, sourceUnit.a);
+        return targetUnit.getTimeUnit$kotlin_stdlib().convert(duration, sourceUnit.getTimeUnit$kotlin_stdlib());
     }
 
     public static void logDebug(String tag, String format, Object arg) {

@@ -118,7 +118,7 @@ import widgets.FoundationWidgets;
  * Composable lambda shared by several screens; {@code kind} selects which body is rendered
  * from the four captured values.
  */
-public final class HomeContentLambda implements ActionTwoArgs {
+public final class HomeContentLambda implements M8.e {
     /**
      * Each kind casts these four fields to fixed types without checks, so a kind paired with the
      * wrong constructor throws ClassCastException on its first invoke. Kind 0 expects Modifier2,
@@ -152,7 +152,7 @@ public final class HomeContentLambda implements ActionTwoArgs {
     public final Object invoke(Object arg0, Object arg1) {
         BoxAlignment topStart = ModifierAlignments.topStart;
         S_2 empty = j_2.b;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         Object subject = this.subject;
         Object extra = this.extra;
         Object content = this.content;

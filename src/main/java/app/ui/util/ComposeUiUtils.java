@@ -938,16 +938,16 @@ public abstract class ComposeUiUtils {
             Float stopStart = 0.0F;
             long startColor = H7.a.h;
             A_2 startColorValue = new A_2(startColor);
-            x8.k_2 startStop = new x8.k_2(stopStart, startColorValue);
+            kotlin.Pair startStop = new kotlin.Pair(stopStart, startColorValue);
             Float stopMiddle = 0.5F;
             long middleColor = H7.a.e;
             A_2 middleColorValue = new A_2(middleColor);
-            x8.k_2 middleStop = new x8.k_2(stopMiddle, middleColorValue);
+            kotlin.Pair middleStop = new kotlin.Pair(stopMiddle, middleColorValue);
             Float stopEnd = 1.0F;
             long endColor = H7.a.a;
             A_2 endColorValue = new A_2(endColor);
             s_2 gradientBackground = z_2.d(gradientAnchor,
-                    u0.s_2.f(brushCompanion, new x8.k_2[]{startStop, middleStop, new x8.k_2(stopEnd, endColorValue)}),
+                    u0.s_2.f(brushCompanion, new kotlin.Pair[]{startStop, middleStop, new kotlin.Pair(stopEnd, endColorValue)}),
                     null, 6);
             G_2 fillMaxWidth = D0_2.a;
             A.r_2.a(D0_2.c(gradientBackground.b(fillMaxWidth), scaleDimen(127)), composerImpl, 0);

@@ -16,7 +16,7 @@ import ui.Modifier2;
  * Re-invokes WatchlistsPanel with the captured arguments. caseIndex 0 comes from the empty-list
  * return and 1 from the end of the method, and both branches make the same call.
  */
-public final class WatchlistsContentLambda implements ActionTwoArgs {
+public final class WatchlistsContentLambda implements M8.e {
     public final int caseIndex;
     public final Modifier2 modifier;
     public final boolean checked;

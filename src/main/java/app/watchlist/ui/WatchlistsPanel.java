@@ -38,8 +38,8 @@ public abstract class WatchlistsPanel {
     public static final e watchlistLambda = new e(1006762054, new LazyItemContent(14), false);
 
     public static final void WatchlistsPanel(Modifier2 modifier, boolean checked, Watchlists watchlists, ActionOneArg onClick, ActionTwoArgs onCheckedChange, Composer composer, int changed) {
-        Intrinsics.f(onClick, "onClick");
-        Intrinsics.f(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.h0(-404214746);
         // Each parameter gets a 3-bit slot above bit 0: modifier 4 or 2, checked 32 or 16,

@@ -2,14 +2,14 @@ package net.jalvovia.form;
 
 import app.functions.ActionNoArg;
 
-import app.kotlin.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Every call returns the same list whatever the id, so callers share one instance.
  */
-public final class ListSupplier extends Lambda implements ActionNoArg {
+public final class ListSupplier extends Lambda implements M8.a {
     public final int id;
     public final List list;
 

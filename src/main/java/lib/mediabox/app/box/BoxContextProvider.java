@@ -77,7 +77,7 @@ public class BoxContextProvider extends ContentProvider {
             throw new Exception("warning: not need, versionCode = " + vCode);
          }
       } catch (Exception e) {
-         if (DebugConfig.enabled) {
+         if (DebugConfig.debug) {
             e.getMessage();
          }
       }

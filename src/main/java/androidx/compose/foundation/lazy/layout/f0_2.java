@@ -139,7 +139,7 @@ import sources.SourceInfo;
 import text.StringUtils;
 
 import transitions.FloatState;
-import transitions.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import coroutines.ProgressCollector;
 import transitions.ProgressItem;
 import transitions.ProgressListener;
@@ -157,7 +157,7 @@ import app.watchlist.WatchlistViewModel;
  * matching a_5. Every constructor sets all three fields, so b and c must have the types that case
  * casts them to.
  */
-public final class f0_2 implements ActionOneArg {
+public final class f0_2 implements M8.c_2 {
     public final int a_5;
     public final Object b;
     public final Object c;
@@ -498,7 +498,7 @@ public final class f0_2 implements ActionOneArg {
                 SearchViewModel searchViewModel = (SearchViewModel) this.b;
                 // Searches with the text currently held in state c and forwards the completion
                 // action.
-                SearchViewModel.search$default(searchViewModel, (String) ((a0_2) this.c).getValue(), 0, onComplete, null, 89);
+                SearchViewModel.search$default(searchViewModel, (String) ((a0_2) this.c).getValue(), 0, (M8.c_2) onComplete, null, 89);
                 return Unit.INSTANCE;
             case 11:
                 ResLiteInfo it = (ResLiteInfo) value;

@@ -11,7 +11,7 @@ import owners.Owner;
 /**
  * Adapts a two-int callback to owner b, always passing item state c first.
  */
-public final class g_2 implements ActionTwoArgs {
+public final class g_2 implements M8.e {
     public final int a;
     public final Owner b;
     public final ItemState c;

@@ -1,0 +1,52 @@
+package app.compose.helpers;
+
+import app.device.UserInfo2;
+
+import java.util.LinkedHashMap;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import org.json.JSONObject;
+
+/**
+ * Shared helpers. For the API calls: the device and session headers every request carries
+ * (HeaderInjectInterceptor) and the JSON body of a POST (ApiRepository).
+ */
+public final class ComposeHelpers {
+
+    /**
+     * The headers every API request carries: the session (token, uid) and the device. A value that
+     * can't be read is left empty, and HeaderInjectInterceptor skips blank values.
+     */
+    public static LinkedHashMap<String, String> buildDeviceInfo() {
+        LinkedHashMap<String, String> headers = new LinkedHashMap<>();
+        headers.put("token", UserInfo2.getToken());
+        headers.put("uid", UserInfo2.getUid());
+        headers.put("uuid", UserInfo2.getUUID());
+        String deviceId = "";
+        String appVersion = "";
+        String appVersionCode = "";
+        try {
+            // These read the app context's package; before BoxContextProvider has run they stay empty.
+            deviceId = UserInfo2.getDeviceId();
+            appVersion = UserInfo2.getAppVersionName();
+            appVersionCode = UserInfo2.getAppVersionCode();
+        } catch (Exception e) {
+        }
+        headers.put("deviceId", deviceId);
+        headers.put("os", UserInfo2.getOs());
+        headers.put("osVersion", UserInfo2.getOsVersionName());
+        headers.put("osModel", UserInfo2.getOsModel());
+        headers.put("osBrand", UserInfo2.getOsBrand());
+        headers.put("appVersion", appVersion);
+        headers.put("verCode", appVersionCode);
+        headers.put("clientIP", UserInfo2.getClientIp());
+        return headers;
+    }
+
+    /** The JSON text of json as an application/json body. */
+    public static RequestBody toJsonRequestBody(JSONObject json) {
+        return RequestBody.create(json.toString(), MediaType.get("application/json; charset=utf-8"));
+    }
+}

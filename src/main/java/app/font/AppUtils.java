@@ -1,0 +1,110 @@
+package app.font;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import report.AnalyticsReporter;
+
+/**
+ * The app's shared helpers. Analytics: a track is one JSON object {"event", "time", "params"}
+ * queued by the report library (AnalyticsReporter) for upload to analytics/reports.
+ */
+public final class AppUtils {
+
+    /**
+     * Queues the named event with its parameters. A value JSON can't hold (an object, NaN or an
+     * infinity, e.g. a percentage of a zero duration) is sent as text.
+     */
+    public static void trackEvent(String event, Map<String, ?> params) {
+        try {
+            JSONObject values = new JSONObject();
+            for (Map.Entry<String, ?> entry : params.entrySet()) {
+                Object value = entry.getValue();
+                if (value instanceof Float || value instanceof Double) {
+                    // A Float goes through its text, so 0.1f is sent as 0.1.
+                    double number = Double.parseDouble(value.toString());
+                    value = Double.isNaN(number) || Double.isInfinite(number) ? String.valueOf(number) : (Object) number;
+                } else if (!(value == null || value instanceof Number || value instanceof Boolean || value instanceof String)) {
+                    value = String.valueOf(value);
+                }
+                values.put(entry.getKey(), value);
+            }
+            JSONObject track = new JSONObject();
+            track.put("event", event);
+            track.put("time", System.currentTimeMillis());
+            track.put("params", values);
+            AnalyticsReporter.track(track.toString());
+        } catch (Exception e) {
+        }
+    }
+
+    /** The end of a preview playback (the trial part of a VIP video), with the shared play fields. */
+    public static void trackPreviewEnd(String contentId, String contentName, int duration, String type,
+            String sourceFunction, String sourcePosition, String quality, int episode, String subtitleLanguage,
+            float playbackRate, String playScene, int previewDuration, int progressSeconds, float progressPercent,
+            int finishFlag, String exitReason) {
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("content_id", contentId);
+        params.put("content_name", contentName);
+        params.put("duration", duration);
+        params.put("type", type);
+        params.put("source_function", sourceFunction);
+        params.put("source_position", sourcePosition);
+        params.put("quality", quality);
+        params.put("episode", episode);
+        params.put("subtitle_language", subtitleLanguage);
+        params.put("playback_rate", playbackRate);
+        params.put("is_continue_play", 0);
+        params.put("play_scene", playScene);
+        params.put("preview_duration", previewDuration);
+        params.put("progress_seconds", progressSeconds);
+        params.put("progress_percent", progressPercent);
+        params.put("finish_flag", finishFlag);
+        params.put("exit_reason", exitReason);
+        trackEvent("preview_end", params);
+    }
+
+    /**
+     * Saves the session a login answered (token, refresh token, lifetime) and its user. False when
+     * the answer has no token or refresh token, or a save fails.
+     */
+    public static boolean saveLoginResponse(com.jalvetro.app.bean.LoginResponse response) {
+        if (response == null || response.getToken().isEmpty() || response.getRefreshToken().isEmpty()) {
+            return false;
+        }
+        com.jalvetro.app.bean.UserInfo user = response.getUserInfo();
+        boolean tokenSaved = app.device.UserInfo2.updateTokenInfo(response.getRefreshToken(), response.getToken(), response.getTokenExpireSeconds());
+        boolean userSaved = app.device.UserInfo2.saveUserInfo(user.getUid(), user.getUsername(), user.getAvatar(), user.getEmail(), null,
+                user.getVipExpire(), user.getIsVip(), user.getExpireDay());
+        LinkedHashMap<String, Object> phone = new LinkedHashMap<>();
+        phone.put("phone", user.getPhone());
+        boolean phoneSaved = app.data.ContentDao.saveAll(phone);
+        app.session2.VipState.refreshVipInfo();
+        return tokenSaved && userSaved && phoneSaved;
+    }
+
+    /** The Google sign-in's name for saveLoginResponse. */
+    public static boolean saveLoginInfo(com.jalvetro.app.bean.LoginResponse response) {
+        return saveLoginResponse(response);
+    }
+
+    /**
+     * Saves the session token/refresh answered (TokenRefreshInterceptor); the user stays. False when
+     * the answer has no token or refresh token, or the save fails.
+     */
+    public static boolean saveRefreshResponse(com.jalvetro.app.bean.RefreshResponse response) {
+        if (response == null || response.getToken().isEmpty() || response.getRefreshToken().isEmpty()) {
+            return false;
+        }
+        return app.device.UserInfo2.updateTokenInfo(response.getRefreshToken(), response.getToken(), response.getTokenExpireSeconds());
+    }
+
+    /** Saves the VIP flag (2 is VIP) and expiry of user, and passes them on to VipState. */
+    public static boolean saveVipInfo(com.jalvetro.app.bean.UserInfo user) {
+        boolean saved = app.device.UserInfo2.saveVipInfo(user.getIsVip(), user.getVipExpire());
+        app.session2.VipState.refreshVipInfo();
+        return saved;
+    }
+}

@@ -1,0 +1,17 @@
+package L0;
+
+/** Compose stand-in: obfuscated ContentScale with its companion values (c Crop, d FillBounds, e FillHeight, f Fit, h Inside ...), data only. */
+public class k_2 {
+    public static final k_2 c = new k_2("Crop");
+    public static final k_2 d = new k_2("FillBounds");
+    public static final k_2 e = new k_2("FillHeight");
+    public static final k_2 f = new k_2("Fit");
+    public static final k_2 g = new k_2("FillWidth");
+    public static final k_2 h = new k_2("Inside");
+    public static final k_2 i = new k_2("None");
+    public final String name;
+
+    public k_2(String name) { this.name = name; }
+
+    @Override public String toString() { return name; }
+}

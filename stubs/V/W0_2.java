@@ -1,0 +1,24 @@
+package V;
+
+import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import n0.s_2;
+
+/** Compose stand-in: obfuscated material3 TextKt; b = Text: a node that keeps its text (no layout or drawing). */
+public final class W0_2 {
+    private W0_2() {}
+
+    /** emits the text node */
+    public static void text(String text, s_2 modifier, Object style, Composer composer) {
+        Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;
+        LayoutKt.Layout(m.then(new TextStringSimpleElement(text, style)), null, composer, 0);
+    }
+
+    public static void b(String text, s_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+                         j1.y_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                         Object style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, style, composer);
+    }
+}

@@ -1,0 +1,36 @@
+@file:JvmName("AnimatableKt")
+
+package androidx.compose.animation.core
+
+import androidx.compose.runtime.mutableStateOf
+
+/** Compose stand-in: the vector types of an animation (data only). */
+abstract class AnimationVector
+
+class AnimationVector1D(var value: Float) : AnimationVector()
+
+/**
+ * Compose stand-in: Animatable, a value that animations move; here every animateTo jumps to its
+ * target at once (a change recomposes those that read value).
+ */
+class Animatable<T, V : AnimationVector>(initialValue: T) {
+    private val state = mutableStateOf(initialValue)
+    var targetValue: T = initialValue
+        private set
+    val value: T get() = state.value
+    val isRunning: Boolean get() = false
+
+    suspend fun snapTo(targetValue: T) {
+        this.targetValue = targetValue
+        state.value = targetValue
+    }
+
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null, initialVelocity: T? = null, block: (Animatable<T, V>.() -> Unit)? = null) {
+        snapTo(targetValue)
+        block?.invoke(this)
+    }
+
+    suspend fun stop() {}
+}
+
+fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> = Animatable(initialValue)

@@ -1,0 +1,6 @@
+package androidx.compose.runtime;
+
+/** Compose stand-in: IntState. */
+public interface IntState extends State<Integer> {
+    int getIntValue();
+}

@@ -1,0 +1,217 @@
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.text.TextFieldElement;
+import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.semantics.SemanticsElement;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose stand-in: ComposeView, the View that holds a composition and its node tree. Nothing is
+ * drawn; the tree is read instead:
+ * screenText() lists the texts, fields and clickable items; tap(text) clicks the clickable node
+ * holding that text; type(text) types into the focused, else the first, text field.
+ */
+public class ComposeView extends FrameLayout {
+    private final LayoutNode root = new LayoutNode();
+    private CompositionImpl composition;
+    private TextFieldElement focused;
+    private LayoutNode focusedNode;
+
+    public ComposeView(Context context) { super(context); }
+
+    public void setContent(Function2 content) {
+        if (composition == null) {
+            composition = new CompositionImpl(new UiApplier(root));
+            Context ctx = getContext();
+            List<ProvidedValue<?>> values = new ArrayList<>();
+            values.add(AndroidCompositionLocals_androidKt.LocalContext.provides(ctx));
+            values.add(AndroidCompositionLocals_androidKt.LocalView.provides(this));
+            if (ctx instanceof androidx.lifecycle.LifecycleOwner) values.add(AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(ctx));
+            if (ctx instanceof androidx.lifecycle.ViewModelStoreOwner) values.add(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner.provides(ctx));
+            composition.provide(values.toArray(new ProvidedValue<?>[0]));
+        }
+        composition.setContent(content);
+    }
+
+    public void disposeComposition() { if (composition != null) composition.dispose(); }
+
+    public CompositionImpl getComposition() { return composition; }
+
+    public LayoutNode getRoot() { return root; }
+
+    /** The ComposeView an activity shows (set by setContent), or null. */
+    public static ComposeView of(Activity activity) {
+        return find(activity.getWindow().getDecorView().findViewById(android.R.id.content));
+    }
+
+    private static ComposeView find(View v) {
+        if (v instanceof ComposeView) return (ComposeView) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ComposeView c = find(g.getChildAt(i));
+                if (c != null) return c;
+            }
+        }
+        return null;
+    }
+
+    /** Runs a pending recomposition now. */
+    public void settle() { if (Recomposer.hasPendingWork()) Recomposer.runRecompose(); }
+
+    // ---------------------------------------------------------------- reading the tree
+
+    /** One line per text, field and clickable item, indented by depth. */
+    public String screenText() {
+        StringBuilder sb = new StringBuilder();
+        dump(root, 0, sb);
+        return sb.toString();
+    }
+
+    private void dump(LayoutNode node, int depth, StringBuilder sb) {
+        Modifier m = node.getModifier();
+        String indent = "  ".repeat(Math.max(0, depth));
+        boolean shown = false;
+        for (Modifier.Element e : m.elements()) {
+            if (e instanceof TextStringSimpleElement) {
+                sb.append(indent).append(((TextStringSimpleElement) e).text).append('\n');
+                shown = true;
+            } else if (e instanceof TextFieldElement) {
+                TextFieldElement f = (TextFieldElement) e;
+                sb.append(indent).append("[field").append(f == focused ? "*" : "").append(f.label != null ? " " + f.label : "")
+                    .append(": ").append(f.password ? "*".repeat(f.getText().length()) : f.getText()).append("]\n");
+                shown = true;
+            } else if (e instanceof SemanticsElement) {
+                Object cd = ((SemanticsElement) e).get("contentDescription");
+                if (cd != null) { sb.append(indent).append("(image: ").append(cd).append(")\n"); shown = true; }
+            } else if (e instanceof ClickableElement && ((ClickableElement) e).enabled) {
+                sb.append(indent).append("<tap: ").append(label(node)).append(">\n");
+                shown = true;
+            }
+        }
+        for (LayoutNode c : new ArrayList<>(node.getChildren())) dump(c, shown ? depth + 1 : depth, sb);
+    }
+
+    /** texts of a node and its subtree, joined */
+    public static String label(LayoutNode node) {
+        List<String> out = new ArrayList<>();
+        collectTexts(node, out);
+        return String.join(" ", out);
+    }
+
+    private static void collectTexts(LayoutNode node, List<String> out) {
+        for (Modifier.Element e : node.getModifier().elements()) {
+            if (e instanceof TextStringSimpleElement) out.add(((TextStringSimpleElement) e).text);
+            else if (e instanceof SemanticsElement && ((SemanticsElement) e).get("contentDescription") != null) out.add(String.valueOf(((SemanticsElement) e).get("contentDescription")));
+            else if (e instanceof TextFieldElement) out.add(((TextFieldElement) e).getText());
+        }
+        for (LayoutNode c : node.getChildren()) collectTexts(c, out);
+    }
+
+    /** All nodes, depth first. */
+    public List<LayoutNode> nodes() {
+        List<LayoutNode> out = new ArrayList<>();
+        walk(root, out);
+        return out;
+    }
+
+    private static void walk(LayoutNode n, List<LayoutNode> out) {
+        out.add(n);
+        for (LayoutNode c : n.getChildren()) walk(c, out);
+    }
+
+    /** Every text shown (texts and content descriptions). */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (LayoutNode n : nodes()) {
+            for (Modifier.Element e : n.getModifier().elements()) {
+                if (e instanceof TextStringSimpleElement) out.add(((TextStringSimpleElement) e).text);
+            }
+        }
+        return out;
+    }
+
+    /** The text fields, in tree order. */
+    public List<TextFieldElement> fields() {
+        List<TextFieldElement> out = new ArrayList<>();
+        for (LayoutNode n : nodes()) {
+            TextFieldElement f = n.getModifier().element(TextFieldElement.class);
+            if (f != null) out.add(f);
+        }
+        return out;
+    }
+
+    /**
+     * Clicks the nearest clickable node around the first node whose text (or content description)
+     * equals text, else contains it. A text field found this way takes the focus. Returns false when
+     * nothing matched.
+     */
+    public boolean tap(String text) {
+        LayoutNode target = findText(text, true);
+        if (target == null) target = findText(text, false);
+        if (target == null) return false;
+        for (LayoutNode n = target; n != null; n = n.getParent()) {
+            TextFieldElement f = n.getModifier().element(TextFieldElement.class);
+            if (f != null) { focus(n, f); return true; }
+            ClickableElement c = n.getModifier().element(ClickableElement.class);
+            if (c != null && c.enabled) {
+                c.click();
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void focus(LayoutNode node, TextFieldElement f) {
+        focusedNode = node;
+        focused = f;
+        if (f.onFocus != null) f.onFocus.invoke();
+    }
+
+    private LayoutNode findText(String text, boolean exact) {
+        for (LayoutNode n : nodes()) {
+            for (Modifier.Element e : n.getModifier().elements()) {
+                String s = null;
+                if (e instanceof TextStringSimpleElement) s = ((TextStringSimpleElement) e).text;
+                else if (e instanceof SemanticsElement) {
+                    Object cd = ((SemanticsElement) e).get("contentDescription");
+                    if (cd == null) cd = ((SemanticsElement) e).get("testTag");
+                    if (cd != null) s = cd.toString();
+                } else if (e instanceof TextFieldElement) s = ((TextFieldElement) e).label;
+                if (s != null && (exact ? s.equals(text) : s.contains(text))) return n;
+            }
+        }
+        return null;
+    }
+
+    /** Types text at the end of the focused, else the first, text field. Returns false without a field. */
+    public boolean type(String text) {
+        TextFieldElement f = null;
+        if (focusedNode != null && nodes().contains(focusedNode)) f = focusedNode.getModifier().element(TextFieldElement.class);
+        if (f == null) {
+            List<TextFieldElement> all = fields();
+            if (all.isEmpty()) return false;
+            f = all.get(0);
+        }
+        f.change(f.getText() + text);
+        settle();
+        return true;
+    }
+}

@@ -1,0 +1,44 @@
+package app.coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/**
+ * Holder for kotlinx.coroutines functions under the renamed name app.coroutines.CoroutineBuildersKt:
+ * launch and launch$default are BuildersKt.launch (see X8.x_2.v for their arguments), newJob is
+ * Job(), scopeOf is CoroutineScope(context), handleCoroutineException and hexAddress are
+ * kotlinx.coroutines' own.
+ */
+public final class CoroutineBuildersKt {
+    private CoroutineBuildersKt() {
+    }
+
+    public static Job launch(CoroutineScope scope, Object start, Function2 block, int mask) {
+        return X8.x_2.v(scope, start, block, mask);
+    }
+
+    public static Job launch$default(CoroutineScope scope, Object start, Function2 block, int mask) {
+        return X8.x_2.v(scope, start, block, mask);
+    }
+
+    /** Job(parent = null). */
+    public static CompletableJob newJob() {
+        return kotlinx.coroutines.JobKt.Job(null);
+    }
+
+    /** CoroutineScope(context). */
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static void handleCoroutineException(CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    public static String hexAddress(Object object) {
+        return kotlinx.coroutines.DebugStringsKt.getHexAddress(object);
+    }
+}

@@ -1,0 +1,25 @@
+package app.coroutines2;
+
+/**
+ * Join type for kotlinx.coroutines.flow.MutableStateFlow under the renamed name
+ * app.coroutines2.MutableStateFlow: updateState(expect, update) is StateFlowImpl's updateState,
+ * where a null expect sets the value unconditionally; setValue(expect, update) is the same.
+ */
+public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+    default boolean updateState(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
+
+    /** updateState(expect, update), under the name setValue. */
+    default void setValue(Object expect, Object update) {
+        updateState(expect, update);
+    }
+
+    /** Declared again so that SharedFlow's and Flow's collect meet in one method. */
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+}

@@ -1,0 +1,5 @@
+package app.crashlytics;
+
+/** Compose stand-in: another name of androidx.compose.ui.layout.MeasurePolicy (it extends this). */
+public interface RowLayoutPolicy {
+}

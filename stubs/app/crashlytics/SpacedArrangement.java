@@ -1,0 +1,5 @@
+package app.crashlytics;
+
+/** Compose stand-in: another name of an Arrangement (Arrangement.HorizontalOrVertical extends it). */
+public interface SpacedArrangement {
+}

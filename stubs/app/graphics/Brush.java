@@ -1,0 +1,6 @@
+package app.graphics;
+
+/** Compose stand-in: another name of androidx.compose.ui.graphics.Brush (Brush implements it). */
+public interface Brush {
+    androidx.compose.ui.graphics.Brush.Companion Companion = androidx.compose.ui.graphics.Brush.Companion;
+}

@@ -1,0 +1,8 @@
+package app.graphics;
+
+/** Compose stand-in: another name of androidx.compose.ui.graphics.Brush.Companion (it implements this), with its gradient functions (colours kept as data). */
+public interface BrushFactory {
+    static androidx.compose.ui.graphics.Brush.LinearGradient gradient(Object companion, java.util.List<?> colors, long start, long end, int mask) { return androidx.compose.ui.graphics.Brush.LinearGradient.of(colors); }
+    static androidx.compose.ui.graphics.Brush.LinearGradient gradient(Object companion, java.util.List<?> colors) { return androidx.compose.ui.graphics.Brush.LinearGradient.of(colors); }
+    static androidx.compose.ui.graphics.Brush.LinearGradient gradient(Object companion, Object... colorStops) { return androidx.compose.ui.graphics.Brush.LinearGradient.of(colorStops); }
+}

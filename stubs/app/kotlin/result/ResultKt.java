@@ -1,0 +1,13 @@
+package app.kotlin.result;
+
+/**
+ * Holder for kotlin.ResultKt under the renamed name app.kotlin.result.ResultKt; each member delegates to the real one.
+ */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,15 @@
+package app.layout;
+
+/** Compose stand-in: a renamed R8-merged holder of foundation-layout functions (size, padding, fill, spacer, Box/Row/Column measure policies ...); nothing is measured, so modifiers keep these as data. */
+public final class SizeModifiers {
+    private SizeModifiers() {}
+
+    public static final A.G_2 fill = A.D0_2.c;
+    public static final A.G_2 fillWidth = A.D0_2.a;
+
+    public static androidx.compose.ui.Modifier size(Object p0, float p1) { return androidx.compose.foundation.layout.LayoutElement.on(p0, "size", p1); }
+    public static androidx.compose.ui.Modifier wrapContent(int p0, Object p1) { return androidx.compose.foundation.layout.LayoutElement.on(p1, "wrapContentSize"); }
+    public static androidx.compose.ui.Modifier wrapWidth(Object p0) { return androidx.compose.foundation.layout.LayoutElement.on(p0, "wrapContentWidth"); }
+    public static androidx.compose.ui.Modifier height(Object p0, float p1) { return androidx.compose.foundation.layout.LayoutElement.on(p0, "height", p1); }
+    public static androidx.compose.ui.Modifier widthRange(Object p0, float p1, float p2, int p3) { return androidx.compose.foundation.layout.LayoutElement.on(p0, "widthIn", p1, p2); }
+}

@@ -1,0 +1,9 @@
+package app.shape;
+
+/** Compose stand-in: a renamed holder of shapes (RectangleShape, CircleShape, RoundedCornerShape(size)); shapes are data here. */
+public final class ShapeDefaults {
+    private ShapeDefaults() {}
+
+    public static final H.d_2 Circle = H.e.a;
+    public static H.d_2 rounded(float size) { return H.e.a(size); }
+}

@@ -1,0 +1,13 @@
+package app.util;
+
+/**
+ * Holder for kotlin.ResultKt under the renamed name app.util.ResultChecks; each member delegates to the real one.
+ */
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

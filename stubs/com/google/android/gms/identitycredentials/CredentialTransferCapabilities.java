@@ -1,0 +1,39 @@
+package com.google.android.gms.identitycredentials;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Plain stand-in for Google Play services' identity-credentials data (com.google.android.gms.identitycredentials): there is no Play services here; it carries the values it is built with, as fields a, b, ... in constructor order.
+ */
+public final class CredentialTransferCapabilities implements Parcelable {
+    private static final ClassLoader LOADER = CredentialTransferCapabilities.class.getClassLoader();
+    public final Bundle a;
+
+    public CredentialTransferCapabilities(Bundle a) {
+        this.a = a;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeBundle(a);
+    }
+
+    public static final Creator<CredentialTransferCapabilities> CREATOR = new Creator<CredentialTransferCapabilities>() {
+        @Override
+        public CredentialTransferCapabilities createFromParcel(Parcel in) {
+            return new CredentialTransferCapabilities(in.readBundle(LOADER));
+        }
+
+        @Override
+        public CredentialTransferCapabilities[] newArray(int size) {
+            return new CredentialTransferCapabilities[size];
+        }
+    };
+}

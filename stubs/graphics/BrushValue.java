@@ -1,0 +1,5 @@
+package graphics;
+
+/** Compose stand-in: another name of androidx.compose.ui.graphics.Brush (Brush implements it). */
+public interface BrushValue {
+}

@@ -1,0 +1,10 @@
+package k1;
+
+/** Compose stand-in: another name of androidx.compose.ui.unit.Density (it extends this). */
+public interface d_2 {
+    float toPx(float dp);
+
+    int roundToPx(float dp);
+
+    float w(float dp);
+}

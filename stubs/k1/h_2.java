@@ -1,0 +1,9 @@
+package k1;
+
+/** Compose stand-in: obfuscated name of androidx.compose.ui.unit.Dp (boxed). */
+public class h_2 extends androidx.compose.ui.unit.Dp {
+    /** the value (obfuscated field name) */
+    public final float a;
+
+    public h_2(float value) { super(value); this.a = value; }
+}

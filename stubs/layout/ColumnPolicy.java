@@ -1,0 +1,5 @@
+package layout;
+
+/** Compose stand-in: another name of androidx.compose.ui.layout.MeasurePolicy (it extends this). */
+public interface ColumnPolicy {
+}

@@ -1,0 +1,37 @@
+package n3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.q_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Compose stand-in: obfuscated lifecycle-runtime-compose functions: n = collectAsStateWithLifecycle
+ * of a StateFlow: a remembered state that starts at the flow's value and follows it (collected in
+ * the composition's scope while the flow is the same).
+ */
+public final class e {
+    private e() {}
+
+    @SuppressWarnings("unchecked")
+    public static SnapshotMutableStateImpl n(StateFlow flow, Composer composer) {
+        Object v = composer.rememberedValue();
+        if (v == j_2.b) {
+            v = q_2.C(flow.getValue());
+            composer.updateRememberedValue(v);
+        }
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) v;
+        q_2.f(collector(flow, state), composer, flow);
+        return state;
+    }
+
+    /** the block that collects flow into state */
+    public static kotlin.jvm.functions.Function2 collector(Flow flow, SnapshotMutableStateImpl state) {
+        return (scope, continuation) -> flow.collect((value, c) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation);
+    }
+}

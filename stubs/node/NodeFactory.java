@@ -1,0 +1,6 @@
+package node;
+
+/** Compose stand-in: another name of ComposeUiNode.Constructor (N0.f_2 implements it); Companion is ComposeUiNode.Companion. */
+public interface NodeFactory extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
+    N0.g_2 Companion = N0.h_2.Companion;
+}

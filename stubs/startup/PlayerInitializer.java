@@ -1,0 +1,16 @@
+package startup;
+
+/**
+ * Stand-in for the start-up call of the player engine lib.kalu.mediaplayer (not served): the
+ * engine takes its settings from player.PlayerConfig; initialize marks it ready to play.
+ */
+public final class PlayerInitializer {
+    public static volatile boolean initialized;
+
+    public static void initialize() {
+        initialized = true;
+    }
+
+    private PlayerInitializer() {
+    }
+}

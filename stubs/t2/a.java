@@ -1,0 +1,19 @@
+package t2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/** Compose stand-in: obfuscated LocalViewModelStoreOwner; a = its current value (the activity by default). */
+public final class a {
+    private a() {}
+
+    public static ViewModelStoreOwner a(Composer composer) {
+        Object owner = composer.consume(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner);
+        if (owner == null) {
+            Object ctx = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            if (ctx instanceof ViewModelStoreOwner) owner = ctx;
+        }
+        return (ViewModelStoreOwner) owner;
+    }
+}

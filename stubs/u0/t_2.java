@@ -1,0 +1,6 @@
+package u0;
+
+/** Compose stand-in: another name of androidx.compose.ui.graphics.Brush (Brush implements it). */
+public interface t_2 {
+    androidx.compose.ui.graphics.Brush.Companion Companion = androidx.compose.ui.graphics.Brush.Companion;
+}

@@ -1,0 +1,24 @@
+package y2;
+
+import androidx.compose.foundation.lazy.LazyListKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Compose stand-in: obfuscated R8-merged class, its Compose members: l = LazyColumn, n = LazyRow
+ * (modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout,
+ * overscroll, content, composer, changed, defaults); only modifier, state and content matter here.
+ */
+public final class f_2 {
+    private f_2() {}
+
+    public static void l(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+                         boolean reverseLayout, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
+        LazyListKt.LazyList(modifier, state, true, content, composer);
+    }
+
+    public static void n(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+                         boolean reverseLayout, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
+        LazyListKt.LazyList(modifier, state, false, content, composer);
+    }
+}
