@@ -12,6 +12,9 @@ public final class o_2 {
 
     public static float p(float value) { return value; }
 
+    /** Dp from an int (Kotlin callers pass ints) */
+    public static float p(int value) { return value; }
+
     public static float o(double value) { return (float) value; }
 
     public static long x(float value) { return SP_TYPE | (Float.floatToRawIntBits(value) & 0xffffffffL); }

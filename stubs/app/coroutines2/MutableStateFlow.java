@@ -19,6 +19,16 @@ public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFl
         updateState(expect, update);
     }
 
+    /** updateState(expect, update), under the obfuscated name i (as on a9.e0_2). */
+    default boolean i(Object expect, Object update) {
+        return updateState(expect, update);
+    }
+
+    /** setValue(value), under the obfuscated name h (as on a9.e0_2). */
+    default void h(Object value) {
+        setValue(value);
+    }
+
     /** Declared again so that SharedFlow's and Flow's collect meet in one method. */
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);

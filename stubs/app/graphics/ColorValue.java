@@ -4,17 +4,17 @@ package app.graphics;
 public class ColorValue extends androidx.compose.ui.graphics.Color {
     public static final app.graphics.ColorCompanion Companion = androidx.compose.ui.graphics.Color.Companion;
 
-    public static final long Black = androidx.compose.ui.graphics.Color.Black;
+    public static final long Black = androidx.compose.ui.graphics.Color.Black.value;
     public static final long black = Black;
     public static final long baseColor = Black;
     public static final long scrim = Black;
-    public static final long white = androidx.compose.ui.graphics.Color.White;
+    public static final long white = androidx.compose.ui.graphics.Color.White.value;
     public static final long defaultColor = white;
     public static final long PRIMARY = white;
     public static final long HIGHLIGHT = white;
-    public static final long SECONDARY = androidx.compose.ui.graphics.Color.Gray;
-    public static final long hintColor = androidx.compose.ui.graphics.Color.Gray;
-    public static final long ACCENT = androidx.compose.ui.graphics.Color.Red;
+    public static final long SECONDARY = androidx.compose.ui.graphics.Color.Gray.value;
+    public static final long hintColor = androidx.compose.ui.graphics.Color.Gray.value;
+    public static final long ACCENT = androidx.compose.ui.graphics.Color.Red.value;
 
     public ColorValue(long value) { super(value); }
 

@@ -14,6 +14,9 @@ public abstract class AppColorsHolder {
     public static final long backgroundColor = color(0xFF1A1C22);
     public static final long cardBackground = color(0xFF22252D);
     public static final long placeholderColor = color(0xFF2C2F38);
+    // Image placeholders (ImagePainter's two paint sets)
+    public static final long placeholderBackground = placeholderColor;
+    public static final long placeholderBackgroundAlt = cardBackground;
     public static final long durationBackground = color(0x99000000);
     public static final long Overlay = color(0x80000000);
     public static final long borderColor = color(0xFF3A3D46);

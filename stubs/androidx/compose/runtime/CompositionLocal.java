@@ -14,4 +14,7 @@ public abstract class CompositionLocal<T> {
     public final T getCurrent(Composer composer) { return composer.consume(this); }
 
     public final T a(Composer composer) { return getCurrent(composer); }
+
+    /** current value, read through the composer running on this thread (Kotlin's LocalX.current) */
+    public final T getCurrent() { return getCurrent(ComposerImpl.current()); }
 }

@@ -57,7 +57,7 @@ class ChannelFavoriteSync(
                 for (fav in list) {
                     ids.add(fav.channelId)
                 }
-                val uploadResult = ApiRepository.favoriteApi.addLiveFavorites(ids)
+                val uploadResult = ApiRepository.addLiveFavorites(ids)
                 // A rejected upload stops the sync before the fetch. Nothing is replaced locally,
                 // and the empty-uid favorites stay in place.
                 if (!(uploadResult.data as OperationResult).success) {
@@ -72,7 +72,7 @@ class ChannelFavoriteSync(
             val hasUser = AppStorage.hasFavoritesForUid(context, uid)
 
             // Step 4: Fetch the full favorite list from the server.
-            val remoteList = ApiRepository.favoriteApi.getFavoriteChannels()
+            val remoteList = ApiRepository.getFavoriteChannels()
             // If the response is not a ChannelFavoriteList, the cast throws, and the sync reports
             // false.
             val remoteItems = (remoteList as ChannelFavoriteList).channelsList

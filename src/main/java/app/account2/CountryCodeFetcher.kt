@@ -52,7 +52,7 @@ class CountryCodeFetcher(
             }
 
             // Fetch country codes from the server.
-            val countryCodes: CountryCodesResponse = ApiRepository.accountApi.getCountryCodes()
+            val countryCodes: CountryCodesResponse = ApiRepository.getCountryCodes()
             // A count of zero or less is rethrown below and gets no cache fallback.
             if (countryCodes.countryCodesCount <= 0) {
                 throw IllegalStateException("error: countryCodes.countryCodesCount = ${countryCodes.countryCodesCount}")

@@ -2,7 +2,8 @@ package app.account2
 
 import app.continuation2.ApiRepository
 import app.font.AppUtils
-import app.ui.compose2.AppUiHelpers
+import app.ui.compose2.isNotBlankOrEmpty
+import app.ui.compose2.isValidEmail
 import com.jalvetro.app.Application
 import com.jalvetro.app.R
 import com.jalvetro.app.bean.LoginResponse
@@ -43,17 +44,17 @@ class EmailCodeLogin(
             val msg = Application.appContext!!.getString(R.string.login_error_email_empty)
             throw Exception(msg)
         }
-        if (!AppUiHelpers.isValidEmail(email)) {
+        if (!email.isValidEmail()) {
             val msg = Application.appContext!!.getString(R.string.login_error_email_invalid)
             throw Exception(msg)
         }
         // Code validation.
-        if (!AppUiHelpers.isNotBlankOrEmpty(code)) {
+        if (!code.isNotBlankOrEmpty()) {
             val msg = Application.appContext!!.getString(R.string.login_error_code_invalid)
             throw Exception(msg)
         }
         // Execute the login API request.
-        val result = ApiRepository.accountApi.loginByEmailVerifyCode(email, code)
+        val result = ApiRepository.loginByEmailVerifyCode(email, code)
         // A payload that is not a LoginResponse throws ClassCastException here.
         val loginData = result.data as LoginResponse
         // Even after the server accepts the login, a failed local save ends without emitting true.

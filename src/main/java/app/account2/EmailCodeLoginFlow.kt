@@ -4,7 +4,9 @@ import app.coroutines2.ChainedFlow
 import app.dispatch.SuccessState
 import app.home.MergedFlow
 import app.navigation.routes.MultiKeyComparator
-import app.tracing.FlowTracer
+import app.util2.loadStringFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.toList
@@ -20,16 +22,20 @@ class EmailCodeLoginFlow(
     val email: String,
     val code: String,
     private val viewModel: LoginViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(email: String, code: String, viewModel: LoginViewModel, completion: Continuation<*>?) : this(email, code, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Entry point. Collects all items from the pipeline and stores the success flag of the
      * first one in the ViewModel.
      */
     suspend operator fun invoke() {
         val login = MergedFlow(EmailCodeLogin(email, code))
-        val stateFlow = FlowTracer.trace(login, "loginFromEmailCode").flowOn(Dispatchers.IO)
-        val startedFlow = ChainedFlow(ResetStateAction(viewModel), stateFlow)
-        val guardedFlow = ChainedFlow(startedFlow, ShowErrorToastAction(viewModel, 0))
+        val stateFlow = login.loadStringFlow("loginFromEmailCode").flowOn(Dispatchers.IO)
+        val startedFlow = ChainedFlow(ResetStateAction(viewModel, null), stateFlow)
+        val guardedFlow = ChainedFlow(startedFlow, ShowErrorToastAction(viewModel, null, 0))
         // Every emitted element is gathered before any outcome is decided.
         val result = guardedFlow.toList(ArrayList())
         

@@ -57,8 +57,8 @@ class GoogleCredentialLoginCoroutine(
 
             AppUtils.logEvent("googleSignInSucc", mutableMapOf("method" to tag))
 
-            // The Google ID token is passed to loginByEmailCode.
-            val respBean = ApiRepository.loginByEmailCode(googleIdToken)
+            // The Google ID token goes to google/login.
+            val respBean = ApiRepository.googleLogin(googleIdToken)
             val saveSucc = AppUtils.saveLoginInfo(respBean)
             if (!saveSucc) {
                 AppUtils.sendException(-203, tag, "saveLoginInfo false")

@@ -35,7 +35,7 @@ class GoogleSignInResultCoroutine(
 
             AppUtils.logEvent("googleSignInSucc", mutableMapOf("method" to tag))
 
-            val respBean = ApiRepository.loginByEmailCode(googleIdToken)
+            val respBean = ApiRepository.googleLogin(googleIdToken)
             val saveSucc = AppUtils.saveLoginInfo(respBean)
             if (!saveSucc) {
                 // This is reported as -203 here and again as -102 by the last catch.

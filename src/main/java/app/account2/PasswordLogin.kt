@@ -2,8 +2,8 @@ package app.account2
 
 import app.continuation2.ApiRepository
 import app.font.AppUtils
-import app.ui.compose2.AppUiHelpers
-import app.ui3.UiHelpers
+import app.ui.compose2.isValidEmail
+import app.ui3.isValidPassword
 import com.jalvetro.app.Application
 import com.jalvetro.app.R
 import com.jalvetro.app.bean.LoginResponse
@@ -45,19 +45,19 @@ class PasswordLogin(
             val msg = Application.appContext!!.getString(R.string.login_error_email_empty)
             throw Exception(msg)
         }
-        if (!AppUiHelpers.isValidEmail(email)) {
+        if (!email.isValidEmail()) {
             val msg = Application.appContext!!.getString(R.string.login_error_email_invalid)
             throw Exception(msg)
         }
         // Password check.
-        if (!UiHelpers.isValidPassword(password, false)) {
+        if (!password.isValidPassword(false)) {
             // The password is judged only by UiHelpers.isValidPassword with false as its second
             // argument.
             val msg = Application.appContext!!.getString(R.string.login_error_password_invalid)
             throw Exception(msg)
         }
         // Execute the login API request.
-        val result = ApiRepository.accountApi.loginByEmailPassword(email, password)
+        val result = ApiRepository.loginByEmailPassword(email, password)
         // A payload that is not a LoginResponse throws ClassCastException here.
         val loginData = result.data as LoginResponse
         // Even after the server accepts the credentials, a failed local save ends without emitting

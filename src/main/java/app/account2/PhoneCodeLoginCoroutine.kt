@@ -20,14 +20,14 @@ suspend fun phoneCodeLoginCoroutine(
     val phone = phoneState
     // Blank is checked before format so an empty field gets its own message.
     if (phone.isBlank()){
-        throw Exception(Application.getAppContext().getString(R.string.PLEASE_DO_YOU_WRON))
+        throw Exception(Application.appContext!!.getString(R.string.PLEASE_DO_YOU_WRON))
     }    
     if (!phone.isValidPhone()){
-        throw Exception(Application.getAppContext().getString(R.string.PHONE_ERROR))
+        throw Exception(Application.appContext!!.getString(R.string.PHONE_ERROR))
     }
     val code = verificationCodeState
     if (!code.isNotBlankValue()){
-        throw Exception(Application.getAppContext().getString(R.string.verify_code_error))
+        throw Exception(Application.appContext!!.getString(R.string.verify_code_error))
     }
     val result = ApiRepository.loginByPhoneCode(phone, areaCode, code)
     // This throws if data is null or of another type, and like the validation errors it ends in

@@ -17,8 +17,8 @@ suspend fun phoneCodeLoginFlow(
     viewModel: LoginViewModel,
 ){
 
-    val format = MergedFlow { collector ->
-        phoneCodeLoginCoroutine(collector, phoneState, areaCode, verificationCodeState)
+    val format = MergedFlow {
+        phoneCodeLoginCoroutine(this, phoneState, areaCode, verificationCodeState)
     }
 
     val loadingFlow = format.loadStringFlow(
@@ -53,7 +53,7 @@ suspend fun phoneCodeLoginFlow(
     // errorState is set before uiState here, the reverse of the Google sign-in flow.
     viewModel.errorState.value = errorState
 
-    viewModel.uiState.value = SuccessState(data = true)
+    viewModel.uiState.value = SuccessState(true)
 
 
 }

@@ -20,18 +20,18 @@ suspend fun phonePasswordLoginCoroutine(
 
     val phone = phoneState
     if (phone.isBlank()){
-        throw Exception(Application.getAppContext().getString(R.string.PLEASE_DO_YOU_WRON))
+        throw Exception(Application.appContext!!.getString(R.string.PLEASE_DO_YOU_WRON))
     }
 
     if (!phone.isValidPhone()){
-        throw Exception(Application.getAppContext().getString(R.string.PHONE_ERROR))
+        throw Exception(Application.appContext!!.getString(R.string.PHONE_ERROR))
     }
 
     val code = passwordState
     // Only the password format is checked. A blank value passes or fails as isValidPassword
     // decides.
     if (!code.isValidPassword()){
-        throw Exception(Application.getAppContext().getString(R.string.password_error))
+        throw Exception(Application.appContext!!.getString(R.string.password_error))
     }
     // The area code goes last here, unlike loginByPhoneCode, where it comes second.
     val result = ApiRepository.loginByPhonePassword(phone, code, areaCodeState)

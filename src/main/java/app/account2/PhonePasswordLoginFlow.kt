@@ -22,9 +22,9 @@ suspend fun phonePasswordLoginFlow(
 ){
 
 
-    val format = MergedFlow {collector ->
+    val format = MergedFlow {
         // 处理登录结果
-        phonePasswordLoginCoroutine(collector, phoneState,passwordState,areaCodeState)
+        phonePasswordLoginCoroutine(this, phoneState,passwordState,areaCodeState)
     }
 
     val loadingFlow = format.loadStringFlow(
@@ -59,7 +59,7 @@ suspend fun phonePasswordLoginFlow(
     }
     viewModel.errorState.value = errorState
 
-    viewModel.uiState.value = SuccessState(data = true)
+    viewModel.uiState.value = SuccessState(true)
 
 
 }

@@ -1,7 +1,7 @@
 package app.account2
 
 import app.continuation2.ApiRepository
-import app.dispatch.ApiResponse
+import app.dispatch.ApiResult as ApiResponse
 import app.ui.compose2.isValidEmail
 import com.jalvetro.app.Application
 import com.jalvetro.app.R
@@ -13,17 +13,17 @@ import kotlinx.coroutines.flow.FlowCollector
  * phoneState holds an email address and is validated as one.
  */
 suspend fun sendVerifyCodeCoroutine(
-    collector: FlowCollector<ApiResponse<SendVerifyCodeResponse?>?> ,
+    collector: FlowCollector<ApiResponse<SendVerifyCodeResponse>?> ,
     phoneState: String , // 邮箱输入框状态
 ) {
     delay(1000)
 
     val phone = phoneState
     if (phone.isBlank()){
-        throw Exception(Application.getAppContext().getString(R.string.EMAIL_EMPTY))
+        throw Exception(Application.appContext!!.getString(R.string.EMAIL_EMPTY))
     }
     if (!phone.isValidEmail()){
-        throw Exception(Application.getAppContext().getString(R.string.EMAIL_ERROR))
+        throw Exception(Application.appContext!!.getString(R.string.EMAIL_ERROR))
     }
 
     val result = ApiRepository.sendEmailVerifyCode(phone, 6)

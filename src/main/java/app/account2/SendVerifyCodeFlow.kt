@@ -11,8 +11,8 @@ suspend fun sendVerifyCodeFlow(
     viewModel: LoginViewModel,
 ){
 
-     val apiResponseFlow = MergedFlow { collector ->
-         sendVerifyCodeCoroutine(collector, phoneState)
+     val apiResponseFlow = MergedFlow {
+         sendVerifyCodeCoroutine(this, phoneState)
     }
 
 

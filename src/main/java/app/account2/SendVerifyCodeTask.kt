@@ -27,7 +27,7 @@ class SendVerifyCodeTask(
         if (!GlobalExtensions.isNonBlankValue(code)) {
             throw Exception(Application.appContext!!.getString(R.string.please_confirm_dragged_accurately))
         }
-        val result = ApiRepository.instanceL.sendPhoneVerifyCode(phone, code, 1)
+        val result = ApiRepository.sendPhoneVerifyCode(phone, code, 1)
         val data = (result.data as SendVerifyCodeResponse)
         // Only a successful response is emitted, and the whole result is emitted rather than just
         // its data.

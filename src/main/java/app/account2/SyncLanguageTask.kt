@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class SyncLanguageTask(private val code: String, private val enabled: Boolean) {
     suspend fun run(scope: FlowCollector<Any>) {
-        val repo = ApiRepository.instanceL
+        val repo = ApiRepository
         try {
             if (enabled) {
                 val user = (repo.getUserConfig() as UserConfig)

@@ -23,12 +23,12 @@ class SyncWatchlistTask(private val account: String, private val enabled: Boolea
                 // Local items are uploaded in reversed order. Both local deletes run only after
                 // the batch call returns, so a failed upload keeps local data.
                 if (list.isNotEmpty()) {
-                    ApiRepository.instanceM.addWatchlistBatch(list.asReversed())
+                    ApiRepository.addWatchlistBatch(list.asReversed())
                     val uid = UserInfo2.getUid()
                     LocalRepository.deleteWatchlist(Application.appContext!!, "")
                     LocalRepository.deleteWatchlist(Application.appContext!!, uid)
                 }
-                val res = ApiRepository.instanceM.getWatchlist(0, 10) as Watchlists
+                val res = ApiRepository.getWatchlist(0, 10) as Watchlists
                 if (res.watchlistsCount > 0) {
                     val userName = UserInfo2.getUid()
                     // The server list is saved in reversed order. Saving is skipped when the

@@ -1,5 +1,8 @@
 package app.continuation2
 
+import app.ui3.ResponseChecks as UiHelpers
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import app.db.beans.PlayVodBean
 import app.dispatch.ApiResult
 import app.dispatch.HttpApiProvider
@@ -13,7 +16,7 @@ object HistoryRepository {
     suspend fun fetchHistoryList(page: Int, pageSize: Int): PlayHistories {
         val httpApi = HttpApiProvider.getHttpApi()
         val response = httpApi.historyList(page, pageSize)
-        response.throwable(true)
+        UiHelpers.throwIfError(response, true)
         return PlayHistories.parseFrom(response.data)
     }
 
@@ -39,10 +42,10 @@ object HistoryRepository {
                 jsonArray.put(nObject)
             }
 
-            val jsonRequestBody = jsonArray.toJsonRequestBody()
+            val jsonRequestBody = jsonArray.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
 
             val response = httpApi.addHistory(jsonRequestBody)
-            response.throwable(true)
+            UiHelpers.throwIfError(response, true)
 
             OperationResult.parseFrom(response.data)
         } catch (error: Exception) {
@@ -68,10 +71,10 @@ object HistoryRepository {
             nObject.put("playSeek", playVodBean.playSeek)
             jsonArray.put(nObject)
 
-            val jsonRequestBody = jsonArray.toJsonRequestBody()
+            val jsonRequestBody = jsonArray.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
 
             val response = httpApi.addHistory(jsonRequestBody)
-            response.throwable(true)
+            UiHelpers.throwIfError(response, true)
 
             val result = OperationResult.parseFrom(response.data)
 
@@ -82,7 +85,7 @@ object HistoryRepository {
     }
 
     //删除播放历史
-    suspend fun deleteHistory(mHistoryList: ArrayList<PlayHistories.PlayHistory>): ApiResult {
+    suspend fun deleteHistory(mHistoryList: ArrayList<PlayHistories.PlayHistory>): ApiResult<OperationResult> {
         // There is no try/catch here, so exceptions reach the caller. An empty list sends
         // {"ids":[]}.
         val httpApi = HttpApiProvider.getHttpApi()
@@ -98,8 +101,8 @@ object HistoryRepository {
 
         jsonObj.put("ids", playHistories)
 
-        val response = httpApi.historyDel(jsonObj.toJsonRequestBody())
-        response.throwable(true)
+        val response = httpApi.historyDel(jsonObj.toString().toRequestBody("application/json; charset=utf-8".toMediaType()))
+        UiHelpers.throwIfError(response, true)
 
         val result = OperationResult.parseFrom(response.data)
 

@@ -10,9 +10,8 @@ import app.db.beans.WatchlistBean;
 
 import app.kotlin.ArgBuilder;
 
-import app.player2.ActionLambda;
 
-import app.ui.helpers.AppHelpers;
+import android.database.sqlite.SQLiteDatabase;
 
 import app.config.FileProviderConfig;
 
@@ -94,7 +93,7 @@ public final class LocalRepository {
             }
             // The joined IN list must hold exactly one placeholder per vid. The args array below
             // has 1 + listVid.size() entries, so 3 vids give 4 args, bound in order.
-            String where = "uid = ? AND vid IN (" + ListOps.join(listVid, ", ", null, null, new ActionLambda(28), 30) + ')';
+            String where = "uid = ? AND vid IN (" + ListOps.join(listVid, ", ", null, null, vid -> "?", 30) + ')';
             // selection args: uid first, then every vid of the IN clause
             ArgBuilder argBuilder = new ArgBuilder(0);
             argBuilder.items.add(uid);
@@ -192,7 +191,7 @@ public final class LocalRepository {
                 ContentValues values = new ContentValues();
                 values.put("uid", uid);
                 values.put("vid", record.vid);
-                values.put("epid", record.epid);
+                values.put("epid", record.epId);
                 values.put("title", record.title);
                 values.put("posterUrl", record.posterUrl);
                 // SQLite has no boolean type, so isEnd is stored as 1 or 0.
@@ -228,7 +227,7 @@ public final class LocalRepository {
             ContentValues values = new ContentValues();
             values.put("uid", uid);
             values.put("vid", playVod.vid);
-            values.put("epid", playVod.epid);
+            values.put("epid", playVod.epId);
             values.put("title", playVod.title);
             values.put("posterUrl", playVod.posterUrl);
             values.put("isEnd", Boolean.valueOf(playVod.isEnd));
@@ -326,14 +325,14 @@ public final class LocalRepository {
     }
 
     public static PlayVodBean getPlayVod(Context context, String uid, String vid, String epId) {
-        return AppHelpers.loadPlayVodRecord(context, uid, vid, epId);
+        return loadPlayVodRecord(context, uid, vid, epId);
     }
 
     /**
      * Delegates to the play-history loader, not to the watchlist table queries in this class.
      */
     public static List<PlayVodBean> listWatchlistVods(Context context, String uid) {
-        return AppHelpers.loadPlayVodHistory(context, uid, null);
+        return loadPlayVodHistory(context, uid, null);
     }
 
     /**
@@ -391,7 +390,7 @@ public final class LocalRepository {
      */
     public static String getValueByName(Context context, String name) {
         try {
-            VersionBean record = AppHelpers.loadVersionRecord(context, "queryValue", new String[]{name});
+            VersionBean record = loadVersionRecord(context, "queryValue", new String[]{name});
             if (record == null) {
                 throw new Exception("error: query null");
             }
@@ -763,7 +762,7 @@ public final class LocalRepository {
     public static boolean updateValue(Context context, String name, String value) {
         int rowId = -1;
         try {
-            VersionBean record = AppHelpers.loadVersionRecord(context, "updateValue", new String[]{name});
+            VersionBean record = loadVersionRecord(context, "updateValue", new String[]{name});
             ContentValues values = new ContentValues();
             values.put("name", name);
             values.put("value", value);
@@ -819,11 +818,11 @@ public final class LocalRepository {
      */
     public static String queryLiveTag(Context context, String uid, String liveId, String def) {
         try {
-            PlayLiveBean record = AppHelpers.loadPlayLiveLabels(context, uid, liveId);
+            PlayLiveBean record = loadPlayLiveLabels(context, uid, liveId);
             if (record == null) {
                 throw new Exception("error: query null");
             }
-            return record.tag;
+            return record.labelV;
         } catch (Exception e) {
             return def;
         }
@@ -873,5 +872,237 @@ public final class LocalRepository {
             }
         }
         return list;
+    }
+
+    /* Deletes uid's playVod rows of the given vids; false when none was deleted. */
+    public static boolean deletePlayVods(Context context, String uid, List<String> vids) {
+        try {
+            if (vids == null || vids.isEmpty()) {
+                return false;
+            }
+            StringBuilder marks = new StringBuilder();
+            String[] args = new String[vids.size() + 1];
+            args[0] = uid;
+            for (int i = 0; i < vids.size(); i++) {
+                marks.append(i == 0 ? "?" : ", ?");
+                args[i + 1] = vids.get(i);
+            }
+            return DBHelper.Companion.getInstance(context).getWritableDatabase()
+                    .delete("playVod", "uid = ? AND vid IN (" + marks + ")", args) > 0;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /* The four reads below were merged into AppHelpers by the build; they are this class's own. */
+    public static PlayLiveBean loadPlayLiveLabels(Context context, String uid, String liveId) {
+        Cursor cursor = null;
+        PlayLiveBean labels;
+        try {
+            SQLiteDatabase readableDatabase = DBHelper.Companion.a(context).getReadableDatabase();
+            // At most one row is read. Null label columns become empty strings, so a returned
+            // object never carries a null label.
+            cursor = readableDatabase.query("playLive", new String[]{"labelV", "labelA", "labelS"}, "uid = ? AND liveId = ?", new String[]{uid, liveId}, null, null, null, "1");
+            if (cursor.moveToFirst()) {
+                int columnIndex = cursor.getColumnIndex("labelV");
+                int columnIndex2 = cursor.getColumnIndex("labelA");
+                int columnIndex3 = cursor.getColumnIndex("labelS");
+                String labelV = cursor.getString(columnIndex);
+                String labelA = cursor.getString(columnIndex2);
+                String labelS = cursor.getString(columnIndex3);
+                labels = new PlayLiveBean(labelV != null ? labelV : "", labelA != null ? labelA : "", labelS != null ? labelS : "");
+            } else {
+                labels = null;
+            }
+        } catch (Exception ignored) {
+            if (cursor != null) {
+                try {
+                    cursor.close();
+                } catch (Exception ignoredClose) {
+                }
+            }
+            return null;
+        } catch (Throwable th) {
+            if (cursor != null) {
+                try {
+                    cursor.close();
+                } catch (Exception ignoredClose) {
+                }
+            }
+            throw th;
+        }
+        try {
+            cursor.close();
+        } catch (Exception ignored) {
+        }
+        return labels;
+    }
+
+    public static VersionBean loadVersionRecord(Context context, String name, String[] selectionArgs) {
+        Cursor cursor = null;
+        VersionBean record;
+        try {
+            // selectionArgs must hold exactly one value for the single placeholder.
+            cursor = DBHelper.Companion.a(context).getReadableDatabase().query("version", new String[]{"name", "value", "ver"}, "name = ?", selectionArgs, null, null, null, "1");
+            if (!cursor.moveToNext()) {
+                // A missing row is turned into an exception so it takes the null return path
+                // below.
+                throw new Exception("error: not data");
+            }
+            String string = cursor.getString(cursor.getColumnIndexOrThrow("name"));
+            N8.m_2.e(string, "getString(...)");
+            String value = cursor.getString(cursor.getColumnIndexOrThrow("value"));
+            N8.m_2.e(value, "getString(...)");
+            int version = cursor.getInt(cursor.getColumnIndexOrThrow("ver"));
+            record = new VersionBean(string, value, version);
+        } catch (Exception ignored) {
+            if (cursor != null) {
+                try {
+                    cursor.close();
+                } catch (Exception ignoredClose) {
+                }
+            }
+            return null;
+        } catch (Throwable th) {
+            if (cursor != null) {
+                try {
+                    cursor.close();
+                } catch (Exception ignoredClose) {
+                }
+            }
+            throw th;
+        }
+        try {
+            cursor.close();
+        } catch (Exception ignored) {
+        }
+        return record;
+    }
+
+    public static List loadPlayVodHistory(Context context, String str, Integer num) {
+        N8.m_2.f(context, "context");
+        Cursor cursor = null;
+        // A null uid reads rows of every uid. A null or non-positive num means no row limit.
+        String selection = str == null ? null : "uid = ?";
+        String[] selectionArgs = str != null ? new String[]{str} : null;
+        String limit = (num == null || num.intValue() <= 0) ? null : String.valueOf(num.intValue());
+        ArrayList arrayList;
+        try {
+            // Rows come newest first by updatedAt.
+            cursor = DBHelper.Companion.a(context).getReadableDatabase().query("playVod", new String[]{"uid", "vid", "epid", "title", "posterUrl", "isEnd", "playSeek", "duration", "category", "totalEpisodes", "currEpNum", "updatedAt", "labelV", "labelA", "labelS"}, selection, selectionArgs, null, null, "updatedAt DESC", limit);
+            arrayList = new ArrayList();
+            while (cursor.moveToNext()) {
+                String string = cursor.getString(cursor.getColumnIndexOrThrow("vid"));
+                N8.m_2.e(string, "getString(...)");
+                String string2 = cursor.getString(cursor.getColumnIndexOrThrow("epid"));
+                N8.m_2.e(string2, "getString(...)");
+                String string3 = cursor.getString(cursor.getColumnIndexOrThrow("title"));
+                N8.m_2.e(string3, "getString(...)");
+                String string4 = cursor.getString(cursor.getColumnIndexOrThrow("posterUrl"));
+                N8.m_2.e(string4, "getString(...)");
+                boolean isEnd = cursor.getInt(cursor.getColumnIndexOrThrow("isEnd")) == 1;
+                long playSeek = cursor.getLong(cursor.getColumnIndexOrThrow("playSeek"));
+                long duration = cursor.getLong(cursor.getColumnIndexOrThrow("duration"));
+                int category = cursor.getInt(cursor.getColumnIndexOrThrow("category"));
+                int totalEpisodes = cursor.getInt(cursor.getColumnIndexOrThrow("totalEpisodes"));
+                int currEpNum = cursor.getInt(cursor.getColumnIndexOrThrow("currEpNum"));
+                long updatedAt = cursor.getLong(cursor.getColumnIndexOrThrow("updatedAt"));
+                String string5 = cursor.getString(cursor.getColumnIndexOrThrow("labelV"));
+                if (string5 == null) {
+                    string5 = "";
+                }
+                String string6 = cursor.getString(cursor.getColumnIndexOrThrow("labelA"));
+                if (string6 == null) {
+                    string6 = "";
+                }
+                String string7 = cursor.getString(cursor.getColumnIndexOrThrow("labelS"));
+                if (string7 == null) {
+                    string7 = "";
+                }
+                arrayList.add(new PlayVodBean(string, string2, string3, string4, isEnd, playSeek, duration, category, totalEpisodes, currEpNum, updatedAt, string5, string6, string7));
+            }
+        } catch (Exception ignored) {
+            if (cursor != null) {
+                try {
+                    cursor.close();
+                } catch (Exception ignoredClose) {
+                }
+            }
+            // On failure, rows already read are dropped and y8.w_2.a is returned, never a partial
+            // list.
+            return y8.w_2.a;
+        } catch (Throwable th) {
+            if (cursor != null) {
+                try {
+                    cursor.close();
+                } catch (Exception ignoredClose) {
+                }
+            }
+            throw th;
+        }
+        try {
+            cursor.close();
+        } catch (Exception ignored) {
+        }
+        return arrayList;
+    }
+
+    public static PlayVodBean loadPlayVodRecord(Context context, String str, String str2, String str3) {
+        N8.m_2.f(context, "context");
+        N8.m_2.f(str, "uid");
+        N8.m_2.f(str2, "vid");
+        Cursor cursor = null;
+        // A null epid, or one for which V8.j_2.J0 is true, drops the epid filter. The newest row
+        // for uid and vid is then returned.
+        boolean hasEpisode = str3 != null && !V8.j_2.J0(str3);
+        String selection = hasEpisode ? "uid = ? AND vid = ? AND epid = ?" : "uid = ? AND vid = ?";
+        String[] selectionArgs = hasEpisode ? new String[]{str, str2, str3} : new String[]{str, str2};
+        PlayVodBean record;
+        try {
+            cursor = DBHelper.Companion.a(context).getReadableDatabase().query("playVod", new String[]{"vid", "epid", "title", "posterUrl", "isEnd", "playSeek", "duration", "category", "totalEpisodes", "currEpNum", "updatedAt", "labelV", "labelA", "labelS"}, selection, selectionArgs, null, null, "updatedAt DESC", "1");
+            if (!cursor.moveToNext()) {
+                throw new Exception("warning: not find playVod");
+            }
+            String string = cursor.getString(cursor.getColumnIndexOrThrow("vid"));
+            N8.m_2.e(string, "getString(...)");
+            String string2 = cursor.getString(cursor.getColumnIndexOrThrow("epid"));
+            N8.m_2.e(string2, "getString(...)");
+            String string3 = cursor.getString(cursor.getColumnIndexOrThrow("title"));
+            N8.m_2.e(string3, "getString(...)");
+            String string4 = cursor.getString(cursor.getColumnIndexOrThrow("posterUrl"));
+            N8.m_2.e(string4, "getString(...)");
+            boolean isEnd = cursor.getInt(cursor.getColumnIndexOrThrow("isEnd")) == 1;
+            long playSeek = cursor.getLong(cursor.getColumnIndexOrThrow("playSeek"));
+            long duration = cursor.getLong(cursor.getColumnIndexOrThrow("duration"));
+            int category = cursor.getInt(cursor.getColumnIndexOrThrow("category"));
+            int totalEpisodes = cursor.getInt(cursor.getColumnIndexOrThrow("totalEpisodes"));
+            int currEpNum = cursor.getInt(cursor.getColumnIndexOrThrow("currEpNum"));
+            long updatedAt = cursor.getLong(cursor.getColumnIndexOrThrow("updatedAt"));
+            String labelV = cursor.getString(cursor.getColumnIndexOrThrow("labelV"));
+            String labelA = cursor.getString(cursor.getColumnIndexOrThrow("labelA"));
+            String labelS = cursor.getString(cursor.getColumnIndexOrThrow("labelS"));
+            record = new PlayVodBean(string, string2, string3, string4, isEnd, playSeek, duration, category, totalEpisodes, currEpNum, updatedAt, labelV != null ? labelV : "", labelA != null ? labelA : "", labelS != null ? labelS : "");
+        } catch (Exception ignored) {
+            if (cursor != null) {
+                try {
+                    cursor.close();
+                } catch (Exception ignoredClose) {
+                }
+            }
+            return null;
+        } catch (Throwable th) {
+            if (cursor != null) {
+                try {
+                    cursor.close();
+                } catch (Exception ignoredClose) {
+                }
+            }
+            throw th;
+        }
+        try {
+            cursor.close();
+        } catch (Exception ignored) {
+        }
+        return record;
     }
 }

@@ -5,7 +5,6 @@ import app.db.beans.LiveChannelBean;
 import app.db.beans.PlayLiveBean;
 import app.db.beans.PlayVodBean;
 import app.db.beans.WatchlistBean;
-import app.ui.helpers.AppHelpers;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -25,95 +24,108 @@ public abstract class PlayDataDao {
     public static final LocalRepository Companion = new LocalRepository();
 
     public static final boolean clearAllCountryCode(Context context) {
-        return LocalRepository.clearAllCountryCode(context);
+        return LocalRepository.clearCountryCodes(context);
     }
 
     public static final boolean clearAllLiveChannel(Context context) {
-        return LocalRepository.clearAllLiveChannel(context);
+        return LocalRepository.clearLiveChannels(context);
     }
 
     public static final boolean closeTrafficConfig(Context context, String uid) {
-        return LocalRepository.closeTrafficConfig(context, uid);
+        return LocalRepository.disableTrafficConfig(context, uid);
     }
 
     public static final boolean closeTrafficSelf(Context context, String uid) {
-        return LocalRepository.closeTrafficSelf(context, uid);
+        return LocalRepository.disableTrafficSelf(context, uid);
     }
 
     public static final boolean delAllWatchlist(Context context, String uid) {
-        return LocalRepository.delAllWatchlist(context, uid);
+        return LocalRepository.deleteWatchlist(context, uid);
     }
 
     public static final boolean delListWatchlist(Context context, String uid, List<String> ids) {
-        return LocalRepository.delListWatchlist(context, uid, ids);
+        return LocalRepository.deleteWatchlistVids(context, uid, ids);
     }
 
     public static final boolean delWatchlist(Context context, String uid, String id) {
-        return LocalRepository.delWatchlist(context, uid, id);
+        return LocalRepository.deleteWatchlistItem(context, uid, id);
     }
 
     public static final boolean deleteAllPlayVod(Context context, String uid, List<String> vids) {
-        return LocalRepository.deleteAllPlayVod(context, uid, vids);
+        return LocalRepository.deletePlayVods(context, uid, vids);
     }
 
     public static final String getCastTag(Context context, String uid, String defaultValue) {
-        return LocalRepository.getCastTag(context, uid, defaultValue);
+        return LocalRepository.queryCastTag(context, uid, defaultValue);
     }
 
     public static final String getLabelVideo(Context context, String uid, String liveId, String defaultValue) {
-        return LocalRepository.getLabelVideo(context, uid, liveId, defaultValue);
+        return LocalRepository.queryLiveTag(context, uid, liveId, defaultValue);
     }
 
     public static final int getLight(Context context, String uid, int defaultValue) {
-        return LocalRepository.getLight(context, uid, defaultValue);
+        return LocalRepository.queryLight(context, uid, defaultValue);
     }
 
     public static final String getLiveId(Context context, String uid, String defaultValue) {
-        return LocalRepository.getLiveId(context, uid, defaultValue);
+        return LocalRepository.queryLiveId(context, uid, defaultValue);
     }
 
     public static final boolean insertAllCountryCode(Context context, List<CountryCodeBean> list) {
-        return LocalRepository.insertAllCountryCode(context, list);
+        return LocalRepository.saveCountryCodes(context, list);
     }
 
     public static final boolean insertAllLiveChannel(Context context, List<LiveChannelBean> list) {
-        return LocalRepository.insertAllLiveChannel(context, list);
+        return LocalRepository.saveLiveChannels(context, list);
     }
 
     public static final boolean insertAllPlayVod(Context context, String uid, List<PlayVodBean> list) {
-        return LocalRepository.insertAllPlayVod(context, uid, list);
+        return LocalRepository.savePlayVods(context, uid, list);
     }
 
     public static final boolean insertAllWatchlist(Context context, String uid, List<WatchlistBean> list) {
-        return LocalRepository.insertAllWatchlist(context, uid, list);
+        return LocalRepository.saveWatchlist(context, uid, list);
     }
 
     public static final boolean insertPlayVod(Context context, String uid, PlayVodBean bean) {
-        return LocalRepository.insertPlayVod(context, uid, bean);
+        return LocalRepository.savePlayVod(context, uid, bean);
     }
 
     public static final boolean insertWatchlist(Context context, String uid, WatchlistBean bean) {
-        return LocalRepository.insertWatchlist(context, uid, bean);
+        return LocalRepository.saveWatchlistItem(context, uid, bean);
     }
 
     public static final boolean isTrafficConfigOpen(Context context, String uid) {
-        return LocalRepository.isTrafficConfigOpen(context, uid);
+        return LocalRepository.isTrafficConfigOn(context, uid);
+    }
+
+    /* Called at start while the config switch is off: writes it off (creating the user row), never on. */
+    public static final boolean initTrafficConfig(Context context, String uid) {
+        return LocalRepository.disableTrafficConfig(context, uid);
     }
 
     public static final boolean isTrafficConfigSelf(Context context, String uid) {
-        return LocalRepository.isTrafficConfigSelf(context, uid);
+        return LocalRepository.isTrafficSelfOn(context, uid);
     }
 
     public static final boolean openTrafficConfig(Context context, String uid) {
-        return LocalRepository.openTrafficConfig(context, uid);
+        return LocalRepository.enableTrafficConfig(context, uid);
+    }
+
+    public static final List<CountryCodeBean> loadCountryCodes(Context context) {
+        return LocalRepository.listCountryCodes(context);
+    }
+
+    public static final boolean clearCountryCodes(Context context) {
+        return LocalRepository.clearCountryCodes(context);
     }
 
     public static final boolean openTrafficSelf(Context context, String uid) {
-        return LocalRepository.openTrafficSelf(context, uid);
+        return LocalRepository.enableTrafficSelf(context, uid);
     }
 
     public static final List<CountryCodeBean> queryAllCountryCode(Context context) {
-        return LocalRepository.queryAllCountryCode(context);
+        return LocalRepository.listCountryCodes(context);
     }
 
     public static final List<LiveChannelBean> queryAllLiveChannel(Context context) {
@@ -154,7 +166,7 @@ public abstract class PlayDataDao {
     }
 
     public static final List<PlayVodBean> queryAllPlayVod(Context context, String uid) {
-        return LocalRepository.queryAllPlayVod(context, uid);
+        return LocalRepository.listWatchlistVods(context, uid);
     }
 
     /**
@@ -162,24 +174,24 @@ public abstract class PlayDataDao {
      * AppHelpers.
      */
     public static final List<WatchlistBean> queryAllWatchlist(Context context, String uid, Integer limit) {
-        return LocalRepository.queryAllWatchlist(context, uid, limit);
+        return LocalRepository.listWatchlistItems(context, uid, limit);
     }
 
     public static final PlayVodBean queryPlayVod(Context context, String uid, String vid) {
         // This two-argument form forwards to AppHelpers with a null fourth argument.
-        return AppHelpers.queryPlayVod(context, uid, vid, null);
+        return LocalRepository.loadPlayVodRecord(context, uid, vid, null);
     }
 
     public static final List<LiveChannelBean> queryResultLiveChannel(Context context, String keyword) {
-        return LocalRepository.queryResultLiveChannel(context, keyword);
+        return LocalRepository.searchLiveChannels(context, keyword);
     }
 
     public static final String queryValue(Context context, String key) {
-        return LocalRepository.queryValue(context, key);
+        return LocalRepository.getValueByName(context, key);
     }
 
     public static final WatchlistBean queryWatchlist(Context context, String uid, String id) {
-        return LocalRepository.queryWatchlist(context, uid, id);
+        return LocalRepository.getWatchlistItem(context, uid, id);
     }
 
     public static final boolean updateCastTag(Context context, String uid, String castTag) {
@@ -189,7 +201,7 @@ public abstract class PlayDataDao {
     /* Inserts the playLive row for uid/liveId if missing, otherwise updates its labelV. */
     public static final boolean updateLabelVideo(Context context, String uid, String liveId, String labelV) {
         try {
-            PlayLiveBean playLive = AppHelpers.queryPlayLive(context, uid, liveId);
+            PlayLiveBean playLive = LocalRepository.loadPlayLiveLabels(context, uid, liveId);
             ContentValues values = new ContentValues();
             // Only a new row gets uid and liveId; an update leaves the key columns untouched.
             if (playLive == null) {
@@ -244,10 +256,10 @@ public abstract class PlayDataDao {
      * Overload with a plain int limit; it calls AppHelpers rather than LocalRepository.
      */
     public static final List<PlayVodBean> queryAllPlayVod(Context context, String uid, int limit) {
-        return AppHelpers.queryAllPlayVod(context, uid, limit);
+        return LocalRepository.loadPlayVodHistory(context, uid, limit);
     }
 
     public static final PlayVodBean queryPlayVod(Context context, String uid, String vid, String extra) {
-        return LocalRepository.queryPlayVod(context, uid, vid, extra);
+        return LocalRepository.getPlayVod(context, uid, vid, extra);
     }
 }

@@ -2,6 +2,12 @@ package app.detail
 
 import android.content.Context
 
+import app.continuation2.ApiRepository
+import app.db.LocalRepository
+import app.db.beans.WatchlistBean
+import app.device.UserInfo2
+import app.dispatch.ApiResult
+
 import com.jalvetro.app.Application
 import com.jalvetro.app.R
 import com.jalvetro.app.bean.ResDetail

@@ -14,7 +14,12 @@ class CastPipeline(
     private val forceRefresh: Boolean,
     private val url: String,
     private val controller: ResourceViewModel,
-) {
+) : suspend (X8.v_2) -> Unit {
+    /** The form the cast dialog launches, with the continuation slot of a coroutine lambda. */
+    constructor(forceRefresh: Boolean, url: String, controller: ResourceViewModel, completion: Any?) : this(forceRefresh, url, controller)
+
+    override suspend fun invoke(scope: X8.v_2) = run()
+
     /**
      * Emits at most one result. Only the fetch runs on IO, and the catch placed after onStart also
      * covers a failure thrown by CastFlow.
@@ -27,15 +32,15 @@ class CastPipeline(
         val processed = flow(source).flowOn(Dispatchers.IO)
         
         // 开始收集前执行
-        val withEmit = CastFlow(controller)
+        val withEmit: suspend kotlinx.coroutines.flow.FlowCollector<com.jalvetro.app.bean.CastURLResult>.() -> Unit = { controller.castState.value = null }
         
         // 组合 Flow
         val flow = processed.onStart(withEmit)
         
         // 异常处理
-        val transformed = flow.catch(CastTransform(controller, 0))
+        val transformed = flow.catch { ErrorHandlerCoroutine(controller, null, 1).invoke(this, it, null) }
         
         // 收集结果
-        transformed.collect(StateSink(controller, 1))
+        transformed.collect { controller.castState.value = it }
     }
 }

@@ -2,6 +2,8 @@ package app.detail
 
 import android.content.Context
 
+import app.dispatch.ApiResult
+
 import com.jalvetro.app.bean.ResDetail
 import com.jalvetro.app.bean.WatchlistResult
 

@@ -1,9 +1,9 @@
 package app.detail
 
 import X8.v_2
-import app.StringUtils
 import app.coroutines2.ChainedFlow
 import app.coroutines2.FlowOps
+import app.coroutines2.SuspendBlock
 import app.dispatch.ErrorState
 import app.dispatch.SuccessState
 import app.home.MergedFlow
@@ -12,7 +12,7 @@ import com.jalvetro.app.bean.MobilePlayerNotices
 import com.jalvetro.app.bean.Playback
 import com.jalvetro.app.bean.ResDetail
 import com.jalvetro.app.bean.ResRecNew
-import coroutines.CastUtil
+import util.CastUtil
 import y8.t_2
 
 /**
@@ -24,7 +24,9 @@ class DetailLoadCoordinator(
     private val resId: String,
     private val uid: String,
     private val extra: String,
-) {
+) : suspend (v_2) -> Unit {
+    override suspend fun invoke(scope: v_2) = load(scope)
+
     suspend fun load(scope: v_2) {
         val l1 = VideoDetailLoader(dataSource, vid)
         val l2 = PlaybackLoader(dataSource, vid, resId, uid)
@@ -33,19 +35,19 @@ class DetailLoadCoordinator(
         val l5 = SearchReportLoader(dataSource, extra, vid)
         val l6 = NoticeLoader()
 
-        val flows = CastUtil.asList(arrayOf(
-            MergedFlow { l1.load(it) },
-            MergedFlow { l2.load(it) },
-            MergedFlow { l3.load(it) },
-            MergedFlow { l4.load(it) },
-            MergedFlow { l5.load(it) },
-            MergedFlow { l6.load(it) },
+        val flows = CastUtil.listOf(arrayOf(
+            MergedFlow { l1.load(block(this)) },
+            MergedFlow { l2.load(block(this)) },
+            MergedFlow { l3.load(block(this)) },
+            MergedFlow { l4.load(block(this)) },
+            MergedFlow { l5.load(block(this)) },
+            MergedFlow { l6.load(block(this)) },
         ))
-        val decorated = FlowOps.decorate(6, DetailFlowStep(2, null), MergedFlow(1, flows))
-        val started = ChainedFlow(DetailFlowStart(dataSource, uid, null), decorated)
-        val finished = ChainedFlow(started, DetailFlowEnd(dataSource, null, 0))
+        val decorated = FlowOps.decorate(6, LaunchCoroutine(2, null), MergedFlow(1, flows))
+        val started = ChainedFlow(ResetLoginCoroutine(dataSource, uid, null), decorated)
+        val finished = ChainedFlow(started, ErrorHandlerCoroutine(dataSource, null, 0))
         // 每个结果为 [段索引, 数据...]，收集完成后按段索引排序
-        val merged = FlowOps.collectInto(finished, ArrayList<Any?>()) as List<Array<*>>
+        val merged = FlowOps.collectInto(finished, ArrayList<Any?>()) as MutableList<Array<*>>
 
         // Sorting restores order 0–5 regardless of completion order, so merged[i] holds section i.
         if (merged.size > 1) t_2.T(merged, SectionComparator())
@@ -59,7 +61,7 @@ class DetailLoadCoordinator(
             var fromState = resId
             // A blank resId falls back to the episodes loader's chosen start episode; a missing or
             // non-string value yields "".
-            try { if (StringUtils.isBlank(fromState)) fromState = merged[3][2] as String } catch (e1: Exception) { fromState = "" }
+            try { if (fromState.isBlank()) fromState = merged[3][2] as String } catch (e1: Exception) { fromState = "" }
             dataSource.fromState.value = fromState
         }
         if (merged[2].size > 1) dataSource.recState.value = merged[2][1] as? ResRecNew
@@ -77,4 +79,9 @@ class DetailLoadCoordinator(
             dataSource.resourceState.value = ErrorState(e)
         }
     }
+}
+
+/** The loaders emit through a SuspendBlock; this one hands each value on to the flow's collector. */
+private fun block(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): SuspendBlock = object : SuspendBlock {
+    override suspend fun emit(value: Any?) = collector.emit(value)
 }

@@ -1,6 +1,5 @@
 package app.detail
 
-import app.StringUtils
 import app.continuation2.ApiRepository
 import app.coroutines2.SuspendBlock
 import app.db.LocalRepository
@@ -23,7 +22,7 @@ class EpisodesLoader(
             // episode. Zero episodes throw earlier, so index 0 exists here.
             val lastPlay = LocalRepository.getPlayVod(Application.appContext!!, uid, vid, "")
             if (lastPlay != null) resId = lastPlay.epId
-            if (StringUtils.isBlank(resId)) resId = episodes.episodesList[0].baseInfo.resId
+            if (resId.isBlank()) resId = episodes.episodesList[0].baseInfo.resId
             scope.invoke3(arrayOf(3, episodes, resId))
         } catch (e: Exception) {
             scope.invoke3(arrayOf(3))

@@ -20,11 +20,7 @@ class PlaybackLoader2(
         // pipeline's catch gets the exception.
         if (languageLabel.isNullOrBlank()) throw Exception("error: languageLabel isNullOrBlank")
 
-        val playback = ApiRepository.getPlayback(
-            providerId = providerId,
-            mediaId = mediaId,
-            languageLabel = languageLabel,
-        )
+        val playback = ApiRepository.getPlayback(providerId, mediaId, languageLabel)
 
         collector.emit(playback)
     }

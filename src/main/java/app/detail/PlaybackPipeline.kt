@@ -1,6 +1,6 @@
 package app.detail
 
-import common.ChunkedFlow
+import X8.v_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -17,7 +17,9 @@ class PlaybackPipeline(
     private val languageLabel: String,
     private val sourceUrl: String,
     private val controller: ResourceViewModel,
-) {
+) : suspend (v_2) -> Unit {
+    override suspend fun invoke(scope: v_2) = run()
+
     /**
      * Suspends until collection ends. flowOn moves only the loader onto IO. Because catch comes
      * after onStart, it also handles failures thrown by the onStart action.
@@ -29,15 +31,20 @@ class PlaybackPipeline(
         val processed = flow(source).flowOn(Dispatchers.IO)
         
         // 开始收集前执行
-        val withEmit = PlaybackFetchFlow(controller, mediaId, sourceUrl, languageLabel)
+        // The chosen episode, source and language go to the screen's states before the request.
+        val withEmit: suspend kotlinx.coroutines.flow.FlowCollector<com.jalvetro.app.bean.Playback>.() -> Unit = {
+            controller.fromState.value = mediaId
+            controller.payState.value = sourceUrl
+            controller.loginEvent.value = languageLabel
+        }
         
         // 组合 Flow
         val flow = processed
             .onStart(withEmit)
             // 异常处理
-            .catch(ChunkedFlow(3, 2))
+            .catch { ErrorHandlerCoroutine(controller, null, 2).invoke(this, it, null) }
         
         // 收集结果
-        flow.collect(StateSink(controller, 0))
+        flow.collect { controller.playbackState.value = it }
     }
 }

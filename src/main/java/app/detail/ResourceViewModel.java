@@ -58,6 +58,13 @@ public final class ResourceViewModel extends ViewModel {
   public final MutableStateFlow _eventState = StateFactory.mutableState(null);
   public final MutableStateFlow eventState = _eventState;
 
+  // The loaders and the detail screen name five of these flows by what they hold.
+  public final MutableStateFlow detailState = _userState;
+  public final MutableStateFlow playbackState = _errorState;
+  public final MutableStateFlow castState = _tokenState;
+  public final MutableStateFlow episodesState = _navState;
+  public final MutableStateFlow recState = _refreshState;
+
   public static final Companion Companion = new Companion();
 
   /**
@@ -80,7 +87,7 @@ public final class ResourceViewModel extends ViewModel {
     CoroutineBuildersKt.launch(
         ViewModelKt.getViewModelScope(viewModel),
         null,
-        new DetailLoadCoordinator(null, viewModel, resId, epId, lang, from),
+        new DetailLoadCoordinator(viewModel, resId, epId, lang, from),
         3);
   }
 
@@ -95,7 +102,47 @@ public final class ResourceViewModel extends ViewModel {
     CoroutineBuildersKt.launch(
         ViewModelKt.getViewModelScope(viewModel),
         null,
-        new PlaybackPipeline(null, viewModel, resId, epId, from, tag),
+        new PlaybackPipeline(resId, epId, from, tag, viewModel),
         3);
+  }
+
+  /** The watchlist add and remove (CollectWatchlistCoroutine): each start clears the state. */
+  public final void startLoading() {
+    _resourceState.updateState(null, app.dispatch.Cleared.INSTANCE);
+    _eventState.updateState(null, null);
+  }
+
+  public final void resetRemoveErrorState() {
+    startLoading();
+  }
+
+  public final void onErrorAddWatchlistFailed(Throwable error) {
+    onWatchlistResult(Boolean.FALSE, error.getMessage());
+  }
+
+  public final void onErrorRemoveWatchlistFailed(Throwable error) {
+    onWatchlistResult(Boolean.FALSE, error.getMessage());
+  }
+
+  /** eventState then holds whether the video is in the watchlist after the change. */
+  public final void onAddWatchlistSuccess(app.dispatch.ApiResult result) {
+    _eventState.updateState(null, Boolean.TRUE);
+    onWatchlistResult(Boolean.TRUE, result.message);
+  }
+
+  public final void onRemoveWatchlistSuccess(app.dispatch.ApiResult result) {
+    _eventState.updateState(null, Boolean.FALSE);
+    onWatchlistResult(Boolean.TRUE, result.message);
+  }
+
+  private void onWatchlistResult(Boolean success, String message) {
+    _resourceState.updateState(null, new app.dispatch.SuccessState(success));
+    Context ctx = Application.appContext;
+    if (ctx != null && message != null && !message.trim().isEmpty()) {
+      try {
+        android.widget.Toast.makeText(ctx, message, 0).show();
+      } catch (Exception ignored) {
+      }
+    }
   }
 }

@@ -35,20 +35,11 @@ class WatchHistorySaver(
 
         // 存本地
         val record = PlayVodBean(
-            vid = vid,
-            pid = resName,
-            name = resDetail.baseInfo?.title ?: "",
-            cover = resDetail.baseInfo?.posterUrl ?: "",
-            end = duration - position <= 1000,
-            time = position,
-            duration = duration,
-            type = resDetail.baseInfo?.categoryValue ?: 1,
-            source = sourceIndex,
-            gameId = mediaType,
-            updateTime = UserInfo2.getCurrentTimeSeconds(),
-            reqType = "",
-            initUrl = "",
-            errorMessage = "",
+            vid, resName,
+            resDetail.baseInfo?.title ?: "", resDetail.baseInfo?.posterUrl ?: "",
+            duration - position <= 1000, position, duration,
+            resDetail.baseInfo?.categoryValue ?: 1, resDetail.baseInfo?.totalEpisodes ?: 0, sourceIndex,
+            UserInfo2.getCurrentTimeSeconds(), "", "", "",
         )
 
         record.toString()

@@ -13,6 +13,11 @@ import report.AnalyticsReporter;
  */
 public final class AppUtils {
 
+    /** Logs how long the step named tag took since startMillis. */
+    public static void logElapsed(long startMillis, String tag) {
+        android.util.Log.d("AppUtils", tag + " took " + (System.currentTimeMillis() - startMillis) + " ms");
+    }
+
     /**
      * Queues the named event with its parameters. A value JSON can't hold (an object, NaN or an
      * infinity, e.g. a percentage of a zero duration) is sent as text.

@@ -1,5 +1,6 @@
 package app.search
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.continuation2.ApiRepository
 import app.device.UserInfo2
 
@@ -83,7 +84,7 @@ class LoginCheckJob(
                     // that survives the suspension.
                     isLoggedIn = loggedIn
                     label = 2
-                    if (api.addSearch(keyword, 1, this) === suspended) {
+                    if ((suspend { api.addSearch(keyword, 1) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 } catch (e: Exception) {
@@ -95,7 +96,7 @@ class LoginCheckJob(
                 isLoggedIn = loggedIn
                 label = 3
                 // A failure while emitting true falls through to emitting false.
-                if (flowCollector!!.m(true, this) === suspended) return suspended
+                if ((suspend { flowCollector!!.m(true) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 return Unit
             } catch (e: Exception) {
                 e
@@ -104,7 +105,7 @@ class LoginCheckJob(
         // The emit of false is outside every catch, so a failure here propagates to the caller.
         collector = null
         label = 4
-        if (flowCollector!!.m(false, this) === suspended) return suspended
+        if ((suspend { flowCollector!!.m(false) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
         return Unit
     }
 }

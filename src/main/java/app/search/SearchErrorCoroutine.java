@@ -10,7 +10,7 @@ import app.dispatch.ErrorState;
 
 import app.dispatch.SuccessState;
 
-import app.exception.LoginRequiredException;
+import app.error.EmptyDataException;
 
 import app.watchlist.WatchlistViewModel;
 
@@ -92,10 +92,10 @@ public final class SearchErrorCoroutine extends D8.i implements M8.f_2 {
                 onFailure.invoke(bool);
                 SearchViewModel searchViewModel = (SearchViewModel) viewModel;
                 e0_2 mutableStateFlow = searchViewModel.state;
-                // Only a LoginRequiredException becomes an ErrorState. Any other failure is
+                // Only an EmptyDataException becomes an ErrorState. Any other failure is
                 // published as SuccessState(false), and results get a SearchResults built by
                 // newBuilder().c().
-                DetailState detailStateSuccess = t instanceof LoginRequiredException ? new ErrorState(t) : new SuccessState(bool);
+                DetailState detailStateSuccess = t instanceof EmptyDataException ? new ErrorState(t) : new SuccessState(bool);
                 mutableStateFlow.i(null, detailStateSuccess);
                 searchViewModel.resultsFlow.i(null, SearchResults.newBuilder().c());
                 return obj2;
@@ -107,11 +107,11 @@ public final class SearchErrorCoroutine extends D8.i implements M8.f_2 {
 
                 WatchlistViewModel watchlistViewModel2;
 
-                // A logged-out user gets an ErrorState wrapping a new LoginRequiredException in
+                // A logged-out user gets an ErrorState wrapping a new EmptyDataException in
                 // place of the thrown error. A logged-in user sees the thrown error.
                 if (!UserInfo2.isLogin()) {
                     watchlistViewModel2 = (WatchlistViewModel) viewModel;
-                    watchlistViewModel2.mutableState.i(null, new ErrorState(new LoginRequiredException()));
+                    watchlistViewModel2.mutableState.i(null, new ErrorState(new EmptyDataException()));
                 } else {
                     watchlistViewModel2 = (WatchlistViewModel) viewModel;
                     e0_2 mutableStateFlow = watchlistViewModel2.mutableState;

@@ -1,5 +1,6 @@
 package app.search
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.detail.CastTransform
 
 class SearchFlowBuilder(
@@ -47,7 +48,7 @@ class SearchFlowBuilder(
             // The label is set before collecting, so resuming never rebuilds or recollects the
             // pipeline.
             this.label = 1
-            if (bcf.a(sl, this) === suspended) {
+            if ((suspend { bcf.a(sl) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         } else if (label != 1) {

@@ -1,5 +1,6 @@
 package app.search
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.state.SearchStateCollector
 
 class SearchJob(
@@ -49,7 +50,7 @@ class SearchJob(
                 // The label is set before collecting, so a resumed call never rebuilds or
                 // recollects the pipeline.
                 label = 1
-                if (chf.a(onFlow, this) === t) {
+                if ((suspend { chf.a(onFlow) }).startCoroutineUninterceptedOrReturn(this) === t) {
                     return t
                 }
             }

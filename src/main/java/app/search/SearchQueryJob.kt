@@ -1,8 +1,9 @@
 package app.search
 
-import app.analytics.TrackEventList
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.font.AppUtils
 import app.continuation2.ApiRepository
-import app.exceptions.LoginRequiredException
+import app.error.EmptyDataException as LoginRequiredException
 import com.jalvetro.app.bean.CategoryList
 import com.jalvetro.app.bean.SearchResults
 import java.util.LinkedHashMap
@@ -56,7 +57,7 @@ class SearchQueryJob(
             // resumed call reads it back from here.
             this.collector = flowCollector
             label = 2
-            response = api.searchResults(keyword, page, 21, this)
+            response = (suspend { api.searchResults(keyword, page, 21) }).startCoroutineUninterceptedOrReturn(this)
             if (response === suspended) return suspended
         }
         val searchRes = response as SearchResults
@@ -69,7 +70,7 @@ class SearchQueryJob(
             val map = LinkedHashMap<String, Any?>()
             map["query_text"] = keyword
             map["result_count"] = cnt
-            TrackEventList.logEvent("search_query", map)
+            AppUtils.trackEvent("search_query", map)
         }
         // A new search with resultsCount of 0 or less throws instead of emitting anything.
         val loginError = isListPage && searchRes.resultsCount <= 0
@@ -79,7 +80,7 @@ class SearchQueryJob(
             // it.
             this.collector = null
             label = 3
-            if (flowCollector!!.m(searchRes, this) === suspended) {
+            if ((suspend { flowCollector!!.m(searchRes) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         } else {
@@ -101,7 +102,7 @@ class SearchQueryJob(
             val result = builder.c()
             this.collector = null
             label = 4
-            if (flowCollector!!.m(result, this) === suspended) {
+            if ((suspend { flowCollector!!.m(result) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }

@@ -10,7 +10,7 @@ import app.dispatch.ErrorState;
 
 import app.dispatch.Idle;
 
-import app.exception.LoginRequiredException;
+import app.error.EmptyDataException;
 
 import app.player2.ActionLambda;
 
@@ -54,7 +54,7 @@ public final class SearchViewModel extends ViewModel {
     }
 
     public static void launchLoad(SearchViewModel searchViewModel) {
-        x_2.v(X_2.f(searchViewModel), null, new SearchLoadCoroutine(searchViewModel, null), 3);
+        x_2.v(X_2.f(searchViewModel), null, new SearchFlowBuilder(searchViewModel, null), 3);
     }
 
     public static void search$default(
@@ -99,7 +99,7 @@ public final class SearchViewModel extends ViewModel {
         int histSize = historyValue != null ? historyValue.getHistoryCount() : 0;
         // ErrorState is set only when hots and history both count 0, and a null value counts as 0.
         if (hotsCount <= 0 && histSize <= 0) {
-            state.i(null, new ErrorState(new LoginRequiredException()));
+            state.i(null, new ErrorState(new EmptyDataException()));
             return;
         }
         state.i(null, Idle.INSTANCE);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flowOn
 
 internal class HistoryCollector(
     private val histories: ArrayList<PlayHistories.PlayHistory>,
-    private val owner: UpdateHistoryCoroutine
+    private val owner: HistoryViewModel
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -20,7 +20,7 @@ internal class HistoryCollector(
         val upstream = flow(HistorySaveTask(histories, owner))
             .flowOn(Dispatchers.IO)
         val notified = q_2(NotifyCoroutine(owner, null), upstream)
-        q_2(notified, ErrorHandler(owner, null, 3))
+        q_2(notified, ErrorHandler(3, owner))
             .collect(CollectorAdapter(5, owner))
     }
 }

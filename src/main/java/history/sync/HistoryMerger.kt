@@ -12,15 +12,15 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class HistoryMerger(
     private val onlyIfEmpty: Boolean,
-    private val owner: UpdateHistoryCoroutine,
+    private val owner: HistoryViewModel,
     private val offset: Int,
     private val requireNonEmpty: Boolean,
 ) : suspend (FlowCollector<PlayHistories>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<PlayHistories>) {
-        val flow = owner.historiesState
+        val flow = owner
         // With onlyIfEmpty set, nothing is fetched once any histories are loaded.
-        if (onlyIfEmpty && flow.value != null) {
+        if (onlyIfEmpty && flow.loaded != null) {
             throw Exception("warning: not null _playHistories.value")
         }
 
@@ -29,12 +29,12 @@ internal class HistoryMerger(
         }
 
         val playHistories: PlayHistories =
-            HistoryRepository.fetchHistoryList(offset = offset, pageSize = 21)
+            HistoryRepository.fetchHistoryList(offset, 21)
         // When requireNonEmpty is false, an empty page still emits the existing items unchanged.
         if (!requireNonEmpty || playHistories.historiesCount > 0) {
             // Append the fetched page to the histories already loaded
             val oldItems: List<PlayHistories.PlayHistory> =
-                flow.value?.historiesList.orEmpty()
+                flow.loaded?.historiesList.orEmpty()
             val newItems = playHistories.historiesList.orEmpty()
 
             // For example, 21 loaded items plus a fetched page of 21 emits 42.

@@ -4,7 +4,7 @@ import app.continuation2.HistoryRepository
 import app.db.LocalRepository
 import app.device.UserInfo2
 import app.error.EmptyDataException
-import app.error.LoginRequiredException
+import app.cast.ui.LoginRequiredException
 import com.jalvetro.app.Application
 import com.jalvetro.app.bean.OperationResult
 import com.jalvetro.app.bean.PlayHistories
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class HistorySaveTask(
     private val histories: ArrayList<PlayHistories.PlayHistory>,
-    private val owner: UpdateHistoryCoroutine,
+    private val owner: HistoryViewModel,
 ) : suspend (FlowCollector<Array<Any?>>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Array<Any?>>) {
@@ -29,7 +29,7 @@ internal class HistorySaveTask(
             throw LoginRequiredException("warning: not login")
         }
 
-        val apiResult2 = HistoryRepository.deleteHistory(playHistories = histories)
+        val apiResult2 = HistoryRepository.deleteHistory(histories)
         // Throws ClassCastException if data is not an OperationResult.
         val operationResult = apiResult2.data as OperationResult
         if (operationResult.success) {
@@ -38,14 +38,14 @@ internal class HistorySaveTask(
             val listVideoId =
                 histories.map { it.baseInfo.resId }
             // Ids are stored locally only after the server confirms the delete.
-            LocalRepository.insertWatchlistVids(
+            LocalRepository.deletePlayVods(
                 Application.appContext!!,
                 uid,
                 listVideoId
             )
 
             // Page size: the current history count, or 21 when nothing is loaded
-            val pageSize = owner.historiesState.value?.historiesCount ?: 21
+            val pageSize = owner.loaded?.historiesCount ?: 21
             // The reload starts at offset 0, so the emitted page replaces the loaded list. For
             // example, 42 loaded items means a page of 42.
             val playHistories = HistoryRepository.fetchHistoryList(0, pageSize)

@@ -22,4 +22,6 @@ public final class Arrangement {
     public static final A.v_2 SpaceAround = new A.v_2("SpaceAround");
 
     public static A.g_2 spacedBy(float space) { return new A.g_2(space, null); }
+
+    public static A.g_2 spacedBy(float space, androidx.compose.ui.Alignment.Horizontal alignment) { return new A.g_2(space, alignment); }
 }

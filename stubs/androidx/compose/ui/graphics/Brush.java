@@ -28,6 +28,10 @@ public abstract class Brush implements u0.t_2, app.graphics.Brush, graphics.Brus
         @Override public String toString() { return "Brush.Companion"; }
     }
 
+    /** Brush.horizontalGradient(vararg colorStops), Kotlin side */
+    @SafeVarargs
+    public static LinearGradient horizontalGradient(kotlin.Pair<Float, ?>... colorStops) { return LinearGradient.of(colorStops); }
+
     /** the colours of this brush, as Color values or colour stops (pairs of offset and Color) */
     public abstract List<Object> getColors();
 

@@ -3,7 +3,7 @@ package app.block.load;
 import app.dispatch.ErrorState;
 import app.dispatch.SuccessState;
 import app.errors.AuthException;
-import app.errors.WarningException;
+import app.exception.WarningException;
 
 /**
  * Maps a failure to a loading state. In phase 0 an AuthException, and in any other phase a

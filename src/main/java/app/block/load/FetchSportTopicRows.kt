@@ -1,7 +1,7 @@
 package app.block.load
 
 import app.continuation2.ApiRepository
-import app.network.WarningException
+import app.exception.WarningException
 import app.ui3.UiHelpers
 import com.jalvetro.app.bean.BlockInfo
 import com.jalvetro.app.bean.SportTopicRowList

@@ -1,7 +1,7 @@
 package app.block.load
 
 import app.continuation2.ApiRepository
-import app.exceptions.WarningException2
+import app.exception.WarningException as WarningException2
 import app.item.PaddingItem
 import app.ui3.isFullScroll
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,7 +1,7 @@
 package app.block.load
 
 import app.continuation2.ApiRepository
-import app.exception.LoginRequiredException
+import app.error.EmptyDataException as LoginRequiredException
 import app.exception.WarningException
 import app.font.AppUtils
 import com.jalvetro.app.bean.BlockInfo
@@ -22,7 +22,7 @@ suspend fun FlowCollector<BlockInfoList>.HomeBlocksLoader(
 
     val startTime = System.currentTimeMillis()
     val blockInfoList = ApiRepository.home.getBlocks()
-    AppUtils.jsonTopic(startTime, "Home_blocks")
+    AppUtils.logElapsed(startTime, "Home_blocks")
 
     if (blockInfoList.blocksCount <= 0) {
         // An empty response is raised as LoginRequiredException, not as a warning.

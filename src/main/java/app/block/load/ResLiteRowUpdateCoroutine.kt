@@ -2,7 +2,7 @@ package app.block.load
 
 import app.continuation2.ApiRepository
 import com.jalvetro.app.bean.ResLiteRow
-import errors.WarningException
+import app.exception.WarningException
 import kotlinx.coroutines.flow.FlowCollector
 import util.isFullBlockContent
 

@@ -145,7 +145,6 @@ import app.colors.ColorStop;
 import app.compose.layout.BoxPolicies;
 import app.compose.layout.FillModifier;
 import app.compose.layout.LayoutScope;
-import app.compose.layout.Paddings;
 import app.compose.layout.RowPolicy;
 import app.format.TimeFormat;
 import app.graphics.Brush;

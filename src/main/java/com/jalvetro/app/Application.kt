@@ -117,8 +117,8 @@ class Application : android.app.Application(), ChannelFlowMapper {
     }
 
     companion object {
+        @JvmField
         var appContext: Context? = null
-            private set
     }
 
     /**

@@ -15,7 +15,10 @@ class ManagerUtil {
 
         @JvmStatic @get:JvmName("getListListener\$mylibrary_cast_release")
         internal val listListener: MutableList<OnCastChangeListener>
-            by lazy { ArrayList<OnCastChangeListener>() }
+            by lazy { createListenerList() }
+
+        @JvmStatic
+        fun createListenerList(): MutableList<OnCastChangeListener> = ArrayList()
 
         @JvmStatic
         fun addCastListener(listener: OnCastChangeListener) {

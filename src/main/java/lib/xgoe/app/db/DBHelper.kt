@@ -20,8 +20,16 @@ class DBHelper(
          * Volatile so that a DBHelper stored in instance by one thread is seen by readers on other
          * threads.
          */
+        @JvmField
         @Volatile
         var instance: DBHelper? = null
+
+        /** The shared helper, made once by [app.db.DbHelperProvider]; callers use all three names. */
+        fun getDbHelper(context: Context?): DBHelper = provider.getDbHelper(context)
+        fun getInstance(context: Context?): DBHelper = getDbHelper(context)
+        fun a(context: Context?): DBHelper = getDbHelper(context)
+        fun instance(context: Context?): DBHelper = getDbHelper(context)
+        private val provider = app.db.DbHelperProvider()
     }
 
     /**

@@ -38,7 +38,7 @@ public final class RouterManager {
     private RouterManager() {
     }
 
-    private static MediaRouter.Callback createCallback() {
+    public static MediaRouter.Callback createCallback() {
         return createCallbackDelegate();
     }
 
@@ -54,7 +54,7 @@ public final class RouterManager {
 
 
 
-    private static MediaRouteSelector createPlayRouteSelector() {
+    public static MediaRouteSelector createPlayRouteSelector() {
         return createPlayRouteSelectorDelegate();
     }
 

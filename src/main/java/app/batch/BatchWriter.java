@@ -1,0 +1,47 @@
+package app.batch;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.List;
+
+import lib.xgoe.app.db.DBHelper;
+
+/**
+ * Batch inserts into the local database: all rows in one transaction, none kept when one fails.
+ */
+public final class BatchWriter {
+    private BatchWriter() {
+    }
+
+    /* Watchlist rows that carry only uid and vid. */
+    public static int insertVids(Context context, List<ContentValues> rows) {
+        return insertAll(context, "watchlist", rows);
+    }
+
+    public static int insertPlayVods(Context context, List<ContentValues> rows) {
+        return insertAll(context, "playVod", rows);
+    }
+
+    /* The id of the last row inserted, or -1 when any insert fails (the transaction is then rolled back). */
+    public static int insertAll(Context context, String table, List<ContentValues> rows) {
+        SQLiteDatabase db = DBHelper.Companion.getDbHelper(context).getWritableDatabase();
+        long rowId = -1;
+        db.beginTransaction();
+        try {
+            for (ContentValues values : rows) {
+                rowId = db.insert(table, null, values);
+                if (rowId < 0) {
+                    return -1;
+                }
+            }
+            db.setTransactionSuccessful();
+            return (int) rowId;
+        } catch (Exception e) {
+            return -1;
+        } finally {
+            db.endTransaction();
+        }
+    }
+}

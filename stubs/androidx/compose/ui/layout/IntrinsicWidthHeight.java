@@ -1,0 +1,6 @@
+package androidx.compose.ui.layout;
+
+/** Compose stand-in: IntrinsicWidthHeight (internal to MeasuringIntrinsics). */
+public enum IntrinsicWidthHeight {
+    Width, Height
+}

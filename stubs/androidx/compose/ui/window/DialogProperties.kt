@@ -1,0 +1,9 @@
+package androidx.compose.ui.window
+
+/** Compose stand-in: DialogProperties (data only: no window is made here). */
+class DialogProperties(
+    val dismissOnBackPress: Boolean = true,
+    val dismissOnClickOutside: Boolean = true,
+    val usePlatformDefaultWidth: Boolean = true,
+    val decorFitsSystemWindows: Boolean = true,
+)

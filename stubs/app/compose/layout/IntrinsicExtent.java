@@ -1,0 +1,9 @@
+package app.compose.layout;
+
+/** Compose stand-in: another name of the enum androidx.compose.ui.layout.IntrinsicMinMax (its values). */
+public final class IntrinsicExtent {
+    private IntrinsicExtent() {}
+
+    public static final androidx.compose.ui.layout.IntrinsicMinMax Min = androidx.compose.ui.layout.IntrinsicMinMax.Min;
+    public static final androidx.compose.ui.layout.IntrinsicMinMax Max = androidx.compose.ui.layout.IntrinsicMinMax.Max;
+}

@@ -1,0 +1,5 @@
+package app.compose.layout;
+
+/** Compose stand-in: another name of androidx.compose.ui.layout.IntrinsicMeasureScope (it extends this). */
+public interface IntrinsicScope extends node.IntrinsicMeasureScope {
+}
