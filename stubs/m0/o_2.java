@@ -17,6 +17,9 @@ public final class o_2 {
 
     public static float o(double value) { return (float) value; }
 
+    /** sp from an int (Kotlin callers pass ints) */
+    public static long x(int value) { return x((float) value); }
+
     public static long x(float value) { return SP_TYPE | (Float.floatToRawIntBits(value) & 0xffffffffL); }
 
     public static long w(double value) { return x((float) value); }

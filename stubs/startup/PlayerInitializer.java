@@ -8,6 +8,8 @@ public final class PlayerInitializer {
     public static volatile boolean initialized;
 
     public static void initialize() {
+        media.defaults.PlayerDefaults.kernelType = player.PlayerConfig.defaultPlayerType;
+        defaults.PlayerDefaults.defaultKernelType = player.PlayerConfig.defaultPlayerType;
         initialized = true;
     }
 

@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /** Compose stand-in: obfuscated name of MutableLongState (f = value, g = set); a change recomposes. */
-public class W0_2 implements MutableState<Long> {
+public class W0_2 implements MutableLongState {
     private volatile long value;
 
     public W0_2(long value) { this.value = value; }

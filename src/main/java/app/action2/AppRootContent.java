@@ -18,7 +18,7 @@ import content.BatchWriter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.compose2.AppUiHelpers;
+import n3.e;
 
 import theme.AppColorsHolder;
 
@@ -84,7 +84,7 @@ public final class AppRootContent implements Function2 {
                 if (root.shouldExecute(changed & 1, shouldRun)) {
                     // The first argument is read from activity.flagState on every run of this
                     // body. The second is the flag captured at construction.
-                    BatchWriter.write(((Boolean) AppUiHelpers.collectAsLifecycleState(activity.flagState, root).getValue()).booleanValue(), flag, root, 0);
+                    BatchWriter.write(((Boolean) e.n(activity.flagState, root).getValue()).booleanValue(), flag, root, 0);
                 } else {
                     root.skipToGroupEnd();
                 }

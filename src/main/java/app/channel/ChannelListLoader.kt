@@ -26,7 +26,7 @@ fun channelListLoader(channelViewModel: ChannelViewModel) = flow<Array<out Any>>
 			throw Exception("error: liveChannels.channelRowsCount <= 0, liveChannels.channelRowsCount = " + channelList.channelRowsCount)
 		}
 		val uid = UserInfo2.getUid()
-		val lastChannelId = LocalRepository.getLastChannelId(Application.appContext!!, uid, "")
+		val lastChannelId = LocalRepository.queryLiveId(Application.appContext!!, uid, "")
 		val map = LinkedHashMap<String, List<ChannelLiteInfo>>()
 		val beans = ArrayList<LiveChannelBean>()
 		val builder = StringBuilder()
@@ -42,12 +42,12 @@ fun channelListLoader(channelViewModel: ChannelViewModel) = flow<Array<out Any>>
 					builder.append("${info.channelId}|${info.channelNum}|${info.channelName},")
 					beans.add(
 						LiveChannelBean(
-							rowId = row.rowId,
-							rowName = row.rowName,
-							channelId = info.channelId,
-							channelNum = info.channelNum,
-							channelName = info.channelName,
-							channelLogo = info.logoUrl
+							row.rowId,
+							info.channelNum,
+							row.rowName,
+							info.channelId,
+							info.channelName,
+							info.logoUrl
 						)
 					)
 					// If the same id appears in several rows, the last match wins.

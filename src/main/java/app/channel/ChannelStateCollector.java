@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.coroutines2.StateFactory;
 import app.functions.ActionTwoArgs;
 import app.result.ResultKt;
-import app.scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.scheduling.DispatcherProvider;
 import app.suspend.SuspendLambda;
 

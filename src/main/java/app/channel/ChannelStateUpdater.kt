@@ -21,7 +21,7 @@ suspend fun channelStateUpdater(channelViewModel: ChannelViewModel) {
 	}
 	// Marked successful even when both loaders fell back to their failure output.
 	channelViewModel.channelState.value = SuccessState(true)
-	val itemMap = channelViewModel.itemMap
+	val itemMap = channelViewModel.itemMap as kotlinx.coroutines.flow.MutableStateFlow<Map<String, List<ChannelLiteInfo>>?>
 	if (list.isNotEmpty() && list[0].size >= 2) {
 		itemMap.value = list[0][1] as Map<String, List<ChannelLiteInfo>>
 	}

@@ -2,7 +2,7 @@ package app.channel
 
 import app.db.LocalRepository
 import app.db.beans.LiveChannelBean
-import app.db.favorite.queryList
+import app.db.favorite.FavoriteStore
 import app.device.UserInfo2
 import app.mapper.FavoriteMapper
 import com.jalvetro.app.Application
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.flow
 fun favoriteLoader() = flow<Array<out Any>> {
 	try {
 		val uid = UserInfo2.getUid()
-		val favorites: List<LiveChannelBean> = LocalRepository.queryList(Application.appContext!!, "queryAllLiveFavorite", "uid = ?", arrayOf(uid))
+		val favorites: List<LiveChannelBean> = FavoriteStore.queryFavorites(Application.appContext!!, "queryAllLiveFavorite", "uid = ?", arrayOf(uid), 32) as List<LiveChannelBean>
 		// Throwing here routes an empty result to the empty-map emit below.
 		if (favorites.isEmpty()) {
 			throw Exception("warning: liveFavorite isEmpty")

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.coroutines2.MutableStateFlow;
 import app.dispatch.SuccessState;
 import app.functions.ActionThreeArgs;
-import app.list.EmptyList;
+import kotlin.collections.EmptyList;
 import app.result.ResultKt;
 import app.suspend.SuspendLambda;
 
@@ -18,9 +18,9 @@ public final class LoadingLambda extends SuspendLambda implements M8.f_2 {
     public final ChannelViewModel viewModel;
 
     public LoadingLambda(ChannelViewModel viewModel, Continuation continuation, int caseIndex) {
+        super(3, continuation);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
-        super(3, continuation);
     }
 
     @Override

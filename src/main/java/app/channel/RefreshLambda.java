@@ -14,8 +14,8 @@ public final class RefreshLambda extends SuspendLambda implements M8.e {
     public final ChannelViewModel viewModel;
 
     public RefreshLambda(ChannelViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

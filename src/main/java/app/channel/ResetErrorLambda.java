@@ -14,8 +14,8 @@ public final class ResetErrorLambda extends SuspendLambda implements M8.e {
     public final ChannelViewModel viewModel;
 
     public ResetErrorLambda(ChannelViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

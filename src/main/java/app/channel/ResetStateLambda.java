@@ -16,8 +16,8 @@ public final class ResetStateLambda extends SuspendLambda implements M8.e {
     public final ChannelViewModel viewModel;
 
     public ResetStateLambda(ChannelViewModel viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

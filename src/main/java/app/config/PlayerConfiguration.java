@@ -2,7 +2,7 @@ package app.config;
 
 import app.kotlin.Intrinsics;
 
-import app.text.StringUtils;
+import app.util.StringUtils;
 
 import android.net.Uri;
 

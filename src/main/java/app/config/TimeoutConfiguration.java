@@ -1,6 +1,6 @@
 package app.config;
 
-import app.node.NodeUpdater;
+import node.NodeUpdater;
 
 import java.io.Serializable;
 

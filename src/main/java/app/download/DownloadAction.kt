@@ -1,6 +1,6 @@
 package app.download
 
-import app.download.state.DownloadStart
+import app.download.DownloadStarted as DownloadStart
 import kotlinx.coroutines.flow.FlowCollector
 
 class DownloadAction(val downloader: Downloader, val url: String, val fileName: String) {

@@ -1,9 +1,8 @@
 package app.download
 
-import app.download.state.DownloadCancelled
-import app.download.state.DownloadComplete
-import app.download.state.DownloadError
-import app.download.state.DownloadProgress
+import app.download.DownloadCanceled as DownloadCancelled
+import app.download.DownloadFinished as DownloadComplete
+import app.download.DownloadFailed as DownloadError
 import app.logging.UpgradeLogger
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.File

@@ -7,7 +7,6 @@ import app.timestamp.AppHelpers;
 
 import app.util.StringUtils;
 
-import app.language.LangCompanion;
 
 import app.helpers.SpliteratorHelper;
 
@@ -216,7 +215,7 @@ public final class LocaleHelper {
         Context applicationContext = activity.getApplicationContext();
         Class cls = activity.getClass();
         LangProvider.Companion.getClass();
-        LangCompanion.prepareRestart();
+        LangProvider.finishAllActivitys();
         Intent intent = new Intent(applicationContext, (Class<?>) cls);
         // 268468224 is FLAG_ACTIVITY_NEW_TASK (0x10000000) | FLAG_ACTIVITY_CLEAR_TASK (0x8000).
         // The old task is cleared, and NEW_TASK is needed to start from an application context.

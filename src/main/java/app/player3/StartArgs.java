@@ -151,7 +151,7 @@ public final class StartArgs implements Serializable {
         setting.bufferConfiguration = bufferConfiguration1;
 
         TimeoutConfiguration timeoutConfiguration1 = new TimeoutConfiguration();
-        timeoutConfiguration1.connectTimeoutMs = PlayerDefaults.timeoutMs;
+        timeoutConfiguration1.value = PlayerDefaults.timeoutMs;
         setting.timeoutConfiguration = timeoutConfiguration1;
 
         PlayInfo retry = new PlayInfo(1);

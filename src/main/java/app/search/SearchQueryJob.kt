@@ -57,7 +57,7 @@ class SearchQueryJob(
             // resumed call reads it back from here.
             this.collector = flowCollector
             label = 2
-            response = (suspend { api.searchResults(keyword, page, 21) }).startCoroutineUninterceptedOrReturn(this)
+            response = (suspend { api.searchResults(keyword!!, page, 21) }).startCoroutineUninterceptedOrReturn(this)
             if (response === suspended) return suspended
         }
         val searchRes = response as SearchResults
@@ -66,7 +66,7 @@ class SearchQueryJob(
             val categories: List<CategoryList>? = searchRes.categoryList
             // Only the first category's count is logged, and a null category list logs 0.
             val firstCategory = categories?.get(0)
-            val cnt: Long = if (firstCategory != null) firstCategory.count else 0L
+            val cnt: Long = if (firstCategory != null) firstCategory.count.toLong() else 0L
             val map = LinkedHashMap<String, Any?>()
             map["query_text"] = keyword
             map["result_count"] = cnt
@@ -98,7 +98,7 @@ class SearchQueryJob(
             SearchResults.addAllCategoryTo(builder.b as SearchResults, cat)
             val results = y8.p_2.p0(result1, resultsList)
             builder.e()
-            SearchResults.addAllResultsTo(builder.b as SearchResults, results)
+            SearchResults.addAllResultsTo(builder.b as SearchResults, ArrayList(results))
             val result = builder.c()
             this.collector = null
             label = 4
