@@ -2,7 +2,9 @@ package P8;
 
 import androidx.compose.runtime.Composer;
 
-/** Compose stand-in: obfuscated R8-merged class, the Compose member: u = painterResource(id). */
+/** Compose stand-in: obfuscated R8-merged class, the Compose members: u = painterResource(id),
+ * d = HorizontalPager (state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment,
+ * flingBehavior, userScrollEnabled, key, pageNestedScrollConnection, snapPosition, pageContent). */
 public final class a {
     private a() {}
 
@@ -14,5 +16,12 @@ public final class a {
             composer.updateRememberedValue(v);
         }
         return (z0.b_2) v;
+    }
+
+    public static void d(E.PagerState state, n0.s_2 modifier, Object contentPadding, Object pageSize, float pageSpacing,
+            n0.h_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 key,
+            Object pageNestedScrollConnection, Object snapPosition, h0.e pageContent, Composer composer, int changed) {
+        androidx.compose.foundation.pager.PagerKt.Pager((androidx.compose.foundation.pager.PagerState) state, modifier,
+                false, key, pageContent, composer);
     }
 }

@@ -1,7 +1,7 @@
 package j1;
 
 /** Compose stand-in: obfuscated name of TextAlign (a value class over an int: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
-public final class y_2 {
+public class y_2 {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {}

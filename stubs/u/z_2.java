@@ -37,6 +37,15 @@ public final class z_2 {
         return ((Modifier) modifier).then(new ClickableElement(on, onClickLabel, onClick, null));
     }
 
+    /** clickable with an interaction source and indication (kept out: nothing is drawn); mask bit 2 leaves enabled at its default (true) */
+    public static Modifier k(s_2 modifier, Object interactionSource, Object indication, boolean enabled, Function0<?> onClick, int mask) {
+        boolean on = (mask & 4) != 0 || enabled;
+        return ((Modifier) modifier).then(new ClickableElement(on, null, onClick, null));
+    }
+
+    /** basicMarquee with its defaults (mask): the text scrolls sideways when too long; kept as data, nothing moves here */
+    public static Modifier g(int mask, s_2 modifier) { return LayoutElement.on(modifier, "basicMarquee"); }
+
     /** rememberScrollState: a remembered scroll position (0, nothing scrolls here) */
     public static androidx.compose.runtime.SnapshotMutableIntStateImpl r(Composer composer) {
         Object v = composer.rememberedValue();

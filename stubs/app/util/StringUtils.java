@@ -15,6 +15,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
+    /** trim: without leading and trailing whitespace */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
     /** split(delimiters), case-sensitive, no limit */
     public static List split(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);

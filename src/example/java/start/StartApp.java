@@ -41,12 +41,26 @@ public final class StartApp {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /**
+     * Creates the manifest's content providers, as the device does at process start (Robolectric
+     * leaves them out: robolectric#8461). Here it comes after Application.onCreate.
+     */
+    static void installProviders() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.pm.PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS);
+        if (info.providers == null) return;
+        for (android.content.pm.ProviderInfo provider : info.providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class), provider.authority);
+        }
+    }
+
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
 
         @Test
         public void run() throws Exception {
             System.out.println("API server stand-in: " + ApiServer.start());
+            installProviders();
             ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).setup();
             AppActivity activity = controller.get();
             ComposeView view = ComposeView.of(activity);

@@ -3,7 +3,7 @@ package sync
 import androidx.compose.runtime.a0_2
 import app.compose.input.ListCollector
 
-class CacheCollector(private val repository: CacheRepository, private val state: a0_2) {
+class CacheCollector(private val repository: CacheRepository, private val state: a0_2<Any?>) {
 
     suspend fun collect() {
         val list = ArrayList<Any>()

@@ -19,4 +19,9 @@ public final class CastUtil {
     public static <T> List<T> listOfOne(T element) {
         return Collections.singletonList(element);
     }
+
+    /* listOf(one) under the name FavoriteToggler calls. */
+    public static <T> List<T> wrap(T element) {
+        return listOfOne(element);
+    }
 }

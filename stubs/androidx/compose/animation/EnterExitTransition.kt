@@ -3,16 +3,31 @@
 package androidx.compose.animation
 
 /** Compose stand-in: enter/exit transitions (data only: content appears and leaves at once). */
-class EnterTransition(val kind: String, val animationSpec: Any?)
+class EnterTransition(val kind: String, val animationSpec: Any?) {
+    operator fun plus(enter: EnterTransition): EnterTransition = EnterTransition(kind + "+" + enter.kind, animationSpec)
+}
 
-class ExitTransition(val kind: String, val animationSpec: Any?)
+class ExitTransition(val kind: String, val animationSpec: Any?) {
+    operator fun plus(exit: ExitTransition): ExitTransition = ExitTransition(kind + "+" + exit.kind, animationSpec)
+}
 
 fun fadeIn(animationSpec: Any? = null, initialAlpha: Float = 0f): EnterTransition = EnterTransition("fadeIn", animationSpec)
 
 fun fadeOut(animationSpec: Any? = null, targetAlpha: Float = 0f): ExitTransition = ExitTransition("fadeOut", animationSpec)
 
-/** Compose stand-in: AnimatedContentTransitionScope, the states a transition moves between. */
-interface AnimatedContentTransitionScope<S> {
+fun slideInHorizontally(animationSpec: Any? = null, initialOffsetX: (Int) -> Int = { -it / 2 }): EnterTransition =
+    EnterTransition("slideInHorizontally", animationSpec)
+
+fun slideOutHorizontally(animationSpec: Any? = null, targetOffsetX: (Int) -> Int = { -it / 2 }): ExitTransition =
+    ExitTransition("slideOutHorizontally", animationSpec)
+
+/**
+ * Compose stand-in: AnimatedContentTransitionScope, the states a transition moves between
+ * (app.animation.AnimatedContentScope is its renamed name: target() = targetState).
+ */
+interface AnimatedContentTransitionScope<S> : app.animation.AnimatedContentScope {
     val initialState: S
     val targetState: S
+
+    override fun target(): Any? = targetState
 }

@@ -1,10 +1,12 @@
 package androidx.compose.runtime;
 
-/** Compose stand-in: MutableLongState (W0_2 is its obfuscated name and implementation; f = value). */
-public interface MutableLongState extends MutableState<Long> {
+/** Compose stand-in: MutableLongState (joins W0_2: f = value, g = set). */
+public interface MutableLongState extends MutableState<Long>, W0_2 {
     long getLongValue();
 
     void setLongValue(long value);
 
-    Long f();
+    default Long f() { return getLongValue(); }
+
+    default void g(long value) { setLongValue(value); }
 }

@@ -22,7 +22,7 @@ public final class q_2 {
 
     public static S0_2 y(float value) { return new S0_2(value); }
 
-    public static W0_2 A(long value) { return new W0_2(value); }
+    public static MutableLongState A(long value) { return new SnapshotMutableLongStateImpl(value); }
 
     /** derivedStateOf: the calculation reruns at each read (no caching needed without snapshots) */
     public static <T> x_2<T> q(Function0<? extends T> calculation) { return new x_2<>(calculation); }

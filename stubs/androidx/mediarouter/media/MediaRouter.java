@@ -120,9 +120,14 @@ public final class MediaRouter {
         RouteInfo previous = selectedRoute;
         selectedRoute = route;
         handler.post(() -> {
+            // as the real router filters them, a callback hears only of routes its selector matches
             for (Map.Entry<Callback, MediaRouteSelector> entry : snapshot()) {
-                entry.getKey().onRouteUnselected(this, previous, UNSELECT_REASON_ROUTE_CHANGED);
-                entry.getKey().onRouteSelected(this, route, UNSELECT_REASON_ROUTE_CHANGED);
+                if (entry.getValue().matches(previous)) {
+                    entry.getKey().onRouteUnselected(this, previous, UNSELECT_REASON_ROUTE_CHANGED);
+                }
+                if (entry.getValue().matches(route)) {
+                    entry.getKey().onRouteSelected(this, route, UNSELECT_REASON_ROUTE_CHANGED);
+                }
             }
         });
     }
@@ -136,8 +141,12 @@ public final class MediaRouter {
         selectedRoute = defaultRoute;
         handler.post(() -> {
             for (Map.Entry<Callback, MediaRouteSelector> entry : snapshot()) {
-                entry.getKey().onRouteUnselected(this, previous, reason);
-                entry.getKey().onRouteSelected(this, defaultRoute, reason);
+                if (entry.getValue().matches(previous)) {
+                    entry.getKey().onRouteUnselected(this, previous, reason);
+                }
+                if (entry.getValue().matches(defaultRoute)) {
+                    entry.getKey().onRouteSelected(this, defaultRoute, reason);
+                }
             }
         });
     }

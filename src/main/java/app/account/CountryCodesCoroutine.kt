@@ -1,6 +1,6 @@
 package app.account
 
-import app.api.ApiException
+import app.network.ResponseException as ApiException
 import app.db.beans.CountryCodeBean
 import app.db.PlayDataDao
 import app.db.getCountryCodesMd5
@@ -10,7 +10,7 @@ import app.continuation2.ApiRepository
 import com.jalvetro.app.Application
 import com.jalvetro.app.bean.CountryCode
 import com.jalvetro.app.bean.CountryCodesResponse
-import app.device.DeviceInfo
+import app.device.UserInfo2 as DeviceInfo
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun FlowCollector<List<CountryCodeBean>>.countryCodesCoroutine(

@@ -5,6 +5,7 @@ import com.jalvetro.app.R
 import com.jalvetro.app.bean.OperationResult
 import app.ui.compose2.isNotBlankOrEmpty
 import app.ui.compose2.isValidUsername
+import app.ui3.isValidPassword
 import app.continuation2.ApiRepository
 import app.dispatch.ApiResult
 import kotlinx.coroutines.delay

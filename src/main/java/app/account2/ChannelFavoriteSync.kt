@@ -25,6 +25,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class ChannelFavoriteSync(
     private val mTag: String
 ) : suspend (FlowCollector<Array<Any>>) -> Unit {
+    constructor(mTag: String, completion: kotlin.coroutines.Continuation<*>?) : this(mTag)
+
 
     /**
      * Executes the channel favorite synchronization.
@@ -55,7 +57,7 @@ class ChannelFavoriteSync(
                 // Step 2: Extract channel IDs and upload them to the server.
                 val ids = ArrayList<String>()
                 for (fav in list) {
-                    ids.add(fav.channelId)
+                    ids.add((fav as LiveChannelBean).channelId)
                 }
                 val uploadResult = ApiRepository.addLiveFavorites(ids)
                 // A rejected upload stops the sync before the fetch. Nothing is replaced locally,

@@ -4,7 +4,7 @@ import app.continuation2.ApiRepository
 import app.db.LocalRepository
 import app.db.beans.CountryCodeBean
 import app.device.UserInfo2
-import app.request.RequestException
+import app.network.ResponseException as RequestException
 import app.result.AppStorage
 import com.jalvetro.app.Application
 import com.jalvetro.app.bean.CountryCodesResponse
@@ -42,7 +42,7 @@ class CountryCodeFetcher(
         try {
             val list = ArrayList<CountryCodeBean>()
 
-            val stateFlowValue: Collection<CountryCodeBean>? = viewModel.resultState.value
+            val stateFlowValue = viewModel.resultState.value as Collection<CountryCodeBean>?
 
             // When the ViewModel already holds codes, this throw sends control to the fallback.
             // The server is then never called.

@@ -3,6 +3,7 @@ package app.account2
 import app.common.FlowErrorAction
 import app.coroutines2.ChainedFlow
 import app.home.MergedFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 
@@ -11,7 +12,10 @@ import kotlinx.coroutines.flow.flowOn
  */
 class CountryCodeStarter(
     private val viewModel: LoginViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: LoginViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = start()
 
     /**
      * Entry point. Builds the pipeline around {@link CountryCodeFetcher} and collects it with

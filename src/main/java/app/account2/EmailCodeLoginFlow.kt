@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.flow.toCollection
 
 /**
  * Flow class for the email + verification code login operation.
@@ -37,7 +37,7 @@ class EmailCodeLoginFlow(
         val startedFlow = ChainedFlow(ResetStateAction(viewModel, null), stateFlow)
         val guardedFlow = ChainedFlow(startedFlow, ShowErrorToastAction(viewModel, null, 0))
         // Every emitted element is gathered before any outcome is decided.
-        val result = guardedFlow.toList(ArrayList())
+        val result = guardedFlow.toCollection(ArrayList<Any?>())
         
         // Sorting happens only when there are several items. The item that sorts first decides the
         // result.

@@ -16,7 +16,7 @@ suspend fun googleSignInLoginFlow(
     viewModel: LoginViewModel,
 ){
     // 处理登录结果
-    val handleActivityResultFlow = MergedFlow(ChannelLiteFetcher(activityResult))
+    val handleActivityResultFlow = MergedFlow { GoogleSignInResultCoroutine(activityResult).invoke(this) }
 
 
     val loadingFlow = handleActivityResultFlow.loadStringFlow(
@@ -40,7 +40,7 @@ suspend fun googleSignInLoginFlow(
     if (data4.size> 1){
         data4.sortWith(MultiKeyComparator(5))
     }
-    val loginState = SuccessState(data = true)
+    val loginState = SuccessState(true)
     viewModel.uiState.value = loginState
 
     // errorState is only written when something was collected. A failed cast falls back to false.

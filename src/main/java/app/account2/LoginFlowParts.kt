@@ -28,8 +28,16 @@ fun PhoneCodeLoginOnStart(viewModel: LoginViewModel): suspend FlowCollector<Any?
 fun SendVerifyCodeOnStart(viewModel: LoginViewModel): suspend FlowCollector<Any?>.() -> Unit =
     ClearStateAction(viewModel, null) as suspend FlowCollector<Any?>.() -> Unit
 
+/** onStart of the Google sign-in result login: clears the error and the UI state. */
+@Suppress("UNCHECKED_CAST")
+fun GoogleSignInLoginOnStart(viewModel: LoginViewModel): suspend FlowCollector<Any?>.() -> Unit =
+    ResetUiAndLoadingFlow(viewModel, null) as suspend FlowCollector<Any?>.() -> Unit
+
 /** The collector of a verify code send: ResultCollector of the kind given. */
 fun StatusCollector(viewModel: LoginViewModel, kind: Int): FlowCollector<Any?> = ResultCollector(viewModel, kind)
+
+/** The collector of the country-code fetch: ResultCollector of the kind given (0 stores the list). */
+fun CountryCodeCollector(viewModel: LoginViewModel, kind: Int): FlowCollector<Any?> = ResultCollector(viewModel, kind)
 
 /** Launch block of the phone + password login (PhoneLoginAction type 0). */
 class PhonePasswordLoginFlow(

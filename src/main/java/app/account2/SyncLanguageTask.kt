@@ -10,7 +10,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * Step 1 of the sync. Any Exception, including a failed request, a failed cast or enabled being
  * false, is reported as step 1 failing instead of propagating.
  */
-class SyncLanguageTask(private val code: String, private val enabled: Boolean) {
+class SyncLanguageTask(private val code: String, private val enabled: Boolean) : suspend (FlowCollector<Any>) -> Unit {
+    constructor(completion: kotlin.coroutines.Continuation<*>?, code: String, enabled: Boolean) : this(code, enabled)
+
+    override suspend fun invoke(scope: FlowCollector<Any>) = run(scope)
+
     suspend fun run(scope: FlowCollector<Any>) {
         val repo = ApiRepository
         try {

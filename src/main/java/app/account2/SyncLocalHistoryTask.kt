@@ -9,7 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * Step 3 of the sync. Any Exception, or enabled being false, is reported as step 3 failing instead
  * of propagating.
  */
-class SyncLocalHistoryTask(private val account: String, private val enabled: Boolean) {
+class SyncLocalHistoryTask(private val account: String, private val enabled: Boolean) : suspend (FlowCollector<Any>) -> Unit {
+    constructor(completion: kotlin.coroutines.Continuation<*>?, account: String, enabled: Boolean) : this(account, enabled)
+
+    override suspend fun invoke(scope: FlowCollector<Any>) = run(scope)
+
     suspend fun run(scope: FlowCollector<Any>) {
         try {
             if (enabled) {

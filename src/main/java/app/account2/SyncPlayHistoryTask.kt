@@ -12,11 +12,15 @@ import kotlinx.coroutines.flow.FlowCollector
  * Step 2 of the sync. Any Exception, including a failed upload, fetch or cast, or enabled being
  * false, is reported as step 2 failing instead of propagating.
  */
-class SyncPlayHistoryTask(private val account: String, private val enabled: Boolean) {
+class SyncPlayHistoryTask(private val account: String, private val enabled: Boolean) : suspend (FlowCollector<Any>) -> Unit {
+    constructor(completion: kotlin.coroutines.Continuation<*>?, account: String, enabled: Boolean) : this(account, enabled)
+
+    override suspend fun invoke(scope: FlowCollector<Any>) = run(scope)
+
     suspend fun run(scope: FlowCollector<Any>) {
         try {
             if (enabled) {
-                val list = LocalRepository.listWatchlistVods<PlayVodBean>(Application.appContext!!, "")
+                val list = LocalRepository.listWatchlistVods(Application.appContext!!, "")
                 // An empty local list skips the upload, but the fetch below still runs.
                 if (list.isNotEmpty()) {
                     HistoryRepository.addHistories(list)
@@ -25,7 +29,7 @@ class SyncPlayHistoryTask(private val account: String, private val enabled: Bool
                 // When the server returns no histories, this step does not write to local storage.
                 if (res.historiesCount > 0) {
                     val userName = UserInfo2.getUid()
-                    LocalRepository.savePlayVods<PlayVodBean>(
+                    LocalRepository.savePlayVods(
                         Application.appContext!!,
                         userName,
                         ArrayList<PlayVodBean>().apply {

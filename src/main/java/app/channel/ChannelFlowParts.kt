@@ -86,3 +86,51 @@ class LoadChannelInfoLambda(
     override suspend fun invoke(scope: CoroutineScope) =
         channelStateSync(channelLiteInfo, forceRefresh, viewModel) { onResult.invoke(it) }
 }
+
+/** The favourite toggle of syncChannel: FavoriteToggler run as the flow's block. */
+class ChannelLiteFetcher(
+    signal: Continuation<*>?,
+    channelLiteInfo: ChannelLiteInfo,
+    holder: ChannelStateHolder,
+    isRefresh: Boolean
+) : suspend (FlowCollector<Any?>) -> Unit {
+    private val toggler = FavoriteToggler(channelLiteInfo, holder, isRefresh)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any?>) =
+        toggler.toggle(collector as FlowCollector<Array<Any?>>)
+}
+
+/** The search result's index lookup starts with nothing to do. */
+typealias FlowStep = NoopLambda
+
+/** Favourite toggle started: channelState goes to Cleared while it runs. */
+@Suppress("UNCHECKED_CAST")
+internal fun ChannelFlowStarter(holder: ChannelStateHolder) =
+    ResetStateLambda(holder, null) as suspend FlowCollector<Any?>.() -> Unit
+
+/** Favourite toggle failed: SuccessState(false), onResult(false) and the error's message shown. */
+@Suppress("UNCHECKED_CAST")
+internal fun ChannelFlowMapper(holder: ChannelStateHolder, collector: (Any?) -> Unit) =
+    ErrorRecoveryLambda(holder, app.functions.ActionOneArg { collector(it) }, null) as suspend FlowCollector<Any?>.(Throwable) -> Unit
+
+/** The favourite button: toggles the channel's favourite and hands the new flag to onResult. */
+class UpdateChannelInfoLambda(
+    completion: Continuation<*>?,
+    private val onResult: app.functions.ActionOneArg,
+    private val channelLiteInfo: ChannelLiteInfo,
+    private val viewModel: ChannelViewModel,
+    private val isFirstLoad: Boolean
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        syncChannel({ onResult.invoke(it) }, channelLiteInfo, viewModel, isFirstLoad)
+}
+
+/** A search result opened: finds the channel's row and position in the channel list. */
+class SyncFavoriteLambda(
+    private val request: app.db.beans.LiveChannelBean,
+    private val viewModel: ChannelViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = FavoriteSyncTask(request, viewModel).run()
+}

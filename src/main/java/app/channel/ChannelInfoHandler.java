@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.core.Unit;
 import app.coroutines.CoroutineBuildersKt;
-import app.db.FavoriteMapper;
+import app.mapper.FavoriteMapper;
 import app.functions.ActionOneArg;
 import app.functions.ActionThreeArgs;
 import app.kotlin.Intrinsics;
@@ -39,7 +39,7 @@ public final class ChannelInfoHandler implements M8.f_2 {
                 Intrinsics.checkNotNullParameter(channelName, "channelName");
                 // The info is built from the id and name only. The other two arguments are fixed
                 // at 0 and "".
-                ChannelLiteInfo create = FavoriteMapper.create(channelId, 0, channelName, "");
+                ChannelLiteInfo create = FavoriteMapper.toChannelLiteInfo(channelId, 0, channelName, "");
                 // Mask 12 has bit 8 set, so the null passed as callback is replaced by the default
                 // one.
                 ChannelViewModel.loadChannelInfo$default(this.viewModel, booleanValue, create, null, 12);

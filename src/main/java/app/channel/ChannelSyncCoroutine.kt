@@ -5,7 +5,7 @@ import app.home.MergedFlow
 import com.jalvetro.app.bean.ChannelLiteInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 
 // Runs the channel fetch on the IO dispatcher and collects its results into the holder.
@@ -21,6 +21,6 @@ suspend fun syncChannel(
     MergedFlow(channelLiteFetcher)
         .flowOn(Dispatchers.IO)
         .onStart(ChannelFlowStarter(holder))
-        .onCompletion(ChannelFlowMapper(holder, collector))
+        .catch(ChannelFlowMapper(holder, collector))
         .collect(ChannelCollector(holder, collector))
 }

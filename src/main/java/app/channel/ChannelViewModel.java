@@ -34,8 +34,8 @@ public final class ChannelViewModel extends ViewModel {
     public final MutableStateFlow visibleCountReadOnly;
     public final MutableStateFlow channelList;
     public final MutableStateFlow channelListReadOnly;
-    /* The channel rows of the last channel list, by row name (the favourites row is in itemMap). */
-    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Map<String, java.util.List<ChannelLiteInfo>>> channelEpgs = (kotlinx.coroutines.flow.MutableStateFlow) StateFactory.create(null);
+    /* The channel rows of the last channel list, by row name (the favourites row is in itemMap): selectedChannel under the name the updater writes. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Map<String, java.util.List<ChannelLiteInfo>>> channelEpgs = (kotlinx.coroutines.flow.MutableStateFlow) selectedChannel;
 
     public ChannelViewModel() {
         // Both counts start at -1 and keep that value until CountCollector emits.

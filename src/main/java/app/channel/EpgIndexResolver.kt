@@ -9,7 +9,7 @@ class EpgIndexResolver(
 ) {
 
     suspend fun resolve(scope: FlowCollector<Array<Int>>) {
-        val epgsList = epgState.selectedChannel.value
+        val epgsList = epgState.epgMap.value
             ?.values?.toList() ?: emptyList()
 
         // With no lists no index can be emitted, so the flow fails instead.

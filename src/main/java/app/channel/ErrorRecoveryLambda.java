@@ -17,7 +17,7 @@ import app.functions.ActionThreeArgs;
 import app.result.ResultKt;
 import app.search2.SearchViewModel;
 import app.suspend.SuspendLambda;
-import app.text.StringUtils;
+import app.util.StringUtils;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.jalvetro.app.Application;

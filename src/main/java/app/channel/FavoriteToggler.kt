@@ -5,7 +5,7 @@ import app.device.UserInfo2
 import app.db.favorite.FavoriteStore
 import app.dispatch.ApiResult
 import util.CastUtil
-import mapping.LiveChannelItemMapper
+import app.mapper.FavoriteMapper
 import com.jalvetro.app.Application
 import com.jalvetro.app.bean.ChannelLiteInfo
 import com.jalvetro.app.bean.OperationResult
@@ -57,7 +57,7 @@ class FavoriteToggler(
         }
 
         // 错误处理
-        if (!apiResult.success!!.success) throw Exception(apiResult.success!!.message)
+        if (!apiResult.data!!.success) throw Exception(apiResult.data!!.message)
 
         // 本地数据库更新
         if (isFavorite) {
@@ -88,7 +88,7 @@ class FavoriteToggler(
         )
 
         // 解析 EPG 映射
-        val epgsMap = epgState.epGsResult.value
+        val epgsMap = epgState.indexFlow.value
         val epgMapSize = epgsMap?.size ?: 0
         val existingEpgSize = epgsMap?.values?.toList()
                     ?.firstOrNull()?.size ?: 0
@@ -100,23 +100,23 @@ class FavoriteToggler(
             emptyMap()
         } else {
             val title = context.getString(2131689684)
-            val items = freshFavorites.map { bean ->
-                LiveChannelItemMapper.map(bean.channelId, bean.channelNum,
+            val items = (freshFavorites as List<app.db.beans.LiveChannelBean>).map { bean ->
+                FavoriteMapper.toChannelLiteInfo(bean.channelId, bean.channelNum,
                             bean.channelName, bean.channelLogo)
             }
             linkedMapOf(title to items)
         }
 
         // 1 favourites group, 5 groups before and totalCount 6 give 1 - 5 + 6 = 2.
-        val newEpgMapSize = favoritesMap.size - epgMapSize + epgState.totalCount.value
+        val newEpgMapSize = favoritesMap.size - epgMapSize + (epgState.totalCount.value as Int)
         // -1 on first load; otherwise 4 favourites, an old first list of 3 and visibleCount 10
         // give 4 - 3 + 10 = 11.
         val newEpgListSize = if (isFirstLoad) -1
                     else (favoritesMap.values.toList().firstOrNull()?.size ?: 0) -
-                        existingEpgSize + epgState.visibleCount.value
+                        existingEpgSize + (epgState.visibleCount.value as Int)
         scope.emit(arrayOf(
             !isFavorite,	// Boolean
-            apiResult.success!!.message,	// String
+            apiResult.data!!.message,	// String
             favoritesMap,	// Map
             newEpgMapSize,	// Int
             newEpgListSize)// Int

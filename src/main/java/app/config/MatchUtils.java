@@ -1,9 +1,9 @@
 package app.config;
 
 import app.text.GmtOffsetPattern;
-import app.text.StringUtils;
+import app.util.StringUtils;
 
-import app.theme.AppColorsHolder;
+import theme.AppColorsHolder;
 
 import app.graphics.ColorValue;
 

@@ -43,7 +43,7 @@ import app.player3.StreamItemBuilder;
 import app.player3.UrlArgs;
 import app.retry.PlayInfo;
 import app.session2.VipState;
-import app.text.StringUtils;
+import app.util.StringUtils;
 import media.config.BufferConfiguration;
 import media.config.LiveConfiguration;
 import media.config.LiveConfigurationBuilder;

@@ -4,7 +4,7 @@ import collections.EmptyLayoutDirection;
 import app.compose.layout.Measurable;
 import layout.MeasureResult;
 import app.compose.layout.MeasureScope;
-import app.compose.layout.Placeable;
+import app.compose.layout.LayoutConstraints;
 import modifier.NodeBase;
 import node.IntrinsicMeasureScope;
 import node.LayoutModifier;
@@ -49,7 +49,7 @@ public final class OffsetNode extends NodeBase implements LayoutModifier {
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         // The child gets the constraints unchanged, and the layout takes exactly the child's size,
         // so the offsets move the content without resizing this node.
-        Placeable placeable = measurable.measure(constraints);
+        LayoutConstraints placeable = measurable.measure(constraints);
         int placeable_width = placeable.width;
         int placeable_height = placeable.height;
         final MultiCaseLambda measure_layout = new MultiCaseLambda(this, placeable, 0);

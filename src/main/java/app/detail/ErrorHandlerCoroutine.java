@@ -14,7 +14,7 @@ import app.dispatch.SuccessState;
 import app.functions.ActionThreeArgs;
 import app.lambdas.SuspendLambda;
 import app.results.ResultChecks;
-import app.text.StringUtils;
+import app.util.StringUtils;
 
 /**
  * variant selects the behaviour. 0 publishes an ErrorState wrapping the throwable. 1 and 2 behave

@@ -15,7 +15,7 @@ import java.net.URL
 class Downloader(val path: String) {
     var cancelled = false
 
-    companion object
+    companion object {}
 
     suspend fun download(
         url: String,

@@ -17,7 +17,7 @@ import dragging.DragValueHolder;
 import dragging.DragValueState;
 import geometry.Offsets;
 import gestures.GestureDefaults;
-import gestures.Orientation;
+import w.B0_2;
 import gestures.PendingItem;
 import gestures.ScrollDelta;
 import gestures.ScrollDispatcher;
@@ -80,12 +80,12 @@ public final class LazyRowContent implements M8.c_2 {
         ScrollableNode node = (ScrollableNode) secondary;
         node.getClass();
         long scaled = Offsets.times(1.0f, value);
-        Orientation orientation = node.orientation;
+        B0_2 orientation = node.orientation;
         // Any orientation other than Vertical reads the x half. Example: packed x 3.0, y -2.0
         // gives delta -2.0 when Vertical, 3.0 otherwise.
         GestureConfig gestureConfig = GestureDefaults.DEFAULT_CONFIG;
         // take the component along the node's orientation
-        float delta = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 0xffffffffL : scaled >> 32));
+        float delta = Float.intBitsToFloat((int) (orientation == B0_2.Vertical ? scaled & 0xffffffffL : scaled >> 32));
         DragValueState state = ((DragValueHolder) primary).state;
         NodeUpdater.update(state.node, state.transform(delta));
         return Unit.INSTANCE;
@@ -94,9 +94,9 @@ public final class LazyRowContent implements M8.c_2 {
         ScrollDelta scrollDelta = (ScrollDelta) object;
         // A reversed delta is dispatched with its sign flipped, so 12.0 becomes -12.0.
         float sign = scrollDelta.reversed ? -1.0f : 1.0f;
-        Orientation orientation = ((ScrollLogic) secondary).orientation;
+        B0_2 orientation = ((ScrollLogic) secondary).orientation;
         long value = scrollDelta.value;
-        long offset = Offsets.times(sign, orientation == Orientation.Horizontal ? Offsets.copy(value, 0.0f, 1) : Offsets.copy(value, 0.0f, 2));
+        long offset = Offsets.times(sign, orientation == B0_2.Horizontal ? Offsets.copy(value, 0.0f, 1) : Offsets.copy(value, 0.0f, 2));
         ScrollSource.Companion.getClass();
         ((ScrollDispatcher) primary).dispatch(1, offset);
         return Unit.INSTANCE;

@@ -45,6 +45,20 @@ public final class AppUtils {
         }
     }
 
+    /** Queues the named event (trackEvent under the name the sign-in flows use). */
+    public static void logEvent(String event, Map<String, ?> params) {
+        trackEvent(event, params);
+    }
+
+    /** Queues a failure of the step named method: its code and message ("exception"). */
+    public static void sendException(int code, String method, String message) {
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("code", code);
+        params.put("method", method);
+        params.put("message", message);
+        trackEvent("exception", params);
+    }
+
     /** The end of a preview playback (the trial part of a VIP video), with the shared play fields. */
     public static void trackPreviewEnd(String contentId, String contentName, int duration, String type,
             String sourceFunction, String sourcePosition, String quality, int episode, String subtitleLanguage,

@@ -3,7 +3,7 @@ package app.home
 import com.jalvetro.app.R
 import app.device.UserInfo2
 import app.session2.VipState
-import app.theme.AppColorTokens
+import theme.AppColorsHolder as AppColorTokens
 import app.tabs.ChannelTabConfig
 import app.ui.util.scaleDimen
 import app.ui.util.toTextUnit

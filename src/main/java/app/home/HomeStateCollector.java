@@ -12,7 +12,7 @@ import app.dispatch.SuccessState;
 import app.font.FontHelper;
 import app.session2.VipState;
 import app.tabs.ChannelTabConfig;
-import app.ui.state.AppColorsHolder;
+import theme.AppColorsHolder;
 import app.ui.util.ComposeUiUtils;
 
 import com.jalvetro.app.bean.ChannelListStatus;

@@ -68,7 +68,7 @@ import screens.PageViewScreen;
 import shape.ShapeDefaults;
 import style.TextAlignValue;
 import text.TextStyleValue;
-import theme.AppColors;
+import theme.AppColorsHolder;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierAlignments;
@@ -146,7 +146,7 @@ public abstract class LoginScreens {
             FileProviderConfig.loadImage(SizeModifiers.size(modifierFactory, ComposeUiUtils.scaleDimen(40), ComposeUiUtils.scaleDimen(40)), false, null, country.logo, false, null, null, null, null, null, null, composerImpl, 0, 2038);
             long fontSize = ComposeUiUtils.scaleSp(30);
             // The code text uses the primary text color at 40% alpha and a size of 30 scaled sp.
-            long textColor = ColorValue.withAlpha(0.4F, AppColors.textPrimary);
+            long textColor = ColorValue.withAlpha(0.4F, AppColorsHolder.textPrimary);
             TextStyleValue textStyle = new TextStyleValue(textColor, fontSize, null, 0L, null, 0, 0L, 16777212);
             TextRenderer.renderText(country.code, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131070);
             // The badge is drawn only when showLogo is true. The else branch renders nothing.
@@ -307,7 +307,7 @@ public abstract class LoginScreens {
             String title = DebugConfig.stringResource(2131689689, composerImpl);
             long titleSize = ComposeUiUtils.scaleSp(44);
             FontWeightValue titleWeight = FontWeightValue.medium;
-            long textPrimary = AppColors.textPrimary;
+            long textPrimary = AppColorsHolder.textPrimary;
             TextRenderer.renderText(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     new TextStyleValue(textPrimary, titleSize, titleWeight, 0L, null, 0, 0L, 16777208), composerImpl, 0, 0, 131068);
             float tabsTop = ComposeUiUtils.scaleDimen(40);
@@ -318,11 +318,11 @@ public abstract class LoginScreens {
             SpacedArrangement tabSpacing = Arrangements.spacedBy(ComposeUiUtils.scaleDimen(40));
             float tabPadding = ComposeUiUtils.scaleDimen(14);
             long tabTextSize = ComposeUiUtils.scaleSp(26);
-            long textSecondary = AppColors.textSecondary;
+            long textSecondary = AppColorsHolder.textSecondary;
             List unselectedColors = CastUtil.asList(new ColorValue[]{new ColorValue(textSecondary), new ColorValue(textSecondary)});
-            long gradientStart = AppColors.gradientStart;
+            long gradientStart = AppColorsHolder.gradientStart;
             ColorValue gradientStartColor = new ColorValue(gradientStart);
-            long gradientEnd = AppColors.gradientEnd;
+            long gradientEnd = AppColorsHolder.gradientEnd;
             List selectedColors = CastUtil.asList(new ColorValue[]{gradientStartColor, new ColorValue(gradientEnd)});
             float indicatorHeight = ComposeUiUtils.scaleDimen(4);
             float indicatorWidth = ComposeUiUtils.scaleDimen(80);
@@ -338,7 +338,7 @@ public abstract class LoginScreens {
             }
             AppHelpers.ChoiceGroup(tabsModifier, tabTitles, tabTextSize, unselectedColors, selectedColors, tabPadding, indicatorHeight, indicatorWidth, indicatorCorner, indicatorColors, tabSpacing, null, 0, (ActionTwoArgs) tabAction, composerImpl, 0, 0, 6144);
             Modifier dividerModifier = SizeModifiers.height(fillMaxWidth, ComposeUiUtils.scaleDimen(2));
-            long onBackground = AppColors.onBackground;
+            long onBackground = AppColorsHolder.onBackground;
             LayoutModifiers.spacer(composerImpl, BasicModifiers.background(dividerModifier, ColorValue.withAlpha(0.2F, onBackground), Shapes.rectangle));
             float emailStart = ComposeUiUtils.scaleDimen(32);
             float emailEnd = ComposeUiUtils.scaleDimen(32);
@@ -347,10 +347,10 @@ public abstract class LoginScreens {
             String emailLabel = DebugConfig.stringResource(2131689568, composerImpl);
             long labelSize = ComposeUiUtils.scaleSp(30);
             String emailHint = DebugConfig.stringResource(2131689615, composerImpl);
-            long hintColor = AppColors.hint;
+            long hintColor = AppColorsHolder.hint;
             long inputSize = ComposeUiUtils.scaleSp(30);
             long hintSize = ComposeUiUtils.scaleSp(30);
-            long surface = AppColors.surface;
+            long surface = AppColorsHolder.surface;
             float fieldCorner = ComposeUiUtils.scaleDimen(4);
             float fieldInnerHeight = ComposeUiUtils.scaleDimen(40);
             float fieldPadding = ComposeUiUtils.scaleDimen(35);
@@ -512,7 +512,7 @@ public abstract class LoginScreens {
             ModifierFactory modifierFactory = Modifier.Companion;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             modifierFactory.then(fillMaxSize);
-            Modifier rootModifier = BasicModifiers.background(fillMaxSize, AppColors.background, Shapes.rectangle);
+            Modifier rootModifier = BasicModifiers.background(fillMaxSize, AppColorsHolder.background, Shapes.rectangle);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ModifierAlignments.topStart, false);
             long hash = composerImpl.T;
             int keyHash = (int) (hash ^ hash >>> 32);
@@ -568,12 +568,12 @@ public abstract class LoginScreens {
             String appName = DebugConfig.stringResource(2131689504, composerImpl);
             long appNameSize = ComposeUiUtils.scaleSp(61);
             FontWeightValue bold = FontWeightValue.bold;
-            long textPrimary = AppColors.textPrimary;
+            long textPrimary = AppColorsHolder.textPrimary;
             TextStyleValue appNameStyle = new TextStyleValue(textPrimary, appNameSize, bold, 0L, null, 0, 0L, 16777208);
             TextRenderer.renderText(appName, null, 0L, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, appNameStyle, composerImpl, 0, 0, 130046);
             String slogan = DebugConfig.stringResource(2131689690, composerImpl);
             long sloganSize = ComposeUiUtils.scaleSp(30);
-            long textSecondary = AppColors.textSecondary;
+            long textSecondary = AppColorsHolder.textSecondary;
             TextStyleValue sloganStyle = new TextStyleValue(textSecondary, sloganSize, null, 0L, null, 0, 0L, 16777212);
             TextRenderer.renderText(slogan, LayoutModifiers.paddingSymmetric(modifierFactory, ComposeUiUtils.scaleDimen(120), 0.0F, 2), 0L, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, sloganStyle, composerImpl,
                     0, 0, 130044);
@@ -599,9 +599,9 @@ public abstract class LoginScreens {
             q_2.J(setModifier, composerImpl, buttonsMaterialized);
             Modifier firstButtonModifier = SizeModifiers.height(fillMaxWidth, ComposeUiUtils.scaleDimen(100));
             BrushCompanion brushCompanion = Brush.Companion;
-            long gradientStart = AppColors.gradientStart;
+            long gradientStart = AppColorsHolder.gradientStart;
             ColorValue gradientStartColor = new ColorValue(gradientStart);
-            long gradientEnd = AppColors.gradientEnd;
+            long gradientEnd = AppColorsHolder.gradientEnd;
             Modifier firstButtonBackground = ModifierHelpers.backgroundBrush(4, firstButtonModifier, BrushCompanion.horizontalGradient(brushCompanion, CastUtil.asList(new ColorValue[]{gradientStartColor, new ColorValue(gradientEnd)})), 4);
             // Slot 0 reading 4 means onFirstAction differed, so the wrapper is rebuilt.
             boolean firstActionChanged = (dirty & 0xe) == 4;
@@ -617,10 +617,10 @@ public abstract class LoginScreens {
             long firstTextSize = ComposeUiUtils.scaleSp(30);
             ComposeUiUtils.actionCard(firstButton, 2131689696, firstTextSize, textPrimary, 2131230879, firstIconWidth, firstIconHeight, firstIconSpacing, null, composerImpl, 0, 256);
             Modifier secondButtonModifier = SizeModifiers.height(fillMaxWidth, ComposeUiUtils.scaleDimen(100));
-            long surface = AppColors.surface;
+            long surface = AppColorsHolder.surface;
             Modifier secondButtonBackground = ModifierHelpers.backgroundColor(4, secondButtonModifier, surface);
             float borderWidth = ComposeUiUtils.scaleDimen(1);
-            long border = AppColors.border;
+            long border = AppColorsHolder.border;
             Modifier secondButtonBorder = BasicModifiers.border(secondButtonBackground, borderWidth, border, ShapeDefaults.roundedCorners(ComposeUiUtils.scaleDimen(4)));
             Object secondAction = composerImpl.T();
             if (secondAction == empty) {
@@ -804,7 +804,7 @@ public abstract class LoginScreens {
             String title = DebugConfig.stringResource(2131689693, composerImpl);
             long titleSize = ComposeUiUtils.scaleSp(44);
             FontWeightValue titleWeight = FontWeightValue.medium;
-            long textPrimary = AppColors.textPrimary;
+            long textPrimary = AppColorsHolder.textPrimary;
             TextRenderer.renderText(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     new TextStyleValue(textPrimary, titleSize, titleWeight, 0L, null, 0, 0L, 16777208), composerImpl, 0, 0, 131068);
             float tabsTop = ComposeUiUtils.scaleDimen(40);
@@ -813,11 +813,11 @@ public abstract class LoginScreens {
             SpacedArrangement tabSpacing = Arrangements.spacedBy(ComposeUiUtils.scaleDimen(40));
             float tabPadding = ComposeUiUtils.scaleDimen(14);
             long tabTextSize = ComposeUiUtils.scaleSp(26);
-            long textSecondary = AppColors.textSecondary;
+            long textSecondary = AppColorsHolder.textSecondary;
             List unselectedColors = CastUtil.asList(new ColorValue[]{new ColorValue(textSecondary), new ColorValue(textSecondary)});
-            long gradientStart = AppColors.gradientStart;
+            long gradientStart = AppColorsHolder.gradientStart;
             ColorValue gradientStartColor = new ColorValue(gradientStart);
-            long gradientEnd = AppColors.gradientEnd;
+            long gradientEnd = AppColorsHolder.gradientEnd;
             List selectedColors = CastUtil.asList(new ColorValue[]{gradientStartColor, new ColorValue(gradientEnd)});
             float indicatorHeight = ComposeUiUtils.scaleDimen(4);
             float indicatorWidth = ComposeUiUtils.scaleDimen(80);
@@ -832,7 +832,7 @@ public abstract class LoginScreens {
             }
             AppHelpers.ChoiceGroup(tabsModifier, tabTitles, tabTextSize, unselectedColors, selectedColors, tabPadding, indicatorHeight, indicatorWidth, indicatorCorner, indicatorColors, tabSpacing, null, 0, (ActionTwoArgs) tabAction, composerImpl, 0, 0, 6144);
             Modifier dividerModifier = SizeModifiers.height(fillMaxWidth, ComposeUiUtils.scaleDimen(2));
-            long onBackground = AppColors.onBackground;
+            long onBackground = AppColorsHolder.onBackground;
             LayoutModifiers.spacer(composerImpl, BasicModifiers.background(dividerModifier, ColorValue.withAlpha(0.2F, onBackground), Shapes.rectangle));
             float phoneStart = ComposeUiUtils.scaleDimen(32);
             float phoneEnd = ComposeUiUtils.scaleDimen(32);
@@ -847,14 +847,14 @@ public abstract class LoginScreens {
             float menuOffsetY = ComposeUiUtils.scaleDimen(40);
             // Both offset components packed into one long, x in the high bits.
             long menuOffset = (long) Float.floatToRawIntBits(menuOffsetX) << 32 | Float.floatToRawIntBits(menuOffsetY) & 0xffffffffL;
-            long popupBackground = AppColors.popupBackground;
+            long popupBackground = AppColorsHolder.popupBackground;
             String phoneLabel = DebugConfig.stringResource(2131689599, composerImpl);
             long labelSize = ComposeUiUtils.scaleSp(30);
             String phoneHint = DebugConfig.stringResource(2131689617, composerImpl);
-            long hintColor = AppColors.hint;
+            long hintColor = AppColorsHolder.hint;
             long inputSize = ComposeUiUtils.scaleSp(30);
             long hintSize = ComposeUiUtils.scaleSp(30);
-            long surface = AppColors.surface;
+            long surface = AppColorsHolder.surface;
             float fieldCorner = ComposeUiUtils.scaleDimen(4);
             float fieldInnerHeight = ComposeUiUtils.scaleDimen(40);
             float fieldPadding = ComposeUiUtils.scaleDimen(35);

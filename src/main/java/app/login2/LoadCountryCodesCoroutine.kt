@@ -1,6 +1,7 @@
 package app.login2
 
 import app.db.LocalRepository
+import app.network.ResponseException as ApiException
 import app.db.beans.CountryCodeBean
 import app.device.UserInfo2
 import app.continuation2.ApiRepository

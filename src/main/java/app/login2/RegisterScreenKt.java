@@ -43,7 +43,7 @@ import app.navigation.BackNavigator;
 import app.player.ui.MediaUtils;
 import app.res.ContentDao;
 import app.sport.ui.LazyItemContent;
-import app.theme.AppColorsHolder;
+import theme.AppColorsHolder;
 import app.timestamp.AppHelpers;
 import app.ui.PlayerUtils;
 import app.ui.compose2.AppUiHelpers;

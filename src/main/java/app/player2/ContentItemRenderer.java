@@ -52,7 +52,7 @@ import app.selection.SelectItemAction;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
 import app.textstyle.TextAlignValue;
-import app.theme.AppColors;
+import theme.AppColorsHolder;
 import app.ui.AlignmentValues;
 import app.ui.Alignments;
 import app.ui.ModifierMaterializer;
@@ -222,12 +222,12 @@ public final class ContentItemRenderer implements M8.g_2 {
                         // areEqual is null-safe, so a null currentResId matches only an episode
                         // whose resId is also null.
                         if (Intrinsics.areEqual(resId, currentResId)) {
-                            long startColor = AppColors.gradientStart;
+                            long startColor = AppColorsHolder.gradientStart;
                             ColorValue start = new ColorValue(startColor);
-                            long endColor = AppColors.gradientEnd;
+                            long endColor = AppColorsHolder.gradientEnd;
                             colors = CommonUi.listOf(new ColorValue[]{start, new ColorValue(endColor)});
                         } else {
-                            long neutral = AppColors.neutral;
+                            long neutral = AppColorsHolder.neutral;
                             // Unselected tiles pass the same color twice, giving a flat fill
                             // through the same gradient call.
                             colors = CommonUi.listOf(new ColorValue[]{new ColorValue(neutral), new ColorValue(neutral)});
@@ -237,7 +237,7 @@ public final class ContentItemRenderer implements M8.g_2 {
                         UiModifier styledModifier = BasicUi.border(
                                 BasicUi.background(tileModifier, BrushFactory.gradient(brushFactory, colors, 0L, 0L, 14), shape, 4),
                                 Intrinsics.areEqual(episode.getBaseInfo().getResId(), currentResId) ? ComposeUiUtils.dp(0) : ComposeUiUtils.dp(1),
-                                AppColors.border, BasicShapes.rectangle);
+                                AppColorsHolder.border, BasicShapes.rectangle);
                         ActionOneArg onEpisodeClick = (ActionOneArg) handler;
                         // Keyed on both the callback and the episode, so a slot showing a
                         // different episode builds a new EpisodeClickAction.
@@ -340,7 +340,7 @@ public final class ContentItemRenderer implements M8.g_2 {
                         String name = option.getName();
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         TextRenderer.text(name, textModifier,
-                                ((Number) selectedIndex.getValue()).intValue() == itemIndex ? AppColors.selectedText : AppColors.text,
+                                ((Number) selectedIndex.getValue()).intValue() == itemIndex ? AppColorsHolder.selectedText : AppColorsHolder.text,
                                 ComposeUiUtils.sp(30), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262120);
                         // The check icon appears only on the row whose index equals the selected
                         // value. The else branch emits nothing but still pairs f0 with q(false),
@@ -360,7 +360,7 @@ public final class ContentItemRenderer implements M8.g_2 {
                         // below lies outside that span, inset 16dp.
                         composerImpl.q(true);
                         UiModifier dividerModifier = Paddings.paddingSymmetricWithDefaults(modifierCompanion, ComposeUiUtils.dp(16), 0.0F, 2);
-                        long dividerColor = AppColors.neutral;
+                        long dividerColor = AppColorsHolder.neutral;
                         Divider.draw(dividerModifier, ComposeUiUtils.dp(1), dividerColor, composer, 0);
                     } else {
                         composerImpl.Z();
@@ -385,13 +385,13 @@ public final class ContentItemRenderer implements M8.g_2 {
                         d0_2 marker = l_2.a;
                         UiModifierCompanion modifierCompanion = UiModifier.Companion;
                         List tags = (List) source;
-                        // 80dp high, with an 80dp width bound, a solid AppColors.neutral fill and
+                        // 80dp high, with an 80dp width bound, a solid AppColorsHolder.neutral fill and
                         // a 1dp border. itemIndex stays 0-based here, so itemIndex + 1 ==
                         // tags.size() gives only the last tag 20dp on the third edge.
                         UiModifier boxModifier = BasicUi.border(Backgrounds.solid(4,
                                 SizeModifiers.widthRange(SizeModifiers.height(Paddings.paddingEdges(modifierCompanion, 0.0F, 0.0F,
                                 itemIndex + 1 == tags.size() ? ComposeUiUtils.dp(20) : ComposeUiUtils.dp(0), 0.0F, 11), ComposeUiUtils.dp(80)),
-                                ComposeUiUtils.dp(80), 0.0F, 2), AppColors.neutral), ComposeUiUtils.dp(1), AppColors.border, BasicShapes.rectangle);
+                                ComposeUiUtils.dp(80), 0.0F, 2), AppColorsHolder.neutral), ComposeUiUtils.dp(1), AppColorsHolder.border, BasicShapes.rectangle);
                         // Rebuilds the SelectItemAction when the index bits change, when i reports
                         // the tags list as changed, or when onSelect changes.
                         boolean selectChanged = (changed & 0x70) == 32 | composerImpl.i(tags);
@@ -437,14 +437,14 @@ public final class ContentItemRenderer implements M8.g_2 {
                         BrushFactory brushFactory = Brush.Companion;
                         List colors;
                         // The selected tag text uses the start-to-end gradient. The others pass
-                        // AppColors.muted twice, a flat color through the same brush path.
+                        // AppColorsHolder.muted twice, a flat color through the same brush path.
                         if (itemIndex == ((Number) selectedIndex.getValue()).intValue()) {
-                            long startColor = AppColors.gradientStart;
+                            long startColor = AppColorsHolder.gradientStart;
                             ColorValue start = new ColorValue(startColor);
-                            long endColor = AppColors.gradientEnd;
+                            long endColor = AppColorsHolder.gradientEnd;
                             colors = CommonUi.listOf(new ColorValue[]{start, new ColorValue(endColor)});
                         } else {
-                            long muted = AppColors.muted;
+                            long muted = AppColorsHolder.muted;
                             colors = CommonUi.listOf(new ColorValue[]{new ColorValue(muted), new ColorValue(muted)});
                         }
                         GradientBrush textBrush = BrushFactory.gradient(brushFactory, colors, 0L, 0L, 14);

@@ -8,7 +8,7 @@ import app.bottomsheet.SheetCallback;
 import app.font.AppUtils;
 import app.player.ui.MediaUtils;
 import app.sport.ui3.BlockComponents;
-import app.ui.state.AppColorsHolder;
+import theme.AppColorsHolder;
 import com.jalvetro.app.bean.BlockInfo;
 import com.jalvetro.app.bean.Episodes;
 import com.jalvetro.app.bean.ResRecNew;

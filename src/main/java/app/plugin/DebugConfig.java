@@ -6,4 +6,9 @@ package app.plugin;
  */
 public abstract class DebugConfig {
     public static boolean debug;
+
+    /** Orders two keys, a null key first (kotlin.comparisons.compareValues). */
+    public static int compare(Comparable a, Comparable b) {
+        return a == b ? 0 : a == null ? -1 : b == null ? 1 : a.compareTo(b);
+    }
 }

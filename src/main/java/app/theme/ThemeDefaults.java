@@ -1,6 +1,6 @@
 package app.theme;
 
-import colors.AppColorsHolder;
+import theme.AppColorsHolder;
 
 import style.ColorSpec;
 

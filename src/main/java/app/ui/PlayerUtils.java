@@ -913,6 +913,237 @@ public abstract class PlayerUtils {
     return measurer.measure(new DirectedMeasureScope(nodeScope, nodeScope.getLayoutDirection()), wrapper, constraints).getWidth();
   }
 
+  // The component view setters: each acts on the component's own view tree, the text ones on its
+  // first TextView, the image ones on its first ImageView and the background ones on the
+  // component itself. A PlayerControls that is not a View, or has no such child, is left as is.
+  private static <T extends View> T findComponentChild(PlayerControls playerControls, Class<T> cls) {
+    View view = (View) playerControls;
+    if (cls.isInstance(view)) {
+      return cls.cast(view);
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View child = group.getChildAt(i);
+        if (cls.isInstance(child)) {
+          return cls.cast(child);
+        }
+        if (child instanceof ViewGroup && !(child instanceof PlayerControls)) {
+          ViewGroup inner = (ViewGroup) child;
+          for (int j = 0; j < inner.getChildCount(); j++) {
+            if (cls.isInstance(inner.getChildAt(j))) {
+              return cls.cast(inner.getChildAt(j));
+            }
+          }
+        }
+      }
+    }
+    return null;
+  }
+
+  public static void setText(PlayerControls playerControls, String text) {
+    try {
+      android.widget.TextView textView = findComponentChild(playerControls, android.widget.TextView.class);
+      if (textView != null) {
+        textView.setText(text);
+      }
+    } catch (Exception unused) {
+    }
+  }
+
+  public static void setText(PlayerControls playerControls, int textRes) {
+    setTextRes(playerControls, textRes);
+  }
+
+  public static void setTextRes(PlayerControls playerControls, int textRes) {
+    try {
+      setText(playerControls, ((View) playerControls).getContext().getString(textRes));
+    } catch (Exception unused) {
+    }
+  }
+
+  public static void setTextString(PlayerControls playerControls, String text) {
+    setText(playerControls, text);
+  }
+
+  public static void setTextAppend(PlayerControls playerControls, String text) {
+    try {
+      android.widget.TextView textView = findComponentChild(playerControls, android.widget.TextView.class);
+      if (textView != null && text != null) {
+        textView.append(text);
+      }
+    } catch (Exception unused) {
+    }
+  }
+
+  public static void setTextColorInt(PlayerControls playerControls, int color) {
+    try {
+      android.widget.TextView textView = findComponentChild(playerControls, android.widget.TextView.class);
+      if (textView != null) {
+        textView.setTextColor(color);
+      }
+    } catch (Exception unused) {
+    }
+  }
+
+  public static void setTextColorRes(PlayerControls playerControls, int colorRes) {
+    try {
+      setTextColorInt(playerControls, ((View) playerControls).getContext().getColor(colorRes));
+    } catch (Exception unused) {
+    }
+  }
+
+  public static void setTextSize(PlayerControls playerControls, float sizeSp) {
+    try {
+      android.widget.TextView textView = findComponentChild(playerControls, android.widget.TextView.class);
+      if (textView != null) {
+        textView.setTextSize(sizeSp);
+      }
+    } catch (Exception unused) {
+    }
+  }
+
+  public static void setTextSize(PlayerControls playerControls, int sizeSp) {
+    setTextSize(playerControls, (float) sizeSp);
+  }
+
+  public static void setTextSizeFloat(PlayerControls playerControls, float sizeSp) {
+    setTextSize(playerControls, sizeSp);
+  }
+
+  public static void setTextSizeInt(PlayerControls playerControls, int sizeSp) {
+    setTextSize(playerControls, (float) sizeSp);
+  }
+
+  public static void setTextSizePx(PlayerControls playerControls, int sizePx) {
+    try {
+      android.widget.TextView textView = findComponentChild(playerControls, android.widget.TextView.class);
+      if (textView != null) {
+        textView.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, sizePx);
+      }
+    } catch (Exception unused) {
+    }
+  }
+
+  public static void setImageUrl(PlayerControls playerControls, String url) {
+    try {
+      // Null or empty URLs return early, as in setCoverUrl.
+      if (url == null || url.length() <= 0) {
+        return;
+      }
+      android.widget.ImageView imageView = findComponentChild(playerControls, android.widget.ImageView.class);
+      if (imageView != null) {
+        imageView.setImageURI(android.net.Uri.parse(url));
+      }
+    } catch (Exception unused) {
+    }
+  }
+
+  public static void setImageBitmap(PlayerControls playerControls, Bitmap bitmap) {
+    try {
+      android.widget.ImageView imageView = findComponentChild(playerControls, android.widget.ImageView.class);
+      if (imageView != null) {
+        imageView.setImageBitmap(bitmap);
+      }
+    } catch (Exception unused) {
+    }
+  }
+
+  public static void setImageDrawable(PlayerControls playerControls, Drawable drawable) {
+    try {
+      android.widget.ImageView imageView = findComponentChild(playerControls, android.widget.ImageView.class);
+      if (imageView != null) {
+        imageView.setImageDrawable(drawable);
+      }
+    } catch (Exception unused) {
+    }
+  }
+
+  public static void setImageDrawableRes(PlayerControls playerControls, int drawableRes) {
+    try {
+      android.widget.ImageView imageView = findComponentChild(playerControls, android.widget.ImageView.class);
+      if (imageView != null) {
+        imageView.setImageResource(drawableRes);
+      }
+    } catch (Exception unused) {
+    }
+  }
+
+  public static void setBackgroundColorInt(PlayerControls playerControls, int color) {
+    try {
+      ((View) playerControls).setBackgroundColor(color);
+    } catch (Exception unused) {
+    }
+  }
+
+  public static void setBackgroundColorRes(PlayerControls playerControls, int colorRes) {
+    try {
+      View view = (View) playerControls;
+      view.setBackgroundColor(view.getContext().getColor(colorRes));
+    } catch (Exception unused) {
+    }
+  }
+
+  public static void setBackgroundDrawableRes(PlayerControls playerControls, int drawableRes) {
+    try {
+      ((View) playerControls).setBackgroundResource(drawableRes);
+    } catch (Exception unused) {
+    }
+  }
+
+  // The same setters under the setComponent... names the portrait and loading components call.
+  public static void setComponentText(PlayerControls playerControls, String text) {
+    setText(playerControls, text);
+  }
+
+  public static void setComponentTextRes(PlayerControls playerControls, int textRes) {
+    setTextRes(playerControls, textRes);
+  }
+
+  public static void setComponentTextColorInt(PlayerControls playerControls, int color) {
+    setTextColorInt(playerControls, color);
+  }
+
+  public static void setComponentTextColorRes(PlayerControls playerControls, int colorRes) {
+    setTextColorRes(playerControls, colorRes);
+  }
+
+  public static void setComponentTextSize(PlayerControls playerControls, float sizeSp) {
+    setTextSize(playerControls, sizeSp);
+  }
+
+  public static void setComponentTextSizeInt(PlayerControls playerControls, int sizeSp) {
+    setTextSize(playerControls, (float) sizeSp);
+  }
+
+  public static void setComponentImageUrl(PlayerControls playerControls, String url) {
+    setImageUrl(playerControls, url);
+  }
+
+  public static void setComponentImageBitmap(PlayerControls playerControls, Bitmap bitmap) {
+    setImageBitmap(playerControls, bitmap);
+  }
+
+  public static void setComponentImageDrawable(PlayerControls playerControls, Drawable drawable) {
+    setImageDrawable(playerControls, drawable);
+  }
+
+  public static void setComponentImageDrawableRes(PlayerControls playerControls, int drawableRes) {
+    setImageDrawableRes(playerControls, drawableRes);
+  }
+
+  public static void setComponentBackgroundColorInt(PlayerControls playerControls, int color) {
+    setBackgroundColorInt(playerControls, color);
+  }
+
+  public static void setComponentBackgroundColorRes(PlayerControls playerControls, int colorRes) {
+    setBackgroundColorRes(playerControls, colorRes);
+  }
+
+  public static void setComponentBackgroundDrawableRes(PlayerControls playerControls, int drawableRes) {
+    setBackgroundDrawableRes(playerControls, drawableRes);
+  }
+
   // rethrows any throwable without declaring it
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;

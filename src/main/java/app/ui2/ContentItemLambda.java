@@ -5,7 +5,7 @@ import A.G_2;
 import A.v_2;
 import A.y_2;
 
-import app.theme.AppColorsHolder;
+import theme.AppColorsHolder;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

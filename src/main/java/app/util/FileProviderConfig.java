@@ -8,6 +8,11 @@ import java.util.Collections;
  */
 public abstract class FileProviderConfig {
 
+    /** The file of a data store named name (androidx.datastore's dataStoreFile). */
+    public static java.io.File dataStoreFile(android.content.Context context, String name) {
+        return androidx.datastore.DataStoreFile.dataStoreFile(context, name);
+    }
+
     /**
      * The hardware address of eth0 (ethernet true) or wlan0, as upper-case hex pairs joined by
      * ':', or "" when the interface is missing or hides its address.

@@ -9,7 +9,7 @@ import app.functions.UnitResult;
 import app.kotlin.Checks;
 import app.layout.SideState;
 import app.pull.refresh.RefreshIndicatorState;
-import app.text.StringUtils;
+import app.util.StringUtils;
 import app.webbridge.WebViewBridge;
 
 import android.content.Context;

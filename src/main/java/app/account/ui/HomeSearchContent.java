@@ -25,7 +25,7 @@ import app.list.ListComposables;
 import app.page.HomeSource;
 import app.player2.FieldUpdateLambda;
 import app.shortvideo.ui.ShortVideoComposablesKt;
-import app.theme.AppColorsHolder;
+import theme.AppColorsHolder;
 import app.dispatch.DetailState;
 
 import com.jalvetro.app.bean.ShortVideoList;

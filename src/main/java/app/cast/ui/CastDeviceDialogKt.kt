@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.actions.StaticAction
 import app.credentials2.ActionLambda
 import app.credentials2.InvokeAction
-import app.theme.AppColors
+import theme.AppColorsHolder as AppColors
 import app.widgets.StaticCallback
 import com.jalvetro.app.bean.CastURLResult
 import lib.xgoe.app.cast.bean.DeviceInfo
@@ -87,7 +87,7 @@ import androidx.compose.ui.window.DialogProperties
 import app.R
 import app.ui.PlayerUtils
 import app.ui.modifier.RoundedModifiers
-import app.ui.theme.AppColorsHolder
+import theme.AppColorsHolder
 import app.ui.util.ComposeUiUtils
 import android.content.Intent
 import android.provider.Settings
@@ -1135,7 +1135,7 @@ fun DownloadPrompt(changed: Int, onClose: () -> Unit, composer: androidx.compose
             valueHolder = androidx.compose.runtime.q_2.C(true)
             node.q0(valueHolder)
         }
-        val isVisible = valueHolder as androidx.compose.runtime.a0_2
+        val isVisible = valueHolder as androidx.compose.runtime.a0_2<Any?>
 
         // Both the back and close actions receive this flag alongside onClose. Once it reads
         // false, nothing below is drawn even while `visible` stays true.

@@ -6,7 +6,7 @@ import V.N0_2;
 
 import app.navigation.routes.ItemLambda;
 import app.player3.StartArgs;
-import app.ui.theme.AppColorsHolder;
+import theme.AppColorsHolder;
 import java.util.List;
 
 import lib.xgoe.app.cast.bean.DeviceInfo;

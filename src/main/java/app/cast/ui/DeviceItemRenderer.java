@@ -18,7 +18,7 @@ import java.util.List;
 
 import lib.xgoe.app.cast.bean.DeviceInfo;
 
-import theme.AppColors;
+import theme.AppColorsHolder;
 import app.ui.compose2.AppUiHelpers;
 
 // 设备列表中单个设备行的内容：背景渐变、图标、名称，以及选中行的按钮或进度指示器
@@ -83,8 +83,8 @@ public final class DeviceItemRenderer implements M8.g_2 {
             // background and the icon resource, so keep the three in step. index must lie within
             // devices, or List.get throws.
             if (N8.m_2.a(selectedId, ((DeviceInfo) deviceList.get(index)).getId())) {
-               kotlin.Pair start = new kotlin.Pair(0.0F, new app.graphics.A_2(AppColors.accentStart));
-               long end = app.graphics.A_2.c(0.0F, AppColors.accentEnd);
+               kotlin.Pair start = new kotlin.Pair(0.0F, new app.graphics.A_2(AppColorsHolder.accentStart));
+               long end = app.graphics.A_2.c(0.0F, AppColorsHolder.accentEnd);
                colorStops = new kotlin.Pair[]{start, new kotlin.Pair(1.0F, new app.graphics.A_2(end))};
             } else {
                long white = app.graphics.A_2.e;
@@ -161,7 +161,7 @@ public final class DeviceItemRenderer implements M8.g_2 {
             n0.s_2 nameModifier = fillRow.b(new m0_2(1.0F, true));
             String name = AppUiHelpers.deviceLabel((DeviceInfo) deviceList.get(index), this.title);
             long fontSize = m0.o_2.x(26);
-            long textColor = AppColors.textPrimary;
+            long textColor = AppColorsHolder.textPrimary;
             W0_2.b(name, nameModifier, textColor, fontSize, null, 0L, new j1.y_2(5), 0L, 0, false, 0, 0, null, p3, 0, 0, 261096);
 
             // Only the row whose index equals selectedIndex.f() gets extras. details true shows
@@ -173,11 +173,11 @@ public final class DeviceItemRenderer implements M8.g_2 {
                if (details) {
                   composer.f0(-680012255);
                   n0.s_2 buttonBase = D0_2.p(3, modifierCompanion);
-                  long accentStart = AppColors.accentStart;
+                  long accentStart = AppColorsHolder.accentStart;
                   kotlin.Pair firstStop = new kotlin.Pair(0.0F, new app.graphics.A_2(accentStart));
                   // accentStart is held from 0 to 0.3, then blends into accentEnd at 1.
                   kotlin.Pair middleStop = new kotlin.Pair(0.3F, new app.graphics.A_2(accentStart));
-                  kotlin.Pair lastStop = new kotlin.Pair(1.0F, new app.graphics.A_2(AppColors.accentEnd));
+                  kotlin.Pair lastStop = new kotlin.Pair(1.0F, new app.graphics.A_2(AppColorsHolder.accentEnd));
                   n0.s_2 buttonBackground = r7.i.q(4, buttonBase, u0.s_2.b(brushCompanion, new kotlin.Pair[]{firstStop, middleStop, lastStop}), 4);
                   // The button handler is rebuilt when action, devices or the index bits change,
                   // because ContextAction captures exactly those three.
@@ -194,7 +194,7 @@ public final class DeviceItemRenderer implements M8.g_2 {
                } else {
                   composer.f0(-678810912);
                   n0.s_2 indicatorModifier = D0_2.h(modifierCompanion, m0.o_2.p(26));
-                  long indicatorColor = AppColors.progress;
+                  long indicatorColor = AppColorsHolder.progress;
                   long trackColor = app.graphics.A_2.c(0.2F, indicatorColor);
                   x0_2.a(indicatorModifier, indicatorColor, m0.o_2.p(4), trackColor, 0, 0.0F, p3, 0);
                   composer.q(false);

@@ -85,8 +85,8 @@ public final class ExtraDataItemContent implements M8.g_2 {
                         }
                         modifier.ModifierCompanion base = modifier.Modifier.Companion;
                         modifier.Modifier bordered = foundation.FoundationUi.border(
-                                decor.Backgrounds.background(4, SizeModifiers.fillDefault(3, base), theme.AppColors.ITEM_BACKGROUND),
-                                app.ui.util.ComposeUiUtils.dp(1), theme.AppColors.ITEM_BORDER, graphics.Shapes.RECTANGLE);
+                                decor.Backgrounds.background(4, SizeModifiers.fillDefault(3, base), theme.AppColorsHolder.ITEM_BACKGROUND),
+                                app.ui.util.ComposeUiUtils.dp(1), theme.AppColorsHolder.ITEM_BORDER, graphics.Shapes.RECTANGLE);
                         int selected = selectedIndex;
                         Context ctx = context;
                         app.functions.ActionNoArg loginAction = onLoginRequired;
@@ -141,12 +141,12 @@ public final class ExtraDataItemContent implements M8.g_2 {
                         // The selected entry gets a two-colour gradient. Other entries pass the
                         // same colour twice, so the brush renders flat text.
                         if (selected == index) {
-                            long highlightStart = theme.AppColors.HIGHLIGHT_START;
+                            long highlightStart = theme.AppColorsHolder.HIGHLIGHT_START;
                             graphics.Color startColor = new graphics.Color(highlightStart);
-                            long highlightEnd = theme.AppColors.HIGHLIGHT_END;
+                            long highlightEnd = theme.AppColorsHolder.HIGHLIGHT_END;
                             list = collections.CollectionUtils.listOf(new graphics.Color[]{startColor, new graphics.Color(highlightEnd)});
                         } else {
-                            long textColor = theme.AppColors.TEXT_DEFAULT;
+                            long textColor = theme.AppColorsHolder.TEXT_DEFAULT;
                             list = collections.CollectionUtils.listOf(new graphics.Color[]{new graphics.Color(textColor), new graphics.Color(textColor)});
                         }
                         graphics.LinearGradient textBrush = graphics.BrushCompanion.linearGradient(brushes, list, 0L, 0L, 14);
@@ -194,11 +194,11 @@ public final class ExtraDataItemContent implements M8.g_2 {
                         // neutral tint because both stops are equal.
                         if (selected == index) {
                             Float startFraction = 0.0F;
-                            long highlightStart = theme.AppColors.HIGHLIGHT_START;
+                            long highlightStart = theme.AppColorsHolder.HIGHLIGHT_START;
                             graphics.Color startColor = new graphics.Color(highlightStart);
                             kotlin.Pair startStop = new kotlin.Pair(startFraction, startColor);
                             Float endFraction = 1.0F;
-                            long fadedEnd = graphics.Color.withAlpha(0.0F, theme.AppColors.HIGHLIGHT_END);
+                            long fadedEnd = graphics.Color.withAlpha(0.0F, theme.AppColorsHolder.HIGHLIGHT_END);
                             graphics.Color endColor = new graphics.Color(fadedEnd);
                             colorStops = new kotlin.Pair[]{startStop, new kotlin.Pair(endFraction, endColor)};
                         } else {
@@ -270,10 +270,10 @@ public final class ExtraDataItemContent implements M8.g_2 {
                         font.FontWeight weight = font.FontWeight.MEDIUM;
                         List list;
                         if (selected == index) {
-                            long highlightText = theme.AppColors.TEXT_HIGHLIGHT;
+                            long highlightText = theme.AppColorsHolder.TEXT_HIGHLIGHT;
                             list = collections.CollectionUtils.listOf(new graphics.Color[]{new graphics.Color(highlightText), new graphics.Color(highlightText)});
                         } else {
-                            long textColor = theme.AppColors.TEXT_DEFAULT;
+                            long textColor = theme.AppColorsHolder.TEXT_DEFAULT;
                             list = collections.CollectionUtils.listOf(new graphics.Color[]{new graphics.Color(textColor), new graphics.Color(textColor)});
                         }
                         graphics.LinearGradient textBrush = graphics.BrushCompanion.linearGradient(brushes, list, 0L, 0L, 14);
@@ -337,7 +337,7 @@ public final class ExtraDataItemContent implements M8.g_2 {
                         androidx.compose.runtime.q_2.J(setModifier, composer, vipMaterialized);
                         // The VIP icon depends only on the entry's data, not on the selection or
                         // the user's VIP state.
-                        if (app.ui.util.ComposeUiUtils.isVipOnly(items, index)) {
+                        if (app.ui.util.ComposeUiUtils.readNeedVipFlag(items, index)) {
                             composerImpl.f0(-2077134699);
                             modifier.Modifier iconSize = SizeModifiers.size(base, app.ui.util.ComposeUiUtils.dp(25), app.ui.util.ComposeUiUtils.dp(20));
                             painter.Painter vipIcon = resources.PainterResources.painterResource(2131230853, 0, composer);

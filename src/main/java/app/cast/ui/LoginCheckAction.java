@@ -48,7 +48,7 @@ public final class LoginCheckAction implements M8.a {
                     // callback.
                     if (selected != clicked) {
                         JSONArray items = this.extraData;
-                        boolean vipOnly = app.ui.util.ComposeUiUtils.isVipOnly(items, clicked);
+                        boolean vipOnly = app.ui.util.ComposeUiUtils.readNeedVipFlag(items, clicked);
                         JSONObject item = items.optJSONObject(clicked);
                         // A missing entry or missing "extra_data_item_need_login" key counts as
                         // needing login.
@@ -90,7 +90,7 @@ public final class LoginCheckAction implements M8.a {
                     int clicked = this.position;
                     if (selected != clicked) {
                         JSONArray items = this.extraData;
-                        boolean vipOnly = app.ui.util.ComposeUiUtils.isVipOnly(items, clicked);
+                        boolean vipOnly = app.ui.util.ComposeUiUtils.readNeedVipFlag(items, clicked);
                         JSONObject item = items.optJSONObject(clicked);
                         boolean needLogin = item != null ? item.optBoolean("extra_data_item_need_login", true) : true;
                         boolean loggedIn = app.device.UserInfo2.isLogin();

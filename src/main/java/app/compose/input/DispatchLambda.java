@@ -81,7 +81,7 @@ import app.runnables.ResultRunnable;
 import app.runtime.ComposableLambda;
 import app.saveable.StateRegistry;
 import app.saveable.StateRegistryHolder;
-import app.scroll.Orientation;
+import w.B0_2;
 import app.scroll.ScrollHolder;
 import app.scroll.ScrollLogicHolder;
 import app.scroll.ScrollNode;
@@ -1050,11 +1050,11 @@ public final class DispatchLambda implements M8.c_2 {
                 } else {
                     offset = node.anchoredState.requireOffset();
                 }
-                final Orientation orientation = node.orientation;
+                final B0_2 orientation = node.orientation;
                 // The offset applies only along the node's orientation axis, and the other axis
                 // stays 0.
-                final float x = orientation == Orientation.Horizontal ? offset : 0.0F;
-                final float y = orientation == Orientation.Vertical ? offset : zero;
+                final float x = orientation == B0_2.Horizontal ? offset : 0.0F;
+                final float y = orientation == B0_2.Vertical ? offset : zero;
                 // motionFrameOfReference is set only around this single place call and reset right
                 // after, so later placements in this scope are not affected.
                 placement.motionFrameOfReference = true;

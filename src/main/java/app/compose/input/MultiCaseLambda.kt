@@ -140,7 +140,7 @@ class MultiCaseLambda(
             val booleanValue = value as Boolean
             val onCast = stateOne as M8.c_2
             if (booleanValue) {
-                val state = callback as a0_2
+                val state = callback as a0_2<Any?>
                 // 1 is Activity portrait orientation. The reset steps run only when the activity
                 // is not already portrait.
                 if ((contextRef as Context as Activity).requestedOrientation != 1) {    // 非竖屏状态
@@ -164,7 +164,7 @@ class MultiCaseLambda(
             val booleanValue = value as Boolean
             val onCast = stateOne as M8.g_2
             if (booleanValue) {
-                val state = callback as a0_2
+                val state = callback as a0_2<Any?>
                 if ((contextRef as Context as Activity).requestedOrientation != 1) {    // 非竖屏状态
                     PlayerScreens.setBooleanState(state, false)
                     (scrollState as M8.a).invoke()
@@ -231,7 +231,7 @@ class MultiCaseLambda(
         }
         6 -> {
             val onSubmit = playerLayout as M8.c_2
-            val textValue = (contextRef as a0_2).getValue() as d1.K_2
+            val textValue = (contextRef as a0_2<Any?>).getValue() as d1.K_2
             val submitted = try {
                 // Empty text is thrown and caught, so it ends like an exception from onSubmit:
                 // submitted is false and the flag is left as is.
@@ -247,7 +247,7 @@ class MultiCaseLambda(
             }
 
             if (submitted) {
-                (callback as a0_2).setValue(false)
+                (callback as a0_2<Any?>).setValue(false)
             }
 
             val handle = stateOne as s0.v_2?

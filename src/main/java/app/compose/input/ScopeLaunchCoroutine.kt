@@ -6,7 +6,7 @@ import androidx.compose.runtime.a0_2
 
 class ScopeLaunchCoroutine(
     @JvmField val playerState: q0_2,
-    @JvmField val mutableState: a0_2,
+    @JvmField val mutableState: a0_2<Any?>,
     @JvmField val flowState: d1.L_2,
     @JvmField val layoutState: T.m0_2,
     @JvmField val viewState: d1.q_2,

@@ -31,7 +31,7 @@ class ComposeLambda(
                 // W receives bit 0 of changed and whether the low two bits differ from 2. When it
                 // returns false, Z() runs instead of the body.
                 if (composerImpl.W(changed and 1, (changed and 3) != 2)) {
-                    val active = ((key as J_2).g as Y0_2).value as Boolean
+                    val active = ((key as J_2).g as Y0_2<*>).value as Boolean
                     composerImpl.i0(active)
                     val activeChanged = composerImpl.h(active)
                     if (active) {

@@ -25,7 +25,7 @@ import app.modifiers.ImageComposables;
 import app.node.ComposeNodeSetters;
 import app.node.NodeConstructor;
 import app.dispatch4.TextRenderer;
-import app.theme.AppColorsHolder;
+import theme.AppColorsHolder;
 import app.ui.util.ComposeUiUtils;
 
 import androidx.compose.runtime.H_2;

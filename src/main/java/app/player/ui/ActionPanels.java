@@ -14,13 +14,12 @@ import defaults.ItemCallbacks;
 import grid.Grids;
 import handlers.ItemClickWrappers;
 import selector.Selectors;
-import theme.AppColors;
 import java.util.ArrayList;
 import app.ui.compose2.AppUiHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.search.ui.ForwardingLambda;
-import app.theme.AppColorsHolder;
+import theme.AppColorsHolder;
 import app.widget.FileProviderConfig;
 import app.ui2.ActionWrapper;
 import app.checks.WeightChecks;
@@ -938,7 +937,7 @@ public abstract class ActionPanels {
             n0.p_2 modifierCompanion = n0.s_2.Companion;
             n0.s_2 titleModifier = D0_2.p(3, modifierCompanion);
             String title = Q5.g_2.N(2131689794, composerImpl);
-            long textColor = AppColors.primaryText;
+            long textColor = AppColorsHolder.primaryText;
             W0_2.b(title, titleModifier, textColor, m0.o_2.x(32), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 48, 0, 262120);
             n0.s_2 rangeRowModifier = D0_2.p(3, A.d_2.r(modifierCompanion, 0.0F, m0.o_2.p(20), 0.0F, 0.0F, 13));
@@ -5344,7 +5343,7 @@ public abstract class ActionPanels {
                     isFullScreen ? m0.o_2.p(120) : m0.o_2.p(0), 0.0F,
                     isFullScreen ? m0.o_2.p(0) : m0.o_2.p(100), 5)), 0.0F,
                     isFullScreen ? m0.o_2.p(660) : m0.o_2.p(520), 1),
-                    isFullScreen ? m0.o_2.p(64) : m0.o_2.p(52)), app.graphics.A_2.c(0.8F, AppColors.panelBackground),
+                    isFullScreen ? m0.o_2.p(64) : m0.o_2.p(52)), app.graphics.A_2.c(0.8F, AppColorsHolder.panelBackground),
                     H.e.a(isFullScreen ? m0.o_2.p(32) : m0.o_2.p(26))),
                     H.e.a(isFullScreen ? m0.o_2.p(32) : m0.o_2.p(26)));
             // The click handler captures notices, action and onClick. It is rebuilt when any of
@@ -5402,9 +5401,9 @@ public abstract class ActionPanels {
             long fontSize = isFullScreen ? m0.o_2.x(28) : m0.o_2.x(22);
             long lineHeight = isFullScreen ? m0.o_2.x(28) : m0.o_2.x(22);
             u0.s_2 brushCompanion = u0.t_2.Companion;
-            long startColor = AppColors.gradientStart;
+            long startColor = AppColorsHolder.gradientStart;
             app.graphics.A_2 startColorValue = new app.graphics.A_2(startColor);
-            long endColor = AppColors.gradientEnd;
+            long endColor = AppColorsHolder.gradientEnd;
             // Text is drawn with a two-color gradient brush
             app.graphics.Z_2 gradient = u0.s_2.a(brushCompanion, n.c_2.G(new app.graphics.A_2[]{startColorValue, new app.graphics.A_2(endColor)}));
             W0_2.b(content, textModifier, 0L, 0L, null, 0L, null, 0L, 3, false, 1, 0,

@@ -4,7 +4,7 @@ import A.D0_2;
 
 import V.W0_2;
 
-import app.theme.AppColorsHolder;
+import theme.AppColorsHolder;
 
 import java.util.List;
 

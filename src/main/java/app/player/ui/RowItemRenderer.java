@@ -27,7 +27,7 @@ import app.modifier.UiModifierCompanion;
 import app.node.ComposeNodeSetters;
 import app.node.NodeConstructor;
 import app.plugin.DebugConfig;
-import app.theme.AppColorsHolder;
+import theme.AppColorsHolder;
 import app.ui.compose.TextAppearance;
 import app.ui.util.ComposeUiUtils;
 import java.util.List;

@@ -12,7 +12,7 @@ import core.Unit;
 
 import modifier.Modifier2;
 
-import scroll.ScrollAxis;
+import w.B0_2;
 
 public final class IndicatorsContent implements M8.e {
     public final ContentSlot firstContent;
@@ -21,7 +21,7 @@ public final class IndicatorsContent implements M8.e {
     public final float size;
 
     public IndicatorsContent(ContentSlot firstContent, ContentSlot secondContent, Modifier2 modifier, float size, int flags) {
-        ScrollAxis axis = ScrollAxis.Vertical;
+        B0_2 axis = B0_2.Vertical;
         this.firstContent = firstContent;
         this.secondContent = secondContent;
         this.state = modifier;
@@ -37,7 +37,7 @@ public final class IndicatorsContent implements M8.e {
         k_2 composer = (k_2) o;
         ((Integer) o2).intValue();
         int updatedFlags = q_2.L(12610999);
-        ScrollAxis axis = ScrollAxis.Vertical;
+        B0_2 axis = B0_2.Vertical;
         // Passes both content slots, the modifier and the size to renderPagerIndicator unchanged.
         FontHelper.renderPagerIndicator(this.firstContent, this.secondContent, this.state, this.size, composer, updatedFlags);
         return Unit.INSTANCE;

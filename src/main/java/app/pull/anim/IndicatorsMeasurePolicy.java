@@ -29,7 +29,7 @@ import lambdas.PlacementLambda;
 import ranges.IntSpan;
 import ranges.IntSpanIterator;
 
-import scroll.ScrollAxis;
+import w.B0_2;
 
 import units.ConstraintBounds;
 import units.PixelDensity;
@@ -51,7 +51,7 @@ public final class IndicatorsMeasurePolicy implements Placeable {
     public final a0_2 direction;
 
     public IndicatorsMeasurePolicy(PixelDensity density, float spacing, int[] offsets, a0_2 scrollOffset, ProgressState progress, CoroutineScope coroutineScope, a0_2 selectedIndex, a0_2 direction) {
-        ScrollAxis axis = ScrollAxis.Vertical;
+        B0_2 axis = B0_2.Vertical;
         this.density = density;
         this.spacing = spacing;
         this.offsets = offsets;
@@ -80,7 +80,7 @@ public final class IndicatorsMeasurePolicy implements Placeable {
         LayoutConstraints layoutConstraints = ((Measurable) ListOps.first(list)).measure(childConstraints);
         IndexHolder mainExtent = new IndexHolder();
         IndexHolder crossExtent = new IndexHolder();
-        ScrollAxis axis = ScrollAxis.Vertical;
+        B0_2 axis = B0_2.Vertical;
         IntSpan range = UiHelpers.rangeUntil(1, list.size());
         int[] offsets = this.offsets;
         int capacity = CollectionSizes.collectionSizeOrDefault(range, 10);

@@ -34,7 +34,7 @@ import network.NetworkStatus
 import o1.t_2
 import state.LoadState
 import state.Loading
-import theme.AppColors
+import theme.AppColorsHolder as AppColors
 import time.TimeUtils
 import u.z_2
 import app.graphics.A_2

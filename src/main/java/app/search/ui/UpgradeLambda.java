@@ -32,7 +32,7 @@ import app.ui.util.o_2;
 import n0.p_2;
 import n0.s_2;
 
-import theme.AppColors;
+import theme.AppColorsHolder;
 
 import u.z_2;
 
@@ -180,9 +180,9 @@ public final class UpgradeLambda implements M8.e {
                     // together.
                     s_2 headerSize = D0_2.c(A.d_2.r(modifierFactory, 0.0F, o_2.p(80), 0.0F, 0.0F, 13), o_2.p(220));
                     u0.s_2 brushCompanion = t_2.Companion;
-                    long gradientStart = AppColors.gradientStart;
+                    long gradientStart = AppColorsHolder.gradientStart;
                     app.graphics.A_2 startColor = new app.graphics.A_2(gradientStart);
-                    long gradientEnd = AppColors.gradientEnd;
+                    long gradientEnd = AppColorsHolder.gradientEnd;
                     s_2 headerModifier = z_2.d(headerSize, u0.s_2.d(brushCompanion, n.c_2.G(new app.graphics.A_2[]{startColor, new app.graphics.A_2(gradientEnd)}), 0L, 0L, 14),
                             H.e.b(o_2.p(24), o_2.p(24), 0.0F, 0.0F, 12), 4);
                     y_2 headerPolicy = A.w_2.a(j_2.c, n0.b_2.n, composer3, 0);
@@ -203,7 +203,7 @@ public final class UpgradeLambda implements M8.e {
                     s_2 titlePadding = A.d_2.r(modifierFactory, o_2.p(40), o_2.p(60), 0.0F, 0.0F, 12);
                     G_2 fillWidth = D0_2.a;
                     s_2 titleModifier = D0_2.o(titlePadding.b(fillWidth));
-                    long accent = AppColors.accent;
+                    long accent = AppColorsHolder.accent;
                     long titleSize = o_2.x(40);
                     c1.q_2 titleWeight = c1.q_2.e;
                     // Valid only for instances built by the second constructor, which is the only
@@ -275,7 +275,7 @@ public final class UpgradeLambda implements M8.e {
                     A_2.v(panelKeyHash, composer3, setKeyHash, composer3, applyKeyHash);
                     q_2.J(setModifier, composer3, panelMaterialized);
                     s_2 contentModifier = D0_2.o(A.d_2.r(modifierFactory, o_2.p(40), 0.0F, o_2.p(40), 0.0F, 10).b(fillWidth));
-                    long secondaryText = AppColors.secondaryText;
+                    long secondaryText = AppColorsHolder.secondaryText;
                     long contentSize = o_2.x(28);
                     String content = upgrade.getContent();
                     W0_2.b(content, contentModifier, secondaryText, contentSize, null, 0L, null, o_2.x(40), 0, false, 0, 0, null, composer3, 0, 0, 260072);

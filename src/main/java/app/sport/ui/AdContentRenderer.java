@@ -74,7 +74,7 @@ import app.plugin.DebugConfig;
 import app.pull.anim.PagerIndicatorScope;
 import app.pull.refresh.RefreshIndicatorState;
 
-import app.theme.AppColorsHolder;
+import theme.AppColorsHolder;
 
 import app.ui.PlayerUtils;
 import app.ui.util.ComposeUiUtils;

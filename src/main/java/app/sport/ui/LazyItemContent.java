@@ -16,7 +16,7 @@ import app.db.beans.CountryCodeBean;
 import app.font.FontHelper;
 import app.login.LoginScreens;
 import app.login2.RegisterScreenKt;
-import app.theme.AppColorsHolder;
+import theme.AppColorsHolder;
 import app.ui.home2.PlayHistoryItemKt;
 import app.ui.util.ComposeUiUtils;
 

@@ -35,7 +35,7 @@ import state.LoadState
 import state.Loading
 import status.StatusComponent
 import system.ContextActions
-import theme.AppColors
+import theme.AppColorsHolder as AppColors
 import app.session2.VipState
 
 import android.app.Activity

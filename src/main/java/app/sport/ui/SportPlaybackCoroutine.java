@@ -11,7 +11,7 @@ import app.suspending.SuspendLambda;
 
 import app.results.ResultKt;
 
-import app.text.StringUtils;
+import app.util.StringUtils;
 
 import app.core.Unit;
 

@@ -56,7 +56,7 @@ import app.functions.ActionOneArg;
 import app.functions.ActionThreeArgs;
 import app.functions.ActionTwoArgs;
 
-import gestures.ScrollAxis;
+import w.B0_2;
 
 import gradientmods.GradientModifiers;
 
@@ -155,7 +155,7 @@ import text.ComposeCallbacks;
 import text.ComposeLambdas;
 import text.TextStyling;
 
-import theme.AppColors;
+import theme.AppColorsHolder;
 
 import ui.AlignmentSpec;
 import ui.AlignmentValues;
@@ -237,7 +237,7 @@ public abstract class SportMatchUi {
             }
             UiModifier pagerModifier = LayoutHelpers.padding(modifier, Dimens.dp(80), 0.0F, 2);
             int size = list.size();
-            ScrollAxis axis = ScrollAxis.Vertical;
+            B0_2 axis = B0_2.Vertical;
             FlingSpec fling = PagerSupport.rememberFling(impl);
             int listChanged = (dirty & 0x70) != 32 ? 0 : flagOn;
             Object pageKey = impl.T();
@@ -533,7 +533,7 @@ public abstract class SportMatchUi {
             UiModifier clipped = Clips.clip(fill, RoundShapes.rounded(Dimens.dp(20)));
             Colors.Companion.getClass();
             UiModifier bordered = FoundationModifiers.border(ShapeModifiers.roundBackground(20, clipped, Colors.CARD_FILL),
-                    Dimens.dp(1), Colors.withAlpha(0.2F, AppColors.PRIMARY), RoundShapes.rounded(Dimens.dp(20)));
+                    Dimens.dp(1), Colors.withAlpha(0.2F, AppColorsHolder.PRIMARY), RoundShapes.rounded(Dimens.dp(20)));
             int callbackDirty = allDirty & 0x380000;
             int matchDirty = allDirty & 0x70000;
             // The card click and the poster click both capture match and onMatchSelected. Each is
@@ -646,7 +646,7 @@ public abstract class SportMatchUi {
             ViewInterop.androidView(viewFactory, fill, (ActionOneArg) update, impl, 48);
             UiModifier badge = FoundationModifiers.background(Clips.clip(SizeModifiers.wrapContent(3,
                     LayoutHelpers.paddingEach(boxScope.align(base, AlignmentValues.TOP_END), 0.0F, Dimens.dp(20),
-                            Dimens.dp(20), 0.0F, 9)), RoundShapes.rounded(badgeRadius)), AppColors.BADGE,
+                            Dimens.dp(20), 0.0F, 9)), RoundShapes.rounded(badgeRadius)), AppColorsHolder.BADGE,
                     RoundShapes.rounded(badgeRadius));
             float badgeVertical = Dimens.dp(10);
             UiModifier badgeModifier = LayoutHelpers.paddingPair(badge, Dimens.dp(20), badgeVertical);
@@ -685,7 +685,7 @@ public abstract class SportMatchUi {
                 // inactive. An actualIndex outside 0..totalCount-1 leaves every dot inactive.
                 for (int dot = 0; dot < totalCount; dot++) {
                     Boxes.box(FoundationModifiers.background(SizeModifiers.size(UiModifier.Companion, Dimens.dp(8)),
-                            dot == actualIndex ? AppColors.PRIMARY : AppColors.INACTIVE, RoundShapes.CIRCLE), impl, 0);
+                            dot == actualIndex ? AppColorsHolder.PRIMARY : AppColorsHolder.INACTIVE, RoundShapes.CIRCLE), impl, 0);
                 }
                 impl.q(false);
                 impl.q(true);
@@ -697,7 +697,7 @@ public abstract class SportMatchUi {
             // Pairs with the poster box's impl.j0().
             impl.q(true);
             UiModifierCompanion infoBase = UiModifier.Companion;
-            long primary = AppColors.PRIMARY;
+            long primary = AppColorsHolder.PRIMARY;
             UiModifier infoBackground = FoundationModifiers.background(infoBase, Colors.withAlpha(0.04F, primary),
                     Shapes.RECTANGLE);
             FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
@@ -851,7 +851,7 @@ public abstract class SportMatchUi {
             AlignScope boxScope = AlignScope.INSTANCE;
             UiModifier timeClip = ShapeModifiers.roundClip(4, LayoutHelpers.paddingEach(boxScope.align(base, topStart),
                     Dimens.dp(10), Dimens.dp(10), 0.0F, 0.0F, 12));
-            long primary = AppColors.PRIMARY;
+            long primary = AppColorsHolder.PRIMARY;
             UiModifier timeBackground = ShapeModifiers.roundBackground(4, timeClip, Colors.withAlpha(0.1F, primary));
             float timeVertical = Dimens.dp(10);
             UiModifier timeModifier = LayoutHelpers.paddingPair(timeBackground, Dimens.dp(18), timeVertical);
@@ -1070,7 +1070,7 @@ public abstract class SportMatchUi {
             q_2.J(setModifier, impl, materialized);
             FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
             UiModifier thumbModifier = ShapeModifiers.roundBackground(2,
-                    ShapeModifiers.roundClip(2, LayoutHelpers.aspectRatio(fillWidth, 1.7756F, true)), AppColors.PLACEHOLDER);
+                    ShapeModifiers.roundClip(2, LayoutHelpers.aspectRatio(fillWidth, 1.7756F, true)), AppColorsHolder.PLACEHOLDER);
             MeasureRule boxPolicy = Boxes.policy(AlignmentValues.TOP_START, false);
             long thumbKeyHash = impl.T;
             int thumbHash = (int) (thumbKeyHash ^ thumbKeyHash >>> 32);
@@ -1112,13 +1112,13 @@ public abstract class SportMatchUi {
                 float durationBottom = Dimens.dp(10);
                 UiModifier durationBackground = ShapeModifiers.roundBackground(4, ShapeModifiers.roundClip(4,
                         SizeModifiers.wrapContent(3, LayoutHelpers.paddingEach(bottomEnd, 0.0F, 0.0F, Dimens.dp(10),
-                                durationBottom, 3))), AppColors.BADGE);
+                                durationBottom, 3))), AppColorsHolder.BADGE);
                 float durationVertical = Dimens.dp(10);
                 UiModifier durationModifier = LayoutHelpers.paddingPair(durationBackground, Dimens.dp(12), durationVertical);
                 String duration = MatchTexts.durationText(video, context);
                 long durationSize = Dimens.sp(22);
                 long durationLineHeight = Dimens.sp(22);
-                TextViews.text(duration, durationModifier, AppColors.PRIMARY, durationSize, null, 0L, null,
+                TextViews.text(duration, durationModifier, AppColorsHolder.PRIMARY, durationSize, null, 0L, null,
                         durationLineHeight, 0, false, 0, 0, null, impl, 0, 0, 260072);
                 impl.q(false);
             } else {
@@ -1135,7 +1135,7 @@ public abstract class SportMatchUi {
             NullChecks.checkValue(title, "getTitle(...)");
             long titleSize = Dimens.sp(28);
             long titleLineHeight = Dimens.sp(28);
-            TextViews.text(title, titleModifier, AppColors.PRIMARY, titleSize, null, 0L, new TextAlignment(5),
+            TextViews.text(title, titleModifier, AppColorsHolder.PRIMARY, titleSize, null, 0L, new TextAlignment(5),
                     titleLineHeight, 2, false, 1, 0, null, impl, 48, 24960, 238568);
             impl.q(true);
         } else {
@@ -1203,8 +1203,8 @@ public abstract class SportMatchUi {
                 impl.f0(-598289627);
                 Boxes.box(FoundationModifiers.background(FoundationModifiers.border(ShapeModifiers.roundClip(20,
                         LayoutHelpers.aspectRatio(LayoutHelpers.padding(base, Dimens.dp(34), 0.0F, 2).then(fillWidth),
-                                1.4205F, false)), Dimens.dp(1), Colors.withAlpha(0.2F, AppColors.PRIMARY),
-                        RoundShapes.rounded(Dimens.dp(20))), AppColors.OVERLAY, Shapes.RECTANGLE), impl, 0);
+                                1.4205F, false)), Dimens.dp(1), Colors.withAlpha(0.2F, AppColorsHolder.PRIMARY),
+                        RoundShapes.rounded(Dimens.dp(20))), AppColorsHolder.OVERLAY, Shapes.RECTANGLE), impl, 0);
                 impl.q(false);
             } else {
                 impl.f0(-597514162);
@@ -1216,7 +1216,7 @@ public abstract class SportMatchUi {
                 }
                 UiModifier pagerModifier = LayoutHelpers.padding(
                         MeasureModifiers.layout(fillWidth, (ActionThreeArgs) layoutRule), Dimens.dp(80), 0.0F, 2);
-                ScrollAxis axis = ScrollAxis.Vertical;
+                B0_2 axis = B0_2.Vertical;
                 FlingSpec fling = PagerSupport.rememberFling(impl);
                 Object pageKey = impl.T();
                 if (pageKey == empty) {
@@ -1872,7 +1872,7 @@ public abstract class SportMatchUi {
                 // The interval is read from the stored state on every pass, and its starting value
                 // is PlaybackDefaults.INTERVAL.
                 long intervalMillis = interval.f();
-                ScrollAxis axis = ScrollAxis.Vertical;
+                B0_2 axis = B0_2.Vertical;
                 FlingSpec fling = PagerSupport.rememberFling(impl);
                 Object pageKey = impl.T();
                 if (pageKey == empty) {
@@ -1964,7 +1964,7 @@ public abstract class SportMatchUi {
             }
             long titleSize = Dimens.sp(32);
             long titleLineHeight = Dimens.sp(32);
-            long primary = AppColors.PRIMARY;
+            long primary = AppColorsHolder.PRIMARY;
             TextViews.text(title, null, primary, titleSize, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, impl, 0,
                     0, 260074);
             // The more click is rebuilt when row shows 4 or onMore shows 256.
@@ -2102,7 +2102,7 @@ public abstract class SportMatchUi {
             }
             long titleSize = Dimens.sp(32);
             long titleLineHeight = Dimens.sp(32);
-            long primary = AppColors.PRIMARY;
+            long primary = AppColorsHolder.PRIMARY;
             TextViews.text(title, null, primary, titleSize, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, impl, 0,
                     0, 260074);
             int moreChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);

@@ -546,7 +546,7 @@ public abstract class ComposeUiUtils {
                 textRes = null;
             }
             if (bgColorDefault != 0) {
-                bgColor = K6.u0_2.t(30);
+                bgColor = m0.o_2.x(30);
             }
             if (textColorDefault != 0) {
                 textColor = A_2.e;
@@ -1250,6 +1250,26 @@ public abstract class ComposeUiUtils {
         return (float) (0.50346667F * v);
     }
 
+    /** A Dp of n (a Dp is its float value). */
+    public static float dp(int n) {
+        return m0.o_2.p(n);
+    }
+
+    /** An sp TextUnit of n (a packed long, as m0.o_2.x makes it). */
+    public static long sp(int n) {
+        return m0.o_2.x(n);
+    }
+
+    /** The sp TextUnit of a design size: scaled and truncated as scaleDimen does. */
+    public static long toTextUnit(int n) {
+        return m0.o_2.x((int) (0.50346667F * n));
+    }
+
+    /** The same scaled sp as toTextUnit, under the name the login screens call. */
+    public static long scaleSp(int n) {
+        return toTextUnit(n);
+    }
+
     /** Scales a design size by the fixed factor and truncates it to a whole number. */
     public static float scaleDimen(int n) {
         // Truncates toward zero: 218 gives 109, 327 gives 164, 10 gives 5, and 0 or 1 gives 0. The
@@ -1761,9 +1781,9 @@ public abstract class ComposeUiUtils {
         try {
             // Truncates like scaleDimen before calling t, so 28 gives 14 and 26 gives 13. Any
             // exception falls back to t(0).
-            return K6.u0_2.t((int) (0.50346667F * dp));
+            return m0.o_2.x((int) (0.50346667F * dp));
         } catch (Exception e) {
-            return K6.u0_2.t(0);
+            return m0.o_2.x(0);
         }
     }
 

@@ -1,7 +1,8 @@
 package androidx.compose.ui.text.font;
 
 /** Compose stand-in: FontWeight (1..1000); c1.q_2 is its obfuscated name (a super-class holding the weight and the companion values). */
-public class FontWeight extends c1.q_2 implements Comparable<FontWeight> {
+public class FontWeight extends app.text.font.FontWeight implements Comparable<FontWeight>,
+        font.FontWeightValue, fonts.FontWeights, font.FontWeight, app.fonts.TextWeight {
     public static final FontWeight Medium = new FontWeight(500);
     public static final FontWeight Bold = new FontWeight(700);
 

@@ -27,12 +27,10 @@ import org.junit.runner.RunWith;
 import org.jupnp.support.model.TransportState;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** The app's cast manager finds the renderer stand-in, connects and has it play a URL to the end. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DlnaCastTest {
     private final List<String> calls = new ArrayList<>();
     private final List<DeviceInfo> found = new ArrayList<>();

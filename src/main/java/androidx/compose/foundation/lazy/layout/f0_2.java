@@ -66,7 +66,7 @@ import app.functions.ActionTwoArgs;
 
 import geometry.Point;
 
-import gestures.Orientation;
+import w.B0_2;
 
 import graphics.Brush;
 import graphics.Painter;
@@ -178,7 +178,7 @@ public final class f0_2 implements M8.c_2 {
      */
     public f0_2(LayoutHelper layoutHelper, ArrayList arrayList) {
         this.a_5 = 13;
-        Orientation orientation = Orientation.Vertical;
+        B0_2 orientation = B0_2.Vertical;
         this.b = layoutHelper;
         this.c = arrayList;
     }
@@ -547,7 +547,7 @@ public final class f0_2 implements M8.c_2 {
                 for (ColorStop colorStop : (ArrayList<ColorStop>) this.c) {
                     int index = ((Number) colorStop.first).intValue();
                     LayoutConstraints layoutConstraints = (LayoutConstraints) colorStop.second;
-                    Orientation orientation = Orientation.Vertical;
+                    B0_2 orientation = B0_2.Vertical;
                     MeasureScope2.place(layout, layoutConstraints, index * q + offsetPx, 0);
                 }
                 return Unit.INSTANCE;

@@ -65,8 +65,8 @@ class ApkDownloadService : Service() {
             flow<Any> { DownloadAction(target, config.apkUrl, config.apkName).invoke(this) }
                 .catch { emit(DownloadFailed(it)) }
                 .flowOn(Dispatchers.IO)
-                .collect { state ->
-                    when (state as DownloadState) {
+                .collect { value ->
+                    when (val state = value as DownloadState) {
                         is DownloadStarted -> start()
                         is DownloadProgress -> onProgress(state.current, state.total)
                         is DownloadFinished -> onComplete(state.file)

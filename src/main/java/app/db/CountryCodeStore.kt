@@ -1,0 +1,12 @@
+package app.db
+
+import app.db.beans.CountryCodeBean
+import app.result.AppStorage
+
+// The country-code cache under the names the account package's flows use (see AppStorage).
+
+fun getCountryCodesMd5(): String = AppStorage.savedCountryCodeHash()
+
+fun setCountryCodesMd5(md5: String) = AppStorage.saveCountryCodeHash(md5)
+
+fun saveCountryCodes(list: List<CountryCodeBean>): Boolean = AppStorage.cacheCountryCodes(list)

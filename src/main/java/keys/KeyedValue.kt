@@ -1,0 +1,6 @@
+package keys
+
+/** An item ordered by its key (MultiKeyComparator kind 16). */
+interface KeyedValue {
+    val key: Comparable<*>?
+}

@@ -1,0 +1,25 @@
+package androidx.activity.compose
+
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.core.app.ActivityOptionsCompat
+
+/**
+ * Compose stand-in: ManagedActivityResultLauncher, the launcher rememberLauncherForActivityResult
+ * hands out: launches through the activity's registered launcher; unregistering is left to the
+ * composition, as in the library.
+ */
+class ManagedActivityResultLauncher<I, O>(
+    private val launcher: ActivityResultLauncher<I>,
+    private val currentContract: ActivityResultContract<I, O>,
+) : ActivityResultLauncher<I>() {
+    override fun launch(input: I, options: ActivityOptionsCompat?) {
+        launcher.launch(input, options)
+    }
+
+    override fun unregister() {
+        throw UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult")
+    }
+
+    override fun getContract(): ActivityResultContract<I, *> = currentContract
+}

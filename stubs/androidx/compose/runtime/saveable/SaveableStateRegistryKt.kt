@@ -1,0 +1,10 @@
+@file:JvmName("SaveableStateRegistryKt")
+
+package androidx.compose.runtime.saveable
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.StaticProvidableCompositionLocal
+
+/** Compose stand-in: the registry rememberSaveable uses; none is provided here (values are then only remembered). */
+val LocalSaveableStateRegistry: ProvidableCompositionLocal<SaveableStateRegistry?> =
+    StaticProvidableCompositionLocal { null }
