@@ -20,6 +20,16 @@ public final class StringUtils {
         return kotlin.text.StringsKt.trim(text);
     }
 
+    /** trimStart: without leading whitespace */
+    public static CharSequence trimStart(CharSequence text) {
+        return kotlin.text.StringsKt.trimStart(text);
+    }
+
+    /** trimEnd: without trailing whitespace */
+    public static CharSequence trimEnd(CharSequence text) {
+        return kotlin.text.StringsKt.trimEnd(text);
+    }
+
     /** split(delimiters), case-sensitive, no limit */
     public static List split(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);

@@ -34,6 +34,9 @@ public final class MobclickAgent {
         scenarioType = type;
     }
 
+    public static void onPageStart(String pageName) {
+    }
+
     public static void onPageEnd(String pageName) {
     }
 }

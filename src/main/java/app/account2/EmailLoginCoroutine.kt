@@ -47,8 +47,7 @@ class EmailLoginCoroutine(
 
         viewModel.errorStateAlias.value = error
 
-        // Handle loading
-        viewModel.loadingStateAlias.value = SuccessState(true)
+        viewModel.uiStateAlias.value = SuccessState(true)
     }
 
 }

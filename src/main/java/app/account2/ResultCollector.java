@@ -30,7 +30,7 @@ public final class ResultCollector implements a9.h_2 {
     public final Object m(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
-                this.viewModel.resultState.setItems((List) obj);
+                this.viewModel.resultState.setValue((List) obj);
                 return x8.w_2.a;
             case 1: {
                 ApiResult apiResult = (ApiResult) obj;
@@ -39,7 +39,7 @@ public final class ResultCollector implements a9.h_2 {
                 // before any state is written.
                 int remainSeconds = ((SendVerifyCodeResponse) apiResult.data).getRemainSeconds();
                 Integer seconds = new Integer(remainSeconds);
-                e0_2 remainSecondsFlow = loginViewModel.remainSecondsFlow;
+                e0_2 remainSecondsFlow = (e0_2) loginViewModel.loadingState;
                 // Remaining seconds are written before the success state, and both are written
                 // before any toast.
                 remainSecondsFlow.i(null, seconds);
@@ -67,7 +67,7 @@ public final class ResultCollector implements a9.h_2 {
                 LoginViewModel loginViewModel = this.viewModel;
                 int remainSeconds = ((SendVerifyCodeResponse) apiResult.data).getRemainSeconds();
                 Integer seconds = new Integer(remainSeconds);
-                e0_2 remainSecondsFlow = loginViewModel.remainSecondsFlow;
+                e0_2 remainSecondsFlow = (e0_2) loginViewModel.loadingState;
                 remainSecondsFlow.i(null, seconds);
                 SuccessState successState = new SuccessState(Boolean.TRUE);
                 e0_2 uiState = (e0_2) loginViewModel.uiState;

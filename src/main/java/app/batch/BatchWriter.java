@@ -44,4 +44,10 @@ public final class BatchWriter {
             db.endTransaction();
         }
     }
+
+    /** The search route's screen (RouteComposable 8): until the search page is in, its title and a back item. */
+    public static void showScreen(app.functions.ActionTwoArgs onOpenResult, app.functions.ActionNoArg onBack, n0.s_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.nav.graph.RouteTitleScreen.show("Search", onBack);
+    }
 }

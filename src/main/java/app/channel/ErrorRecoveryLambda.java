@@ -10,8 +10,8 @@ import kotlin.Unit;
 import app.coroutines2.MutableStateFlow;
 import app.dispatch.ErrorState;
 import app.dispatch.SuccessState;
-import app.dispatch.ViewState;
-import app.errors.LoginRequiredException;
+import app.dispatch.DetailState;
+import app.cast.ui.LoginRequiredException;
 import app.functions.ActionOneArg;
 import app.functions.ActionThreeArgs;
 import app.result.ResultKt;
@@ -34,10 +34,10 @@ public final class ErrorRecoveryLambda extends SuspendLambda implements M8.f_2 {
     public final ViewModel viewModel;
 
     public ErrorRecoveryLambda(ActionOneArg onResult, SearchViewModel viewModel, Continuation continuation) {
+        super(3, continuation);
         caseIndex = 1;
         this.onResult = onResult;
         this.viewModel = viewModel;
-        super(3, continuation);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class ErrorRecoveryLambda extends SuspendLambda implements M8.f_2 {
                 MutableStateFlow uiStateFlow = searchViewModel.uiStateFlow;
                 // Only LoginRequiredException becomes an ErrorState. Every other error is written
                 // as a SuccessState carrying false.
-                ViewState state = error instanceof LoginRequiredException ? new ErrorState(error) : new SuccessState(value);
+                DetailState state = error instanceof LoginRequiredException ? new ErrorState(error) : new SuccessState(value);
                 uiStateFlow.updateState(null, state);
                 // No fields are set on the builder before c(), so pendingAction gets a fresh
                 // message instead of keeping its old value.
@@ -117,9 +117,9 @@ public final class ErrorRecoveryLambda extends SuspendLambda implements M8.f_2 {
     }
 
     public ErrorRecoveryLambda(ChannelViewModel viewModel, ActionOneArg onResult, Continuation continuation) {
+        super(3, continuation);
         caseIndex = 0;
         this.viewModel = viewModel;
         this.onResult = onResult;
-        super(3, continuation);
     }
 }

@@ -63,7 +63,7 @@ import app.ui.text.TextFieldValue;
 
 import app.unit.Units;
 
-import app.utils.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Decoration slot for a text field. It lays out a full-width row holding a weighted box and, 24dp

@@ -31,8 +31,21 @@ public final class FontHelper {
         return upgrade.getVerCode() > installedVersionCode();
     }
 
+    /** Adds error to cause's suppressed exceptions (a throwable can't suppress itself). */
+    public static void addSuppressedException(Throwable cause, Throwable error) {
+        if (cause != error) {
+            cause.addSuppressed(error);
+        }
+    }
+
     /** True when the offered upgrade is newer and must be installed (mode 2). */
     public static boolean isForcedUpgrade(Upgrade upgrade) {
         return upgrade.getMode() == 2 && isUpgradeAvailable(upgrade);
+    }
+
+    /** The watchlist route's screen (NavRouteContent 9): until the watchlist panel is in, its title and a back item. */
+    public static void renderWatchlistScreen(M8.a onBack, M8.c_2 onItemClick, n0.s_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.nav.graph.RouteTitleScreen.show("Watchlist", onBack);
     }
 }

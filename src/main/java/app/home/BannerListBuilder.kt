@@ -20,7 +20,7 @@ internal class BannerListBuilder(private val selroll:Int,private val count:Int) 
         // Both states are read once, before the delay, so a login or VIP change during the 200 ms
         // wait does not alter the icons.
         val isLogin = UserInfo2.isLogin()
-        val isVip   = VipState.isVip.value
+        val isVip   = VipState.isVip.value as Boolean
 
         // The delay is cancellable; cancellation here ends the call before anything is emitted.
         delay(200)
@@ -51,7 +51,7 @@ internal class BannerListBuilder(private val selroll:Int,private val count:Int) 
                         selectedType= 2131230869,
                         strokeWidth = 40.scaleDimen(),
                         cornerRadius = 40.scaleDimen(),
-                        fontRes = R.font.custom_font_5,
+                        fontRes = R.string.tab_home,
                         fontSize = 20.toTextUnit(),
                         fontColor = AppColorTokens.TEXT_DARK,
                         fontColorSelected = AppColorTokens.TEXT_WHITE,
@@ -121,7 +121,7 @@ internal class BannerListBuilder(private val selroll:Int,private val count:Int) 
                         selectedType= 2131230875,
                         strokeWidth = 40.scaleDimen(),
                         cornerRadius = 40.scaleDimen(),
-                        fontRes = R.font.custom_font_1,
+                        fontRes = R.string.tab_live,
                         fontSize = 20.toTextUnit(),
                         fontColor = AppColorTokens.TEXT_DARK,
                         fontColorSelected = AppColorTokens.TEXT_WHITE,
@@ -162,7 +162,7 @@ internal class BannerListBuilder(private val selroll:Int,private val count:Int) 
                         selectedType= icon2,
                         strokeWidth = 40.scaleDimen(),
                         cornerRadius = 40.scaleDimen(),
-                        fontRes = R.font.custom_font_2,
+                        fontRes = R.string.tab_me,
                         fontSize = 20.toTextUnit(),
                         fontColor = AppColorTokens.TEXT_DARK,
                         fontColorSelected = AppColorTokens.TEXT_WHITE,

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.flowOn
  * Loads the Home feed: three producer flows run on [Dispatchers.IO], are combined
  * via [MergedFlow], wrapped twice more and finally collected by [HomeStateCollector].
  */
-internal class FeedLoader(private val owner: HomeViewModelState) {
+internal class FeedLoader(private val owner: UpgradeViewModel, continuation: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = load()
 
     suspend fun load() {
 

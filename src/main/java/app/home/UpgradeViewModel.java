@@ -6,7 +6,7 @@ import app.coroutines2.e0_2;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.c0_2;
 
-import app.channels.ChannelTabConfig;
+import app.tabs.ChannelTabConfig;
 import app.dispatch.Idle;
 import app.font.FontHelper;
 

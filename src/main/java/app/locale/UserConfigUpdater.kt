@@ -1,6 +1,7 @@
 package app.locale
 
 import app.continuation2.ApiRepository
+import app.device.UserInfo
 import com.jalvetro.app.bean.UserConfig
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -11,7 +12,7 @@ internal suspend fun updateUserConfig(
     token: String,
     collector: FlowCollector<UserConfig>,
 ) {
-    if (!UserInfo.isLogin) {
+    if (!UserInfo.isLogin()) {
         // Logged-out users only get a local config with the chosen language
         collector.emit(
             UserConfig.newBuilder()

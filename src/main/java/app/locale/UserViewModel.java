@@ -41,6 +41,29 @@ public final class UserViewModel extends ViewModel {
      * which is cancelled when the view model is cleared.
      */
     public static void loadUserConfig(UserViewModel viewModel) {
-        x_2.v(ViewModelKt.getViewModelScope(viewModel), null, new SessionCollector(viewModel, null), 3);
+        UserConfigJobsKt.launchUserConfigSync(viewModel);
+    }
+
+    /** Start of a sync: no user config and no language until the server answers. */
+    public final void onSyncStart() {
+        new LoadCurrentUserJob(this, null).p(kotlin.Unit.INSTANCE);
+    }
+
+    /** Start of a language update: the language is cleared, the user config stays. */
+    public final void onUpdateStart() {
+        new LoadLanguageJob(this, null).p(kotlin.Unit.INSTANCE);
+    }
+
+    /** End of a sync or update; a failure is kept as the ErrorState. */
+    public final void onLoadCompleted(Throwable cause) {
+        if (cause != null) {
+            ErrorHandlerJob job = new ErrorHandlerJob(this, null, 0);
+            job.throwable = cause;
+            job.p(kotlin.Unit.INSTANCE);
+        }
+    }
+
+    public final void onUserConfig(com.jalvetro.app.bean.UserConfig config) {
+        new UserConfigCollector(this, 0).m(config, null);
     }
 }

@@ -8,7 +8,7 @@ import app.kotlin.Intrinsics;
 
 import app.kotlin.core.Unit;
 
-import app.util.trim.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Shared listener for several fields. The id picks what is stored in the state, and the state is

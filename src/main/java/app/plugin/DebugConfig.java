@@ -11,4 +11,10 @@ public abstract class DebugConfig {
     public static int compare(Comparable a, Comparable b) {
         return a == b ? 0 : a == null ? -1 : b == null ? 1 : a.compareTo(b);
     }
+
+    /** The pay route's screen (RouteComposable 6): until the pay page is in, its title and a back item. */
+    public static void showPlugin(String adId, String fromSourcePage, app.functions.ActionOneArg onResult, n0.s_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.nav.graph.RouteTitleScreen.show("VIP", onResult == null ? null : () -> onResult.invoke(Boolean.FALSE));
+    }
 }

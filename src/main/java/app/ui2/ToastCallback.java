@@ -8,7 +8,7 @@ import core.VoidResult;
 import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
 import app.functions.ActionThreeArgs;
-import text.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Forwards a chosen id. When not enabled, it either runs onDone or shows a short toast.

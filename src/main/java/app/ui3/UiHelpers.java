@@ -97,7 +97,7 @@ import app.signin.AuthSettings;
 
 import app.login.AuthResult;
 
-import app.strings.StringUtils;
+import app.util.StringUtils;
 
 import media.config.BufferConfiguration;
 import media.config.LiveConfiguration;

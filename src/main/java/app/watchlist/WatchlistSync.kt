@@ -1,20 +1,21 @@
 package app.watchlist
 
-import app.coroutines2.h_2
 import app.continuation2.ApiRepository
 import app.db.PlayDataDao
 import app.device.UserInfo2
 import app.errors.ErrorException
-import app.errors.WarningException
+import app.exception.WarningException
 import com.jalvetro.app.Application
 import com.jalvetro.app.bean.ResLiteInfo
+import com.jalvetro.app.bean.Watchlists
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class WatchlistSync(
     private val resLiteInfos: ArrayList<ResLiteInfo>,
     private val repository: WatchlistViewModel
-) {
-    suspend operator fun invoke(
-        scope: h_2
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend operator fun invoke(
+        scope: FlowCollector<Any?>
     ) {
         // Empty input and a logged-out user both throw before any network call.
         if (resLiteInfos.isEmpty()) throw WarningException("warning: listResLiteInfo isEmpty")
@@ -30,17 +31,17 @@ internal class WatchlistSync(
                 resIds.add(info.resId)
             }
 
-            PlayDataDao.Companion.deleteWatchlistVids(
+            PlayDataDao.delListWatchlist(
                 Application.Companion.appContext!!,
                 uid,
                 resIds
             )
             // Reloads from the start as many items as are shown now, or 21 when no page is loaded.
-            val offset = repository.pageSource.getValue()?.watchlistsCount ?: 21
+            val offset = (repository.pageSource.value as Watchlists?)?.watchlistsCount ?: 21
             val watchlists = ApiRepository.instanceM.getWatchlist(0, offset)
             // An empty reload throws even though the server and local deletes already happened.
             if (watchlists.watchlistsCount > 0) {
-                scope.m(arrayOf(watchlists, apiResponse.message))
+                scope.emit(arrayOf(watchlists, apiResponse.message))
             } else {
                 throw ErrorException("error: watchlists.watchlistsCount = ${watchlists.watchlistsCount}")
             }

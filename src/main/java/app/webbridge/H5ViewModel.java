@@ -7,6 +7,9 @@ import app.dispatch.Idle;
 import androidx.lifecycle.ViewModel;
 
 public final class H5ViewModel extends ViewModel {
+    public static final class Companion {
+    }
+
     public static final Companion Companion = new Companion();
     public final MutableStateFlow pageState = StateFactory.create(Idle.INSTANCE);
     /**

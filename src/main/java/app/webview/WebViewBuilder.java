@@ -7,7 +7,7 @@ import app.errors.BranchException;
 import app.functions.ActionOneArg;
 import app.functions.UnitResult;
 import app.kotlin.Checks;
-import app.layout.SideState;
+import app.pull.side.SideState;
 import app.pull.refresh.RefreshIndicatorState;
 import app.util.StringUtils;
 import app.webbridge.WebViewBridge;

@@ -1,11 +1,10 @@
 package history.sync
 
 import app.coroutines2.q_2
-import app.nav.graph.CollectorAdapter
-import app.nav.graph.ErrorHandler
 import com.jalvetro.app.bean.PlayHistories
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
@@ -20,7 +19,8 @@ internal class HistoryCollector(
         val upstream = flow(HistorySaveTask(histories, owner))
             .flowOn(Dispatchers.IO)
         val notified = q_2(NotifyCoroutine(owner, null), upstream)
-        q_2(notified, ErrorHandler(3, owner))
-            .collect(CollectorAdapter(5, owner))
+        // The view model's handlers do what the shared ErrorHandler 3 and CollectorAdapter 5 do.
+        notified.catch { owner.syncFailed(it) }
+            .collect { owner.synced(it as Array<*>) }
     }
 }

@@ -1,6 +1,9 @@
 package history.sync
 
+import android.widget.Toast
 import androidx.lifecycle.ViewModel
+import app.cast.ui.LoginRequiredException
+import com.jalvetro.app.Application
 import androidx.lifecycle.viewModelScope
 import app.dispatch.Cleared
 import app.dispatch.ErrorState
@@ -37,6 +40,31 @@ class HistoryViewModel : ViewModel() {
     /** Deletes the given entries on the server and locally, then reloads what was shown. */
     fun delete(items: ArrayList<PlayHistories.PlayHistory>) {
         viewModelScope.launch { HistoryCollector(items, this@HistoryViewModel).invoke(this) }
+    }
+
+    /** After a delete: loading ends, the reloaded histories are shown and the server's message toasted. */
+    fun synced(args: Array<*>) {
+        mutableUiState.h(SuccessState(true))
+        if (args.isNotEmpty()) loader.h(args[0])
+        if (args.size >= 2) toast(args[1] as String?)
+    }
+
+    /** A failed delete: the message is toasted; a missing login also clears the list. */
+    fun syncFailed(error: Throwable) {
+        toast(error.message)
+        if (error is LoginRequiredException) {
+            mutableUiState.h(ErrorState(error))
+            loader.h(PlayHistories.newBuilder().build())
+        }
+    }
+
+    private fun toast(message: String?) {
+        val context = Application.appContext ?: return
+        if (message.isNullOrBlank()) return
+        try {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        } catch (e: Exception) {
+        }
     }
 
     companion object {

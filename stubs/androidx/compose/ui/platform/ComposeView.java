@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * screenText() lists the texts, fields and clickable items; tap(text) clicks the clickable node
  * holding that text; type(text) types into the focused, else the first, text field.
  */
-public class ComposeView extends FrameLayout {
+public class ComposeView extends FrameLayout implements androidx.compose.ui.node.Owner {
     private final LayoutNode root = new LayoutNode();
     private CompositionImpl composition;
     private TextFieldElement focused;

@@ -35,7 +35,7 @@ import java.util.List;
 
 import lib.xgoe.app.cast.bean.DeviceInfo;
 
-import state.SideState;
+import app.pull.side.SideState;
 
 import theme.AppColorsHolder;
 

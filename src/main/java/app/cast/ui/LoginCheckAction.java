@@ -60,7 +60,7 @@ public final class LoginCheckAction implements M8.a {
                         // entry gets the login path, not the VIP one.
                         if (needLogin && !loggedIn) {
                             String message = ctx.getString(2131689532);
-                            if (message != null && !strings.StringUtils.isBlank(message)) {
+                            if (message != null && !app.util.StringUtils.isBlank(message)) {
                                 // Toast failures are swallowed so the callback below still runs. A
                                 // blank message skips the toast but not the callback.
                                 try {
@@ -70,7 +70,7 @@ public final class LoginCheckAction implements M8.a {
                             this.onLoginRequired.invoke();
                         } else if (vipOnly && !isVip) {
                             String message = ctx.getString(2131689533);
-                            if (message != null && !strings.StringUtils.isBlank(message)) {
+                            if (message != null && !app.util.StringUtils.isBlank(message)) {
                                 try {
                                     Toast.makeText(ctx, message, 0).show();
                                 } catch (Exception ignored) {}
@@ -98,7 +98,7 @@ public final class LoginCheckAction implements M8.a {
                         Context ctx = this.context;
                         if (needLogin && !loggedIn) {
                             String message = ctx.getString(2131689532);
-                            if (message != null && !strings.StringUtils.isBlank(message)) {
+                            if (message != null && !app.util.StringUtils.isBlank(message)) {
                                 try {
                                     Toast.makeText(ctx, message, 0).show();
                                 } catch (Exception ignored) {}
@@ -106,7 +106,7 @@ public final class LoginCheckAction implements M8.a {
                             this.onLoginRequired.invoke();
                         } else if (vipOnly && !isVip) {
                             String message = ctx.getString(2131689533);
-                            if (message != null && !strings.StringUtils.isBlank(message)) {
+                            if (message != null && !app.util.StringUtils.isBlank(message)) {
                                 try {
                                     Toast.makeText(ctx, message, 0).show();
                                 } catch (Exception ignored) {}

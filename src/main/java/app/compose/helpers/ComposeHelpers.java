@@ -45,8 +45,36 @@ public final class ComposeHelpers {
         return headers;
     }
 
+    /** Moves the list to item index at once (the pager effects' jump). */
+    public static void scrollToItem(C.G_2 state, int index) {
+        state.f(index, 0);
+    }
+
+    /** Moves the list to item index; with no animation here it lands there at once. */
+    public static void animateScrollToItem(int index, C.G_2 state) {
+        state.f(index, 0);
+    }
+
+    /** Sets a layout node's composite key hash, then runs its init block. */
+    public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 init) {
+        node.NodeUpdater.setCompositeKeyHash(keyHash, composer, setKeyHash, sameComposer, init);
+    }
+
     /** The JSON text of json as an application/json body. */
     public static RequestBody toJsonRequestBody(JSONObject json) {
         return RequestBody.create(json.toString(), MediaType.get("application/json; charset=utf-8"));
+    }
+
+    /** The sportMatch route's screen (NavRouteContent 7): until the match page is in, its name and a back item. */
+    public static void MatchDetailScreen(String resId, String resName, M8.a onBack, M8.c_2 onMatchClick, n0.s_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.nav.graph.RouteTitleScreen.show(resName, onBack);
+    }
+
+    /** The regist route's screen (RouteComposable 7): until the register form is in, its title and a back item. */
+    public static void showScreen(app.functions.ActionNoArg onRegistered, app.functions.ActionNoArg onBack, n0.s_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.nav.graph.RouteTitleScreen.show("Register", onBack);
     }
 }

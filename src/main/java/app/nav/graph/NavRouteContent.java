@@ -482,7 +482,7 @@ public final class NavRouteContent implements M8.g_2 {
                 // same callback therefore picks the logged-in or logged-out path each time it
                 // runs.
                 if (UserInfo2.isLogin()) {
-                    ContentDao.openAd(this.viewModel, adId, adType, fromSourcePage);
+                    ContentDao.navigateToAd(this.viewModel, adId, adType, fromSourcePage);
                 } else {
                     // The logged-out path passes true as its final argument.
                     FileProviderConfig.navigateToAd(this.viewModel, adId, adType, fromSourcePage, true);

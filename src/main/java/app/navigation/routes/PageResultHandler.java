@@ -2,7 +2,7 @@ package app.navigation.routes;
 
 import app.analytics.Analytics;
 
-import app.cast.CastUtil;
+import app.navigation.CastUtil;
 
 import app.functions.ActionTwoArgs;
 
@@ -36,7 +36,7 @@ public final class PageResultHandler implements M8.e {
                 String title = (String) second;
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(title, "title");
-                CastUtil.navigateWithTitle(navigationHelper, id, title);
+                CastUtil.navigateTo(navigationHelper, id, title);
                 return unit;
             case 1:
                 String rowName = (String) first;

@@ -1,6 +1,6 @@
 package app.navigation.routes;
 
-import app.account2.RegisterResultCollector;
+import app.account2.LoginResultUpdater;
 import app.animation.AnimatedScope;
 import app.batch.BatchWriter;
 import app.checks.Checks;
@@ -544,7 +544,7 @@ public final class RouteComposable implements M8.g_2 {
                 boolean registerEffectChanged = composerImpl.g(registerResultState) | composerImpl.i(navigationHelper) | composerImpl.g(fromSourcePage);
                 Object registerEffect = composerImpl.T();
                 if (registerEffectChanged || registerEffect == empty) {
-                    registerEffect = new RegisterResultCollector(registerResultState, navigationHelper, fromSourcePage, null);
+                    registerEffect = new LoginResultUpdater((androidx.compose.runtime.MutableState) registerResultState, navigationHelper, fromSourcePage, null);
                     composerImpl.q0(registerEffect);
                 }
                 q_2.f((ActionTwoArgs) registerEffect, composer, registerResult);

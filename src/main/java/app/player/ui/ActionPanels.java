@@ -3410,7 +3410,7 @@ public abstract class ActionPanels {
                 composer.q(false);
             } else {
                 composer.f0(-1234802128);
-                layout.Boxes.box(ImageComposables.background(emptyModifier, theme.AppColors.overlay, rectangleShape).then(fillModifier), composer, 0);
+                layout.Boxes.box(ImageComposables.background(emptyModifier, theme.AppColorsHolder.overlay, rectangleShape).then(fillModifier), composer, 0);
                 composer.q(false);
             }
             if (shouldSyncTokens) {
@@ -3472,16 +3472,16 @@ public abstract class ActionPanels {
             long fontSize = Units.sp(24);
             long lineHeight = Units.sp(36);
             textstyle.TextAlignment.Companion.getClass();
-            long textColor = theme.AppColors.text;
+            long textColor = theme.AppColorsHolder.text;
             TextRenderer.text(message, null, textColor, fontSize, null, 0L, new textstyle.TextAlignment(3), lineHeight, 0, false, 0, 0, null, composer, 0, 0, 259050);
             // The spacer and the gradient button appear only when durationArg is non-null.
             if (durationArg == null) {
                 composer.q(false);
             } else {
                 layout.Paddings.spacer(composer, Sizes.size(emptyModifier, Units.dp(0), Units.dp(40)));
-                long gradientStart = theme.AppColors.gradientStart;
+                long gradientStart = theme.AppColorsHolder.gradientStart;
                 app.graphics.ColorValue startColor = new app.graphics.ColorValue(gradientStart);
-                long gradientEnd = theme.AppColors.gradientEnd;
+                long gradientEnd = theme.AppColorsHolder.gradientEnd;
                 List colors = collections.Lists.listOf(new app.graphics.ColorValue[]{startColor, new app.graphics.ColorValue(gradientEnd)});
                 String buttonLabel = DebugConfig.getFormattedString(2131689604, new Object[]{201}, composer);
                 // 29360128 covers bits 22 to 24. As with penalty, a defaulted topRate (12582912)

@@ -2,7 +2,7 @@ package app.pull.refresh;
 
 import androidx.compose.runtime.Y0_2;
 
-import edge.SideState;
+import app.pull.side.SideState;
 import k1.A_2;
 
 /**

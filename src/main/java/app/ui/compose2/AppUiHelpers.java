@@ -130,6 +130,12 @@ public abstract class AppUiHelpers {
         return n3.e.n(flow, composer);
     }
 
+    /** The sportShortVideo route's screen (NavRouteContent 8): until the short-video list is in, its name and a back item. */
+    public static void ResourceListScreen(String resId, String resName, M8.a onBack, M8.c_2 onVideoClick, n0.s_2 modifier,
+            Composer composer, int changed) {
+        app.nav.graph.RouteTitleScreen.show(resName, onBack);
+    }
+
     /**
      * Code input row with a label, a text field, and a send button that becomes a seconds
      * countdown. The trailing changed masks record, for each parameter, whether it changed since

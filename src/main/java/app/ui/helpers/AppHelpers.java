@@ -371,7 +371,7 @@ public abstract class AppHelpers {
 
     public static final void showSportDetailScreen(String resId, String resType, M8.a onFinish, M8.g_2 ternaryCallback,
             M8.c_2 unaryCallback, M8.c_2 secondUnaryCallback, M8.e binaryCallback, M7.A_2 viewModel,
-            androidx.compose.runtime.k_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         N8.m_2.f(resId, "resId");
         N8.m_2.f(resType, "resType");
         N8.m_2.f(onFinish, "onFinish");
@@ -558,7 +558,7 @@ public abstract class AppHelpers {
     public static final void showPlayerScreen(String sourceFunction, String sourcePosition, boolean playFlag,
             Boolean firstToggle, Boolean secondToggle, String resId, String resSubId, String resExtra,
             M8.e binaryCallback, M8.a finishCallback, M8.g_2 ternaryCallback, M8.c_2 unaryCallback,
-            P7.H_2 viewModel, androidx.compose.runtime.k_2 composer, int changed) {
+            P7.H_2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
         N8.m_2.f(sourceFunction, "sourceFunction");
         N8.m_2.f(sourcePosition, "sourcePosition");
         N8.m_2.f(resId, "resId");

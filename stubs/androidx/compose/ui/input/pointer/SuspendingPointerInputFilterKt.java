@@ -30,7 +30,7 @@ public class SuspendingPointerInputFilterKt {
         if (scope.onTap.isEmpty()) return LayoutElement.on(modifier, "pointerInput", key, block);
         List<Function1> taps = scope.onTap;
         return ((Modifier) (modifier == null ? Modifier.Companion : modifier)).then(new ClickableElement(true, null, () -> {
-            for (Function1 tap : taps) tap.invoke(0L);
+            for (Function1 tap : taps) tap.invoke(new androidx.compose.ui.geometry.Offset(androidx.compose.ui.geometry.Offset.Zero));
             return Unit.INSTANCE;
         }, null));
     }

@@ -136,7 +136,7 @@ import app.search.SearchViewModel;
 
 import sources.SourceInfo;
 
-import text.StringUtils;
+import app.util.StringUtils;
 
 import transitions.FloatState;
 import kotlinx.coroutines.flow.FlowCollector;

@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * Has no members; UpgradeViewModel keeps one instance as Companion.
+ */
+public final class CastHelper {
+}

@@ -1,0 +1,115 @@
+package app.screens
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.continuation2.ApiRepository
+import app.device.UserInfo2
+import app.home.UpgradeViewModel
+import app.tabs.ChannelTabConfig
+import com.jalvetro.app.bean.MobileHomeNotice
+import com.jalvetro.app.bean.PersonalNotice
+
+/**
+ * The main route's screen: the bottom tabs the home view model builds (home, live when the server
+ * has live channels, me), the home notice while `checking` is set, and the selected tab's page.
+ * Choosing a tab rebuilds the bar through UpgradeViewModel.reloadPage. The me page shows the
+ * personal notice and the account, language and about entries (onTab 0, 2, 3).
+ */
+@Composable
+fun HomeScreen(
+    onWatchlist: Function0<*>,
+    onSearch: Function0<*>,
+    onTab: Function1<Any?, *>,
+    onLogin: Function0<*>,
+    onHistory: Function0<*>
+) {
+    val owner = t2.a.a(currentComposer)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val viewModel = remember(owner) {
+        val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+        m6.j_2.t(owner, UpgradeViewModel::class, extras) as UpgradeViewModel
+    }
+    val tabs = remember { mutableStateOf<Array<ChannelTabConfig>>(arrayOf()) }
+    val showNotice = remember { mutableStateOf(false) }
+    val notice = remember { mutableStateOf<MobileHomeNotice?>(null) }
+    val selected = remember { mutableStateOf(0) }
+    LaunchedEffect(viewModel) {
+        UpgradeViewModel.loadUpgrade(viewModel)
+    }
+    LaunchedEffect(viewModel) {
+        viewModel.items.collect { @Suppress("UNCHECKED_CAST") (tabs.value = it as Array<ChannelTabConfig>) }
+    }
+    LaunchedEffect(viewModel) {
+        viewModel.checking.collect { showNotice.value = it == true }
+    }
+    LaunchedEffect(viewModel) {
+        viewModel.pendingAction.collect { notice.value = it as MobileHomeNotice? }
+    }
+    Column(modifier = Modifier.padding(8.dp)) {
+        Row {
+            Text(text = "Search", modifier = Modifier.clickable { onSearch.invoke() })
+            Text(text = "Watchlist", modifier = Modifier.clickable { onWatchlist.invoke() })
+            Text(text = "History", modifier = Modifier.clickable { onHistory.invoke() })
+        }
+        val homeNotice = notice.value
+        if (showNotice.value && homeNotice != null) {
+            Row {
+                Text(text = "Notice: " + homeNotice.imgUrl)
+                Text(text = "Close", modifier = Modifier.clickable { viewModel.checkingHolder.value = false })
+            }
+        }
+        val page = tabs.value.getOrNull(selected.value)
+        val isMe = page != null && selected.value == tabs.value.size - 1 && tabs.value.size > 1
+        if (isMe) {
+            MePage(onTab, onLogin)
+        }
+        Row {
+            tabs.value.forEachIndexed { index, tab ->
+                val title = stringResource(tab.fontRes)
+                Text(text = if (index == selected.value) "[$title]" else title, modifier = Modifier.clickable {
+                    selected.value = index
+                    UpgradeViewModel.reloadPage(viewModel, index, tabs.value.size)
+                })
+            }
+        }
+    }
+}
+
+/** The me tab: who is signed in, the personal notice (`ad/personalNotice`) until closed, and the menu. */
+@Composable
+private fun MePage(onTab: Function1<Any?, *>, onLogin: Function0<*>) {
+    val personal = remember { mutableStateOf<PersonalNotice?>(null) }
+    val closed = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) {
+        personal.value = runCatching { ApiRepository.getPersonalNotice() }.getOrNull()
+    }
+    Column {
+        if (UserInfo2.isLogin()) {
+            Text(text = "Account", modifier = Modifier.clickable { onTab.invoke(0) })
+        } else {
+            Text(text = "Log in", modifier = Modifier.clickable { onLogin.invoke() })
+        }
+        val notice = personal.value
+        if (notice != null && notice.imgUrl.isNotEmpty() && !closed.value) {
+            Row {
+                Text(text = "Personal notice: " + notice.imgUrl)
+                Text(text = "Close notice", modifier = Modifier.clickable { closed.value = true })
+            }
+        }
+        Text(text = "Language", modifier = Modifier.clickable { onTab.invoke(2) })
+        Text(text = "About", modifier = Modifier.clickable { onTab.invoke(3) })
+    }
+}

@@ -1,0 +1,7 @@
+package app.watchlist;
+
+/**
+ * WatchlistViewModel's companion: it holds nothing.
+ */
+public final class PlayerState {
+}

@@ -1,0 +1,7 @@
+package app.compose.layout;
+
+/** Compose stand-in: another name of androidx.compose.ui.layout.ContentScale (it extends this); callers read its Companion. */
+public interface ImageLayouts {
+    /** ContentScale.Companion */
+    Object Companion = new Object();
+}
