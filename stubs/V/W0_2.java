@@ -6,9 +6,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import n0.s_2;
 
-/** Compose stand-in: obfuscated material3 TextKt; b = Text: a node that keeps its text (no layout or drawing). */
+/** Compose stand-in: obfuscated material3 TextKt (LocalTextStyle); b = Text: a node that keeps its text (no layout or drawing). */
 public final class W0_2 {
     private W0_2() {}
+
+    /** LocalTextStyle (compositionLocalOf), the default style: TextStyle.Default, every value unspecified */
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal<Y0.Y_2> LocalTextStyle =
+            new androidx.compose.runtime.DynamicProvidableCompositionLocal<>(() -> new Y0.Y_2(0L, 0L, null, 0L, null, 0, 0L, 255));
 
     /** emits the text node */
     public static void text(String text, s_2 modifier, Object style, Composer composer) {

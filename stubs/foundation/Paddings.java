@@ -10,5 +10,5 @@ public final class Paddings {
     public static androidx.compose.ui.Modifier paddingWithDefaults(Object p0, float p1, float p2, int p3) { return androidx.compose.foundation.layout.LayoutElement.on(p0, "padding", p1, p2); }
     public static androidx.compose.ui.Modifier paddingWithDefaults(Object p0, float p1, float p2, float p3, float p4, int p5) { return androidx.compose.foundation.layout.LayoutElement.on(p0, "padding", p1, p2, p3, p4); }
     /** WindowInsets.systemBars: no system bars here, so zero insets */
-    public static Object systemInsets(androidx.compose.runtime.Composer composer) { return "systemBars"; }
+    public static InsetsHolder systemInsets(androidx.compose.runtime.Composer composer) { return androidx.compose.foundation.layout.WindowInsets.Zero; }
 }

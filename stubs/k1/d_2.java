@@ -7,4 +7,7 @@ public interface d_2 {
     int roundToPx(float dp);
 
     float w(float dp);
+
+    /** TextUnit.toPx (sp to px) */
+    float Z(long sp);
 }

@@ -6,4 +6,7 @@ public class h_2 extends androidx.compose.ui.unit.Dp {
     public final float a;
 
     public h_2(float value) { super(value); this.a = value; }
+
+    /** Dp.compareTo(a, b) */
+    public static int a(float a, float b) { return Float.compare(a, b); }
 }

@@ -1408,7 +1408,14 @@ public final class ApiEndpoints {
     // ---- helpers ----
 
     static long now() {
-        return System.currentTimeMillis() / 1000L;
+        return System.currentTimeMillis() / 1000L + clockOffset;
+    }
+
+    private static volatile long clockOffset;
+
+    /** Test hook: moves the server's clock on, so live matches score and end as time passes. */
+    public static void advanceClock(long seconds) {
+        clockOffset += seconds;
     }
 
     private String randomHex(int bytes) {

@@ -29,6 +29,11 @@ public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFl
         setValue(value);
     }
 
+    /** setValue(value), under the name assign. */
+    default void assign(Object value) {
+        setValue(value);
+    }
+
     /** Declared again so that SharedFlow's and Flow's collect meet in one method. */
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);

@@ -1,7 +1,7 @@
 package app.account
 
 import app.continuation2.ApiRepository
-import app.ui.compose2.AppUiHelpers
+import app.validation.GlobalExtensions as AppUiHelpers
 import com.jalvetro.app.Application
 import com.jalvetro.app.R
 import com.jalvetro.app.bean.SendVerifyCodeResponse
@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 
 /**
@@ -19,8 +19,7 @@ import kotlinx.coroutines.flow.onStart
 class PhoneCodeSender(private val phone: String, private val repository: VerifyCodeViewModel) {
 
     /**
-     * Exceptions are copied into state by onCompletion but still rethrown from collect, so the
-     * caller also receives them.
+     * An exception goes to the view model's error handler (a toast), not to the caller.
      */
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         flow {
@@ -45,19 +44,8 @@ class PhoneCodeSender(private val phone: String, private val repository: VerifyC
             }
             emit(response)
         }.flowOn(Dispatchers.IO)
-            .onStart {
-                // This runs before the upstream delay, so the sending flag is set at once.
-                repository.updateState { viewCopy ->
-                    viewCopy.copy(isSendingCode = true, error = null)
-                }
-            }
-            .onCompletion { cause ->
-                // Ensure loading state is always reset, whether success, error, or cancellation.
-                repository.updateState { viewCopy ->
-                    viewCopy.copy(isSendingCode = false, error = cause?.message)
-                }
-            }.collect { response ->
-                println("phone verify code response: $response, executing update user state")
-            }
+            .onStart { repository.onEmailCodeStart() }
+            .catch { repository.onEmailCodeError(it) }
+            .collect { repository.onEmailCodeResult(it) }
     }
 }

@@ -34,7 +34,7 @@ suspend fun FlowCollector<ApiResult<OperationResult>>.registerCoroutine(
         throw Exception(Application.appContext!!.getString(R.string.tips_invalid_password))
     }
 
-    val result = ApiRepository.loginByPhonePassword(mobile, username, verificationCode, inviteCode)
+    val result = ApiRepository.resetPasswordByPhone(mobile, username, verificationCode, inviteCode)
     // A response without success becomes an exception carrying the server message, so only
     // successful results are emitted.
     if (!result.data.success) {

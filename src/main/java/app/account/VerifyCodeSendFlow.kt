@@ -1,7 +1,7 @@
 package app.account
 
 import app.continuation2.ApiRepository
-import app.ui.compose2.AppUiHelpers
+import app.validation.GlobalExtensions as AppUiHelpers
 import com.jalvetro.app.Application
 import com.jalvetro.app.R
 import com.jalvetro.app.bean.SendVerifyCodeResponse
@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 
 class VerifyCodeSendFlow(
@@ -19,8 +19,8 @@ class VerifyCodeSendFlow(
     private val repository: VerifyCodeViewModel,
 ) {
     /**
-     * Any exception thrown in the flow, including from appContext!!, lands in onCompletion with
-     * its message as error and is then rethrown to the caller.
+     * Any exception thrown in the flow, including from appContext!!, goes to the view model's error
+     * handler (a toast), not to the caller.
      */
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         flow {
@@ -48,19 +48,8 @@ class VerifyCodeSendFlow(
             }
             emit(response)
         }.flowOn(Dispatchers.IO)
-            .onStart {
-                // success is reset only here, and onCompletion leaves it untouched.
-                repository.updateState { viewCopy ->
-                    viewCopy.copy(isSendingCode = true, error = null, success = null)
-                }
-            }
-            .onCompletion { cause ->
-                // Ensure loading state is always reset, whether success, error, or cancellation.
-                repository.updateState { viewCopy ->
-                    viewCopy.copy(isSendingCode = false, error = cause?.message)
-                }
-            }.collect { response ->
-                println("verify code phone verify code response: $response, executing update user state")
-            }
+            .onStart { repository.onPhoneCodeStart() }
+            .catch { repository.onPhoneCodeError(it) }
+            .collect { repository.onPhoneCodeResult(it) }
     }
 }

@@ -10,6 +10,11 @@ import java.util.Map;
  */
 public abstract class ContentDao {
 
+    /** The nearest Int (kotlin.math.roundToInt). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /**
      * Stores every entry of values. Returns false when a value has an unsupported type or the
      * store can't be written; entries before that one stay written.

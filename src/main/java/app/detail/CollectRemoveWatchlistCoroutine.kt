@@ -25,3 +25,13 @@ suspend fun collectRemoveWatchlistCoroutine(detail: ResDetail, context: Context,
         .collect { resourceViewModel.onRemoveWatchlistSuccess(it) }
 
 }
+
+/** The launchable form that the detail page's watchlist action (DetailActionHandler) starts. */
+class CollectRemoveWatchlistCoroutine(
+    private val detail: ResDetail,
+    private val context: Context,
+    private val resourceViewModel: ResourceViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collectRemoveWatchlistCoroutine(detail, context, resourceViewModel)
+}

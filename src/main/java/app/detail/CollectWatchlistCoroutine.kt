@@ -25,3 +25,13 @@ suspend fun collectWatchlistCoroutine(detail: ResDetail, context: Context,resour
         .collect { resourceViewModel.onAddWatchlistSuccess(it) }
 
 }
+
+/** The launchable form that the detail page's watchlist action (DetailActionHandler) starts. */
+class CollectWatchlistCoroutine(
+    private val detail: ResDetail,
+    private val context: Context,
+    private val resourceViewModel: ResourceViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collectWatchlistCoroutine(detail, context, resourceViewModel)
+}

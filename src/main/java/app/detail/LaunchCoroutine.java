@@ -9,7 +9,7 @@ import app.coroutines2.StateFactory;
 import app.functions.ActionTwoArgs;
 import app.lambdas.SuspendLambda;
 import app.results.ResultChecks;
-import app.scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.scheduling.IoDispatcher;
 
 /**

@@ -4,12 +4,10 @@ import androidx.compose.runtime.Composer;
 
 import O3.w_2;
 
-import app.nav.graph.RouteTitleScreen;
 
 /**
  * The home and account route screens (NavRouteContent 4 and 1) and the login navigation that the
- * routes call under these names (config.FileProviderConfig holds it). Until the account screen is
- * in, it shows its title.
+ * routes call under these names (config.FileProviderConfig holds it).
  */
 public final class FileProviderConfig {
 
@@ -20,11 +18,11 @@ public final class FileProviderConfig {
             M8.a onWatchlist, M8.a onSearch, M8.f_2 onSwitch, M8.c_2 onTab, M8.a onLogin, M8.g_2 onAd,
             M8.g_2 onPlayHistory, M8.a onHistory, Boolean payResult, Boolean logoutResult, Boolean loginResult,
             n0.s_2 modifier, Composer composer, int changed) {
-        HomeScreenKt.HomeScreen(onWatchlist, onSearch, onTab, onLogin, onHistory);
+        RouteTitleScreen.show("Home", null);
     }
 
     public static void showConfirmDialog(M8.a onBack, M8.a onLogout, n0.s_2 modifier, Composer composer, int changed) {
-        RouteTitleScreen.show("Account", onBack);
+        AccountScreenKt.AccountScreen(onBack, onLogout);
     }
 
     /** The login page with the defaults that mask leaves out (config.FileProviderConfig.navigate). */

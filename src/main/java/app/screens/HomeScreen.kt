@@ -50,7 +50,8 @@ fun HomeScreen(
         UpgradeViewModel.loadUpgrade(viewModel)
     }
     LaunchedEffect(viewModel) {
-        viewModel.items.collect { @Suppress("UNCHECKED_CAST") (tabs.value = it as Array<ChannelTabConfig>) }
+        @Suppress("UNCHECKED_CAST")
+        viewModel.items.collect { tabs.value = it as Array<ChannelTabConfig> }
     }
     LaunchedEffect(viewModel) {
         viewModel.checking.collect { showNotice.value = it == true }

@@ -16,4 +16,9 @@ public final class CastUtil {
     public static void cancel(ViewModel viewModel) {
         JobKt.cancelChildren(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext(), null);
     }
+
+    /* Whether a sport detail page shows a match (detailSport's resType "match") rather than a short video. */
+    public static boolean isResIdFromSportMatch(String resType) {
+        return "match".equals(resType);
+    }
 }

@@ -1,6 +1,8 @@
 package app.validation
 
-/** The input checks of the phone verify code form, as SendVerifyCodeTask names them. */
+import app.ui.compose2.isValidEmail
+
+/** The input checks of the verify code forms, as SendVerifyCodeTask and the forgot senders name them. */
 object GlobalExtensions {
     /** Holds a character other than whitespace. */
     @JvmStatic
@@ -9,4 +11,8 @@ object GlobalExtensions {
     /** Holds a character other than whitespace. */
     @JvmStatic
     fun isNonBlankValue(value: String?): Boolean = value != null && value.isNotBlank()
+
+    /** An e-mail address (as AppUiHelpers.isEmail). */
+    @JvmStatic
+    fun isValidEmail(value: String?): Boolean = value != null && value.isValidEmail()
 }

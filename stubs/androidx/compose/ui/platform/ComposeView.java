@@ -44,6 +44,12 @@ public class ComposeView extends FrameLayout implements androidx.compose.ui.node
             values.add(AndroidCompositionLocals_androidKt.LocalView.provides(this));
             if (ctx instanceof androidx.lifecycle.LifecycleOwner) values.add(AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(ctx));
             if (ctx instanceof androidx.lifecycle.ViewModelStoreOwner) values.add(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner.provides(ctx));
+            android.util.DisplayMetrics metrics = ctx.getResources().getDisplayMetrics();
+            values.add(CompositionLocalsKt.LocalDensity.provides(androidx.compose.ui.unit.Density.of(metrics.density, ctx.getResources().getConfiguration().fontScale)));
+            values.add(CompositionLocalsKt.LocalLayoutDirection.provides(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
+                    ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr));
+            values.add(CompositionLocalsKt.LocalFocusManager.provides(force -> { focused = null; focusedNode = null; }));
+            values.add(CompositionLocalsKt.LocalSoftwareKeyboardController.provides(new DelegatingSoftwareKeyboardController(this)));
             composition.provide(values.toArray(new ProvidedValue<?>[0]));
         }
         composition.setContent(content);

@@ -1,7 +1,7 @@
 package androidx.compose.ui.text;
 
-/** Compose stand-in: AnnotatedString (text and its span styles, data only) with its Builder; Y0.i and app.ui.compose.AnnotatedString are other names (interfaces it implements), app.ui.compose.AnnotatedBuilder and AnnotatedTextBuilder sub-classes of the Builder. */
-public class AnnotatedString implements CharSequence, Y0.i, app.ui.compose.AnnotatedString {
+/** Compose stand-in: AnnotatedString (text and its span styles, data only) with its Builder; Y0.i (a super-class: b is the text) and app.ui.compose.AnnotatedString (an interface it implements) are other names, app.ui.compose.AnnotatedBuilder and AnnotatedTextBuilder sub-classes of the Builder. */
+public class AnnotatedString extends Y0.i implements CharSequence, app.ui.compose.AnnotatedString {
     /** a style over [start, end) of the text */
     public static final class Range {
         public final Object item;
@@ -14,12 +14,12 @@ public class AnnotatedString implements CharSequence, Y0.i, app.ui.compose.Annot
         @Override public String toString() { return "Range(" + item + ", " + start + ", " + end + ")"; }
     }
 
-    private final String text;
+    public final String text;
     public final java.util.List<Range> spanStyles;
 
     public AnnotatedString(String text) { this(text, java.util.Collections.emptyList()); }
 
-    public AnnotatedString(String text, java.util.List<Range> spanStyles) { this.text = text; this.spanStyles = java.util.List.copyOf(spanStyles); }
+    public AnnotatedString(String text, java.util.List<Range> spanStyles) { super(text); this.text = text; this.spanStyles = java.util.List.copyOf(spanStyles); }
 
     public String getText() { return text; }
 

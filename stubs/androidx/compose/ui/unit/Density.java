@@ -15,6 +15,9 @@ public interface Density extends k1.d_2, app.ui.layout.Density, app.units.Densit
     /** toPx under its obfuscated name */
     @Override default float w(float dp) { return toPx(dp); }
 
+    /** TextUnit.toPx: the sp value (low 32 bits, float) scaled by font scale and density */
+    @Override default float Z(long sp) { return Float.intBitsToFloat((int) sp) * getFontScale() * getDensity(); }
+
     /** a density of the given scale */
     static Density of(float density, float fontScale) {
         return new Density() {

@@ -27,7 +27,7 @@ import app.ui.compose2.AppUiHelpers;
 import com.jalvetro.app.bean.BlockInfo;
 import com.jalvetro.app.bean.ResRow;
 
-import items.PaddingItem;
+import app.item.PaddingItem;
 
 import java.util.Arrays;
 import java.util.Collection;

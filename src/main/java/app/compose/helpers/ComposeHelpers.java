@@ -66,10 +66,10 @@ public final class ComposeHelpers {
         return RequestBody.create(json.toString(), MediaType.get("application/json; charset=utf-8"));
     }
 
-    /** The sportMatch route's screen (NavRouteContent 7): until the match page is in, its name and a back item. */
+    /** The sportMatch route's screen (NavRouteContent 7): the match's live score and status (app.match.MatchDetailScreen). */
     public static void MatchDetailScreen(String resId, String resName, M8.a onBack, M8.c_2 onMatchClick, n0.s_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.nav.graph.RouteTitleScreen.show(resName, onBack);
+        app.match.MatchDetailScreen.show(resId, resName, onBack, onMatchClick);
     }
 
     /** The regist route's screen (RouteComposable 7): until the register form is in, its title and a back item. */

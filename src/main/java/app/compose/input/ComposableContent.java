@@ -11,7 +11,7 @@ import app.compose.helpers.ComposeHelpers;
 import config.ConfigViewModel;
 import app.font.FontHelper;
 import history.sync.HistoryScreenKt;
-import history.HistoryViewModel;
+import history.sync.HistoryViewModel;
 import app.sport.ui.LazyListContent;
 import app.ixnerex.PlayerViewModel;
 import provider.FileProviderConfig;

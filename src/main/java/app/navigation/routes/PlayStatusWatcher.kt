@@ -4,7 +4,7 @@ import app.continuation2.ApiRepository
 import com.jalvetro.app.bean.MatchLiteInfo
 import com.jalvetro.app.bean.SportPlayback
 import kotlinx.coroutines.flow.FlowCollector
-import util.CastUtil
+import app.util.CastUtil
 
 /**
  * Emits exactly one result at position 0: the reloaded playback, or the position alone when

@@ -14,13 +14,13 @@ import kotlinx.coroutines.launch
  * coroutineScope must be assigned before drag or release, which launch on it unchecked.
  */
 class RefreshIndicatorState(val onRefreshListener: (RefreshIndicatorState) -> Unit) {
-    val status: MutableState<RefreshStatus> = mutableStateOf(RefreshStatus.Stop)
-    val offset: Animatable<Float, AnimationVector1D> = Animatable(0f)
-    val alignment: MutableState<SideState> = mutableStateOf(SideState.Top)
-    val threshold: MutableState<Float> = mutableStateOf(0f)
+    @JvmField val status: MutableState<RefreshStatus> = mutableStateOf(RefreshStatus.Stop)
+    @JvmField val offset: Animatable<Float, AnimationVector1D> = Animatable(0f)
+    @JvmField val alignment: MutableState<SideState> = mutableStateOf(SideState.Top)
+    @JvmField val threshold: MutableState<Float> = mutableStateOf(0f)
     lateinit var coroutineScope: CoroutineScope
 
-    var refreshOnRelease = true
+    @JvmField var refreshOnRelease = true
 
     companion object {
         suspend fun settle(state: RefreshIndicatorState) {

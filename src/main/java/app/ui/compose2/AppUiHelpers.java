@@ -1416,7 +1416,7 @@ public abstract class AppUiHelpers {
     }
 
     /** Reads a cached response: code, two timestamps, then a counted list of "name:value" header lines. */
-    public static x4.z_2 readResponse(BufferedSource source) {
+    public static x4.z_2 readResponse(BufferedSource source) throws java.io.IOException {
         // Reads the line format written by writeResponse: code, then two longs, then the total
         // count of header lines, then that many "name:value" lines. The fields must stay in this
         // order on both sides.
@@ -1527,7 +1527,7 @@ public abstract class AppUiHelpers {
     }
 
     /** Writes a cached response in the line format read by {@link #readResponse}. */
-    public static void writeResponse(x4.z_2 response, BufferedSink sink) {
+    public static void writeResponse(x4.z_2 response, BufferedSink sink) throws java.io.IOException {
         // Each numeric field is followed by a newline (byte 10), in the same order readResponse
         // parses them.
         sink.writeDecimalLong(response.a);

@@ -21,6 +21,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import com.airbnb.lottie.value.Keyframe;
 import com.jalvetro.app.bean.CastURLResult;
 import com.jalvetro.app.bean.Episodes;
@@ -50,6 +51,11 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import lib.xgoe.app.db.DBHelper;
+import app.detail.ResourceViewModel;
+import app.player2.PlayerScreens;
+import app.sport.ui.SportComposablesKtKt;
+import app.dispatch.DetailState;
+import unnamed.*;
 
 /**
  * Static helpers collected in one abstract class. Instances exist only through subclasses, which
@@ -57,12 +63,12 @@ import lib.xgoe.app.db.DBHelper;
  */
 public abstract class AppHelpers {
 
-    public static L4.b_2 buildPositionAnimation(Q4.a reader, LottieComposition lottieComposition, boolean scaled) {
+    public static L4.b_2 buildPositionAnimation(JsonReader reader, LottieComposition lottieComposition, boolean scaled) {
         // scaled chooses R4.i.c() as the factor; otherwise values are taken at 1.0f.
         return new L4.b_2(0, P4.p_2.a(reader, lottieComposition, scaled ? R4.i.c() : 1.0f, P4.f_2.c, false));
     }
 
-    public static L4.a buildMergedKeyframes(Q4.a reader, LottieComposition lottieComposition, int colorPointCount) {
+    public static L4.a buildMergedKeyframes(JsonReader reader, LottieComposition lottieComposition, int colorPointCount) {
         B2.m_2 gradientParser = new B2.m_2();
         gradientParser.a = colorPointCount;
         ArrayList keyframes = P4.p_2.a(reader, lottieComposition, 1.0f, gradientParser, false);
@@ -100,11 +106,11 @@ public abstract class AppHelpers {
         return new L4.a(1, keyframes);
     }
 
-    public static L4.a buildOpacityAnimation(Q4.a reader, LottieComposition lottieComposition) {
+    public static L4.a buildOpacityAnimation(JsonReader reader, LottieComposition lottieComposition) {
         return new L4.a(2, P4.p_2.a(reader, lottieComposition, 1.0f, P4.f_2.d, false));
     }
 
-    public static L4.a buildRotationAnimation(Q4.a reader, LottieComposition lottieComposition) {
+    public static L4.a buildRotationAnimation(JsonReader reader, LottieComposition lottieComposition) {
         // Unlike the opacity and anchor builders, rotation always uses R4.i.c() and passes true as
         // the last argument.
         return new L4.a(3, P4.p_2.a(reader, lottieComposition, R4.i.c(), P4.f_2.f, true));
@@ -464,7 +470,7 @@ public abstract class AppHelpers {
             androidx.compose.runtime.q_2.F(composerImpl, N0.g_2.h);
             androidx.compose.runtime.q_2.J(N0.g_2.d, composerImpl, materializedModifier);
             A.v_2 boxScope = A.v_2.b;
-            D7.h_2 detailUiState = (D7.h_2) uiState.getValue();
+            DetailState detailUiState = (DetailState) uiState.getValue();
             MatchLiteInfo matchInfo = (MatchLiteInfo) matchState.getValue();
             ShortVideo shortVideo = (ShortVideo) shortVideoState.getValue();
             ShortVideoList shortVideoList = (ShortVideoList) shortVideoListState.getValue();
@@ -490,7 +496,7 @@ public abstract class AppHelpers {
             boolean secondUnaryInvalid = (dirtyAfterDefaults & 0x70000) == 131072;
             Object secondUnaryAction = composerImpl.T();
             if (secondUnaryInvalid || secondUnaryAction == empty) {
-                secondUnaryAction = new unnamed.e(secondUnaryCallback, 2);
+                secondUnaryAction = new CallbackRouter(secondUnaryCallback, 2);
                 composerImpl.q0(secondUnaryAction);
             }
             M8.c_2 secondUnaryWrapper = (M8.c_2) secondUnaryAction;
@@ -504,21 +510,21 @@ public abstract class AppHelpers {
             boolean ternaryInvalid = (dirtyAfterDefaults & 0x1c00) == 2048;
             Object ternaryAction = composerImpl.T();
             if (ternaryInvalid || ternaryAction == empty) {
-                ternaryAction = new unnamed.d_2(1, ternaryCallback);
+                ternaryAction = new AdEventForwarder(1, ternaryCallback);
                 composerImpl.q0(ternaryAction);
             }
             M8.g_2 ternaryWrapper = (M8.g_2) ternaryAction;
             boolean unaryInvalid = (0xe000 & dirtyAfterDefaults) == 16384;
             Object unaryAction = composerImpl.T();
             if (unaryInvalid || unaryAction == empty) {
-                unaryAction = new unnamed.e(unaryCallback, 1);
+                unaryAction = new CallbackRouter(unaryCallback, 1);
                 composerImpl.q0(unaryAction);
             }
             M8.c_2 unaryWrapper = (M8.c_2) unaryAction;
             boolean contextChanged = composerImpl.i(context);
             Object contextAction = composerImpl.T();
             if (contextChanged || contextAction == empty) {
-                contextAction = new unnamed.b_2(context, 1);
+                contextAction = new ShareHandler(context, 1);
                 composerImpl.q0(contextAction);
             }
             M8.c_2 contextWrapper = (M8.c_2) contextAction;
@@ -530,11 +536,11 @@ public abstract class AppHelpers {
             }
             // resTypeBits is passed unshifted because resType is the callee's second argument, and
             // bits 4-6 are its second slot.
-            N7.b_2.i(detailUiState, resType, shortVideo, notices, matchInfo, shortVideoList, sportPlayback, null, null,
+            SportComposablesKtKt.SportPlayerScreen(detailUiState, resType, shortVideo, notices, matchInfo, shortVideoList, sportPlayback, null, null,
                     reloadAction, finishWrapper, secondUnaryWrapper, binaryWrapper, ternaryWrapper, unaryWrapper,
                     contextWrapper, null, (M8.c_2) matchAction, composerImpl, 8 | resTypeBits);
             n0.s_2 topBarModifier = A.D0_2.p(3, boxScope.d(modifierCompanion, contentAlignment));
-            D7.h_2 topBarUiState = (D7.h_2) uiState.getValue();
+            DetailState topBarUiState = (DetailState) uiState.getValue();
             boolean topBarInvalid = composerImpl.i(currentViewModel) | resIdBits == 4 | resTypeBits == 32;
             Object topBarAction = composerImpl.T();
             if (topBarInvalid || topBarAction == empty) {
@@ -558,7 +564,7 @@ public abstract class AppHelpers {
     public static final void showPlayerScreen(String sourceFunction, String sourcePosition, boolean playFlag,
             Boolean firstToggle, Boolean secondToggle, String resId, String resSubId, String resExtra,
             M8.e binaryCallback, M8.a finishCallback, M8.g_2 ternaryCallback, M8.c_2 unaryCallback,
-            P7.H_2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
+            app.detail.ResourceViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         N8.m_2.f(sourceFunction, "sourceFunction");
         N8.m_2.f(sourcePosition, "sourcePosition");
         N8.m_2.f(resId, "resId");
@@ -572,14 +578,14 @@ public abstract class AppHelpers {
         // Second flag word: bits 1-3 ternaryCallback, 4-6 unaryCallback. 0x80 fixes the viewModel
         // slot (bits 7-9) at 2.
         int dirty1 = 0x80 | ((composerImpl.i(ternaryCallback) ? 4 : 2) | (composerImpl.i(unaryCallback) ? 32 : 16));
-        P7.H_2 resultViewModel;
+        app.detail.ResourceViewModel resultViewModel;
         // 306783378 is 0x12492492 and 146 is 0x92. The second argument is false only when bit 0 is
         // clear and every slot in both words holds exactly 2.
         if (composerImpl.W(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (dirty1 & 0x93) != 146)) {
             composerImpl.b0();
             androidx.compose.runtime.S_2 empty = androidx.compose.runtime.j_2.b;
             int dirty1AfterDefaults;
-            P7.H_2 currentViewModel;
+            app.detail.ResourceViewModel currentViewModel;
             if ((changed & 1) != 0 && !composerImpl.F()) {
                 composerImpl.Z();
                 // Clears the viewModel slot (bits 7-9) of the second word on both paths.
@@ -591,23 +597,23 @@ public abstract class AppHelpers {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                kotlin.reflect.KClass modelClass = N8.y_2.a(P7.H_2.class);
-                currentViewModel = (P7.H_2) m6.j_2.t(storeOwner, modelClass, extras);
+                kotlin.reflect.KClass modelClass = N8.y_2.a(app.detail.ResourceViewModel.class);
+                currentViewModel = (app.detail.ResourceViewModel) m6.j_2.t(storeOwner, modelClass, extras);
                 dirty1AfterDefaults = dirty1 & ~0x380;
             }
             composerImpl.r();
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            i1_2 uiState = n3.e.n(currentViewModel.c, composerImpl);
-            androidx.compose.runtime.a0_2 thirdTextState = n3.e.n(currentViewModel.k, composerImpl);
-            i1_2 playbackState = n3.e.n(currentViewModel.o, composerImpl);
-            i1_2 castState = n3.e.n(currentViewModel.q, composerImpl);
-            androidx.compose.runtime.a0_2 secondTextState = n3.e.n(currentViewModel.i, composerImpl);
-            androidx.compose.runtime.a0_2 firstTextState = n3.e.n(currentViewModel.g, composerImpl);
-            androidx.compose.runtime.a0_2 detailState = n3.e.n(currentViewModel.m, composerImpl);
-            i1_2 episodesState = n3.e.n(currentViewModel.s, composerImpl);
-            i1_2 recommendState = n3.e.n(currentViewModel.u, composerImpl);
-            i1_2 recommendFlagState = n3.e.n(currentViewModel.w, composerImpl);
-            i1_2 noticesState = n3.e.n(currentViewModel.e_3, composerImpl);
+            i1_2 uiState = n3.e.n(currentViewModel.resourceState, composerImpl);
+            androidx.compose.runtime.a0_2 thirdTextState = n3.e.n(currentViewModel.fromState, composerImpl);
+            i1_2 playbackState = n3.e.n(currentViewModel.playbackState, composerImpl);
+            i1_2 castState = n3.e.n(currentViewModel.castState, composerImpl);
+            androidx.compose.runtime.a0_2 secondTextState = n3.e.n(currentViewModel.payState, composerImpl);
+            androidx.compose.runtime.a0_2 firstTextState = n3.e.n(currentViewModel.loginEvent, composerImpl);
+            androidx.compose.runtime.a0_2 detailState = n3.e.n(currentViewModel.detailState, composerImpl);
+            i1_2 episodesState = n3.e.n(currentViewModel.episodesState, composerImpl);
+            i1_2 recommendState = n3.e.n(currentViewModel.recState, composerImpl);
+            i1_2 recommendFlagState = n3.e.n(currentViewModel.eventState, composerImpl);
+            i1_2 noticesState = n3.e.n(currentViewModel.loginState, composerImpl);
             Object panelVisibleHolder = composerImpl.T();
             if (panelVisibleHolder == empty) {
                 panelVisibleHolder = androidx.compose.runtime.q_2.C(Boolean.FALSE);
@@ -644,7 +650,7 @@ public abstract class AppHelpers {
             boolean loadInvalid = viewModelChanged | resIdBits == 131072 | subIdBits == 1048576 | extraBits == 8388608;
             Object loadEffect = composerImpl.T();
             if (loadInvalid || loadEffect == empty) {
-                loadEffect = new unnamed.k_2(null, currentViewModel, resId, resSubId, resExtra);
+                loadEffect = new StatusReportCoroutine(null, currentViewModel, resId, resSubId, resExtra);
                 composerImpl.q0(loadEffect);
             }
             androidx.compose.runtime.q_2.f((M8.e) loadEffect, composerImpl, unit);
@@ -657,7 +663,7 @@ public abstract class AppHelpers {
                     | resIdBits == 131072;
             Object secondToggleEffect = composerImpl.T();
             if (secondToggleInvalid || secondToggleEffect == empty) {
-                secondToggleEffect = new unnamed.l_2(playFlag, secondToggle, currentViewModel, resId, thirdTextState,
+                secondToggleEffect = new ConditionalRefreshCoroutine(playFlag, secondToggle, currentViewModel, resId, thirdTextState,
                         firstTextState, secondTextState, null);
                 composerImpl.q0(secondToggleEffect);
             }
@@ -667,7 +673,7 @@ public abstract class AppHelpers {
                     | resIdBits == 131072;
             Object firstToggleEffect = composerImpl.T();
             if (firstToggleInvalid || firstToggleEffect == empty) {
-                firstToggleEffect = new unnamed.m_2(playFlag, firstToggle, currentViewModel, resId, thirdTextState,
+                firstToggleEffect = new ConditionalUpdateCoroutine(playFlag, firstToggle, currentViewModel, resId, thirdTextState,
                         firstTextState, secondTextState, null);
                 composerImpl.q0(firstToggleEffect);
             }
@@ -718,7 +724,7 @@ public abstract class AppHelpers {
             // by the same 422, so the two values move together.
             n0.s_2 playerModifier = u.z_2.e(((Boolean) fullScreen.getValue()).booleanValue() ? fillMaxSize
                     : A.D0_2.c(A.D0_2.a, m0.o_2.p(422)), H7.a.A, app.graphics.S_2.b);
-            D7.h_2 playerUiState = (D7.h_2) uiState.getValue();
+            DetailState playerUiState = (DetailState) uiState.getValue();
             MobilePlayerNotices notices = (MobilePlayerNotices) noticesState.getValue();
             Boolean flag = (Boolean) flagState.getValue();
             // getClass() on the value throws NullPointerException if flagState ever holds null,
@@ -754,7 +760,7 @@ public abstract class AppHelpers {
                     | composerImpl.i(currentViewModel) | resIdBits == 131072;
             Object firstSecondAction = composerImpl.T();
             if (firstSecondInvalid || firstSecondAction == empty) {
-                firstSecondAction = new unnamed.f_2(currentViewModel, resId, firstTextState, secondTextState, 1);
+                firstSecondAction = new SourceReportInvoker(currentViewModel, resId, firstTextState, secondTextState, 1);
                 composerImpl.q0(firstSecondAction);
             }
             M8.c_2 firstSecondWrapper = (M8.c_2) firstSecondAction;
@@ -762,7 +768,7 @@ public abstract class AppHelpers {
             boolean ternaryInvalid = composerImpl.i(currentViewModel) | ternaryBits == 4;
             Object ternaryAction = composerImpl.T();
             if (ternaryInvalid || ternaryAction == empty) {
-                ternaryAction = new unnamed.h_2(currentViewModel, ternaryCallback, 0);
+                ternaryAction = new AdEventHandler(currentViewModel, ternaryCallback, 0);
                 composerImpl.q0(ternaryAction);
             }
             M8.g_2 ternaryWrapper = (M8.g_2) ternaryAction;
@@ -778,7 +784,7 @@ public abstract class AppHelpers {
                     | composerImpl.i(currentViewModel) | resIdBits == 131072;
             Object thirdSecondAction = composerImpl.T();
             if (thirdSecondInvalid || thirdSecondAction == empty) {
-                thirdSecondAction = new unnamed.f_2(currentViewModel, resId, thirdTextState, secondTextState, 2);
+                thirdSecondAction = new SourceReportInvoker(currentViewModel, resId, thirdTextState, secondTextState, 2);
                 composerImpl.q0(thirdSecondAction);
             }
             M8.c_2 thirdSecondWrapper = (M8.c_2) thirdSecondAction;
@@ -786,14 +792,14 @@ public abstract class AppHelpers {
                     | composerImpl.i(currentViewModel) | resIdBits == 131072;
             Object thirdFirstAction = composerImpl.T();
             if (thirdFirstInvalid || thirdFirstAction == empty) {
-                thirdFirstAction = new unnamed.f_2(currentViewModel, resId, thirdTextState, firstTextState, 3);
+                thirdFirstAction = new SourceReportInvoker(currentViewModel, resId, thirdTextState, firstTextState, 3);
                 composerImpl.q0(thirdFirstAction);
             }
             M8.c_2 thirdFirstWrapper = (M8.c_2) thirdFirstAction;
             boolean detailInvalid = composerImpl.i(currentViewModel) | composerImpl.g(detailState);
             Object detailAction = composerImpl.T();
             if (detailInvalid || detailAction == empty) {
-                detailAction = new unnamed.j_2(currentViewModel, detailState);
+                detailAction = new PlayHistoryUploader(currentViewModel, detailState);
                 composerImpl.q0(detailAction);
             }
             M8.i detailWrapper = (M8.i) detailAction;
@@ -808,7 +814,7 @@ public abstract class AppHelpers {
             // 28-30. Those are Q7.a.g's ninth and tenth argument slots. Example: sourceFunction
             // flagged 4 becomes 4 << 24 = 67108864.
             int shiftedDirty = dirtyAll << 24;
-            Q7.a.g(playerModifier, playerUiState, notices, playFlag, resDetail, castResult, playback, flag, sourceFunction,
+            PlayerScreens.showPlayerContent(playerModifier, playerUiState, notices, playFlag, resDetail, castResult, playback, flag, sourceFunction,
                     sourcePosition, firstText, secondText, thirdText, episodes, finishWrapper, firstNoOpAction,
                     secondNoOpAction, firstSecondWrapper, ternaryWrapper, unaryWrapper, thirdSecondWrapper,
                     thirdFirstWrapper, detailWrapper, viewModelWrapper, composerImpl,
@@ -818,7 +824,7 @@ public abstract class AppHelpers {
             if (!(Boolean) fullScreen.getValue()) {
                 composerImpl.f0(-477720639);
                 n0.s_2 recommendModifier = R3.a.t0(u.z_2.s(modifierCompanion, u.z_2.r(composerImpl), true).b(A.D0_2.a), 1.0F);
-                D7.h_2 recommendUiState = (D7.h_2) uiState.getValue();
+                DetailState recommendUiState = (DetailState) uiState.getValue();
                 MobilePlayerNotices recommendNotices = (MobilePlayerNotices) noticesState.getValue();
                 Boolean recommendFlag = (Boolean) recommendFlagState.getValue();
                 ResRecNew recommendations = (ResRecNew) recommendState.getValue();
@@ -835,7 +841,7 @@ public abstract class AppHelpers {
                         | composerImpl.i(currentViewModel) | resIdBits == 131072;
                 Object recommendSelect = composerImpl.T();
                 if (recommendSelectInvalid || recommendSelect == empty) {
-                    recommendSelect = new unnamed.f_2(currentViewModel, resId, firstTextState, secondTextState, 4);
+                    recommendSelect = new SourceReportInvoker(currentViewModel, resId, firstTextState, secondTextState, 4);
                     composerImpl.q0(recommendSelect);
                 }
                 M8.c_2 recommendSelectAction = (M8.c_2) recommendSelect;
@@ -848,34 +854,34 @@ public abstract class AppHelpers {
                 M8.e binaryWrapper = (M8.e) binaryAction;
                 Object firstTimeAction = composerImpl.T();
                 if (firstTimeAction == empty) {
-                    firstTimeAction = new unnamed.a(startTime, 0);
+                    firstTimeAction = new StateUpdater(startTime, 0);
                     composerImpl.q0(firstTimeAction);
                 }
                 M8.c_2 firstTimeWrapper = (M8.c_2) firstTimeAction;
                 Object secondTimeAction = composerImpl.T();
                 if (secondTimeAction == empty) {
-                    secondTimeAction = new unnamed.a(startTime, 1);
+                    secondTimeAction = new StateUpdater(startTime, 1);
                     composerImpl.q0(secondTimeAction);
                 }
                 M8.c_2 secondTimeWrapper = (M8.c_2) secondTimeAction;
                 boolean contextChanged = composerImpl.i(context);
                 Object contextAction = composerImpl.T();
                 if (contextChanged || contextAction == empty) {
-                    contextAction = new unnamed.b_2(context, 0);
+                    contextAction = new ShareHandler(context, 0);
                     composerImpl.q0(contextAction);
                 }
                 M8.c_2 contextWrapper = (M8.c_2) contextAction;
                 boolean firstContextInvalid = composerImpl.i(currentViewModel) | composerImpl.i(context);
                 Object firstContextAction = composerImpl.T();
                 if (firstContextInvalid || firstContextAction == empty) {
-                    firstContextAction = new unnamed.c_2(currentViewModel, context, 0);
+                    firstContextAction = new DetailActionHandler(currentViewModel, context, 0);
                     composerImpl.q0(firstContextAction);
                 }
                 M8.c_2 firstContextWrapper = (M8.c_2) firstContextAction;
                 boolean secondContextInvalid = composerImpl.i(currentViewModel) | composerImpl.i(context);
                 Object secondContextAction = composerImpl.T();
                 if (secondContextInvalid || secondContextAction == empty) {
-                    secondContextAction = new unnamed.c_2(currentViewModel, context, 1);
+                    secondContextAction = new DetailActionHandler(currentViewModel, context, 1);
                     composerImpl.q0(secondContextAction);
                 }
                 M8.c_2 secondContextWrapper = (M8.c_2) secondContextAction;
@@ -884,17 +890,17 @@ public abstract class AppHelpers {
                 boolean recommendTernaryInvalid = ternaryBits == 4;
                 Object recommendTernary = composerImpl.T();
                 if (recommendTernaryInvalid || recommendTernary == empty) {
-                    recommendTernary = new unnamed.d_2(0, ternaryCallback);
+                    recommendTernary = new AdEventForwarder(0, ternaryCallback);
                     composerImpl.q0(recommendTernary);
                 }
                 M8.g_2 recommendTernaryWrapper = (M8.g_2) recommendTernary;
                 boolean recommendUnaryInvalid = unaryBits == 32;
                 Object recommendUnary = composerImpl.T();
                 if (recommendUnaryInvalid || recommendUnary == empty) {
-                    recommendUnary = new unnamed.e(unaryCallback, 0);
+                    recommendUnary = new CallbackRouter(unaryCallback, 0);
                     composerImpl.q0(recommendUnary);
                 }
-                Q7.a.f(recommendModifier, recommendUiState, recommendNotices, recommendFlag, recommendations, selectedText,
+                PlayerScreens.showDetailSection(recommendModifier, recommendUiState, recommendNotices, recommendFlag, recommendations, selectedText,
                         recommendDetail, recommendEpisodes, showPanelAction, recommendSelectAction, binaryWrapper,
                         firstTimeWrapper, secondTimeWrapper, contextWrapper, firstContextWrapper, secondContextWrapper,
                         recommendTernaryWrapper, (M8.c_2) recommendUnary, composerImpl, 100663360);
@@ -919,18 +925,18 @@ public abstract class AppHelpers {
                     | composerImpl.i(currentViewModel) | resIdBits == 131072;
             Object panelSelect = composerImpl.T();
             if (panelSelectInvalid || panelSelect == empty) {
-                panelSelect = new unnamed.f_2(currentViewModel, resId, firstTextState, secondTextState, 0);
+                panelSelect = new SourceReportInvoker(currentViewModel, resId, firstTextState, secondTextState, 0);
                 composerImpl.q0(panelSelect);
             }
-            Q7.a.h(panelModifier, panelShown, 0, panelSelectedText, panelEpisodes, hidePanelAction, (M8.c_2) panelSelect,
+            PlayerScreens.showEpisodeSheet(panelModifier, panelShown, 0, panelSelectedText, panelEpisodes, hidePanelAction, (M8.c_2) panelSelect,
                     composerImpl, 196608, 4);
             n0.s_2 topBarModifier = A.D0_2.p(3, boxScope.d(modifierCompanion, n0.b_2.f));
-            D7.h_2 topBarUiState = (D7.h_2) uiState.getValue();
+            DetailState topBarUiState = (DetailState) uiState.getValue();
             boolean topBarInvalid = composerImpl.i(currentViewModel) | resIdBits == 131072 | subIdBits == 1048576
                     | extraBits == 8388608;
             Object topBarAction = composerImpl.T();
             if (topBarInvalid || topBarAction == empty) {
-                topBarAction = new unnamed.g_2(currentViewModel, resId, resSubId, resExtra, 0);
+                topBarAction = new StateUpdateAction(currentViewModel, resId, resSubId, resExtra, 0);
                 composerImpl.q0(topBarAction);
             }
             app.effects.U_2.C(topBarModifier, false, false, topBarUiState, (M8.a) topBarAction, null, composerImpl, 4096, 38);
@@ -955,7 +961,7 @@ public abstract class AppHelpers {
         }
         androidx.compose.runtime.u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.g(new unnamed.i(sourceFunction, sourcePosition, playFlag, firstToggle, secondToggle, resId, resSubId,
+            scope.g(new ComposableContentInvoker(sourceFunction, sourcePosition, playFlag, firstToggle, secondToggle, resId, resSubId,
                     resExtra, binaryCallback, finishCallback, ternaryCallback, unaryCallback, resultViewModel, changed));
         }
     }
@@ -1634,7 +1640,7 @@ public abstract class AppHelpers {
         return (Float.floatToRawIntBits(value) & 4294967295L) | type;
     }
 
-    public static L4.a buildAnchorAnimation(Q4.a reader, LottieComposition lottieComposition) {
+    public static L4.a buildAnchorAnimation(JsonReader reader, LottieComposition lottieComposition) {
         return new L4.a(0, P4.p_2.a(reader, lottieComposition, 1.0f, P4.f_2.b, false));
     }
 
@@ -1645,7 +1651,7 @@ public abstract class AppHelpers {
 
     public abstract void onError(Throwable error);
 
-    public abstract void onEvent(B2.p_2 event);
+    public abstract void onEvent(Object event);
 
     // Rethrows any throwable, checked or not, without declaring it.
     private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {

@@ -8,9 +8,9 @@ import app.session2.CrashHandler;
 import java.util.concurrent.TimeUnit;
 
 import lib.xgoe.app.report.AnalyticsProvider;
+import lib.xgoe.app.report.db.DBHelper;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,15 +27,13 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsReportTest {
 
-    @After
-    public void stopServer() {
-        ApiServer.stop();
-    }
-
     @Test
     public void playbackTrackIsUploaded() throws Exception {
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
         ApiServer.start();
+        // The queue's database helper is kept in a static field; an earlier test's would point at
+        // that test's (now gone) files.
+        DBHelper.instance = null;
         // Robolectric does not create the manifest's providers (robolectric#8461); the device does.
         Robolectric.setupContentProvider(AnalyticsProvider.class);
         int before = ApiServer.get().endpoints.analyticsEventCount();

@@ -1,11 +1,11 @@
 package androidx.compose.ui.text.input;
 
-/** Compose stand-in: TextFieldValue, a text field's text with its selection (a packed TextRange). */
-public final class TextFieldValue {
+/** Compose stand-in: TextFieldValue, a text field's text with its selection (a packed TextRange); app.ui.text.TextFieldValue (another name, a super-class) holds the text. */
+public final class TextFieldValue extends app.ui.text.TextFieldValue {
     private final String text;
     private final long selection;
 
-    public TextFieldValue(String text, long selection) { this.text = text == null ? "" : text; this.selection = selection; }
+    public TextFieldValue(String text, long selection) { super(new androidx.compose.ui.text.AnnotatedString(text == null ? "" : text)); this.text = annotatedString.text; this.selection = selection; }
 
     public TextFieldValue(String text) { this(text, packRange(text == null ? 0 : text.length(), text == null ? 0 : text.length())); }
 

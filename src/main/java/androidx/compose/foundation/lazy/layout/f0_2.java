@@ -34,7 +34,7 @@ import com.jalvetro.app.bean.Watchlists;
 
 import app.coroutines.CoroutineBuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
 import defaults.PlayerDefaults;
 
@@ -81,16 +81,16 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import jvm.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.kotlin.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.compose.layout.LayoutConstraints;
 import app.compose.layout.MeasureScope2;
 
 import lib.kalu.mediaplayer.PlayerLayout;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 import lists.ListOps;
 
 import math.ContentDao;

@@ -1,0 +1,43 @@
+package A;
+
+import androidx.compose.runtime.a0_2;
+
+import com.jalvetro.app.bean.PlayHistories;
+
+import history.sync.HistoryViewModel;
+
+import x8.w_2;
+
+/**
+ * An R8-merged group of the app's one-argument lambdas over two captured values, told apart by
+ * kind. Kind 23 is the history list's load-more: the next page is fetched from the number of
+ * histories shown and appended.
+ */
+public final class q0_2 implements M8.c_2 {
+    public final Object a;
+    public final Object b;
+    public final int kind;
+
+    public q0_2(Object a, Object b, int kind) {
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 23: {
+                HistoryViewModel viewModel = (HistoryViewModel) this.a;
+                PlayHistories histories = (PlayHistories) ((a0_2) this.b).getValue();
+                int offset = histories != null ? histories.getHistoriesCount() : 0;
+                // 57 leaves onlyIfEmpty off and requireNonEmpty at false, so an empty last page keeps
+                // the list as it is.
+                HistoryViewModel.refresh(viewModel, false, offset, null, null, 57);
+                return w_2.a;
+            }
+            default:
+                throw new IllegalStateException("q0_2 kind " + this.kind);
+        }
+    }
+}

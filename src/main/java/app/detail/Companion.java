@@ -1,0 +1,7 @@
+package app.detail;
+
+/**
+ * ResourceViewModel's companion: it holds nothing.
+ */
+public final class Companion {
+}

@@ -1,0 +1,72 @@
+package app.locale;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import app.util2.UiHelpers;
+import kotlin.Unit;
+import server.ApiServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J29: the lang route's screen lists the server's languages; a choice is kept and the app restarts in it. */
+@RunWith(RobolectricTestRunner.class)
+public class LanguageScreenTest {
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    @Test
+    public void listsLanguagesAndRestartsInTheChosenOne() throws Exception {
+        ApiServer.start();
+        // The app's HTTP client lives as long as the process and keeps its cache in the cache
+        // folder of the first test's app, which Robolectric deletes after each test.
+        ((okhttp3.OkHttpClient) app.dispatch.HttpApiProvider.apiLazy.getValue()).cache().directory().mkdirs();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        boolean[] back = {false};
+        // The screen's own ComposeView: the activity's setContentView needs AndroidX R ids the
+        // test class path lacks.
+        ComposeView view = new ComposeView(activity);
+        view.setContent((composer, changed) -> {
+            UiHelpers.SettingsScreen(() -> {
+                back[0] = true;
+                return Unit.INSTANCE;
+            }, null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        waitFor(() -> view.screenText().contains("Português"));
+        String screen = view.screenText();
+        assertTrue(screen, screen.contains("✓ English"));
+        assertTrue(screen, screen.contains("Español"));
+
+        view.tap("Español");
+        waitFor(() -> "es".equals(PreferenceManager.getDefaultSharedPreferences(activity).getString("xgoe_user_language", "")));
+        assertEquals("es", PreferenceManager.getDefaultSharedPreferences(activity).getString("xgoe_user_language", ""));
+        Intent restart = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(ComponentActivity.class.getName(), restart.getComponent().getClassName());
+        assertTrue(restart.getBooleanExtra("restart_from_lang", false));
+
+        view.tap("Back");
+        assertTrue(back[0]);
+    }
+}
