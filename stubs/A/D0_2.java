@@ -24,6 +24,7 @@ public final class D0_2 {
     public static Modifier j(s_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) { return LayoutElement.on(modifier, "sizeIn", minWidth, minHeight, maxWidth, maxHeight); }
     public static Modifier g(s_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) { return j(modifier, minWidth, minHeight, maxWidth, maxHeight); }
     public static Modifier n(s_2 modifier, float min, float max, int mask) { return LayoutElement.on(modifier, "heightIn", min, max); }
+    public static Modifier b(s_2 modifier) { return ((Modifier) modifier).then(b); }
     public static Modifier o(s_2 modifier) { return ((Modifier) modifier).then(a); }
     public static Modifier q(s_2 modifier) { return ((Modifier) modifier).then(c); }
     public static Modifier p(int mask, s_2 modifier) { return LayoutElement.on(modifier, "wrapContentSize", mask); }

@@ -11,6 +11,16 @@ import androidx.compose.foundation.lazy.LazyListScrollPosition;
 public abstract class G_2 {
     public final LazyListScrollPosition e;
 
+    /** interactionSource, the prefetch state (q), the beyond-bounds info (p), the awaitLayout (m) and remeasurement (n) modifiers, the item animator (o, i its modifier): nothing is measured here */
+    public final Object g = null;
+    public final n0.s_2 m = n0.s_2.Companion;
+    public final n0.s_2 n = n0.s_2.Companion;
+    public final ItemAnimator o = new ItemAnimator();
+    public final Object p = null;
+    public final Object q = null;
+
+    public static final class ItemAnimator { public final n0.s_2 i = n0.s_2.Companion; }
+
     protected G_2(int index, int scrollOffset) { this.e = new LazyListScrollPosition(index, scrollOffset); }
 
     public abstract LazyListMeasureResult h();

@@ -10,6 +10,13 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Guava's checkArgument(expression, template, value): fails with the formatted message when expression is false. */
+    public static void m(long value, String template, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template, value));
+        }
+    }
+
     /** lazy(initializer). */
     public static x8.r_2 P(Function0 initializer) {
         return new x8.r_2(initializer);

@@ -9,6 +9,9 @@ public class g_2 {
 
     public g_2(float left, float top, float right, float bottom) { this.a = left; this.b = top; this.c = right; this.d = bottom; }
 
+    /** center, packed as an Offset (x high, y low 32 bits) */
+    public long b() { return (long) Float.floatToRawIntBits((a + c) / 2f) << 32 | Float.floatToRawIntBits((b + d) / 2f) & 0xffffffffL; }
+
     @Override public boolean equals(Object o) {
         return o instanceof g_2 && ((g_2) o).a == a && ((g_2) o).b == b && ((g_2) o).c == c && ((g_2) o).d == d;
     }

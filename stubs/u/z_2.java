@@ -56,5 +56,8 @@ public final class z_2 {
         return (androidx.compose.runtime.SnapshotMutableIntStateImpl) v;
     }
 
+    /** scrollable(state, orientation, overscroll, enabled, flingBehavior, interactionSource, bringIntoViewSpec): nothing scrolls here */
+    public static Modifier t(s_2 modifier, Object state, w.B0_2 orientation, Object overscroll, boolean enabled, Object flingBehavior, Object interactionSource, Object bringIntoViewSpec) { return LayoutElement.on(modifier, "scrollable", state); }
+
     public static Modifier s(s_2 modifier, Object scrollState, boolean enabled) { return LayoutElement.on(modifier, "verticalScroll", scrollState); }
 }

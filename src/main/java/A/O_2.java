@@ -20,6 +20,12 @@ public final class O_2 implements M8.c_2 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 9: {
+                // The spanned text's view: a TextView made with the text.
+                android.widget.TextView view = new android.widget.TextView((android.content.Context) value);
+                view.setText((android.text.Spanned) this.a);
+                return view;
+            }
             case 25: {
                 HistoryViewModel viewModel = (HistoryViewModel) this.a;
                 viewModel.loader.setValue(null);

@@ -17,6 +17,8 @@ public abstract class AppColorsHolder {
     public static final long backgroundColor = color(0xFF1A1C22);
     public static final long cardBackground = color(0xFF22252D);
     public static final long placeholderColor = color(0xFF2C2F38);
+    /** behind the player */
+    public static final long playerBackground = color(0xFF000000);
     // Image placeholders (ImagePainter's two paint sets)
     public static final long placeholderBackground = placeholderColor;
     public static final long placeholderBackgroundAlt = cardBackground;

@@ -14,7 +14,7 @@ import com.jalvetro.app.bean.ShortVideo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import source.HomeSource;
+import app.home.HomeSource;
 
 /**
  * Single-argument adapter whose variant picks the expected input type. Every branch returns

@@ -25,7 +25,7 @@ import kotlin.Unit;
  * mode is set by the constructor used. Mode 0 uploads play history, and mode 1 forwards the call
  * to another six-argument action.
  */
-public final class PlayHistoryUploader implements ActionSixArgs {
+public final class PlayHistoryUploader implements M8.i {
     public final int mode;
     public final Object target;
 

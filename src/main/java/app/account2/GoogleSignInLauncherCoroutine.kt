@@ -31,8 +31,8 @@ class GoogleSignInLauncherCoroutine(
             flow<Boolean> { operation.invoke(this) }, tag = "loginFromGoogleCredentialManager"
         ).flowOn(Dispatchers.IO)
         val uiUpdate = LoadingStateAction(uiState = viewModel)
-        val dismissUpdate = DismissStateAction(viewModel, 2)
-        val flow = a9.q_2(a9.q_2(uiUpdate, asyncFlow), dismissUpdate)
+        val dismissUpdate = DefaultFlow(viewModel, 2)
+        val flow = a9.q_2(a9.q_2(uiUpdate, asyncFlow), dismissUpdate) as kotlinx.coroutines.flow.Flow<Array<Any?>>
         val results = flow.toCollection(ArrayList())
         if (results.size > 1) {
             results.sortWith(compareBy { it[0] as Comparable<*>? })

@@ -68,3 +68,8 @@ class GoogleSignInLoginFlow(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = googleSignInLoginFlow(result, viewModel)
 }
+
+/** onStart of the Credential Manager login: clears the UI state and the loading count. */
+@Suppress("UNCHECKED_CAST")
+fun LoadingStateAction(uiState: LoginViewModel): suspend FlowCollector<Any?>.() -> Unit =
+    ResetUiAndLoadingAltFlow(uiState, null) as suspend FlowCollector<Any?>.() -> Unit

@@ -26,10 +26,11 @@ import org.json.JSONObject;
 import app.cast.CastUtil;
 import app.common.EmptyLayoutDirection;
 import app.common.HomeUseCase;
-import app.constant.ConstantKt;
 import app.db.LocalRepository;
 import app.db.PlayDataDao;
 import defaults.Defaults;
+import defaults.PlayerDefaults;
+import media.playback.PlayInfo;
 import app.device.UserInfo2;
 import app.holder.ValueHolder;
 import app.kotlin.Intrinsics;
@@ -39,9 +40,8 @@ import app.locale2.LocaleHelper;
 import app.media.proto.ContentType;
 import app.player3.StartArgs;
 import app.player3.StreamItem;
-import app.player3.StreamItemBuilder;
+import app.player3.StreamItemSettings;
 import app.player3.UrlArgs;
-import app.retry.PlayInfo;
 import app.session2.VipState;
 import app.util.StringUtils;
 import media.config.BufferConfiguration;
@@ -61,7 +61,7 @@ public abstract class PlaybackHelper {
      * branch of buildPlayRequest repeats these numbers inline, so change both places together.
      */
     public static final BufferConfiguration defaultLoadControl() {
-        int defaultBufferMs = Defaults.bufferMs;
+        int defaultBufferMs = PlayerDefaults.defaultTimeout;
         BufferConfiguration b = new BufferConfiguration();
         b.individualAllocationSize = 32768;
         b.minBufferMs = 50000;
@@ -130,7 +130,7 @@ public abstract class PlaybackHelper {
         String serialId = Build.SERIAL;
         params.put("serialId", serialId != null ? serialId : "");
         params.put("channel", "Official");
-        params.put("umid", ConstantKt.UMID);
+        params.put("umid", Defaults.defaultValue);
         String uid = UserInfo2.getUid();
         Intrinsics.checkNotNullExpressionValue(uid, "getUid(...)");
         params.put("uid", uid);
@@ -217,25 +217,25 @@ public abstract class PlaybackHelper {
             // so the retry list never repeats it.
             List retryUrls = buildPlayUrls(livePlayback.getChannelId(), "", isLogin, isVip, playIndex, toStreamTrackList(livePlayback));
             int type = ((LivePlayback.StreamTrack) livePlayback.getStreamsList().get(playIndex)).getType();
-            int defaultBufferMs = Defaults.bufferMs;
-            int kernelType = Defaults.kernelType;
-            int renderType = Defaults.renderType;
+            int defaultBufferMs = PlayerDefaults.defaultTimeout;
+            int kernelType = PlayerDefaults.defaultKernelType;
+            int renderType = PlayerDefaults.defaultRenderType;
             LiveConfigurationBuilder initBuilder = LiveConfiguration.newBuilder();
             initBuilder.initDefaults();
             initBuilder.build();
-            ComponentsKt adaptiveConfig = new ComponentsKt(1);
-            ComponentsKt stuckConfig = new ComponentsKt(2);
-            defaultBufferMs = Defaults.bufferMs;
+            PlayerConfiguration adaptiveConfig = new PlayerConfiguration(1);
+            PlayerConfiguration stuckConfig = new PlayerConfiguration(2);
+            defaultBufferMs = PlayerDefaults.defaultTimeout;
             List emptyList = Collections.EMPTY_LIST;
             // createPlayInfo picks retry mode 0 only when type is 2 and there are no alternate
             // URLs.
             PlayInfo retryConfig = createPlayInfo(type, retryUrls);
             ValueHolder proxySettings = createSourceInfo(type);
-            defaultBufferMs = Defaults.bufferMs;
-            PlayerState timeoutConfig = new PlayerState();
+            defaultBufferMs = PlayerDefaults.defaultTimeout;
+            TimeoutConfiguration timeoutConfig = new TimeoutConfiguration();
             // The live request uses a fixed 20000 ms timeout. The fallback branch uses
-            // Defaults.bufferMs instead.
-            timeoutConfig.bufferMs = 20000;
+            // PlayerDefaults.defaultTimeout instead.
+            timeoutConfig.value = 20000;
             BufferConfiguration load = defaultLoadControl();
             LiveConfigurationBuilder newBuilder = LiveConfiguration.newBuilder();
             newBuilder.initDefaults();
@@ -251,31 +251,31 @@ public abstract class PlaybackHelper {
             // Device parameters depend on the chosen track's type, so types other than 1 and 2
             // send an empty map.
             Map deviceParams = buildDeviceParams(((LivePlayback.StreamTrack) livePlayback.getStreamsList().get(playIndex)).getType());
-            StreamItemBuilder itemBuilder = StreamItem.newBuilder();
+            StreamItemSettings itemBuilder = StreamItem.create();
             itemBuilder.url = playUrl;
             itemBuilder.parser = 2;
-            StreamItem streamItem = itemBuilder.build();
+            StreamItem streamItem = itemBuilder.toStreamItem();
             generalList.clear();
             // The player gets exactly one general item. A non-general item is copied into a new
             // item flagged general, with clipTypeParam reset to "".
-            if (streamItem.general) {
+            if (streamItem.def) {
                 generalList.add(streamItem);
             } else {
                 StreamItem generalItem = new StreamItem();
-                generalItem.general = true;
-                generalItem.src = streamItem.src;
-                generalItem.quality = streamItem.quality;
-                generalItem.title = streamItem.title;
-                generalItem.protocolType = streamItem.protocolType;
-                generalItem.clipTypeParam = "";
+                generalItem.def = true;
+                generalItem.url = streamItem.url;
+                generalItem.language = streamItem.language;
+                generalItem.label = streamItem.label;
+                generalItem.parser = streamItem.parser;
+                generalItem.resolution = "";
                 generalList.add(generalItem);
             }
             UrlArgs urlArgs = new UrlArgs();
-            urlArgs.general = generalList;
-            urlArgs.highQuality = highQualityList;
-            urlArgs.subtitle = subtitleList;
-            urlArgs.type = 2;
-            urlArgs.inlineContent = deviceParams;
+            urlArgs.defaultStreams = generalList;
+            urlArgs.extraStreams = highQualityList;
+            urlArgs.extraSubtitles = subtitleList;
+            urlArgs.streamType = 2;
+            urlArgs.streamHead = deviceParams;
             JSONObject extraData = new JSONObject();
             // These flags are true only when the track needs login or VIP and the user does not
             // have it. An entitled user always sees false.
@@ -323,28 +323,28 @@ public abstract class PlaybackHelper {
             return startArgs;
         } catch (Exception unused7) {
             // Fallback arguments without a playable stream
-            int defaultBufferMs = Defaults.bufferMs;
-            int kernelType = Defaults.kernelType;
-            int renderType = Defaults.renderType;
+            int defaultBufferMs = PlayerDefaults.defaultTimeout;
+            int kernelType = PlayerDefaults.defaultKernelType;
+            int renderType = PlayerDefaults.defaultRenderType;
             LiveConfigurationBuilder newBuilder = LiveConfiguration.newBuilder();
             newBuilder.initDefaults();
             LiveConfiguration build = newBuilder.build();
-            ComponentsKt adaptiveConfig = new ComponentsKt(1);
-            ComponentsKt stuckConfig = new ComponentsKt(2);
+            PlayerConfiguration adaptiveConfig = new PlayerConfiguration(1);
+            PlayerConfiguration stuckConfig = new PlayerConfiguration(2);
             BufferConfiguration load = new BufferConfiguration();
             load.individualAllocationSize = 32768;
             load.minBufferMs = 50000;
             load.maxBufferMs = 50000;
             load.bufferForPlaybackMs = 1000;
             load.bufferForPlaybackAfterRebufferMs = 2000;
-            int timeoutMs = Defaults.bufferMs;
-            PlayerState timeoutConfig = new PlayerState();
-            timeoutConfig.bufferMs = timeoutMs;
+            int timeoutMs = PlayerDefaults.defaultTimeout;
+            TimeoutConfiguration timeoutConfig = new TimeoutConfiguration();
+            timeoutConfig.value = timeoutMs;
             List emptyList = Collections.EMPTY_LIST;
             PlayInfo retryConfig = new PlayInfo(1);
             retryConfig.enabled = true;
-            retryConfig.mode = 0;
-            retryConfig.tracks = emptyList;
+            retryConfig.count = 0;
+            retryConfig.items = emptyList;
             StartArgs startArgs = new StartArgs();
             startArgs.liveStream = false;
             startArgs.enableCache = false;
@@ -693,11 +693,11 @@ public abstract class PlaybackHelper {
     }
 
     /**
-     * Wraps a PlayerState built for the given stream type in a new ValueHolder. Each call returns
+     * Wraps a TimeoutConfiguration built for the given stream type in a new ValueHolder. Each call returns
      * a new holder.
      */
     public static final ValueHolder createSourceInfo(int type) {
-        PlayerState playerState = new PlayerState(type);
+        TimeoutConfiguration playerState = new TimeoutConfiguration(type);
         ValueHolder valueHolder = new ValueHolder();
         valueHolder.value = playerState;
         return valueHolder;
@@ -713,16 +713,16 @@ public abstract class PlaybackHelper {
             List urls = retryUrls.isEmpty() ? empty : retryUrls;
             PlayInfo playInfo = new PlayInfo(1);
             playInfo.enabled = true;
-            playInfo.mode = 0;
-            playInfo.tracks = urls;
+            playInfo.count = 0;
+            playInfo.items = urls;
             return playInfo;
         }
         List empty = Collections.EMPTY_LIST;
         List urls = retryUrls.isEmpty() ? empty : retryUrls;
         PlayInfo playInfo2 = new PlayInfo(1);
         playInfo2.enabled = true;
-        playInfo2.mode = 2;
-        playInfo2.tracks = urls;
+        playInfo2.count = 2;
+        playInfo2.items = urls;
         return playInfo2;
     }
 

@@ -392,6 +392,21 @@ object HomeScreenComponents {
         }
     }
 
+    /** Calls onLandscape or onPortrait for the current orientation, and again on each change while shown. */
+    @JvmStatic
+    fun OrientationEffect(onLandscape: Any?, onPortrait: Any?, composer: Composer, changed: Int) {
+        val context = AndroidCompositionLocals_androidKt.LocalContext.current
+        DisposableEffect(kotlin.Unit) {
+            when (context.resources.configuration.orientation) {
+                1 -> call0(onPortrait)
+                2 -> call0(onLandscape)
+            }
+            val listener = OrientationChangeListener(app.functions.ActionNoArg { call0(onPortrait) }, app.functions.ActionNoArg { call0(onLandscape) })
+            context.applicationContext.registerComponentCallbacks(listener)
+            onDispose { context.applicationContext.unregisterComponentCallbacks(listener) }
+        }
+    }
+
     @JvmStatic
     fun TrackPageView(pageName: String, onDispose: Any?, composer: Composer, changed: Int, defaults: Int) =
         TrackPage(pageName, onDispose, composer, changed, defaults)

@@ -6,6 +6,7 @@ import app.home.MergedFlow
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 
 // 国家区号请求流程
@@ -29,11 +30,12 @@ class CountryCodeFlowCoroutine(private val repository: AuthRepository)
     }
 
     // 获取加载通道流
-    private fun LoadCountryCodesCoroutine.MergedFlow() = MergedFlow<List<CountryCodeBean>>(this@MergedFlow)
+    private fun LoadCountryCodesCoroutine.MergedFlow() = let { step -> MergedFlow { step(this as FlowCollector<List<CountryCodeBean>>) } }
     // 获取转换通道流
     private fun Flow<List<CountryCodeBean>>.TransformLambda() = ChainedFlow(FlowStepLambda(2, null), this@TransformLambda)
     // 获取调度流
-    private fun MergedFlow<List<CountryCodeBean>>.onDispatcher(dispatcher: CoroutineDispatcher) = flowOn(dispatcher)
+    @Suppress("UNCHECKED_CAST")
+    private fun MergedFlow.onDispatcher(dispatcher: CoroutineDispatcher) = flowOn(dispatcher) as Flow<List<CountryCodeBean>>
     // 获取重试通道流
-    private fun ChainedFlow<DataStatus<List<CountryCodeBean>>, DataStatus<List<CountryCodeBean>>>.RetryPolicy() = ChainedFlow(this@RetryPolicy, RetryPolicy(3, 9, null))
+    private fun ChainedFlow.RetryPolicy() = ChainedFlow(this@RetryPolicy, RetryPolicy(3, 9, null))
 }

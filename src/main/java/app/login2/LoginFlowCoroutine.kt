@@ -5,6 +5,7 @@ import app.home.MergedFlow
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 
 // 登陆流程
@@ -27,11 +28,12 @@ class LoginFlowCoroutine(private val phone: String, private val password: String
             .collect(SuspendBlock(repository, 1))
     }
 
-    private fun LoginCoroutine.MergedFlow() = MergedFlow(this@MergedFlow)
-    private fun MergedFlow<Boolean>.onDispatcher(dispatcher: CoroutineDispatcher) = flowOn(dispatcher)
+    private fun LoginCoroutine.MergedFlow() = let { step -> MergedFlow { step(this as FlowCollector<Boolean>) } }
+    @Suppress("UNCHECKED_CAST")
+    private fun MergedFlow.onDispatcher(dispatcher: CoroutineDispatcher) = flowOn(dispatcher) as Flow<Boolean>
     private fun Flow<Boolean>.LoginCall(repository: AuthRepository) = ChainedFlow(LoginCall(repository, null), this@LoginCall)
     /**
      * FlowErrorHandler gets 0 here, while register passes 1 and verify-code passes 2.
      */
-    private fun ChainedFlow<DataStatus<String>, DataStatus<String>>.FlowErrorHandler(repository: AuthRepository) = ChainedFlow(this@FlowErrorHandler, FlowErrorHandler(repository, null, 0));
+    private fun ChainedFlow.FlowErrorHandler(repository: AuthRepository) = ChainedFlow(this@FlowErrorHandler, FlowErrorHandler(repository, null, 0));
 }

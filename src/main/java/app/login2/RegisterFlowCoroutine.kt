@@ -5,6 +5,7 @@ import app.home.MergedFlow
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 
 // 注册流程
@@ -27,11 +28,12 @@ class RegisterFlowCoroutine(private val phone: String, private val password: Str
             .collect(SuspendBlock(repository, 2))
     }
 
-    private fun RegisterCoroutine.MergedFlow() = MergedFlow(this@MergedFlow)
-    private fun MergedFlow<Boolean>.onDispatcher(dispatcher: CoroutineDispatcher) = flowOn(dispatcher)
+    private fun RegisterCoroutine.MergedFlow() = let { step -> MergedFlow { step(this as FlowCollector<Boolean>) } }
+    @Suppress("UNCHECKED_CAST")
+    private fun MergedFlow.onDispatcher(dispatcher: CoroutineDispatcher) = flowOn(dispatcher) as Flow<Boolean>
     private fun Flow<Boolean>.RegisterCall(repository: AuthRepository) = ChainedFlow(RegisterCall(repository, null), this@RegisterCall)
     /**
      * FlowErrorHandler gets 1 here, next to 0 for login and 2 for verify-code.
      */
-    private fun ChainedFlow<DataStatus<String>, DataStatus<String>>.FlowErrorHandler(repository: AuthRepository) = ChainedFlow(this@FlowErrorHandler, FlowErrorHandler(repository, null, 1));
+    private fun ChainedFlow.FlowErrorHandler(repository: AuthRepository) = ChainedFlow(this@FlowErrorHandler, FlowErrorHandler(repository, null, 1));
 }

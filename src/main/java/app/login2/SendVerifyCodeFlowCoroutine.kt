@@ -7,6 +7,7 @@ import com.jalvetro.app.bean.SendVerifyCodeResponse
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 
 class SendVerifyCodeFlowCoroutine(private val phone: String,private val repository: AuthRepository)
@@ -29,11 +30,12 @@ class SendVerifyCodeFlowCoroutine(private val phone: String,private val reposito
             .collect(SuspendBlock(repository, 3))
     }
 
-    private fun SendVerifyCodeCoroutine.MergedFlow() = MergedFlow(this@MergedFlow)
-    private fun MergedFlow<ApiResult<SendVerifyCodeResponse>>.onDispatcher(dispatcher: CoroutineDispatcher) = flowOn(dispatcher)
+    private fun SendVerifyCodeCoroutine.MergedFlow() = let { step -> MergedFlow { step(this as FlowCollector<ApiResult<SendVerifyCodeResponse>>) } }
+    @Suppress("UNCHECKED_CAST")
+    private fun MergedFlow.onDispatcher(dispatcher: CoroutineDispatcher) = flowOn(dispatcher) as Flow<ApiResult<SendVerifyCodeResponse>>
     private fun Flow<ApiResult<SendVerifyCodeResponse>>.SendVerifyCodeCall(repository: AuthRepository) = ChainedFlow(SendVerifyCodeCall(repository, null), this@SendVerifyCodeCall)
     /**
      * FlowErrorHandler gets 2 here, while login passes 0 and register passes 1.
      */
-    private fun ChainedFlow<DataStatus<String>, DataStatus<String>>.FlowErrorHandler(repository: AuthRepository) = ChainedFlow(this@FlowErrorHandler, FlowErrorHandler(repository, null, 2));
+    private fun ChainedFlow.FlowErrorHandler(repository: AuthRepository) = ChainedFlow(this@FlowErrorHandler, FlowErrorHandler(repository, null, 2));
 }

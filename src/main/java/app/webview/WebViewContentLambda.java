@@ -71,7 +71,7 @@ public final class WebViewContentLambda implements M8.e {
                 Map<String, String> scrollTarget = (Map) this.headers;
                 ActionOneArg reverseScrolling = this.onStateChange;
                 ActionOneArg flingBehavior = this.onAction;
-                AppHelpers.showImageWithPlaceholder(state, label, enabled, expandState, scrollState, scrollTarget, reverseScrolling, flingBehavior, content, applier, changedFlags, animationSpeedFactor);
+                AppHelpers.showImageWithPlaceholder((n0.s_2) state, label, enabled, expandState, scrollState, scrollTarget, (M8.c_2) reverseScrolling, (M8.c_2) flingBehavior, (M8.c_2) content, applier, changedFlags, animationSpeedFactor);
                 return UnitResult.INSTANCE;
             }
             default: {
@@ -88,7 +88,7 @@ public final class WebViewContentLambda implements M8.e {
                 Map<String, String> scrollTarget = (Map) this.headers;
                 ActionOneArg reverseScrolling = this.onStateChange;
                 ActionOneArg flingBehavior = this.onAction;
-                AppHelpers.showImageWithPlaceholder(state, label, enabled, expandState, scrollState, scrollTarget, reverseScrolling, flingBehavior, content, applier, changedFlags, animationSpeedFactor);
+                AppHelpers.showImageWithPlaceholder((n0.s_2) state, label, enabled, expandState, scrollState, scrollTarget, (M8.c_2) reverseScrolling, (M8.c_2) flingBehavior, (M8.c_2) content, applier, changedFlags, animationSpeedFactor);
                 return UnitResult.INSTANCE;
             }
         }

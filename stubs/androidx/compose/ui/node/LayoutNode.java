@@ -30,6 +30,8 @@ public class LayoutNode implements ComposeUiNode {
     public L0.W_2 getMeasurePolicy() { return measurePolicy; }
     public List<LayoutNode> getChildren() { return children; }
     public LayoutNode getParent() { return parent; }
+    /** placeOrder: its index among its parent's children */
+    public int v() { return parent == null ? 0 : parent.children.indexOf(this); }
 
     void insert(LayoutNode child) {
         if (child.parent != null && child.parent != this) child.parent.children.remove(child);

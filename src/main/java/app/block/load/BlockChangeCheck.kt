@@ -7,14 +7,14 @@ class BlockChangeCheck(
     private val source:HomeDataSource,
     private val block:BlockInfo?,
     private val force:Boolean,
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
     // Emits true when forced or when the block id differs from the current one, false otherwise.
-    suspend operator fun invoke(collector:FlowCollector<Boolean>) {
+    override suspend fun invoke(collector:FlowCollector<Any?>) {
         try {
             if (force) {
                 return collector.emit(true)
             }
-            val error = source.errorState.value
+            val error = source.errorState.value as BlockInfo?
             // A missing error state and a missing block both read as an empty id, so two missing
             // ids count as unchanged and emit false.
             val current = error?.blockId ?: ""

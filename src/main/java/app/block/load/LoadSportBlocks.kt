@@ -19,10 +19,11 @@ class LoadSportBlocks(
     private val enableFlag: Boolean,
     private val dataSource: HomeDataSource,
     private val blockInfo: BlockInfo,
-    private val forceRefresh: Boolean
-) {
+    private val forceRefresh: Boolean,
+    continuation: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
 
         val flow1 = BlockChangeCheck(dataSource, blockInfo, enableFlag)
 
@@ -39,23 +40,17 @@ class LoadSportBlocks(
         // Up to 5 inner loads run at once, and their outputs arrive in completion order.
         val flow5 = flow4.flatMapMerge(
             5,
-            SportBlockLoader(blockInfo, dataSource)
+            LoadAllBlocks(blockInfo, dataSource, null) as suspend (Any) -> kotlinx.coroutines.flow.Flow<Any?>
         )
 
-        val flow6 = DefaultFlow(
-            dataSource,
-            forceRefresh
-        )
+        val flow6 = StateReset(null, dataSource, forceRefresh)
 
-        val flow7 = flow5.onStart(flow6)
+        val flow7 = a9.q_2(flow6, flow5)
 
 
-        val flow8 = LoadCompletionAction(
-            1,
-            dataSource
-        )
+        val flow8 = ErrorStateMapper(1, null, dataSource)
 
-        val flow9 = flow7.onCompletion(flow8)
+        val flow9 = flow7.onCompletion(flow8 as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable?) -> Unit)
 
         val results = flow9.toCollection(
             ArrayList<Any?>()

@@ -16,12 +16,14 @@ import kotlinx.coroutines.flow.toCollection
 /**
  *  并行加载所有区块数据，并将结果回调给指定View层的对象。
  */
-suspend fun CoroutineScope.SportBlocksLoader(
-    isPullRefresh: Boolean,
-    viewModel: BlockStore,
-    isRefresh: Boolean,
-    postResult: (Boolean) -> Unit
-) {
+class SportBlocksLoader(
+    private val isPullRefresh: Boolean,
+    private val viewModel: BlockStore,
+    private val isRefresh: Boolean,
+    private val postResult: M8.c_2,
+    continuation: Any?
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // 子区块加载任务
     val fullBlockLoaderTask = flow<Array<out Any>> { FullBlockLoader(viewModel, isPullRefresh) }
     val halfBlockLoaderTask = flow<Array<out Any>> { HalfBlockLoader(viewModel, isPullRefresh) }
@@ -41,21 +43,20 @@ suspend fun CoroutineScope.SportBlocksLoader(
     ).asFlow().flatMapMerge(5) { it }
 
     // 等待结果返回并处理
-    val taskResults = parentTask
-        .onStart { SportEnabledFlow(viewModel, isRefresh) }
-        .onCompletion { BlockHalfMerge(postResult) }
-        .toCollection(ArrayList())
+    val taskResults = a9.q_2(ClearState(null, viewModel, isRefresh), parentTask)
+        .onCompletion(BlockHalfMerge(postResult, null, 0) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable?) -> Unit)
+        .toCollection(ArrayList<Any?>()) as ArrayList<Array<out Any>>
 
     // 排序
     if (taskResults.size > 1) {
         // flatMapMerge emits results in the order tasks finish. The fixed indexes 0 to 4 read
         // below depend on this sort.
-        taskResults.sortWith(MultiKeyComparator())
+        taskResults.sortWith(MultiKeyComparator(8))
     }
 
     // 所有任务结束后回调
     // 加载态为Success
-    viewModel.isPullRefreshing.value = SuccessState(true)
+    viewModel.loadingMutable.value = SuccessState(true)
     // This callback runs before any block data below is published.
     postResult(true)
 
@@ -64,9 +65,9 @@ suspend fun CoroutineScope.SportBlocksLoader(
         // 获取关注流
         val followBlockList = taskResults[0][1] as Array<Any>
         // 回调关注区块数据
-        viewModel.followBlockInfoList.value = null
+        viewModel.followMutable.value = null
         // If the cast above fails, neither assignment runs and the previous list stays.
-        viewModel.followBlockInfoList.value = followBlockList
+        viewModel.followMutable.value = followBlockList
     } catch (e: Exception) {
     }
 
@@ -74,8 +75,8 @@ suspend fun CoroutineScope.SportBlocksLoader(
         // 获取精选流
         val favoriteBlockList = taskResults[1][1] as Array<Any>
         // 回调精选区块数据
-        viewModel.favoriteBlockInfoList.value = null
-        viewModel.favoriteBlockInfoList.value = favoriteBlockList
+        viewModel.favoriteMutable.value = null
+        viewModel.favoriteMutable.value = favoriteBlockList
     } catch (e: Exception) {
     }
 
@@ -103,11 +104,12 @@ suspend fun CoroutineScope.SportBlocksLoader(
 
         // Always a three-slot array in the order ad list, scroll block, topic rows. Missing
         // results are null.
-        viewModel.sportTopicData.value = arrayOf<Any?>(
+        viewModel.commentMutable.value = arrayOf<Any?>(
             matchAdList,
             sportScrollBlock,
             sportTopicRowList
         )
     } catch (e: Exception) {
     }
+}
 }

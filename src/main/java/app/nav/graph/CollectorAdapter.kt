@@ -127,8 +127,8 @@ class CollectorAdapter(val kind: Int, val target: Any) : FlowCollector<Any?> {
             7 -> {
                 val data = value as BlockInfoList
                 (target as BlockStore).apply {
-                    loading.value = SuccessState(true)
-                    blockInfo.value = data
+                    loadingMutable.value = SuccessState(true)
+                    blockMutable.value = data
                 }
             }
             8 -> {

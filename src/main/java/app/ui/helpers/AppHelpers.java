@@ -547,8 +547,8 @@ public abstract class AppHelpers {
                 topBarAction = new M7.b_2(currentViewModel, resId, resType, 0);
                 composerImpl.q0(topBarAction);
             }
-            app.effects.U_2.C(topBarModifier, false, false, topBarUiState, (M8.a) topBarAction, null, composerImpl, 4144, 36);
-            app.effects.U_2.c("Sport Detail", null, composerImpl, 0, 5);
+            app.effects.HomeScreenComponents.StateView(topBarModifier, false, false, topBarUiState, (M8.a) topBarAction, null, composerImpl, 4144, 36);
+            app.effects.HomeScreenComponents.TrackPage("Sport Detail", null, composerImpl, 0, 5);
             composerImpl.q(true);
         } else {
             composerImpl.Z();
@@ -723,7 +723,7 @@ public abstract class AppHelpers {
             // Outside full screen the player gets m0.o_2.p(422). The panel further down is offset
             // by the same 422, so the two values move together.
             n0.s_2 playerModifier = u.z_2.e(((Boolean) fullScreen.getValue()).booleanValue() ? fillMaxSize
-                    : A.D0_2.c(A.D0_2.a, m0.o_2.p(422)), H7.a.A, app.graphics.S_2.b);
+                    : A.D0_2.c(A.D0_2.a, m0.o_2.p(422)), theme.AppColorsHolder.playerBackground, app.graphics.S_2.b);
             DetailState playerUiState = (DetailState) uiState.getValue();
             MobilePlayerNotices notices = (MobilePlayerNotices) noticesState.getValue();
             Boolean flag = (Boolean) flagState.getValue();
@@ -939,8 +939,8 @@ public abstract class AppHelpers {
                 topBarAction = new StateUpdateAction(currentViewModel, resId, resSubId, resExtra, 0);
                 composerImpl.q0(topBarAction);
             }
-            app.effects.U_2.C(topBarModifier, false, false, topBarUiState, (M8.a) topBarAction, null, composerImpl, 4096, 38);
-            app.effects.U_2.c(z7.a.Detail.a, null, composerImpl, 0, 5);
+            app.effects.HomeScreenComponents.StateView(topBarModifier, false, false, topBarUiState, (M8.a) topBarAction, null, composerImpl, 4096, 38);
+            app.effects.HomeScreenComponents.TrackPage(z7.a.Detail.a, null, composerImpl, 0, 5);
             Object enterFullScreen = composerImpl.T();
             if (enterFullScreen == empty) {
                 enterFullScreen = new C.n_2(fullScreen, 3);
@@ -952,7 +952,7 @@ public abstract class AppHelpers {
                 exitFullScreen = new C.n_2(fullScreen, 4);
                 composerImpl.q0(exitFullScreen);
             }
-            app.effects.U_2.E(enterFullScreenAction, (M8.a) exitFullScreen, composerImpl, 54);
+            app.effects.HomeScreenComponents.OrientationEffect(enterFullScreenAction, (M8.a) exitFullScreen, composerImpl, 54);
             composerImpl.s();
             resultViewModel = currentViewModel;
         } else {
@@ -1277,7 +1277,7 @@ public abstract class AppHelpers {
     }
 
     public static final void showImageWithPlaceholder(n0.s_2 modifier, String url, ColorDrawable placeholder,
-            boolean enabled, h8.b_2 options, Map headers, M8.c_2 stateCallback, M8.c_2 viewCallback,
+            boolean enabled, app.webbridge.WebViewBridge options, Map headers, M8.c_2 stateCallback, M8.c_2 viewCallback,
             M8.c_2 updateCallback, androidx.compose.runtime.k_2 composer, int changed, int defaults) {
         androidx.compose.runtime.H_2 composerImpl = (androidx.compose.runtime.H_2) composer;
         composerImpl.h0(-1520849820);
@@ -1304,7 +1304,7 @@ public abstract class AppHelpers {
         }
         int optionsDefault = defaults & 0x20;
         int dirty3;
-        h8.b_2 currentOptions;
+        app.webbridge.WebViewBridge currentOptions;
         if (optionsDefault != 0) {
             dirty3 = dirty2 | 0x30000;
             currentOptions = options;
@@ -1381,7 +1381,7 @@ public abstract class AppHelpers {
             if (V8.j_2.J0(url)) {
                 androidx.compose.runtime.u0_2 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new Fa.a(modifier, url, currentPlaceholder, enabled, currentOptions, headers,
+                    scope.d = new app.webview.WebViewContentLambda(modifier, url, currentPlaceholder, enabled, currentOptions, headers,
                             currentStateCallback, currentViewCallback, currentUpdateCallback, changed, defaults, 0);
                 }
                 return;
@@ -1399,7 +1399,7 @@ public abstract class AppHelpers {
                 boolean stateCallbackInvalid = (0x1c00000 & dirtyAll) == 8388608;
                 Object disposeHolder = composerImpl.T();
                 if (stateCallbackInvalid || disposeHolder == empty) {
-                    disposeHolder = new Fa.b_2(currentStateCallback, imageState, 0);
+                    disposeHolder = new app.webview.WebViewStateLambda(currentStateCallback, imageState, 0);
                     composerImpl.q0(disposeHolder);
                 }
                 M8.a disposeAction = (M8.a) disposeHolder;
@@ -1415,7 +1415,7 @@ public abstract class AppHelpers {
                     | (dirtyAll & 0x1c00) == 2048 | (0x380000 & dirtyAll) == 1048576;
             Object factoryHolder = composerImpl.T();
             if (factoryInvalid || factoryHolder == empty) {
-                factoryHolder = new Fa.c_2(url, imageState, currentPlaceholder, currentOptions, headers, currentViewCallback,
+                factoryHolder = new app.webview.WebViewBuilder(url, imageState, currentPlaceholder, currentOptions, headers, currentViewCallback,
                         currentUpdateCallback, 0);
                 composerImpl.q0(factoryHolder);
             }
@@ -1443,7 +1443,7 @@ public abstract class AppHelpers {
         }
         androidx.compose.runtime.u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new Fa.a(modifier, url, currentPlaceholder, enabled, currentOptions, headers, currentStateCallback,
+            scope.d = new app.webview.WebViewContentLambda(modifier, url, currentPlaceholder, enabled, currentOptions, headers, currentStateCallback,
                     resultViewCallback, resultUpdateCallback, changed, defaults, 1);
         }
     }

@@ -656,7 +656,7 @@ public abstract class ComposeUiUtils {
     public static void logMessage(int level, String text) {
         // The level is appended after the text with no separator, so "tick" and 3 give "tick3". A
         // null text throws NullPointerException.
-        A2.b_2.s(new StringBuilder(text).append(level).toString());
+        android.util.Log.d("ComposeUiUtils", new StringBuilder(text).append(level).toString());
     }
 
     public static final t0.g_2 unpackRect(long packedA, long packedB) {
@@ -673,8 +673,8 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void pullToRefreshLayout(s_2 layoutModifier, boolean disableRefresh, boolean disableLoad,
-            k1.h_2 refreshIndicator, Ea.a offsetTop, k1.h_2 loadIndicator, Ea.a offsetBottom,
-            za.e refreshLayoutState, M8.f_2 refreshIndicatorContent, za.e loadLayoutState,
+            k1.h_2 refreshIndicator, app.pull.side.SideState offsetTop, k1.h_2 loadIndicator, app.pull.side.SideState offsetBottom,
+            app.pull.refresh.RefreshIndicatorState refreshLayoutState, M8.f_2 refreshIndicatorContent, app.pull.refresh.RefreshIndicatorState loadLayoutState,
             M8.f_2 loadIndicatorContent, h0.e content, androidx.compose.runtime.k_2 composer, int changed,
             int changed2) {
         N8.m_2.f(refreshLayoutState, "refreshLayoutState");
@@ -702,8 +702,8 @@ public abstract class ComposeUiUtils {
             dirty1 |= composerImpl.i(loadIndicatorContent) ? 256 : 128;
         }
         int dirty2 = (changed2 & 0xc00) == 0 ? dirty1 | (composerImpl.i(content) ? 2048 : 1024) : dirty1;
-        Ea.a topEdge;
-        Ea.a bottomEdge;
+        app.pull.side.SideState topEdge;
+        app.pull.side.SideState bottomEdge;
         // The second test covers dirty2's first four groups. 1170 is 0x492.
         if (composerImpl.W(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
             composerImpl.b0();
@@ -715,8 +715,8 @@ public abstract class ComposeUiUtils {
             } else {
                 // Unless bit 0 of changed is set and F() is false, the edges are always Ea.a.Top
                 // and Ea.a.Bottom, and offsetTop and offsetBottom are not used.
-                topEdge = Ea.a.Top;
-                bottomEdge = Ea.a.Bottom;
+                topEdge = app.pull.side.SideState.Top;
+                bottomEdge = app.pull.side.SideState.Bottom;
             }
             composerImpl.r();
             // The key handed to q_2.f together with the reset block is the constant false.
@@ -730,7 +730,7 @@ public abstract class ComposeUiUtils {
                         break rememberReset;
                     }
                 }
-                resetSlot = new za.k_2(loadLayoutState, null);
+                resetSlot = new app.pull.refresh.RefreshDoneContinuation(loadLayoutState, null);
                 composerImpl.q0(resetSlot);
             }
             q_2.f((M8.e) resetSlot, composerImpl, effectKey);
@@ -752,7 +752,7 @@ public abstract class ComposeUiUtils {
             boolean syncInvalid = loadIndicatorBits == 8388608 | densityInvalid;
             Object syncSlot = composerImpl.T();
             if (syncInvalid || syncSlot == empty) {
-                syncSlot = new za.l_2(refreshLayoutState, topEdge, coroutineScope, refreshIndicator, density,
+                syncSlot = new app.pull.refresh.IndicatorSyncContinuation(refreshLayoutState, topEdge, coroutineScope, refreshIndicator, density,
                         loadLayoutState, bottomEdge, loadIndicator, null);
                 composerImpl.q0(syncSlot);
             }
@@ -769,7 +769,7 @@ public abstract class ComposeUiUtils {
                 connectionSlot = connection;
             }
             s_2 scrollingModifier = K_2.a(G0.f_2.a(layoutModifier, (za.n_2) connectionSlot, null),
-                    !topEdge.a() && !bottomEdge.a() ? B0_2.Vertical : B0_2.Horizontal);
+                    !topEdge.isHorizontal() && !bottomEdge.isHorizontal() ? B0_2.Vertical : B0_2.Horizontal);
             int policyInvalid = (refreshIndicatorBits == 131072 ? 1 : 0) | (refreshStateBits == 536870912 ? 1 : 0)
                     | (loadIndicatorBits == 8388608 ? 1 : 0) | (loadStateBits == 32 ? 1 : 0);
             Object policySlot = composerImpl.T();
@@ -936,15 +936,15 @@ public abstract class ComposeUiUtils {
             s_2 gradientAnchor = boxScope.d(companion, bottomCenter);
             u0.s_2 brushCompanion = u0.t_2.Companion;
             Float stopStart = 0.0F;
-            long startColor = H7.a.h;
+            long startColor = theme.AppColorsHolder.gradientStart;
             A_2 startColorValue = new A_2(startColor);
             kotlin.Pair startStop = new kotlin.Pair(stopStart, startColorValue);
             Float stopMiddle = 0.5F;
-            long middleColor = H7.a.e;
+            long middleColor = theme.AppColorsHolder.accentColor;
             A_2 middleColorValue = new A_2(middleColor);
             kotlin.Pair middleStop = new kotlin.Pair(stopMiddle, middleColorValue);
             Float stopEnd = 1.0F;
-            long endColor = H7.a.a;
+            long endColor = theme.AppColorsHolder.gradientEnd;
             A_2 endColorValue = new A_2(endColor);
             s_2 gradientBackground = z_2.d(gradientAnchor,
                     u0.s_2.f(brushCompanion, new kotlin.Pair[]{startStop, middleStop, new kotlin.Pair(stopEnd, endColorValue)}),
@@ -964,7 +964,7 @@ public abstract class ComposeUiUtils {
             }
             s_2 iconFrame = D0_2.h(A.d_2.r(boxScope.d(companion, bottomCenter), scaleDimen(20), 0.0F, 0.0F,
                     scaleDimen(40), 6), scaleDimen(50));
-            long iconBackgroundColor = H7.a.n;
+            long iconBackgroundColor = theme.AppColorsHolder.cardBackground;
             H.d_2 roundShape = H.e.a;
             s_2 iconBackground = z_2.e(iconFrame, iconBackgroundColor, roundShape);
             // scaleDimen(1) truncates to 0.
@@ -976,7 +976,7 @@ public abstract class ComposeUiUtils {
             z_2.b(iconPainter, iconPadding, null, L0.k_2.f, 0.0F, composerImpl, 24632, 104);
             composerImpl.q(true);
             s_2 buttonTextModifier = D0_2.p(3, A.d_2.r(companion, 0.0F, scaleDimen(20), 0.0F, 0.0F, 13));
-            long buttonTextColor = H7.a.r;
+            long buttonTextColor = theme.AppColorsHolder.buttonText;
             // toTextUnitSafe(28) gives t(14). The title below uses 26, which gives t(13).
             long buttonTextSize = toTextUnitSafe(28);
             long buttonTextLineHeight = toTextUnitSafe(28);
@@ -984,7 +984,7 @@ public abstract class ComposeUiUtils {
             // >> 12 for bits 13-15.
             W0_2.b(buttonText, buttonTextModifier, buttonTextColor, buttonTextSize, null, 0L, null,
                     buttonTextLineHeight, 2, false, 1, 0, null, composerImpl, dirty >> 9 & 0xe, 24960, 239592);
-            W0_2.b(title, D0_2.p(3, A.d_2.r(companion, 0.0F, scaleDimen(10), 0.0F, 0.0F, 13)), H7.a.q,
+            W0_2.b(title, D0_2.p(3, A.d_2.r(companion, 0.0F, scaleDimen(10), 0.0F, 0.0F, 13)), theme.AppColorsHolder.titleText,
                     toTextUnitSafe(26), null, 0L, null, toTextUnitSafe(26), 2, false, 1, 0, null, composerImpl,
                     dirty >> 12 & 0xe, 24960, 239592);
             composerImpl.q(true);

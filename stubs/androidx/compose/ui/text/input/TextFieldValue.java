@@ -4,8 +4,10 @@ package androidx.compose.ui.text.input;
 public final class TextFieldValue extends app.ui.text.TextFieldValue {
     private final String text;
     private final long selection;
+    /** the selection under its obfuscated name */
+    public final long b;
 
-    public TextFieldValue(String text, long selection) { super(new androidx.compose.ui.text.AnnotatedString(text == null ? "" : text)); this.text = annotatedString.text; this.selection = selection; }
+    public TextFieldValue(String text, long selection) { super(new androidx.compose.ui.text.AnnotatedString(text == null ? "" : text)); this.text = annotatedString.text; this.selection = selection; this.b = selection; }
 
     public TextFieldValue(String text) { this(text, packRange(text == null ? 0 : text.length(), text == null ? 0 : text.length())); }
 

@@ -16,7 +16,7 @@ import androidx.compose.runtime.y0_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import basics.ColorStop;
+import kotlin.Pair;
 import basics.Unit;
 
 import sync.CacheRepository;
@@ -69,7 +69,7 @@ import geometry.Point;
 import w.B0_2;
 
 import graphics.Brush;
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import graphics.PainterHolder;
 
 import java.util.ArrayList;
@@ -121,25 +121,25 @@ import app.config.TimeoutConfiguration;
 
 import app.player.ui.GestureComponent;
 
-import playinfo.PlayInfo;
+import media.playback.PlayInfo;
 
 import saveable.SaveableEntry;
 import saveable.SaveableRegistry;
 
 import scatter.ScatterSet;
 
-import scroller.LayoutHelper;
+import carouselstate.CarouselState;
 
 import scrolling.ScrollConsumer;
 
 import app.search.SearchViewModel;
 
-import sources.SourceInfo;
+import app.holder.ValueHolder;
 
 import app.util.StringUtils;
 
 import transitions.FloatState;
-import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.animation.core.InfiniteTransition;
 import coroutines.ProgressCollector;
 import transitions.ProgressItem;
 import transitions.ProgressListener;
@@ -176,7 +176,7 @@ public final class f0_2 implements M8.c_2 {
      * Fixes the selector at 13. The list must hold ColorStop pairs of (index, LayoutConstraints),
      * which case 13 places.
      */
-    public f0_2(LayoutHelper layoutHelper, ArrayList arrayList) {
+    public f0_2(CarouselState layoutHelper, ArrayList arrayList) {
         this.a_5 = 13;
         B0_2 orientation = B0_2.Vertical;
         this.b = layoutHelper;
@@ -335,7 +335,7 @@ public final class f0_2 implements M8.c_2 {
                         int kernelType = PlayerDefaults.defaultKernelType;
                         int renderType = PlayerDefaults.defaultRenderType;
                         LiveConfigurationBuilder newBuilder = LiveConfiguration.newBuilder();
-                        newBuilder.applyDefaults();
+                        newBuilder.initDefaults();
                         LiveConfiguration liveConfiguration = newBuilder.build();
                         PlayerConfiguration adaptiveConfiguration = new PlayerConfiguration(1);
                         PlayerConfiguration stuckConfiguration = new PlayerConfiguration(2);
@@ -351,12 +351,12 @@ public final class f0_2 implements M8.c_2 {
                         bufferConfiguration.bufferForPlaybackAfterRebufferMs = 2000;
                         int connectTimeout = PlayerDefaults.defaultTimeout;
                         TimeoutConfiguration timeoutConfiguration = new TimeoutConfiguration();
-                        timeoutConfiguration.connectTimeoutMs = connectTimeout;
+                        timeoutConfiguration.value = connectTimeout;
                         List list = Collections.EMPTY_LIST;
                         PlayInfo playInfo = new PlayInfo(1);
                         playInfo.enabled = true;
                         playInfo.count = 0;
-                        playInfo.entries = list;
+                        playInfo.items = list;
                         Map emptyMap = Collections.EMPTY_MAP;
                         LinkedList<StreamItem> linkedList = new LinkedList<>();
                         LinkedList linkedList2 = new LinkedList();
@@ -378,7 +378,7 @@ public final class f0_2 implements M8.c_2 {
                         urlArgs.extraSubtitles = linkedList3;
                         urlArgs.streamType = 1;
                         urlArgs.streamHead = emptyMap;
-                        SourceInfo sourceInfo = PlaybackHelper.createSourceInfo(2);
+                        ValueHolder sourceInfo = PlaybackHelper.createSourceInfo(2);
                         StartArgs builder = new StartArgs();
                         builder.liveStream = false;
                         builder.enableCache = false;
@@ -524,7 +524,7 @@ public final class f0_2 implements M8.c_2 {
                 return Unit.INSTANCE;
             case 12:
                 RequesterKeys it2 = (RequesterKeys) value;
-                LayoutHelper layoutHelper = (LayoutHelper) this.b;
+                CarouselState layoutHelper = (CarouselState) this.b;
                 a0_2 stateRef = (a0_2) layoutHelper.sizeState;
                 // Only acts when the packed size differs from the stored one. It then stores the
                 // new value and launches an offset reset in scope c, so an unchanged size starts
@@ -538,15 +538,15 @@ public final class f0_2 implements M8.c_2 {
             case 13:
                 MeasureScope2 layout = (MeasureScope2) value;
                 Intrinsics.checkNotNullParameter(layout, "$this$layout");
-                LayoutHelper layoutHelper2 = (LayoutHelper) this.b;
+                CarouselState layoutHelper2 = (CarouselState) this.b;
                 FloatState floatState = (FloatState) layoutHelper2.offset;
                 // The offset is rounded to whole pixels. Each item goes at x = index * itemSize +
                 // offset with y = 0, e.g. index 2, size 100, offset -30 gives x = 170.
                 int offsetPx = ContentDao.roundToInt(((Number) floatState.currentValue()).floatValue());
                 int q = layoutHelper2.itemSize();
-                for (ColorStop colorStop : (ArrayList<ColorStop>) this.c) {
-                    int index = ((Number) colorStop.first).intValue();
-                    LayoutConstraints layoutConstraints = (LayoutConstraints) colorStop.second;
+                for (Pair colorStop : (ArrayList<Pair>) this.c) {
+                    int index = ((Number) colorStop.getFirst()).intValue();
+                    LayoutConstraints layoutConstraints = (LayoutConstraints) colorStop.getSecond();
                     B0_2 orientation = B0_2.Vertical;
                     MeasureScope2.place(layout, layoutConstraints, index * q + offsetPx, 0);
                 }
@@ -557,7 +557,7 @@ public final class f0_2 implements M8.c_2 {
                 Watchlists watchlists = (Watchlists) ((a0_2) this.c).getValue();
                 WatchlistViewModel watchlistViewModel = (WatchlistViewModel) this.b;
                 // Passes the count of the currently loaded watchlists, or 0 while none are loaded.
-                WatchlistViewModel.refresh$default(watchlistViewModel, false, watchlists != null ? watchlists.getWatchlistsCount() : 0, null, onComplete2, 25);
+                WatchlistViewModel.refresh(watchlistViewModel, false, watchlists != null ? watchlists.getWatchlistsCount() : 0, null, (M8.c_2) onComplete2, 25);
                 return Unit.INSTANCE;
             case 15:
                 A_2 DisposableEffect = (A_2) value;
@@ -572,7 +572,7 @@ public final class f0_2 implements M8.c_2 {
                 return Unit.INSTANCE;
             case 17:
                 A_2 DisposableEffect2 = (A_2) value;
-                FlowCollector flowCollector = (FlowCollector) this.b;
+                InfiniteTransition flowCollector = (InfiniteTransition) this.b;
                 MutableVector mutableVector = flowCollector.collectors;
                 ValueCollector valueCollector = (ValueCollector) this.c;
                 // The collector is added and the active flag set true. The returned lambda

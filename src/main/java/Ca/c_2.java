@@ -1,0 +1,27 @@
+package Ca;
+
+/**
+ * An R8-merged group of the app's no-argument lambdas over one callback, told apart by kind. Kinds
+ * 1 (the player screen) and 4 (the sport detail screen) hand the screen's finish on to the
+ * caller's onFinish.
+ */
+public final class c_2 implements M8.a {
+    public final int kind;
+    public final Object a;
+
+    public c_2(int kind, Object a) {
+        this.kind = kind;
+        this.a = a;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+            case 4:
+                return ((M8.a) this.a).invoke();
+            default:
+                throw new IllegalStateException("c_2 kind " + this.kind);
+        }
+    }
+}

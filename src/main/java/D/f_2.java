@@ -1,0 +1,31 @@
+package D;
+
+import androidx.compose.runtime.a0_2;
+
+/**
+ * An R8-merged group of the app's lambdas over two values, told apart by kind. Kind 1 is the
+ * player screen's recommendation click (rowName, resId): it raises the screen's leaving flag, which
+ * the player content reads, then hands the click on to the caller's callback.
+ */
+public final class f_2 implements M8.e {
+    public final Object a;
+    public final Object b;
+    public final int kind;
+
+    public f_2(Object a, Object b, int kind) {
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 1:
+                ((a0_2) this.b).setValue(Boolean.TRUE);
+                return ((M8.e) this.a).invoke(first, second);
+            default:
+                throw new IllegalStateException("f_2 kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package Q7;
+
+import x8.w_2;
+
+/**
+ * An R8-merged group of the app's one-argument lambdas that keep nothing, told apart by kind. Kind
+ * 15 is the image view's default view and update callback: it takes the view and does nothing.
+ */
+public final class I_2 implements M8.c_2 {
+    public final int kind;
+
+    public I_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 15:
+                return w_2.a;
+            default:
+                throw new IllegalStateException("I_2 kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.player.ui;
+
+import x8.w_2;
+
+/**
+ * An R8-merged group of the app's no-argument lambdas, told apart by kind. Kinds 2 and 3 are the
+ * action card's click wrappers: each calls the card's onClick.
+ */
+public final class A0_2 implements M8.a {
+    public final int kind;
+    public final Object a;
+
+    public A0_2(int kind, Object a) {
+        this.kind = kind;
+        this.a = a;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2:
+            case 3:
+                ((M8.a) this.a).invoke();
+                return w_2.a;
+            default:
+                throw new IllegalStateException("A0_2 kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package s7;
+
+import x8.w_2;
+
+/**
+ * An R8-merged group of the app's no-argument lambdas, told apart by kind. Kind 1 is a poster
+ * item's click: onClick (a) gets the item (b).
+ */
+public final class h_2 implements M8.a {
+    public final Object a;
+    public final Object b;
+    public final int kind;
+
+    public h_2(Object a, Object b, int kind) {
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1:
+                ((M8.c_2) this.a).invoke(this.b);
+                return w_2.a;
+            default:
+                throw new IllegalStateException("h_2 kind " + this.kind);
+        }
+    }
+}

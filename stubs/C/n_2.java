@@ -1,0 +1,36 @@
+package C;
+
+import androidx.compose.runtime.a0_2;
+
+/**
+ * An R8-merged group of no-argument lambdas over one state, told apart by kind: kind 0 reads the
+ * state (the lazy list's latest content); kinds 2 and 5 hide and show the player's episode panel,
+ * kinds 4 and 3 leave and enter full screen (the state is set to false or true).
+ */
+public final class n_2 implements M8.a {
+    public final a0_2 a;
+    public final int kind;
+
+    public n_2(a0_2 state, int kind) {
+        this.a = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return a.getValue();
+            case 2:
+            case 4:
+                a.setValue(Boolean.FALSE);
+                return x8.w_2.a;
+            case 3:
+            case 5:
+                a.setValue(Boolean.TRUE);
+                return x8.w_2.a;
+            default:
+                throw new IllegalStateException("n_2 kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package editing;
+
+/** Compose stand-in: DeleteAllCommand (renamed), no data. */
+public final class DeleteAllCommand implements EditCommand {
+}

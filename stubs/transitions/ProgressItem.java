@@ -1,0 +1,5 @@
+package transitions;
+
+/** Compose stand-in: Transition.TransitionAnimationState (renamed); data only. */
+public class ProgressItem {
+}

@@ -1,0 +1,5 @@
+package transitions;
+
+/** Compose stand-in: a transition's deferred animation (renamed); data only. */
+public class ProgressListener {
+}

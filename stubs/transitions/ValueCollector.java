@@ -1,0 +1,5 @@
+package transitions;
+
+/** Compose stand-in: InfiniteTransition.TransitionAnimationState (renamed); data only. */
+public class ValueCollector {
+}
