@@ -12,6 +12,11 @@ import n0.s_2;
 public class v_2 implements Arrangement.HorizontalOrVertical, layout.AlignScope, app.crashlytics.ColumnAlignment,
         app.crashlytics.ColumnScopeHolder, app.layout.BoxContentScope, app.compose.layout.LayoutScope {
     public static final v_2 b = new v_2("BoxScope");
+
+    /** e: BoxScope.matchParentSize(modifier); sizes are not measured here, so the modifier stands. */
+    public n0.s_2 e(n0.s_2 modifier) {
+        return modifier;
+    }
     public final String name;
 
     public v_2(String name) { this.name = name; }

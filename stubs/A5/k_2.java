@@ -10,7 +10,7 @@ import java.util.List;
 public final class k_2 {
     public boolean a_5;
     public Object b;
-    public String c;
+    public Object c;
     public Object d;
-    public List e_3;
+    public Object e_3;
 }

@@ -1,7 +1,7 @@
 package k1;
 
 /** Compose stand-in: another name of androidx.compose.ui.unit.Density (it extends this). */
-public interface d_2 {
+public interface d_2 extends app.ui.layout.Density {
     float toPx(float dp);
 
     int roundToPx(float dp);

@@ -1,7 +1,7 @@
 package k1;
 
 /** Compose stand-in: obfuscated name of androidx.compose.ui.unit.Dp (boxed). */
-public class h_2 extends androidx.compose.ui.unit.Dp {
+public class h_2 extends app.ui.layout.Dp {
     /** the value (obfuscated field name) */
     public final float a;
 

@@ -10,6 +10,13 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Assertions.checkArgument(expression): fails with IllegalArgumentException when false. */
+    public static void p(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     /** Guava's checkArgument(expression, template, value): fails with the formatted message when expression is false. */
     public static void m(long value, String template, boolean expression) {
         if (!expression) {

@@ -7,4 +7,7 @@ public final class c_2 {
     private c_2() {}
 
     public static int t(List list) { return list.size() - 1; }
+
+    /** listOf(vararg elements). */
+    public static List G(Object... elements) { return kotlin.collections.ArraysKt.asList(elements); }
 }

@@ -10,6 +10,16 @@ public final class i {
         return modifier;
     }
 
+    /** g: clipPath on the canvas. */
+    public static void g(u0.v_2 canvas, u0.j_2 path) {
+        canvas.a.clipPath(path.a);
+    }
+
+    /** h: clipRect on the canvas. */
+    public static void h(u0.v_2 canvas, android.graphics.RectF rect) {
+        canvas.a.clipRect(rect);
+    }
+
     public static String m(String a, String b, String c) {
         return a + b + c;
     }

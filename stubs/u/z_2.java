@@ -18,6 +18,10 @@ import n0.s_2;
 public final class z_2 {
     private z_2() {}
 
+    /** a: Canvas(modifier, onDraw); nothing is drawn in the stand-in, so no node is emitted. */
+    public static void a(s_2 modifier, M8.c_2 onDraw, Composer composer, int changed) {
+    }
+
     public static void b(z0.b_2 painter, s_2 modifier, String contentDescription, Object contentScale, float alpha, Composer composer, int changed, int defaults) {
         Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;
         SemanticsElement semantics = new SemanticsElement("painter", painter);

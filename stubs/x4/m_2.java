@@ -38,6 +38,11 @@ public final class m_2 {
         androidx.compose.foundation.lazy.grid.LazyGridKt.LazyGrid(modifier, state, (androidx.compose.foundation.lazy.grid.GridCells) columns, true, content, composer);
     }
 
+    /** t = kotlin.ranges coerceIn(value, min, max) */
+    public static float t(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static void a(boolean enabled, Function0<?> onBack, Composer composer, int changed) {
         Object v = composer.rememberedValue();
         if (v == j_2.b) {

@@ -10,6 +10,13 @@ import kotlin.jvm.functions.Function1;
  * overscroll, content, composer, changed, defaults); only modifier, state and content matter here.
  */
 public final class f_2 {
+    /** W: IntSize.toSize, packed ints (width high, height low) to packed float bits. */
+    public static long W(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) (intSize & 0xffffffffL);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     private f_2() {}
 
     public static void l(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,

@@ -41,7 +41,7 @@ public final class AdEventHandler implements M8.g_2 {
                 // The error state is cleared before forwarding, so the delegate runs after that
                 // reset.
                 Intrinsics.checkNotNullParameter(fromSourcePage, "fromSourcePage");
-                ((ResourceViewModel) this.owner).errorState.clear(null);
+                ((ResourceViewModel) this.owner).errorState.setValue(null);
                 ((ActionFourArgs) this.delegate).invoke(adId, adType, adName, fromSourcePage);
                 return Unit.INSTANCE;
             default:
@@ -52,7 +52,7 @@ public final class AdEventHandler implements M8.g_2 {
                 // The owner callback runs before loadBlock, receiving the three values that were
                 // null-checked above.
                 Intrinsics.checkNotNullParameter(blockInfo, "selectBlockInfo");
-                ((ActionThreeArgs) this.owner).invoke2((Boolean) arg1, (Integer) arg2, (Integer) arg3);
+                ((ActionThreeArgs) this.owner).invoke((Boolean) arg1, (Integer) arg2, (Integer) arg3);
                 BlockStore.loadBlock((BlockStore) this.delegate, blockInfo, 10);
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import app.detail.ResourceViewModel;
 import app.ui.helpers.AppHelpers;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.DefaultFlow;
+import androidx.compose.runtime.q_2;
 
 import app.functions.ActionFourArgs;
 import app.functions.ActionNoArg;
@@ -52,10 +52,10 @@ public final class ComposableContentInvoker implements M8.e {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         // arg2 must be a non-null Integer, but the flags passed on come from
-        // DefaultFlow.changedFlags, not from arg2.
+        // q_2.L (updateChangedFlags), not from arg2.
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        int changedFlags = DefaultFlow.changedFlags(1);
+        int changedFlags = q_2.L(1);
         String adId = this.adId;
         String adType = this.adType;
         boolean autoPlay = this.autoPlay;

@@ -53,7 +53,7 @@ public final class ShareHandler implements M8.c_2 {
                     Context appContext = Application.appContext;
                     Intrinsics.checkNotNull(appContext);
                     localeUtils.getClass();
-                    String language = LocaleHelper.getLanguage(appContext);
+                    String language = LocaleHelper.getAppLanguage(appContext);
                     // For example, resId "abc1" with language "en" gives "abc1?lang=en". The
                     // language comes from Application.appContext, not this.context.
                     String link = detail.getBaseInfo().getResId() + "?lang=" + language;

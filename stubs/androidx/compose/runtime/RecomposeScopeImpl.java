@@ -20,4 +20,7 @@ public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
     public void invalidate() { Recomposer.invalidateAll(); }
 
     public void g() { invalidate(); }
+
+    /** updateScope under the name the app's Java calls with a block. */
+    public void g(Function2 block) { updateScope(block); }
 }

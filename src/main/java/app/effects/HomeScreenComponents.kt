@@ -185,6 +185,15 @@ object HomeScreenComponents {
         Image(painterResource(R.drawable.ic_cast_device_selected), "TV")
     }
 
+    /** A poster card: the poster image (posterUrl) over its title; tapping it calls onClick. */
+    @JvmStatic
+    fun PosterCard(modifier: Any?, posterUrl: String?, title: String?, onClick: Any?, label: Any?, composer: Composer, changed: Int, defaults: Int) {
+        Column(clickableIf(mod(modifier), onClick) { call0(onClick) }) {
+            app.image.RemoteImage.render(null, false, null, posterUrl, false, null, null, null, null, null, null, composer, 0, 0)
+            if (title != null) Text(title)
+        }
+    }
+
     /** A progress bar: the fraction done is kept on the node (nothing is drawn). */
     @JvmStatic
     fun LinearProgress(modifier: Any?, progress: Float, trackColor: Long, progressColor: Long, composer: Composer, changed: Int) {

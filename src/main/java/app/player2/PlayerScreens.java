@@ -209,4 +209,84 @@ public final class PlayerScreens {
         }
         playerLayout.setVisibility(release ? android.view.View.GONE : android.view.View.VISIBLE);
     }
+
+    /**
+     * The player area of the detail page: a failed load shows the error and its retry (reload calls
+     * the view model again with the video and episode); otherwise the title of what plays, each
+     * episode (a tap plays it through onPlay with its id) and, for a plain video, the title plays it.
+     */
+    public static void showPlayerContent(n0.s_2 modifier, app.dispatch.DetailState uiState, com.jalvetro.app.bean.MobilePlayerNotices notices,
+            boolean autoPlay, ResDetail resDetail, com.jalvetro.app.bean.CastURLResult castResult, Playback playback, Boolean flag,
+            String sourceFunction, String sourcePosition, String fromText, String tagText, String selectedText, Episodes episodes,
+            M8.a onBack, M8.a onFullscreen, M8.a onExitFullscreen, M8.c_2 onPlay, M8.g_2 onAdEvent, M8.c_2 onUnary,
+            M8.c_2 onSourceLabel, M8.c_2 onSourceTag, M8.i onPlayStateChange, M8.e onReload,
+            androidx.compose.runtime.k_2 composer, int changed) {
+        String resId = resDetail != null ? resDetail.getBaseInfo().getResId() : "";
+        if (uiState instanceof app.dispatch.ErrorState) {
+            app.effects.HomeScreenComponents.StateView(modifier, false, false, uiState,
+                    (M8.a) () -> onReload.invoke(resId, selectedText != null ? selectedText : ""), null, composer, 0, 0);
+            return;
+        }
+        String title = playback != null && !playback.getTitle().isEmpty() ? playback.getTitle()
+                : resDetail != null ? resDetail.getBaseInfo().getTitle() : "";
+        boolean series = episodes != null && episodes.getEpisodesCount() > 0;
+        V.W0_2.text(title, series ? modifier : clickable(modifier, onPlay, resId), null, composer);
+    }
+
+    /**
+     * The detail under the player: the video's title and description, its episodes (a tap plays one
+     * through onPlay) and the titles of the recommended videos.
+     */
+    public static void showDetailSection(n0.s_2 modifier, app.dispatch.DetailState uiState, com.jalvetro.app.bean.MobilePlayerNotices notices,
+            Boolean inWatchlist, com.jalvetro.app.bean.ResRecNew recommendations, String selectedText, ResDetail resDetail, Episodes episodes,
+            M8.a onShowEpisodes, M8.c_2 onPlay, M8.e onBinary, M8.c_2 onFirstTime, M8.c_2 onSecondTime, M8.c_2 onShare,
+            M8.c_2 onFirstContext, M8.c_2 onSecondContext, M8.g_2 onAdEvent, M8.c_2 onVipWarning,
+            androidx.compose.runtime.k_2 composer, int changed) {
+        if (resDetail == null) {
+            return;
+        }
+        V.W0_2.text(resDetail.getBaseInfo().getTitle(), modifier, null, composer);
+        V.W0_2.text(resDetail.getBaseInfo().getDescription(), null, null, composer);
+        episodeItems(episodes, onPlay, composer);
+        if (recommendations != null) {
+            for (com.jalvetro.app.bean.ResRecRow row : recommendations.getRecsList()) {
+                V.W0_2.text(row.getBaseInfo().getTitle(), null, null, composer);
+            }
+        }
+    }
+
+    /**
+     * The episode sheet: shown only while shown is true; its header closes it, and a tap on an
+     * episode plays it through onSelect with its id.
+     */
+    public static void showEpisodeSheet(n0.s_2 modifier, boolean shown, int index, String selectedText, Episodes episodes,
+            M8.a onClose, M8.c_2 onSelect, androidx.compose.runtime.k_2 composer, int changed, int defaults) {
+        if (!shown) {
+            return;
+        }
+        V.W0_2.text(Q5.g_2.N(com.jalvetro.app.R.string.player_episodes, composer), clickableNoArg(modifier, onClose), null, composer);
+        episodeItems(episodes, onSelect, composer);
+    }
+
+    /* One item an episode, its title (else its number); a tap hands its id to onSelect. */
+    private static void episodeItems(Episodes episodes, M8.c_2 onSelect, androidx.compose.runtime.k_2 composer) {
+        if (episodes == null) {
+            return;
+        }
+        for (Episode episode : episodes.getEpisodesList()) {
+            String title = episode.getBaseInfo().getTitle();
+            V.W0_2.text(title.isEmpty() ? String.valueOf(episode.getNum()) : title,
+                    clickable(null, onSelect, episode.getBaseInfo().getResId()), null, composer);
+        }
+    }
+
+    private static n0.s_2 clickable(n0.s_2 modifier, M8.c_2 action, String value) {
+        n0.s_2 base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        return base.b(new androidx.compose.foundation.ClickableElement(true, null, () -> action.invoke(value), null));
+    }
+
+    private static n0.s_2 clickableNoArg(n0.s_2 modifier, M8.a action) {
+        n0.s_2 base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        return base.b(new androidx.compose.foundation.ClickableElement(true, null, () -> action.invoke(), null));
+    }
 }

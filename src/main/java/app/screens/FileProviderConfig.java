@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import app.nav.graph.RouteTitleScreen;
 
 import O3.w_2;
 

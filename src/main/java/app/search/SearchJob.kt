@@ -40,8 +40,8 @@ class SearchJob(
                 // then StatusCollector combines them as kind 1.
                 val sf = (y8.p_2.w0(n.c_2.G(arrayOf(sf1, app.coroutines2.T_2.n(a8.w_2(flow2), io)))) as Collection<a9.g_2>).toTypedArray()
                 val sfOne = app.coroutines2.T_2.n(StatusCollector(sf, viewModel, 1), io)
-                val start = SearchStartCoroutine(page, null, viewModel, keyword, isNewSearch)
-                // SearchStartCoroutine wraps the combined flow, then SearchErrorCoroutine wraps
+                val start = PostKeywordCoroutine(page, null, viewModel, keyword, isNewSearch)
+                // PostKeywordCoroutine wraps the combined flow, then SearchErrorCoroutine wraps
                 // that result. SearchStateCollector receives the outer flow with both callbacks.
                 val started = a9.q_2(start, sfOne)
                 val errorHandler = SearchErrorCoroutine(viewModel, successCallback, errorCallback, null, 0)

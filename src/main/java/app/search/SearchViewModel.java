@@ -12,8 +12,6 @@ import app.dispatch.Idle;
 
 import app.error.EmptyDataException;
 
-import app.player2.ActionLambda;
-
 import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.X_2;
@@ -73,13 +71,13 @@ public final class SearchViewModel extends ViewModel {
         int _page = (flags & 8) != 0 ? 0 : page;
         final M8.c_2 _refreshAction;
         if ((flags & 32) != 0) {
-            _refreshAction = new ActionLambda(15);
+            _refreshAction = (M8.c_2) value -> x8.w_2.a;
         } else {
             _refreshAction = refreshAction;
         }
         final M8.c_2 _loadMore;
         if ((flags & 64) != 0) {
-            _loadMore = new ActionLambda(15);
+            _loadMore = (M8.c_2) value -> x8.w_2.a;
         } else {
             _loadMore = loadMore;
         }

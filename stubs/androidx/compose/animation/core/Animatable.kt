@@ -20,6 +20,9 @@ class Animatable<T, V : AnimationVector>(initialValue: T) {
     val value: T get() = state.value
     val isRunning: Boolean get() = false
 
+    /** value under its obfuscated getter name */
+    fun d(): T = value
+
     suspend fun snapTo(targetValue: T) {
         this.targetValue = targetValue
         state.value = targetValue

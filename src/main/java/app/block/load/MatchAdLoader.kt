@@ -35,7 +35,7 @@ class MatchAdLoader(
         } catch (e:WarningException) {
             // The sibling catch below does not handle this throw, so a null comment state leaves
             // invoke without emitting.
-            collector.emit(arrayOf(2, source.commentMutable.value?.get(0) ?: throw Exception()))
+            collector.emit(arrayOf(2, (source.commentMutable.value as Array<Any?>?)?.get(0) ?: throw Exception()))
 
         } catch (e:Exception) {
             collector.emit(arrayOf(2))

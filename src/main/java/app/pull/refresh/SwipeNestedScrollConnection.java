@@ -142,7 +142,7 @@ public final class SwipeNestedScrollConnection implements G0.a {
                     pullsFirst = firstAvailable < 0f;
                     break;
                 default:
-                    throw new B6.n_2(12);
+                    throw new app.errors.BranchException(12);
             }
 
             // Deltas of 0.01 or less are left unconsumed, so tiny remainders don't nudge the
@@ -175,7 +175,7 @@ public final class SwipeNestedScrollConnection implements G0.a {
                     pullsSecond = secondAvailable < 0f;
                     break;
                 default:
-                    throw new B6.n_2(12);
+                    throw new app.errors.BranchException(12);
             }
 
             if (pullsSecond && Math.abs(secondAvailable) > 0.01f) {

@@ -356,7 +356,7 @@ public abstract class AppUiHelpers {
                     inputBackground, H.e.a(inputCornerRadius)), horizontalPadding, verticalPadding);
             String code = (String) codeState.getValue();
             Y_2 inputStyle = new Y_2(inputColor, inputFontSize, null, 0L, null, 0, inputFontSize, 16646140);
-            u0.z0_2 cursorBrush = new u0.z0_2(cursorColor);
+            app.graphics.z0_2 cursorBrush = new app.graphics.z0_2(cursorColor);
             Object keyboardCompanion = p0_2.Companion;
             u_2.Companion.getClass();
             o_2.Companion.getClass();

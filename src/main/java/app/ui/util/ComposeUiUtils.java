@@ -53,7 +53,7 @@ import u.z_2;
 import app.graphics.A_2;
 import app.graphics.z0_2;
 
-import app.effects.U_2;
+import app.effects.HomeScreenComponents;
 
 import w.B0_2;
 
@@ -763,18 +763,18 @@ public abstract class ComposeUiUtils {
                     | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object connectionSlot = composerImpl.T();
             if (connectionInvalid != 0 || connectionSlot == empty) {
-                za.n_2 connection = new za.n_2(refreshLayoutState, loadLayoutState, topEdge, bottomEdge,
+                app.pull.refresh.SwipeNestedScrollConnection connection = new app.pull.refresh.SwipeNestedScrollConnection(refreshLayoutState, loadLayoutState, topEdge, bottomEdge,
                         disableRefresh, disableLoad);
                 composerImpl.q0(connection);
                 connectionSlot = connection;
             }
-            s_2 scrollingModifier = K_2.a(G0.f_2.a(layoutModifier, (za.n_2) connectionSlot, null),
+            s_2 scrollingModifier = K_2.a(G0.f_2.a(layoutModifier, (app.pull.refresh.SwipeNestedScrollConnection) connectionSlot, null),
                     !topEdge.isHorizontal() && !bottomEdge.isHorizontal() ? B0_2.Vertical : B0_2.Horizontal);
             int policyInvalid = (refreshIndicatorBits == 131072 ? 1 : 0) | (refreshStateBits == 536870912 ? 1 : 0)
                     | (loadIndicatorBits == 8388608 ? 1 : 0) | (loadStateBits == 32 ? 1 : 0);
             Object policySlot = composerImpl.T();
             if (policyInvalid != 0 || policySlot == empty) {
-                za.m_2 policy = new za.m_2(topEdge, bottomEdge, refreshIndicator, refreshLayoutState, loadIndicator,
+                app.pull.refresh.DualIndicatorMeasurePolicy policy = new app.pull.refresh.DualIndicatorMeasurePolicy(topEdge, bottomEdge, refreshIndicator, refreshLayoutState, loadIndicator,
                         loadLayoutState);
                 composerImpl.q0(policy);
                 policySlot = policy;
@@ -929,8 +929,8 @@ public abstract class ComposeUiUtils {
                 composerImpl.q0(imageClickSlot);
             }
             // dirty >> 6 & 0x1c00 moves desc's group (bits 16-18) to bits 10-12, the group of
-            // V8.k_2.b's fourth argument.
-            V8.k_2.b(clickableBanner, false, null, desc, false, null, null, (M8.a) imageClickSlot, null, null, null,
+            // RemoteImage.render's fourth argument.
+            app.image.RemoteImage.render(clickableBanner, false, null, desc, false, null, null, (M8.a) imageClickSlot, null, null, null,
                     composerImpl, dirty >> 6 & 0x1c00, 1910);
             n0.i bottomCenter = n0.b_2.h;
             s_2 gradientAnchor = boxScope.d(companion, bottomCenter);
@@ -955,7 +955,7 @@ public abstract class ComposeUiUtils {
                 composerImpl.f0(-1991146543);
                 // Only type 1 draws this call. progress is clamped into [0, 1], so 1.4 gives 1 and
                 // -0.2 gives 0. NaN fails both tests and is passed through unchanged.
-                U_2.w(D0_2.c(boxScope.d(companion, bottomCenter).b(fillMaxWidth), scaleDimen(10)),
+                HomeScreenComponents.LinearProgress(D0_2.c(boxScope.d(companion, bottomCenter).b(fillMaxWidth), scaleDimen(10)),
                         progress < 0.0F ? 0.0F : progress > 1.0F ? 1.0F : progress, 0L, 0L, composerImpl, 0);
                 composerImpl.q(false);
             } else {
@@ -1036,7 +1036,7 @@ public abstract class ComposeUiUtils {
                 clickSlot = new s7.h_2(onClick, resLiteInfo, 1);
                 composerImpl.q0(clickSlot);
             }
-            m6.j_2.c(itemModifier, posterUrl, title, (M8.a) clickSlot, null, composerImpl, dirty & 0xe, 16);
+            HomeScreenComponents.PosterCard(itemModifier, posterUrl, title, (M8.a) clickSlot, null, composerImpl, dirty & 0xe, 16);
         } else {
             composerImpl.Z();
         }

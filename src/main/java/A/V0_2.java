@@ -1,0 +1,31 @@
+package A;
+
+import app.detail.ResourceViewModel;
+
+import x8.w_2;
+
+/**
+ * An R8-merged group of the app's two-argument lambdas over one captured value, told apart by
+ * kind. Kind 3 is the detail player's reload: the view model loads the video (first argument) at
+ * the episode (second) again.
+ */
+public final class V0_2 implements M8.e {
+    public final int kind;
+    public final Object a;
+
+    public V0_2(int kind, Object a) {
+        this.kind = kind;
+        this.a = a;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            case 3:
+                ResourceViewModel.fetchResource((ResourceViewModel) this.a, (String) first, (String) second, "");
+                return w_2.a;
+            default:
+                throw new IllegalStateException("V0_2 kind " + this.kind);
+        }
+    }
+}

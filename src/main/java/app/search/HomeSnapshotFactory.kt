@@ -1,0 +1,39 @@
+package app.search
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.continuation2.ApiRepository
+
+/**
+ * Flow block of the search page's load: emits the hot terms (search/hots), or null when they
+ * can't be had, so the history beside them still shows.
+ */
+class HomeSnapshotFactory(
+    val viewModel: SearchViewModel,
+    action: B8.d_2?
+) : D8.i(2, action), M8.e {
+
+    var label: Int = 0
+    var collector: Any? = null
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (n(p2 as B8.d_2?, p1) as HomeSnapshotFactory).p(Unit)
+
+    override fun n(action: B8.d_2?, m: Any?): B8.d_2 =
+        HomeSnapshotFactory(viewModel, action).also { it.collector = m }
+
+    override fun p(actionResult: Any?): Any? {
+        m6.j_2.J(actionResult)
+        if (label != 0) return Unit
+        label = 1
+        return (suspend { emitHots() }).startCoroutineUninterceptedOrReturn(this)
+    }
+
+    private suspend fun emitHots() {
+        val hots = try {
+            ApiRepository.searchInstance.getSearchHots(null, null)
+        } catch (e: Exception) {
+            null
+        }
+        (collector as a9.h_2).m(hots)
+    }
+}

@@ -1,0 +1,54 @@
+package app.channel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.db.beans.LiveChannelBean;
+import server.ApiServer;
+
+/** J19: the channel list comes from the API server stand-in, is stored, and is searched locally. */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelViewModelTest {
+    @BeforeClass
+    public static void server() {
+        ApiServer.start();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+    }
+
+    @Test
+    public void refreshListsChannelsByRowAndSearchFindsThemByName() throws Exception {
+        ChannelViewModel viewModel = new ChannelViewModel();
+        ChannelViewModel.refresh(viewModel);
+        waitFor(() -> viewModel.channelEpgs.getValue() != null);
+        Map<String, List<com.jalvetro.app.bean.ChannelLiteInfo>> rows = viewModel.channelEpgs.getValue();
+        assertTrue(rows.containsKey("News"));
+        assertEquals("World News 24", rows.get("News").get(0).getChannelName());
+
+        ChannelViewModel.searchChannels$default(viewModel, "weather", 2);
+        waitFor(() -> viewModel.channelList.getValue() != null);
+        List<LiveChannelBean> found = (List<LiveChannelBean>) viewModel.channelList.getValue();
+        assertEquals(1, found.size());
+        assertEquals("c2", found.get(0).channelId);
+
+        // A blank keyword ends in an empty list (the search flow's catch).
+        viewModel.channelList.setValue(null);
+        ChannelViewModel.searchChannels$default(viewModel, null, 3);
+        waitFor(() -> viewModel.channelList.getValue() != null);
+        assertTrue(((List<?>) viewModel.channelList.getValue()).isEmpty());
+    }
+}

@@ -1,0 +1,15 @@
+package m8;
+
+/**
+ * Compose stand-in: holder of AndroidDialog_androidKt; a = Dialog(onDismissRequest, properties,
+ * content): the content is composed in place (no window here); onDismissRequest is kept for back.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void a(M8.a onDismissRequest, o1.t_2 properties, h0.e content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        content.invoke(composer, 0);
+    }
+}
