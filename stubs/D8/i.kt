@@ -26,5 +26,8 @@ abstract class i(arity: Int, completion: Continuation<Any?>?) :
     final override fun create(completion: Continuation<*>): Continuation<Unit> =
         n(completion as Continuation<Any?>, null) as Continuation<Unit>
 
-    final override fun invokeSuspend(result: Result<Any?>): Any? = p(result)
+    // p gets the result as Java code sees it (the value, or the failure throwOnFailure throws),
+    // not a boxed kotlin.Result.
+    final override fun invokeSuspend(result: Result<Any?>): Any? =
+        p(result.exceptionOrNull()?.let { createFailure(it) } ?: result.getOrNull())
 }

@@ -8,6 +8,11 @@ public final class c_2 {
 
     public static int t(List list) { return list.size() - 1; }
 
+    /** j is a view model's viewModelScope (ViewModelKt.getViewModelScope). */
+    public static kotlinx.coroutines.CoroutineScope j(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     /** listOf(vararg elements). */
     public static List G(Object... elements) { return kotlin.collections.ArraysKt.asList(elements); }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.a0_2;
 import x8.w_2;
 
 /**
- * An R8-merged group of the app's composable content lambdas, told apart by kind. Kind 1 is the
+ * An R8-merged group of the app's composable content lambdas, told apart by kind. Kinds 0 and 1 are the
  * editable text field's decoration: the hint (a) in colour b while the text (d) is empty, then
  * the inner field.
  */
@@ -27,6 +27,7 @@ public final class a implements M8.f_2 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
+            case 0:
             case 1: {
                 androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) p2;
                 String text = (String) ((a0_2) this.d).getValue();

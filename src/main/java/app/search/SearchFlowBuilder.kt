@@ -36,7 +36,7 @@ class SearchFlowBuilder(
             val flow1 = a8.w_2(StatusCollectorBlock(viewModel, null))
             // Two flows, each passed through T_2.n with e9.e.c, become the array that
             // StatusCollector combines as kind 0.
-            val sf = (y8.p_2.w0(n.c_2.G(arrayOf(first, app.coroutines2.T_2.n(flow1, io)))) as Collection<a9.g_2>).toTypedArray()
+            val sf = (y8.p_2.w0(n.c_2.G(*arrayOf(first, app.coroutines2.T_2.n(flow1, io)))) as Collection<a9.g_2>).toTypedArray()
             val sf1 = app.coroutines2.T_2.n(StatusCollector(sf, viewModel, 0), io)
             val cf = ClearResultsCoroutine(viewModel, null)
             val scf = a9.q_2(cf, sf1)

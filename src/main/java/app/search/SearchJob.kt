@@ -38,7 +38,7 @@ class SearchJob(
                 val flow2 = LoginCheckJob(reportEnabled, keyword, viewModel, null)
                 // The query flow and the login-check flow each pass through T_2.n with e9.e.c,
                 // then StatusCollector combines them as kind 1.
-                val sf = (y8.p_2.w0(n.c_2.G(arrayOf(sf1, app.coroutines2.T_2.n(a8.w_2(flow2), io)))) as Collection<a9.g_2>).toTypedArray()
+                val sf = (y8.p_2.w0(n.c_2.G(*arrayOf(sf1, app.coroutines2.T_2.n(a8.w_2(flow2), io)))) as Collection<a9.g_2>).toTypedArray()
                 val sfOne = app.coroutines2.T_2.n(StatusCollector(sf, viewModel, 1), io)
                 val start = PostKeywordCoroutine(page, null, viewModel, keyword, isNewSearch)
                 // PostKeywordCoroutine wraps the combined flow, then SearchErrorCoroutine wraps

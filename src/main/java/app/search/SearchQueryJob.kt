@@ -64,8 +64,8 @@ class SearchQueryJob(
         val isListPage = isNewSearch
         if (isListPage) {
             val categories: List<CategoryList>? = searchRes.categoryList
-            // Only the first category's count is logged, and a null category list logs 0.
-            val firstCategory = categories?.get(0)
+            // Only the first category's count is logged, and an empty category list logs 0.
+            val firstCategory = categories?.firstOrNull()
             val cnt: Long = if (firstCategory != null) firstCategory.count.toLong() else 0L
             val map = LinkedHashMap<String, Any?>()
             map["query_text"] = keyword

@@ -5,7 +5,7 @@ import app.coroutines2.e0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.dispatch.Idle;
-import app.player2.ActionLambda;
+import player2.ActionLambda;
 import com.jalvetro.app.bean.BlockInfo;
 
 // Holds the block screen's state flows; loading runs in the view model scope.
@@ -17,8 +17,9 @@ public final class BlockStore extends ViewModel {
      * is seen through both.
      */
     public final e0_2 loadingState = this.loadingMutable;
-    public final e0_2 errorMutable = T_2.b(null);
-    public final e0_2 errorState = this.errorMutable;
+    public final kotlinx.coroutines.flow.MutableStateFlow<BlockInfo> errorMutable = (kotlinx.coroutines.flow.MutableStateFlow) T_2.b(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<BlockInfo> errorState = this.errorMutable;
+    public final kotlinx.coroutines.flow.MutableStateFlow<BlockInfo> onErrorAction = this.errorMutable;
     public final e0_2 blockMutable = T_2.b(null);
     public final e0_2 blockState = this.blockMutable;
     public final e0_2 followMutable = T_2.b(null);

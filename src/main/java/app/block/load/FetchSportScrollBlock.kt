@@ -2,7 +2,7 @@ package app.block.load
 
 import app.continuation2.ApiRepository
 import app.exception.WarningException
-import app.ui3.UiHelpers
+import app.ui3.isSportTopic
 import com.jalvetro.app.bean.BlockInfo
 import com.jalvetro.app.bean.SportScrollBlock
 import kotlinx.coroutines.flow.FlowCollector
@@ -20,7 +20,7 @@ class FetchSportScrollBlock(
                 throw WarningException("warning: not need request HomeDataSource.fullBlockContent or HomeDataSource.halfScrollBlock")
             }
             val blockInfo = blockInfo
-            if (blockInfo == null || !UiHelpers.isSportTopic(blockInfo)) {
+            if (blockInfo == null || !blockInfo.isSportTopic) {
                 throw Exception("warning: not sport")
             }
             val sportScrollBlock: SportScrollBlock =

@@ -2,7 +2,7 @@ package app.block.load
 
 import app.continuation2.ApiRepository
 import app.exception.WarningException
-import app.ui3.UiHelpers
+import app.ui3.isSportTopic
 import com.jalvetro.app.bean.BlockInfo
 import com.jalvetro.app.bean.SportTopicRowList
 import kotlinx.coroutines.flow.FlowCollector
@@ -20,7 +20,7 @@ class FetchSportTopicRows(
                 throw WarningException("warning: not need request HomeDataSource.fullBlockContent or HomeDataSource.halfScrollBlock")
             }
             val blockInfo = blockInfo
-            if (blockInfo == null || !UiHelpers.isSportTopic(blockInfo)) {
+            if (blockInfo == null || !blockInfo.isSportTopic) {
                 throw Exception("warning: not sport")
             }
             val sportTopicRowList: SportTopicRowList = ApiRepository.instance
@@ -36,7 +36,7 @@ class FetchSportTopicRows(
             producerScope.emit(
                 arrayOf(
                     4,
-                    ((dataSource.commentMutable.value) as Array<Any?>?)?.get(1)
+                    ((dataSource.commentMutable.value) as Array<Any?>?)?.get(2)
                         ?: throw Exception()
                 )
             )

@@ -5,7 +5,7 @@ import app.db.LocalRepository
 import app.device.UserInfo2
 import app.exception.WarningException
 import app.item.PaddingItem
-import app.ui3.UiHelpers
+import app.ui3.isFullScroll
 import com.jalvetro.app.Application
 import com.jalvetro.app.bean.BlockInfo
 import kotlinx.coroutines.flow.FlowCollector
@@ -26,7 +26,7 @@ class FullScrollBlockLoader(
                 throw WarningException("warning: not need request HomeDataSource.fullBlockContent or HomeDataSource.halfScrollBlock")
             }
             val block = block
-            if (block == null || !UiHelpers.isFullScroll(block)) {
+            if (block == null || !block.isFullScroll()) {
                 throw Exception("warning: not fullBlockContent")
             }
             val type = source.errorMutable.value?.blockType
@@ -61,7 +61,7 @@ class FullScrollBlockLoader(
             if (source.errorMutable.value?.historyShowType == 1) {
                 // The watchlist is added only when historyShowType is 1 and it is non-empty;
                 // otherwise it is skipped and the list is still emitted.
-                val vods = LocalRepository.listWatchlistVods(Application.appContext!!, UserInfo2.uid)
+                val vods = LocalRepository.listWatchlistVods(Application.appContext!!, UserInfo2.getUid())
                 if (vods.isEmpty()) {
                     throw Exception()
                 }

@@ -4,7 +4,7 @@ import app.continuation2.ApiRepository
 import app.db.LocalRepository
 import app.device.UserInfo2
 import app.item.PaddingItem
-import app.ui3.UiHelpers
+import app.ui3.isHalfScroll
 import com.jalvetro.app.Application
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -20,7 +20,7 @@ internal class HalfBlockLoader(
             delay(1000L)
             if (onlySport) throw Exception("warning: onlySport")
             val fullScrollBlock = store.errorMutable.value
-                ?.let(UiHelpers::isHalfScroll) ?: false
+                ?.isHalfScroll() ?: false
             if (!fullScrollBlock) throw Exception("warning: not halfScrollBlock")
             val halfScrollBlockType = store.errorMutable.value?.blockType
             if (halfScrollBlockType.isNullOrBlank()) throw Exception(
@@ -35,7 +35,7 @@ internal class HalfBlockLoader(
             try {
                 val historyShowType = store.errorMutable.value?.historyShowType
                 if (historyShowType != 1) throw Exception()
-                val localRepoUId = UserInfo2.uid
+                val localRepoUId = UserInfo2.getUid()
                 // A null appContext throws here and only the watchlist is skipped; a non-empty
                 // list is added as one element.
                 LocalRepository.listWatchlistVods(Application.appContext!!, localRepoUId)

@@ -5,7 +5,7 @@ import app.db.LocalRepository
 import app.device.UserInfo2
 import app.exception.WarningException
 import app.item.PaddingItem
-import app.ui3.UiHelpers
+import app.ui3.isHalfScroll
 import com.jalvetro.app.Application
 import com.jalvetro.app.bean.BlockInfo
 import kotlinx.coroutines.flow.FlowCollector
@@ -25,7 +25,7 @@ class HalfScrollBlockLoader(
                 throw WarningException("warning: not need request HomeDataSource.fullBlockContent or HomeDataSource.halfScrollBlock")
             }
             val block = block
-            if (block == null || !UiHelpers.isHalfScroll(block)) {
+            if (block == null || !block.isHalfScroll()) {
                 throw Exception("warning: not halfScrollBlock")
             }
             val type = source.errorMutable.value?.blockType
@@ -51,7 +51,7 @@ class HalfScrollBlockLoader(
             // The watchlist is added only when historyShowType is 1 and it is non-empty; otherwise
             // it is skipped.
             if (source.errorMutable.value?.historyShowType == 1) {
-                val vods = LocalRepository.listWatchlistVods(Application.appContext!!, UserInfo2.uid)
+                val vods = LocalRepository.listWatchlistVods(Application.appContext!!, UserInfo2.getUid())
                 if (vods.isEmpty()) {
                     throw Exception()
                 }

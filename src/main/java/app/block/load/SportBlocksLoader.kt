@@ -25,8 +25,8 @@ class SportBlocksLoader(
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     // 子区块加载任务
-    val fullBlockLoaderTask = flow<Array<out Any>> { FullBlockLoader(viewModel, isPullRefresh) }
-    val halfBlockLoaderTask = flow<Array<out Any>> { HalfBlockLoader(viewModel, isPullRefresh) }
+    val fullBlockLoaderTask = flow<Any> { FullBlockLoader(viewModel, isPullRefresh).load(this) }
+    val halfBlockLoaderTask = flow<Any> { HalfBlockLoader(viewModel, isPullRefresh).load(this) }
     // Sport子区块加载任务
     val matchAdFetcherTask = flow<Array<out Any>> { MatchAdFetcher(viewModel) }
     val sportScrollBlockFetcherTask = flow<Array<out Any>> { SportScrollBlockFetcher(viewModel) }

@@ -15,9 +15,15 @@ public final class A0_2 implements M8.a {
         this.a = a;
     }
 
+    /** The verify-code row's send button (AppUiHelpers.SmsCodeInput): calls onSendCode. */
+    public A0_2(Object onSendCode, Object codeState) {
+        this(-1, onSendCode);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case -1:
             case 2:
             case 3:
                 ((M8.a) this.a).invoke();

@@ -23,6 +23,7 @@ class RefreshIndicatorState(val onRefreshListener: (RefreshIndicatorState) -> Un
     @JvmField var refreshOnRelease = true
 
     companion object {
+        @JvmStatic
         suspend fun settle(state: RefreshIndicatorState) {
             if (state.alignment.value == SideState.Start || state.alignment.value == SideState.Top) {
                 state.offset.animateTo(state.threshold.value)

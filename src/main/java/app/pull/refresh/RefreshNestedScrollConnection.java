@@ -4,7 +4,7 @@ import androidx.compose.runtime.Y0_2;
 
 import kotlin.coroutines.Continuation;
 import app.kotlin.Intrinsics;
-import app.error.UnknownSourceException;
+import app.errors.BranchException;
 import app.pull.side.SideState;
 import app.ui.geometry.Offset;
 import app.ui.layout.Velocity;
@@ -117,7 +117,7 @@ public final class RefreshNestedScrollConnection implements NestedScrollConnecti
 					return (long) Float.floatToRawIntBits(0f) << 32 | Float.floatToRawIntBits(dy) & 0xFFFFFFFFL;
 				}
 			}
-			default -> throw new UnknownSourceException(12);
+			default -> throw new BranchException(12);
 		}
 
 		Offset.Companion.getClass();
@@ -198,7 +198,7 @@ public final class RefreshNestedScrollConnection implements NestedScrollConnecti
 				break;
 			}
 			default:
-				throw new UnknownSourceException(12);
+				throw new BranchException(12);
 		}
 
 		Offset.Companion.getClass();

@@ -1,3 +1,5 @@
+@file:JvmName("SportComposablesKt")
+
 package app.sport.ui
 
 import A.D0_2
@@ -12,11 +14,9 @@ import CallbackWrappers
 import JumpWrappers
 import ViewFactories
 
-import account.UserManager
 import actions.EmptyActions
 import adapters.CallbackAdapters
 import common.PlayerEffects
-import history.PlayHistory
 import player.CompleteComponent
 import app.player.ui.ErrorComponent
 import player.LoadingComponent
@@ -26,17 +26,25 @@ import player.PrepareComponent
 import player.SeekComponent
 import player.TrialComponent
 import app.util2.UiHelpers
-import playback.PlaybackConfig
-import playback.PlaybackText
-import playback.PlayerHooks
-import playback.PlayerTimeout
 import skeleton.Shimmers
 import state.LoadState
 import state.Loading
-import status.StatusComponent
 import system.ContextActions
 import theme.AppColorsHolder as AppColors
 import app.session2.VipState
+import app.config.PlaybackHelper
+import app.config.PlayerConfiguration
+import app.config.TimeoutConfiguration
+import app.db.LocalRepository
+import app.device.UserInfo2
+import app.player3.StartArgs
+import app.player3.StreamItem
+import app.player3.UrlArgs
+import app.sport.ui2.SportMatchView
+import defaults.PlayerDefaults
+import media.config.BufferConfiguration
+import media.config.LiveConfiguration
+import media.playback.PlayInfo
 
 import android.app.Activity
 import android.content.Context
@@ -100,7 +108,7 @@ fun ShortVideoSection(
         if (video == null && videos.isEmpty()) {
             val scope = impl.u()
             if (scope != null) {
-                scope.d = ShortVideoSectionRestart(video, list, onVideoClick, onMoreClick, changed, 0)
+                scope.d = ShortVideoComposable(video, list, onVideoClick, onMoreClick, changed, 0)
                 return
             }
             return
@@ -209,10 +217,11 @@ fun ShortVideoSection(
     }
     val scope = impl.u()
     if (scope != null) {
-        scope.d = ShortVideoSectionRestart(video, list, onVideoClick, onMoreClick, changed, 1)
+        scope.d = ShortVideoComposable(video, list, onVideoClick, onMoreClick, changed, 1)
     }
 }
 
+@JvmName("MatchHeader")
 fun MatchInfoSection(
     playback: SportPlayback?,
     info: MatchLiteInfo?,
@@ -242,7 +251,7 @@ fun MatchInfoSection(
         if (matchInfo == null) {
             val scope = impl.u()
             if (scope != null) {
-                scope.d = MatchInfoRestart(playback, info, onPlayClick, changed, 0)
+                scope.d = MatchPlaybackContent(playback, info, onPlayClick, changed, 0)
                 return
             }
             return
@@ -250,7 +259,7 @@ fun MatchInfoSection(
         if (matchInfo.getMatchTime() <= 0L) {
             val scope = impl.u()
             if (scope != null) {
-                scope.d = MatchInfoRestart(playback, info, onPlayClick, changed, 2)
+                scope.d = MatchPlaybackContent(playback, info, onPlayClick, changed, 2)
                 return
             }
             return
@@ -270,7 +279,7 @@ fun MatchInfoSection(
         val scoreChanged = ((dirty and 0x70) == 32) or impl.g(matchInfo)
         var scoreEffect = impl.T()
         if (scoreChanged || scoreEffect === empty) {
-            scoreEffect = MatchScoreEffect(info, matchInfo, scoreText, null)
+            scoreEffect = MatchScoreUpdater(info, matchInfo, scoreText, null)
             impl.q0(scoreEffect)
         }
         androidx.compose.runtime.q_2.h(homeScore, awayScore, matchInfo, scoreEffect as Function2<Any?, Any?, Any?>, impl)
@@ -459,7 +468,7 @@ fun MatchInfoSection(
         val playChanged = impl.g(matchInfo) or clickChanged
         var playAction = impl.T()
         if (playChanged || playAction === empty) {
-            playAction = MatchPlayClick(onPlayClick, matchInfo, 0)
+            playAction = MatchInfoAction(onPlayClick, matchInfo, 0)
             impl.q0(playAction)
         }
         val buttonClickable = u.z_2.l(buttonBackground, false, null, null, playAction as () -> Unit, 15)
@@ -474,10 +483,11 @@ fun MatchInfoSection(
     }
     val scope = impl.u()
     if (scope != null) {
-        scope.d = MatchInfoRestart(playback, info, onPlayClick, changed, 1)
+        scope.d = MatchPlaybackContent(playback, info, onPlayClick, changed, 1)
     }
 }
 
+@JvmName("VideoCard")
 fun ShortVideoCard(video: ShortVideo, onVideoClick: ((ShortVideo) -> Unit)?, composer: Composer, changed: Int) {
     val impl = composer as androidx.compose.runtime.H_2
     impl.h0(825028614)
@@ -498,7 +508,7 @@ fun ShortVideoCard(video: ShortVideo, onVideoClick: ((ShortVideo) -> Unit)?, com
         // The card click is variant 1 and the cover image click is variant 0. Each is rebuilt when
         // video or onVideoClick changes.
         if (cardChanged || cardClick === empty) {
-            cardClick = VideoCardClick(onVideoClick, video, 1)
+            cardClick = ShortVideoClickAction(onVideoClick, video, 1)
             impl.q0(cardClick)
         }
         val clickableCard = u.z_2.l(cardModifier, false, null, null, cardClick as () -> Unit, 15)
@@ -548,7 +558,7 @@ fun ShortVideoCard(video: ShortVideo, onVideoClick: ((ShortVideo) -> Unit)?, com
         val imageChanged = (clickBits == 32) or (videoBits == 4)
         var imageClick = impl.T()
         if (imageChanged || imageClick === empty) {
-            imageClick = VideoCardClick(onVideoClick, video, 0)
+            imageClick = ShortVideoClickAction(onVideoClick, video, 0)
             impl.q0(imageClick)
         }
         V8.k_2.b(fillSize, false, null, bgUrl, false, null, null, imageClick as () -> Unit, null, null, null, impl, 6, 1910)
@@ -583,10 +593,11 @@ fun ShortVideoCard(video: ShortVideo, onVideoClick: ((ShortVideo) -> Unit)?, com
     }
     val scope = impl.u()
     if (scope != null) {
-        scope.d = VideoCardRestart(video, onVideoClick, changed, 0)
+        scope.d = ShortVideoDispatcher(video, onVideoClick, changed, 0)
     }
 }
 
+@JvmName("ResourceContent")
 fun SportDetail(
     loadState: LoadState?,
     resType: String,
@@ -622,7 +633,7 @@ fun SportDetail(
         if (!n.c_2.z(resType)) {
             val scope = impl.u()
             if (scope != null) {
-                scope.d = SportDetailRestart(loadState, resType, playback, info, onShare, changed, 0)
+                scope.d = MatchPlaybackComposable(loadState, resType, playback, info, onShare, changed, 0)
                 return
             }
             return
@@ -644,10 +655,11 @@ fun SportDetail(
     }
     val scope = impl.u()
     if (scope != null) {
-        scope.d = SportDetailRestart(loadState, resType, playback, info, onShare, changed, 1)
+        scope.d = MatchPlaybackComposable(loadState, resType, playback, info, onShare, changed, 1)
     }
 }
 
+@JvmName("PlayerControls")
 fun PlayerSection(
     playView: PlayerLayout,
     playback: SportPlayback?,
@@ -821,7 +833,7 @@ fun PlayerSection(
     }
     val scope = impl.u()
     if (scope != null) {
-        scope.d = PlayerSectionRestart(playView, playback, onBack, onPlayRelease, onPlayPause, onPlayStop, onPlayLoading, onPlayStart, onPlayInfo, changed)
+        scope.d = PlayerScreenComposable(playView, playback, onBack, onPlayRelease, onPlayPause, onPlayStop, onPlayLoading, onPlayStart, onPlayInfo, changed)
     }
 }
 
@@ -841,7 +853,7 @@ fun MatchSkeleton(modifier: n0.s_2?, loadState: LoadState?, composer: Composer, 
         if (loadState != Loading) {
             val scope = impl.u()
             if (scope != null) {
-                scope.d = SkeletonRestart(usedModifier, loadState, changed, 0)
+                scope.d = PlaybackComposable(usedModifier, loadState, changed, 0)
                 return
             }
             return
@@ -882,7 +894,7 @@ fun MatchSkeleton(modifier: n0.s_2?, loadState: LoadState?, composer: Composer, 
     }
     val scope = impl.u()
     if (scope != null) {
-        scope.d = SkeletonRestart(usedModifier, loadState, changed, 1)
+        scope.d = PlaybackComposable(usedModifier, loadState, changed, 1)
     }
 }
 
@@ -903,7 +915,7 @@ fun ShortVideoSkeleton(loadState: LoadState?, modifier: n0.s_2?, composer: Compo
         if (loadState != Loading) {
             val scope = impl.u()
             if (scope != null) {
-                scope.d = SkeletonRestart(usedModifier, loadState, changed, 2)
+                scope.d = PlaybackComposable(usedModifier, loadState, changed, 2)
                 return
             }
             return
@@ -952,10 +964,11 @@ fun ShortVideoSkeleton(loadState: LoadState?, modifier: n0.s_2?, composer: Compo
     }
     val scope = impl.u()
     if (scope != null) {
-        scope.d = SkeletonRestart(usedModifier, loadState, changed, 3)
+        scope.d = PlaybackComposable(usedModifier, loadState, changed, 3)
     }
 }
 
+@JvmName("PlayerNoticeBanner")
 fun PlayerNotice(
     notices: MobilePlayerNotices?,
     onClick: (() -> Unit)?,
@@ -1018,7 +1031,7 @@ fun PlayerNotice(
         if (notices == null) {
             val scope = impl.u()
             if (scope != null) {
-                scope.d = PlayerNoticeRestart(notices, clickAction, jumpAction, changed, defaults, 0)
+                scope.d = MobileNoticesComposable(notices, clickAction, jumpAction, changed, defaults, 0)
                 return
             }
             return
@@ -1030,7 +1043,7 @@ fun PlayerNotice(
         if (imgUrl.isBlank()) {
             val scope = impl.u()
             if (scope != null) {
-                scope.d = PlayerNoticeRestart(notices, clickAction, jumpAction, changed, defaults, 1)
+                scope.d = MobileNoticesComposable(notices, clickAction, jumpAction, changed, defaults, 1)
                 return
             }
             return
@@ -1050,7 +1063,7 @@ fun PlayerNotice(
         if (nowTime <= startTime) {
             val scope = impl.u()
             if (scope != null) {
-                scope.d = PlayerNoticeRestart(notices, clickAction, jumpAction, changed, defaults, 2)
+                scope.d = MobileNoticesComposable(notices, clickAction, jumpAction, changed, defaults, 2)
                 return
             }
             return
@@ -1058,7 +1071,7 @@ fun PlayerNotice(
         if (nowTime >= endTime) {
             val scope = impl.u()
             if (scope != null) {
-                scope.d = PlayerNoticeRestart(notices, clickAction, jumpAction, changed, defaults, 3)
+                scope.d = MobileNoticesComposable(notices, clickAction, jumpAction, changed, defaults, 3)
                 return
             }
             return
@@ -1095,7 +1108,7 @@ fun PlayerNotice(
     }
     val scope = impl.u()
     if (scope != null) {
-        scope.d = PlayerNoticeRestart(notices, clickAction, jumpAction, changed, defaults, 4)
+        scope.d = MobileNoticesComposable(notices, clickAction, jumpAction, changed, defaults, 4)
     }
 }
 
@@ -1188,37 +1201,37 @@ fun SportPlayerScreen(
             val prepareContext = playerLayout.getContext()
             playerLayout.a(PrepareComponent(prepareContext))
             val completeContext = playerLayout.getContext()
-            val completeAction = FullscreenActions(context, playerLayout, fullscreen, 4)
+            val completeAction = PlayerResumeAction(context, playerLayout, fullscreen, 4)
             playerLayout.a(CompleteComponent(completeContext, completeAction))
             val noticeContext = playerLayout.getContext()
             // These component callbacks capture onJump, onNavigate, onBack, onAction,
             // onRequestSportPlayback and notices as they are when the layout is built. This block
             // does not run again, so later values of these arguments do not reach the components.
-            val noticeOpen = NoticeOpenAction(context, playerLayout, fullscreen, onJump, 0)
-            val noticeJump = NoticeJumpAction(context, playerLayout, onNavigate, fullscreen, 0)
-            val noticeFullscreen = FullscreenActions(context, playerLayout, fullscreen, 5)
-            val noticeSupplier = NoticeSupplier(notices, 1)
+            val noticeOpen = FromPageHandler(context, playerLayout, onJump, fullscreen, 0)
+            val noticeJump = AdPlayRequester(context, playerLayout, fullscreen, onNavigate, 0)
+            val noticeFullscreen = PlayerResumeAction(context, playerLayout, fullscreen, 5)
+            val noticeSupplier = NoticeDispatcher(notices, 1)
             playerLayout.a(NoticeComponent(noticeContext, noticeOpen, noticeJump, noticeFullscreen, noticeSupplier))
-            val trialFullscreen = FullscreenActions(context, playerLayout, fullscreen, 6)
+            val trialFullscreen = PlayerResumeAction(context, playerLayout, fullscreen, 6)
             val trialAction = q0_2(rememberedLayout, onAction, 14)
             playerLayout.a(TrialComponent(context, false, trialFullscreen, trialAction))
-            val errorFullscreen = FullscreenActions(context, playerLayout, fullscreen, 7)
+            val errorFullscreen = PlayerResumeAction(context, playerLayout, fullscreen, 7)
             val errorRetry = V0_2(10, rememberedLayout)
             val errorBack = Ca.c_2(6, onBack)
             playerLayout.a(ErrorComponent(context, errorFullscreen, errorRetry, errorBack))
             val statusAction = Ca.c_2(7, onAction)
-            val statusFullscreen = FullscreenActions(context, playerLayout, fullscreen, 0)
+            val statusFullscreen = PlayerResumeAction(context, playerLayout, fullscreen, 0)
             val statusRequest = CallbackWrappers(onRequestSportPlayback, 4)
-            playerLayout.a(StatusComponent(context, statusAction, statusFullscreen, statusRequest))
+            playerLayout.a(SportMatchView(context, statusAction, statusFullscreen, statusRequest))
             val seekContext = playerLayout.getContext()
-            val seekFullscreen = FullscreenActions(context, playerLayout, fullscreen, 1)
+            val seekFullscreen = PlayerResumeAction(context, playerLayout, fullscreen, 1)
             playerLayout.a(SeekComponent(seekContext, seekFullscreen))
             val menuContext = playerLayout.getContext()
-            val menuNotice = MenuNoticeAction(context, playerLayout, fullscreen, onJump, 0)
-            val menuJump = MenuJumpAction(context, playerLayout, onNavigate, fullscreen, 0)
-            val menuFullscreen = FullscreenActions(context, playerLayout, fullscreen, 2)
+            val menuNotice = FromPageHandler(context, playerLayout, onJump, fullscreen, 1)
+            val menuJump = AdPlayRequester(context, playerLayout, fullscreen, onNavigate, 1)
+            val menuFullscreen = PlayerResumeAction(context, playerLayout, fullscreen, 2)
             val menuSelect = A.t_2(rememberedLayout, context, onNavigate, fullscreen, onJump, selectedLabel, 1)
-            val menuSupplier = NoticeSupplier(notices, 0)
+            val menuSupplier = NoticeDispatcher(notices, 0)
             playerLayout.a(MenuComponent(menuContext, false, menuNotice, menuJump, null, null, menuFullscreen, null, null, menuSelect, null, null, menuSupplier, null,
                 23394))
             // The event listener is attached only after every component has been added.
@@ -1235,7 +1248,7 @@ fun SportPlayerScreen(
         val layoutChanged = impl.i(layout)
         var controlAction = impl.T()
         if (layoutChanged || controlAction === empty) {
-            controlAction = PlayerControls(layout, 0)
+            controlAction = PlayerLayoutAction(layout, 0)
             impl.q0(controlAction)
         }
         PlayerEffects.LifecycleEffect(null, null, onResume, controlAction as () -> Unit, null, null, null, null, impl, 384, 243)
@@ -1252,7 +1265,7 @@ fun SportPlayerScreen(
         val playChanged = typeOrLayoutChanged or (playbackBits == 1048576) or (videoBits == 256) or (fromFunctionBits == 8388608) or (fromPositionBits == 67108864)
         var playEffect = impl.T()
         if (playChanged || playEffect === empty) {
-            playEffect = PlayUrlEffect(resType, layout, playback, video, selectedLabel, null)
+            playEffect = SportPlaybackCoroutine(resType, layout, playback, video, selectedLabel, null)
             impl.q0(playEffect)
         }
         // label is passed alongside the play effect. The effect object itself is only rebuilt when
@@ -1268,7 +1281,7 @@ fun SportPlayerScreen(
         val statusChanged = (resTypeBits == 32) or (playbackBits == 1048576) or impl.i(layout)
         var statusEffect = impl.T()
         if (statusChanged || statusEffect === empty) {
-            statusEffect = PlayStatusEffect(playback, resType, layout, null)
+            statusEffect = PlaybackStatusChecker(playback, resType, layout, null)
             impl.q0(statusEffect)
         }
         androidx.compose.runtime.q_2.f(statusEffect as Function2<Any?, Any?, Any?>, impl, playStatus)
@@ -1277,7 +1290,7 @@ fun SportPlayerScreen(
         val infoChanged = ((dirty1 and 0xe000) == 16384) or impl.i(layout)
         var matchEffect = impl.T()
         if (infoChanged || matchEffect === empty) {
-            matchEffect = MatchStatusEffect(info, layout, null)
+            matchEffect = MatchStatusChecker(info, layout, null)
             impl.q0(matchEffect)
         }
         androidx.compose.runtime.q_2.g(matchStatus, streamType, matchEffect as Function2<Any?, Any?, Any?>, impl)
@@ -1285,7 +1298,7 @@ fun SportPlayerScreen(
         val backChanged = impl.i(context) or impl.i(layout)
         var backHandler = impl.T()
         if (backChanged || backHandler === empty) {
-            backHandler = FullscreenActions(context, layout, fullscreen, 3)
+            backHandler = PlayerResumeAction(context, layout, fullscreen, 3)
             impl.q0(backHandler)
         }
         x4.m_2.a(isFullscreen, backHandler as () -> Unit, impl, 0)
@@ -1320,14 +1333,14 @@ fun SportPlayerScreen(
         val releaseChanged = impl.i(layout)
         var releaseAction = impl.T()
         if (releaseChanged || releaseAction === empty) {
-            releaseAction = PlayerControls(layout, 1)
+            releaseAction = PlayerLayoutAction(layout, 1)
             impl.q0(releaseAction)
         }
         val playerRelease = releaseAction as () -> Unit
         val pauseChanged = impl.i(layout)
         var pauseAction = impl.T()
         if (pauseChanged || pauseAction === empty) {
-            pauseAction = PlayerControls(layout, 2)
+            pauseAction = PlayerLayoutAction(layout, 2)
             impl.q0(pauseAction)
         }
         val playerPause = pauseAction as () -> Unit
@@ -1341,7 +1354,7 @@ fun SportPlayerScreen(
         val loadingChanged = impl.i(layout)
         var loadingAction = impl.T()
         if (loadingChanged || loadingAction === empty) {
-            loadingAction = PlayerControls(layout, 3)
+            loadingAction = PlayerLayoutAction(layout, 3)
             impl.q0(loadingAction)
         }
         val playerLoading = loadingAction as () -> Unit
@@ -1372,7 +1385,7 @@ fun SportPlayerScreen(
             val navigateChanged = (dirty2 and 0xe000) == 16384
             var navigateAction = impl.T()
             if (navigateChanged || navigateAction === empty) {
-                navigateAction = NavigateAction(onNavigate, 0)
+                navigateAction = AdStatusCallback(onNavigate, 0)
                 impl.q0(navigateAction)
             }
             val noticeClick = navigateAction as () -> Unit
@@ -1431,10 +1444,12 @@ fun SportPlayerScreen(
     }
 }
 
+@JvmName("setFlag")
 fun setFullscreen(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
+@JvmName("ShortVideoContent")
 fun ShortVideoDetail(
     loadState: LoadState?,
     resType: String,
@@ -1475,7 +1490,7 @@ fun ShortVideoDetail(
         if (resType != "shortVideo") {
             val scope = impl.u()
             if (scope != null) {
-                scope.d = ShortVideoDetailRestart(loadState, resType, video, list, onVideoClick, onMoreClick, changed, 0)
+                scope.d = ShortVideoListContent(loadState, resType, video, list, onVideoClick, onMoreClick, changed, 0)
                 return
             }
             return
@@ -1491,10 +1506,11 @@ fun ShortVideoDetail(
     }
     val scope = impl.u()
     if (scope != null) {
-        scope.d = ShortVideoDetailRestart(loadState, resType, video, list, onVideoClick, onMoreClick, changed, 1)
+        scope.d = ShortVideoListContent(loadState, resType, video, list, onVideoClick, onMoreClick, changed, 1)
     }
 }
 
+@JvmName("playDelayed")
 fun enterFullscreen(context: Context, layout: PlayerLayout, onRelease: () -> Unit, callback: (Any?) -> Unit, onSaveProgress: (Long, Long, String?) -> Unit) {
     // Progress is saved before the layout is stopped, then onRelease runs and h(1) is applied. The
     // callback is posted only after all of this. The context must be an Activity; otherwise the
@@ -1504,16 +1520,17 @@ fun enterFullscreen(context: Context, layout: PlayerLayout, onRelease: () -> Uni
     // Posting through the main looper runs the callback on the main thread, whatever thread called
     // this.
     val handler = Handler(Looper.getMainLooper())
-    val task = DelayedCallback(callback, 0)
+    val task = NavigationRunnable(callback, 0)
     // waits for the orientation change unless the screen is already portrait
     handler.postDelayed(task, if ((context as Activity).getRequestedOrientation() != 1) 100L else 0L)
 }
 
+@JvmName("releaseDelayed")
 fun exitFullscreen(context: Context, layout: PlayerLayout, onRelease: () -> Unit, callback: (Any?) -> Unit, onSaveProgress: (Long, Long, String?) -> Unit) {
     stopPlayback(layout, onSaveProgress)
     invokeAndReset(layout, onRelease)
     val handler = Handler(Looper.getMainLooper())
-    val task = DelayedCallback(callback, 1)
+    val task = NavigationRunnable(callback, 1)
     // The same delay rule as entering applies: 100 ms unless the requested orientation is 1, in
     // which case 0.
     handler.postDelayed(task, if ((context as Activity).getRequestedOrientation() != 1) 100L else 0L)
@@ -1551,6 +1568,7 @@ fun stopPlayback(layout: PlayerLayout, onSaveProgress: (Long, Long, String?) -> 
     layout.m()
 }
 
+@JvmName("loadPlayerSource")
 fun startPlayback(resType: String, layout: PlayerLayout, playback: SportPlayback?, video: ShortVideo?, videoLabel: String?) {
     var curLabel = videoLabel
     var fallbackName: String? = ""
@@ -1567,48 +1585,48 @@ fun startPlayback(resType: String, layout: PlayerLayout, playback: SportPlayback
             // layout then gets start arguments whose source field f is null, and the method
             // returns before any stream lookup.
             if (playback.getPlayback() == null) {
-                val configBuilder = y9.c_2.a()
-                configBuilder.a()
-                val config = configBuilder.b()
-                val firstHooks = PlayerHooks(1)
-                val secondHooks = PlayerHooks(2)
-                val buffer = y9.a()
-                buffer.a = 32768
-                buffer.b = 50000
-                buffer.c = 50000
-                buffer.d = 1000
-                buffer.e = 2000
-                val timeout = PlayerTimeout()
-                timeout.timeout = v9.a.a
-                val tracks = x9.a(1)
-                tracks.b = true
-                tracks.c = 0
-                tracks.d = Collections.EMPTY_LIST
-                val args = w9.b_2()
-                args.j = false
-                args.k = false
-                args.a_5 = 10000
-                args.b = 9001
-                args.c = v9.a.c
-                args.d = 4001
-                args.e = v9.a.b
-                args.f = null
-                args.g = null
-                args.h = 0L
-                args.l = true
-                args.m = 0L
-                args.i = 0L
-                args.n = true
-                args.o = 5001
-                args.p = null
-                args.q = false
-                args.r = null
-                args.u = secondHooks
-                args.s = config
-                args.t = firstHooks
-                args.v = buffer
-                args.w = timeout
-                args.x = tracks
+                val configBuilder = LiveConfiguration.newBuilder()
+                configBuilder.initDefaults()
+                val config = configBuilder.build()
+                val firstHooks = PlayerConfiguration(1)
+                val secondHooks = PlayerConfiguration(2)
+                val buffer = BufferConfiguration()
+                buffer.individualAllocationSize = 32768
+                buffer.minBufferMs = 50000
+                buffer.maxBufferMs = 50000
+                buffer.bufferForPlaybackMs = 1000
+                buffer.bufferForPlaybackAfterRebufferMs = 2000
+                val timeout = TimeoutConfiguration()
+                timeout.value = PlayerDefaults.defaultTimeout
+                val tracks = PlayInfo(1)
+                tracks.enabled = true
+                tracks.count = 0
+                tracks.items = Collections.EMPTY_LIST
+                val args = StartArgs()
+                args.liveStream = false
+                args.enableCache = false
+                args.decoderType = 10000
+                args.seekType = 9001
+                args.renderType = PlayerDefaults.defaultRenderType
+                args.scaleType = 4001
+                args.kernelType = PlayerDefaults.defaultKernelType
+                args.urlArgs = null
+                args.title = null
+                args.trySeeDuration = 0L
+                args.playWhenReady = true
+                args.playWhenReadyDelayedTime = 0L
+                args.playWhenReadySeekToPosition = 0L
+                args.prepareAsync = true
+                args.rotation = 5001
+                args.extraData = null
+                args.noProxy = false
+                args.proxySettings = null
+                args.stuckConfiguration = secondHooks
+                args.liveConfiguration = config
+                args.adaptiveConfiguration = firstHooks
+                args.bufferConfiguration = buffer
+                args.timeoutConfiguration = timeout
+                args.retryConfiguration = tracks
                 layout.l(args)
                 return
             }
@@ -1616,7 +1634,7 @@ fun startPlayback(resType: String, layout: PlayerLayout, playback: SportPlayback
             // Any failure in this block drops to the catch branch, including the explicit throws
             // for a blank id, a blank name and a negative index. Either way layout.l below
             // receives exactly one set of arguments.
-            val args: w9.b_2 = try {
+            val args: StartArgs = try {
                 val isSport = n.c_2.z(resType)
                 val matchId: String?
                 if (isSport) {
@@ -1645,9 +1663,9 @@ fun startPlayback(resType: String, layout: PlayerLayout, playback: SportPlayback
                     throw Exception("errro: resName isNullOrBlank")
                 }
                 val matchStatus = playback.getMatchInfoResponse()?.getMatchInfo()?.getMatchStatus() ?: -1
-                val login = UserManager.isLogin()
+                val login = UserInfo2.isLogin()
                 val vip = VipState.isVip.value as Boolean
-                val index = PlaybackConfig.findVideoIndex(videoLabel, matchId, streams.getStreamsList())
+                val index = PlaybackHelper.findPlayIndex(videoLabel, matchId, streams.getStreamsList())
                 // An index below 0 sends playback to the fallback. Every later
                 // getStreamsList().get(index) relies on this check having passed.
                 if (index < 0) {
@@ -1660,7 +1678,7 @@ fun startPlayback(resType: String, layout: PlayerLayout, playback: SportPlayback
                     if (videoLabel != null && !videoLabel.isBlank()) {
                         throw Exception()
                     }
-                    curLabel = PlaybackConfig.videoLabel(streams, index)
+                    curLabel = PlaybackHelper.getStreamLabelAt(streams, index)
                 } catch (e: Exception) {
                 }
                 try {
@@ -1669,66 +1687,66 @@ fun startPlayback(resType: String, layout: PlayerLayout, playback: SportPlayback
                     n.c_2.B(streams.getStreamsList().get(index))
                 } catch (e: Exception) {
                 }
-                val needVip = PlaybackConfig.needVip(streams, index)
-                val needLogin = PlaybackConfig.needLogin(streams, index)
+                val needVip = PlaybackHelper.needsVipAt(streams, index)
+                val needLogin = PlaybackHelper.needsLoginAt(streams, index)
                 var historyPosition: Long
                 // The resume position comes from play history keyed by uid and id. No record, a
                 // null appContext or any query failure all start from 0.
                 try {
-                    val uid = UserManager.getUid()
+                    val uid = UserInfo2.getUid()
                     val appContext = Application.appContext!!
-                    val record = PlayHistory.query(appContext, uid, matchId, "")
+                    val record = LocalRepository.getPlayVod(appContext, uid, matchId, "")
                     if (record == null) {
                         throw Exception()
                     }
-                    historyPosition = record.position
+                    historyPosition = record.playSeek
                 } catch (e: Exception) {
                     historyPosition = 0L
                 }
-                val url = PlaybackConfig.videoUrl(index, videoLabel, matchId, streams.getStreamsList())
-                val urls = PlaybackConfig.videoUrls(matchId, "", login, vip, index,
+                val url = PlaybackHelper.resolveFilmUrl(index, videoLabel, matchId, streams.getStreamsList())
+                val urls = PlaybackHelper.buildPlayUrls(matchId, "", login, vip, index,
                     streams.getStreamsList())
                 val type = streams.getStreamsList().get(index).getType()
                 val live = n.c_2.y(playback)
-                val discardedBuilder = y9.c_2.a()
-                discardedBuilder.a()
-                discardedBuilder.b()
-                val firstHooks = PlayerHooks(1)
-                val secondHooks = PlayerHooks(2)
+                val discardedBuilder = LiveConfiguration.newBuilder()
+                discardedBuilder.initDefaults()
+                discardedBuilder.build()
+                val firstHooks = PlayerConfiguration(1)
+                val secondHooks = PlayerConfiguration(2)
                 val notLive = !live
-                val tracks = PlaybackConfig.trackConfig(type, urls)
-                val kernel = PlaybackConfig.kernelConfig(type)
-                val timeout = PlayerTimeout()
-                timeout.timeout = 20000
-                val buffer = PlaybackConfig.bufferConfig()
-                val configBuilder = y9.c_2.a()
-                configBuilder.a()
-                val config = configBuilder.b()
-                val videoSources = LinkedList<w9.d_2>()
-                val audioSources = LinkedList<w9.d_2>()
-                val headers = PlaybackConfig.headers(streams.getStreamsList().get(index).getType())
-                val sourceBuilder = w9.d_2.b()
-                sourceBuilder.b = url
-                sourceBuilder.e = 2
-                val source = sourceBuilder.a()
+                val tracks = PlaybackHelper.createPlayInfo(type, urls)
+                val kernel = PlaybackHelper.createSourceInfo(type)
+                val timeout = TimeoutConfiguration()
+                timeout.value = 20000
+                val buffer = PlaybackHelper.defaultLoadControl()
+                val configBuilder = LiveConfiguration.newBuilder()
+                configBuilder.initDefaults()
+                val config = configBuilder.build()
+                val videoSources = LinkedList<StreamItem>()
+                val audioSources = LinkedList<StreamItem>()
+                val headers = PlaybackHelper.buildDeviceParams(streams.getStreamsList().get(index).getType())
+                val sourceBuilder = StreamItem.create()
+                sourceBuilder.url = url
+                sourceBuilder.parser = 2
+                val source = sourceBuilder.toStreamItem()
                 // The list is cleared and then gets exactly one entry, so the video source list
                 // always holds a single source.
                 videoSources.clear()
                 // When the built source's flag a is false, a copy is added instead. The copy has a
                 // set, f emptied and b to e carried over.
-                if (source.a) {
+                if (source.def) {
                     videoSources.add(source)
                 } else {
-                    val defaultSource = w9.d_2()
-                    defaultSource.a = true
-                    defaultSource.b = source.b
-                    defaultSource.c = source.c
-                    defaultSource.d = source.d
-                    defaultSource.e = source.e
-                    defaultSource.f = ""
+                    val defaultSource = StreamItem()
+                    defaultSource.def = true
+                    defaultSource.url = source.url
+                    defaultSource.language = source.language
+                    defaultSource.label = source.label
+                    defaultSource.parser = source.parser
+                    defaultSource.resolution = ""
                     videoSources.add(defaultSource)
                 }
-                val subtitleSources = ArrayList<w9.d_2>()
+                val subtitleSources = ArrayList<StreamItem>()
                 try {
                     // AI-flagged subtitle tracks and tracks with a blank URL are left out. A
                     // failure part-way keeps the subtitles added before it.
@@ -1738,23 +1756,23 @@ fun startPlayback(resType: String, layout: PlayerLayout, playback: SportPlayback
                         }
                         val subtitleUrl = track.getUrl()
                         if (subtitleUrl != null && !subtitleUrl.isBlank()) {
-                            val subtitleBuilder = w9.d_2.b()
-                            subtitleBuilder.a = V8.q_2.t0(track.getLabel(), "")
-                            subtitleBuilder.b = track.getUrl()
-                            subtitleBuilder.e = 5
-                            subtitleBuilder.c = track.getLanguage()
-                            subtitleBuilder.d = track.getLabel()
-                            subtitleSources.add(subtitleBuilder.a())
+                            val subtitleBuilder = StreamItem.create()
+                            subtitleBuilder.def = V8.q_2.t0(track.getLabel(), "")
+                            subtitleBuilder.url = track.getUrl()
+                            subtitleBuilder.parser = 5
+                            subtitleBuilder.language = track.getLanguage()
+                            subtitleBuilder.label = track.getLabel()
+                            subtitleSources.add(subtitleBuilder.toStreamItem())
                         }
                     }
                 } catch (e: Exception) {
                 }
-                val sources = w9.e()
-                sources.c = videoSources
-                sources.d = audioSources
-                sources.e = subtitleSources
-                sources.a = 2
-                sources.b = headers
+                val sources = UrlArgs()
+                sources.defaultStreams = videoSources
+                sources.extraStreams = audioSources
+                sources.extraSubtitles = subtitleSources
+                sources.streamType = 2
+                sources.streamHead = headers
                 val extras = JSONObject()
                 // Each flag is true only when the stream demands something the user lacks. A VIP
                 // stream for a VIP user gives false; the same stream for a non-VIP user gives
@@ -1835,85 +1853,85 @@ fun startPlayback(resType: String, layout: PlayerLayout, playback: SportPlayback
                         extras.put("extra_data_cur_subtitle_index", lastIndex)
                     }
                 }
-                val speeds = PlaybackConfig.speedArray()
+                val speeds = PlaybackHelper.speedOptionsJson()
                 // A null speed array leaves the key out rather than storing null. The video array
                 // below follows the same rule.
                 if (speeds != null) {
                     extras.put("extra_data_speed", speeds)
                 }
-                val videoArray = PlaybackConfig.videoArray(login, vip, index, streams.getStreamsList())
+                val videoArray = PlaybackHelper.streamTracksJson(login, vip, index, streams.getStreamsList())
                 if (videoArray != null) {
                     extras.put("extra_data_video", videoArray)
                 }
-                val startArgs = w9.b_2()
+                val startArgs = StartArgs()
                 // On this path j and k are always opposites: a live stream sets j and clears k.
-                startArgs.j = live
-                startArgs.k = notLive
-                startArgs.a_5 = 10000
-                startArgs.b = 9001
-                startArgs.c = v9.a.c
-                startArgs.d = 4001
-                startArgs.e = v9.a.b
-                startArgs.f = sources
-                startArgs.g = resName
-                startArgs.h = 0L
-                startArgs.l = true
-                startArgs.m = 0L
+                startArgs.liveStream = live
+                startArgs.enableCache = notLive
+                startArgs.decoderType = 10000
+                startArgs.seekType = 9001
+                startArgs.renderType = PlayerDefaults.defaultRenderType
+                startArgs.scaleType = 4001
+                startArgs.kernelType = PlayerDefaults.defaultKernelType
+                startArgs.urlArgs = sources
+                startArgs.title = resName
+                startArgs.trySeeDuration = 0L
+                startArgs.playWhenReady = true
+                startArgs.playWhenReadyDelayedTime = 0L
                 // This is the only place the history position is used. The fallback and the
                 // no-playback path both start at 0.
-                startArgs.i = historyPosition
-                startArgs.n = true
-                startArgs.o = 5001
-                startArgs.p = extras
-                startArgs.q = true
-                startArgs.r = kernel
-                startArgs.u = secondHooks
-                startArgs.s = config
-                startArgs.t = firstHooks
-                startArgs.v = buffer
-                startArgs.w = timeout
-                startArgs.x = tracks
+                startArgs.playWhenReadySeekToPosition = historyPosition
+                startArgs.prepareAsync = true
+                startArgs.rotation = 5001
+                startArgs.extraData = extras
+                startArgs.noProxy = true
+                startArgs.proxySettings = kernel
+                startArgs.stuckConfiguration = secondHooks
+                startArgs.liveConfiguration = config
+                startArgs.adaptiveConfiguration = firstHooks
+                startArgs.bufferConfiguration = buffer
+                startArgs.timeoutConfiguration = timeout
+                startArgs.retryConfiguration = tracks
                 startArgs
             } catch (e: Exception) {
                 // the stream could not be resolved, so a placeholder source is played instead
-                val configBuilder = y9.c_2.a()
-                configBuilder.a()
-                val config = configBuilder.b()
-                val firstHooks = PlayerHooks(1)
-                val secondHooks = PlayerHooks(2)
-                val buffer = y9.a()
-                buffer.a = 32768
-                buffer.b = 50000
-                buffer.c = 50000
-                buffer.d = 1000
-                buffer.e = 2000
-                val timeout = PlayerTimeout()
-                timeout.timeout = v9.a.a
-                val tracks = x9.a(1)
-                tracks.b = true
-                tracks.c = 0
-                tracks.d = Collections.EMPTY_LIST
+                val configBuilder = LiveConfiguration.newBuilder()
+                configBuilder.initDefaults()
+                val config = configBuilder.build()
+                val firstHooks = PlayerConfiguration(1)
+                val secondHooks = PlayerConfiguration(2)
+                val buffer = BufferConfiguration()
+                buffer.individualAllocationSize = 32768
+                buffer.minBufferMs = 50000
+                buffer.maxBufferMs = 50000
+                buffer.bufferForPlaybackMs = 1000
+                buffer.bufferForPlaybackAfterRebufferMs = 2000
+                val timeout = TimeoutConfiguration()
+                timeout.value = PlayerDefaults.defaultTimeout
+                val tracks = PlayInfo(1)
+                tracks.enabled = true
+                tracks.count = 0
+                tracks.items = Collections.EMPTY_LIST
                 val headers = Collections.EMPTY_MAP
-                val videoSources = LinkedList<w9.d_2>()
-                val audioSources = LinkedList<w9.d_2>()
-                val subtitleSources = LinkedList<w9.d_2>()
+                val videoSources = LinkedList<StreamItem>()
+                val audioSources = LinkedList<StreamItem>()
+                val subtitleSources = LinkedList<StreamItem>()
                 videoSources.clear()
-                val defaultSource = w9.d_2()
-                defaultSource.a = true
-                defaultSource.b = ""
-                defaultSource.c = "DefaultVideo"
-                defaultSource.d = "DefaultVideo"
-                defaultSource.e = 1
-                defaultSource.f = ""
+                val defaultSource = StreamItem()
+                defaultSource.def = true
+                defaultSource.url = ""
+                defaultSource.language = "DefaultVideo"
+                defaultSource.label = "DefaultVideo"
+                defaultSource.parser = 1
+                defaultSource.resolution = ""
                 videoSources.add(defaultSource)
-                val sources = w9.e()
-                sources.c = videoSources
-                sources.d = audioSources
-                sources.e = subtitleSources
+                val sources = UrlArgs()
+                sources.defaultStreams = videoSources
+                sources.extraStreams = audioSources
+                sources.extraSubtitles = subtitleSources
                 // The fallback marks its sources with 1 where the main path uses 2. Its single
                 // video source has an empty URL and no headers.
-                sources.a = 1
-                sources.b = headers
+                sources.streamType = 1
+                sources.streamHead = headers
                 val live = n.c_2.y(playback)
                 val extras = JSONObject()
                 // The fallback never asks for VIP or login, whatever the stream requires.
@@ -1958,32 +1976,32 @@ fun startPlayback(resType: String, layout: PlayerLayout, playback: SportPlayback
                 // fallbackName starts as "" and only a non-null sport title replaces it. A short
                 // video's title is copied as it is, so a null title removes the key.
                 extras.put("extra_data_cur_res_name", fallbackName)
-                val startArgs = w9.b_2()
-                startArgs.j = live
+                val startArgs = StartArgs()
+                startArgs.liveStream = live
                 // Unlike the main path, k is false here whether or not the stream is live.
-                startArgs.k = false
-                startArgs.a_5 = 10000
-                startArgs.b = 9001
-                startArgs.c = v9.a.c
-                startArgs.d = 4001
-                startArgs.e = v9.a.b
-                startArgs.f = sources
-                startArgs.g = null
-                startArgs.h = 0L
-                startArgs.l = true
-                startArgs.m = 0L
-                startArgs.i = 0L
-                startArgs.n = true
-                startArgs.o = 5001
-                startArgs.p = extras
-                startArgs.q = false
-                startArgs.r = null
-                startArgs.u = secondHooks
-                startArgs.s = config
-                startArgs.t = firstHooks
-                startArgs.v = buffer
-                startArgs.w = timeout
-                startArgs.x = tracks
+                startArgs.enableCache = false
+                startArgs.decoderType = 10000
+                startArgs.seekType = 9001
+                startArgs.renderType = PlayerDefaults.defaultRenderType
+                startArgs.scaleType = 4001
+                startArgs.kernelType = PlayerDefaults.defaultKernelType
+                startArgs.urlArgs = sources
+                startArgs.title = null
+                startArgs.trySeeDuration = 0L
+                startArgs.playWhenReady = true
+                startArgs.playWhenReadyDelayedTime = 0L
+                startArgs.playWhenReadySeekToPosition = 0L
+                startArgs.prepareAsync = true
+                startArgs.rotation = 5001
+                startArgs.extraData = extras
+                startArgs.noProxy = false
+                startArgs.proxySettings = null
+                startArgs.stuckConfiguration = secondHooks
+                startArgs.liveConfiguration = config
+                startArgs.adaptiveConfiguration = firstHooks
+                startArgs.bufferConfiguration = buffer
+                startArgs.timeoutConfiguration = timeout
+                startArgs.retryConfiguration = tracks
                 startArgs
             }
             // Both the resolved arguments and the fallback arguments reach the layout through this

@@ -81,7 +81,7 @@ import java.util.regex.Pattern;
 
 import lib.xgoe.app.cast.bean.DeviceInfo;
 
-import loadstate.LoadState;
+import state.LoadState;
 
 import n0.g_2;
 import n0.p_2;
@@ -92,12 +92,12 @@ import o1.t_2;
 import p.I_2;
 import p.P_2;
 
-import position.ComposePosition;
+import app.pull.side.SideState;
 
 import app.player.ui.A0_2;
 
-import refresh.RefreshLayoutState;
-import refresh.RefreshMeasurePolicy;
+import app.pull.refresh.RefreshIndicatorState;
+import app.pull.refresh.IndicatorMeasurePolicy;
 import app.pull.refresh.RefreshNestedScrollConnection;
 
 import resdetail.ResDetailViewModel;
@@ -114,9 +114,9 @@ import app.graphics.i0_2;
 
 import videolist.VideoListContent;
 
-import watchlist.WatchlistItem;
+import app.db.beans.WatchlistBean;
 
-import widgets.CommonWidgets;
+import app.effects.HomeScreenComponents;
 
 import app.util2.x_2;
 
@@ -640,8 +640,8 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void RefreshLayout(M8.f_2 refreshContent, RefreshLayoutState refreshLayoutState, s_2 modifier,
-            k1.h_2 maxDragDistance, ComposePosition composePosition, boolean enabled, float dragRatio,
+    public static final void RefreshLayout(M8.f_2 refreshContent, RefreshIndicatorState refreshLayoutState, s_2 modifier,
+            k1.h_2 maxDragDistance, SideState composePosition, boolean enabled, float dragRatio,
             boolean clipToBounds, h0.e content, Composer composer, int changed) {
         m_2.f(refreshContent, "refreshContent");
         m_2.f(refreshLayoutState, "refreshLayoutState");
@@ -688,15 +688,15 @@ public abstract class AppUiHelpers {
             // only when their keys change, not on every recomposition. A null maxDragDistance
             // leaves the stored pixel value as it was.
             if (stateChanged || rememberedStart == empty) {
-                ((Y0_2) refreshLayoutState.positionState).setValue(composePosition);
+                ((Y0_2) refreshLayoutState.alignment).setValue(composePosition);
                 m_2.f(coroutineScope, "<set-?>");
                 refreshLayoutState.coroutineScope = coroutineScope;
                 if (maxDragDistance != null) {
-                    a0_2 maxDragState = refreshLayoutState.maxDragPxState;
+                    Object maxDragState = refreshLayoutState.threshold;
                     Float maxDragPx = density.w(maxDragDistance.a);
                     ((Y0_2) maxDragState).setValue(maxDragPx);
                 }
-                rememberedStart = composePosition.isStart();
+                rememberedStart = composePosition.isVertical();
                 composerImpl.q0(rememberedStart);
             }
             boolean isStart = (Boolean) rememberedStart;
@@ -715,12 +715,12 @@ public abstract class AppUiHelpers {
             }
             s_2 layoutModifier = K_2.a(
                     G0.f_2.a(modifier, (RefreshNestedScrollConnection) rememberedConnection, null),
-                    composePosition.orientation);
+                    composePosition.isHorizontal() ? w.B0_2.Horizontal : w.B0_2.Vertical);
             boolean policyChanged = stateBits == 32 | (composerImpl.h(isStart) | limitBits == 2048)
                     | positionBits == 16384 | (0x70000 & dirty) == 131072;
             Object rememberedPolicy = composerImpl.T();
             if (policyChanged || rememberedPolicy == empty) {
-                rememberedPolicy = new RefreshMeasurePolicy(isStart, maxDragDistance, refreshLayoutState,
+                rememberedPolicy = new IndicatorMeasurePolicy(isStart, maxDragDistance, refreshLayoutState,
                         composePosition);
                 composerImpl.q0(rememberedPolicy);
             }
@@ -899,7 +899,7 @@ public abstract class AppUiHelpers {
                 onBackClick = new g8.o_2(7, onBack);
                 composerImpl.q0(onBackClick);
             }
-            CommonWidgets.TitleBar(resName, (M8.a) onBackClick, composerImpl, dirty >> 3 & 0xe);
+            HomeScreenComponents.TitleBar(resName, (M8.a) onBackClick, composerImpl, dirty >> 3 & 0xe);
             String searchHint = Q5.g_2.N(2131689605, composerImpl);
             boolean searchChanged = composerImpl.i(model) | resIdBits == 4;
             Object onSearch = composerImpl.T();
@@ -910,7 +910,7 @@ public abstract class AppUiHelpers {
                 onSearch = new resdetail.a(model, resId, keyword = keywordState, 0);
                 composerImpl.q0(onSearch);
             }
-            CommonWidgets.SearchBar(0.0F, 0.0F, "", false, false, false, false, searchHint, null, null, null,
+            HomeScreenComponents.TextFieldWithHint(0.0F, 0.0F, "", false, false, false, false, searchHint, null, null, null,
                     (M8.c_2) onSearch, composerImpl, 384, 0, 1915);
             s_2 listModifier = A.d_2.p(companion, m0.o_2.p(33), 0.0F, 2).b(fillModifier);
             String keywordValue = (String) keyword.getValue();
@@ -949,10 +949,10 @@ public abstract class AppUiHelpers {
                 onRetry = new C.o_2(model, resId, currentKeyword, 23);
                 composerImpl.q0(onRetry);
             }
-            CommonWidgets.LoadStateView(stateModifier, false, false, state, (M8.a) onRetry, null, composerImpl, 4096,
+            HomeScreenComponents.LoadStateView(stateModifier, false, false, state, (M8.a) onRetry, null, composerImpl, 4096,
                     38);
             MainTab tab = MainTab.Home;
-            CommonWidgets.TrackPage("Sport Content", null, composerImpl, 0, 5);
+            HomeScreenComponents.TrackPage("Sport Content", null, composerImpl, 0, 5);
             composerImpl.q(true);
         } else {
             composerImpl.Z();
@@ -964,7 +964,7 @@ public abstract class AppUiHelpers {
         }
     }
 
-    public static final void WatchlistCard(s_2 modifier, WatchlistItem watchlist, M8.c_2 onClick, Composer composer,
+    public static final void WatchlistItem(s_2 modifier, WatchlistBean watchlist, M8.c_2 onClick, Composer composer,
             int changed) {
         boolean clickBitSet = true;
         m_2.f(watchlist, "watchlist");

@@ -1,0 +1,28 @@
+package g8;
+
+import x8.w_2;
+
+/**
+ * An R8-merged group of the app's no-argument lambdas, told apart by kind. Kind 7 is a title bar's
+ * back button: it calls onBack.
+ */
+public final class o_2 implements M8.a {
+    public final int kind;
+    public final Object a;
+
+    public o_2(int kind, Object a) {
+        this.kind = kind;
+        this.a = a;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 7:
+                ((M8.a) this.a).invoke();
+                return w_2.a;
+            default:
+                throw new IllegalStateException("o_2 kind " + this.kind);
+        }
+    }
+}
