@@ -419,4 +419,22 @@ object HomeScreenComponents {
     @JvmStatic
     fun TrackPageView(pageName: String, onDispose: Any?, composer: Composer, changed: Int, defaults: Int) =
         TrackPage(pageName, onDispose, composer, changed, defaults)
+
+    /** A screen's top bar: back and the title. */
+    @JvmStatic
+    fun TitleBar(title: String?, onBack: Any?, composer: Composer, changed: Int) =
+        EditableTopBar(title, null, onBack, null, composer, changed)
+
+    /** A list's load state: a spinner while loading; a failed load shows the network error and a retry button. */
+    @JvmStatic
+    fun LoadStateView(modifier: Any?, fullScreen: Boolean, compact: Boolean, loadState: state.LoadState?, onRetry: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        when (loadState) {
+            is state.Loading -> CircularProgressIndicator()
+            is state.LoadError -> Column(mod(modifier)) {
+                Text(stringResource(R.string.network_error))
+                if (onRetry != null) Text(stringResource(R.string.cast_retry), Modifier.clickable { call0(onRetry) })
+            }
+            else -> {}
+        }
+    }
 }

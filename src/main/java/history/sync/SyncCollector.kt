@@ -14,7 +14,7 @@ class SyncCollector(
     private val kind: Int
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        if (kind == 5 && value == true) (target as BlockStore).errorMutable.value = block
+        if (kind == 5 && value == true) (target as BlockStore).errorMutable.value = block as com.jalvetro.app.bean.BlockInfo?
         downstream.emit(value ?: return)
     }
 }

@@ -11,8 +11,9 @@ class FetchSportScrollBlock(
     private val dataSource: HomeDataSource,
     private val blockInfo: BlockInfo?,
     private val requested: Boolean
-) {
-    suspend operator fun invoke(producerScope: FlowCollector<Any>) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    constructor(continuation: Any?, dataSource: HomeDataSource, blockInfo: BlockInfo?, requested: Boolean) : this(dataSource, blockInfo, requested)
+    override suspend operator fun invoke(producerScope: FlowCollector<Any?>) {
         try {
             // Not requested is signalled with WarningException so it reaches the cached fallback
             // rather than the empty result. That handler must stay ahead of catch(Exception).

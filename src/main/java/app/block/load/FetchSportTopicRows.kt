@@ -11,8 +11,9 @@ class FetchSportTopicRows(
     private val dataSource: HomeDataSource,
     private val blockInfo: BlockInfo?,
     private val requested: Boolean
-) {
-    suspend operator fun invoke(producerScope: FlowCollector<Any>) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    constructor(continuation: Any?, dataSource: HomeDataSource, blockInfo: BlockInfo?, requested: Boolean) : this(dataSource, blockInfo, requested)
+    override suspend operator fun invoke(producerScope: FlowCollector<Any?>) {
         try {
             // WarningException routes the not-requested case to the cached fallback. Keep its
             // handler before the general Exception handler.

@@ -18,9 +18,10 @@ class FullScrollBlockLoader(
     private val source:HomeDataSource,
     private val block:BlockInfo?,
     private val force:Boolean,
-) {
+) : suspend (FlowCollector<Array<out Any?>>) -> Unit {
+    constructor(continuation: Any?, source: HomeDataSource, block: BlockInfo?, force: Boolean) : this(source, block, force)
 
-    suspend operator fun invoke(collector:FlowCollector<Array<out Any?>>) {
+    override suspend operator fun invoke(collector:FlowCollector<Array<out Any?>>) {
         val fsb = try {
             if (!force) {
                 throw WarningException("warning: not need request HomeDataSource.fullBlockContent or HomeDataSource.halfScrollBlock")

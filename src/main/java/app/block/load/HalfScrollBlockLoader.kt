@@ -18,8 +18,9 @@ class HalfScrollBlockLoader(
     private val source:HomeDataSource,
     private val block:BlockInfo?,
     private val force:Boolean,
-) {
-    suspend operator fun invoke(collector:FlowCollector<Array<out Any?>>) {
+) : suspend (FlowCollector<Array<out Any?>>) -> Unit {
+    constructor(continuation: Any?, source: HomeDataSource, block: BlockInfo?, force: Boolean) : this(source, block, force)
+    override suspend operator fun invoke(collector:FlowCollector<Array<out Any?>>) {
         val hsb = try {
             if (!force) {
                 throw WarningException("warning: not need request HomeDataSource.fullBlockContent or HomeDataSource.halfScrollBlock")

@@ -14,9 +14,10 @@ class MatchAdLoader(
     private val source:HomeDataSource,
     private val block:BlockInfo?,
     private val force:Boolean,
-) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    constructor(continuation: Any?, source: HomeDataSource, block: BlockInfo?, force: Boolean) : this(source, block, force)
 
-    suspend operator fun invoke(collector:FlowCollector<Array<out Any?>>) {
+    override suspend operator fun invoke(collector:FlowCollector<Any?>) {
         try {
             if (!force) {
                 throw WarningException("warning: not need request HomeDataSource.fullBlockContent or HomeDataSource.halfScrollBlock")

@@ -11,7 +11,6 @@ import app.compose.layout.MeasureResult;
 import app.compose.layout.MeasureScope;
 import app.compose.layout.Placeable;
 import app.intrinsics.Placeables2;
-import app.lazy.list.DispatchLambda;
 import app.pull.side.SideState;
 import app.ui.layout.ConstraintBounds;
 import app.ui.layout.ConstraintBoundsFactory;
@@ -74,7 +73,7 @@ public final class IndicatorMeasurePolicy implements Placeable {
 			}
 			// The layout takes the content's size. Placement of both children is handed to
 			// DispatchLambda along with the state and side.
-			return measureScope.layout(layoutConstraintsMeasure.width, layoutConstraintsMeasure.height, EmptyLayoutDirection.INSTANCE, new DispatchLambda(state, this.triggerOffset, layoutConstraintsMeasure, layoutConstraintsMeasure2, 15));
+			return measureScope.layout(layoutConstraintsMeasure.width, layoutConstraintsMeasure.height, EmptyLayoutDirection.INSTANCE, new IndicatorPlacement(state, this.triggerOffset, layoutConstraintsMeasure, layoutConstraintsMeasure2));
 		}
 		return measureScope.layout(0, 0, EmptyLayoutDirection.INSTANCE, new PlacementBlock(18));
 	}

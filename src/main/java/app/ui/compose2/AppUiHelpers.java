@@ -130,10 +130,10 @@ public abstract class AppUiHelpers {
         return n3.e.n(flow, composer);
     }
 
-    /** The sportShortVideo route's screen (NavRouteContent 8): until the short-video list is in, its name and a back item. */
+    /** The sportShortVideo route's screen (NavRouteContent 8): the category's short video list. */
     public static void ResourceListScreen(String resId, String resName, M8.a onBack, M8.c_2 onVideoClick, n0.s_2 modifier,
             Composer composer, int changed) {
-        app.nav.graph.RouteTitleScreen.show(resName, onBack);
+        ResDetailScreen(resId == null ? "" : resId, resName == null ? "" : resName, onBack, onVideoClick, null, composer, 0);
     }
 
     /**
@@ -141,7 +141,7 @@ public abstract class AppUiHelpers {
      * countdown. The trailing changed masks record, for each parameter, whether it changed since
      * the last composition.
      */
-    public static final void VerifyCodeInput(s_2 modifier, float rowHeight, float horizontalPadding, float verticalPadding,
+    public static final void SmsCodeInput(s_2 modifier, float rowHeight, float horizontalPadding, float verticalPadding,
             long cursorColor, String label, long labelColor, long labelFontSize, String hint, long hintColor,
             long hintFontSize, long inputFontSize, long inputColor, long inputBackground, float inputCornerRadius,
             String sendText, long sendTextColor, long buttonFontSize, long sendBackground, float buttonCornerRadius,
@@ -413,7 +413,7 @@ public abstract class AppUiHelpers {
         if (scope != null) {
             // Registers this call with the same arguments so the composable can be re-run when its
             // state changes.
-            scope.d = new ua.b_2(modifier, rowHeight, horizontalPadding, verticalPadding, cursorColor, label,
+            scope.d = new app.timer.TextFieldContent(modifier, rowHeight, horizontalPadding, verticalPadding, cursorColor, label,
                     labelColor, labelFontSize, hint, hintColor, hintFontSize, inputFontSize, inputColor,
                     inputBackground, inputCornerRadius, sendText, sendTextColor, buttonFontSize, sendBackground,
                     buttonCornerRadius, borderWidth, sendBorderColor, countdownTextColor, countdownBackground,
@@ -601,7 +601,7 @@ public abstract class AppUiHelpers {
             if (!(Boolean) visibleState.getValue()) {
                 u0_2 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new ra.a(modifier, titleText, titleColor, titleFontSize, messageText, messageColor,
+                    scope.d = new app.ui.field.ContentLambda(modifier, titleText, titleColor, titleFontSize, messageText, messageColor,
                             messageFontSize, sureText, sureWidth, sureHeight, sureRadius, sureColors,
                             surePressedColors, sureFontSize, sureTextColor, surePressedTextColor, sureBorderWidth,
                             cancleText, cancelWidth, cancelHeight, cancelRadius, cancelColors, cancelPressedColors,
@@ -631,7 +631,7 @@ public abstract class AppUiHelpers {
         }
         u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ra.a(modifier, titleText, titleColor, titleFontSize, messageText, messageColor,
+            scope.d = new app.ui.field.ContentLambda(modifier, titleText, titleColor, titleFontSize, messageText, messageColor,
                     messageFontSize, sureText, sureWidth, sureHeight, sureRadius, sureColors, surePressedColors,
                     sureFontSize, sureTextColor, surePressedTextColor, sureBorderWidth, cancleText, cancelWidth,
                     cancelHeight, cancelRadius, cancelColors, cancelPressedColors, cancelFontSize, cancelTextColor,
@@ -946,7 +946,7 @@ public abstract class AppUiHelpers {
             boolean retryChanged = resIdBits == 4 | composerImpl.i(model);
             Object onRetry = composerImpl.T();
             if (retryChanged || onRetry == empty) {
-                onRetry = new C.o_2(model, resId, currentKeyword, 23);
+                onRetry = new resdetail.a(model, resId, currentKeyword, 2);
                 composerImpl.q0(onRetry);
             }
             HomeScreenComponents.LoadStateView(stateModifier, false, false, state, (M8.a) onRetry, null, composerImpl, 4096,
@@ -990,7 +990,7 @@ public abstract class AppUiHelpers {
                 composerImpl.q0(remembered);
             }
             M8.a onCardClick = (M8.a) remembered;
-            m6.j_2.c(modifier, watchlist.posterUrl, watchlist.title, onCardClick, null, composerImpl, dirty & 0xe, 16);
+            HomeScreenComponents.PosterCard(modifier, watchlist.posterUrl, watchlist.title, onCardClick, null, composerImpl, dirty & 0xe, 16);
         } else {
             composerImpl.Z();
         }
@@ -1041,8 +1041,8 @@ public abstract class AppUiHelpers {
                 remembered = new s7.h_2(onClick, info, 0);
                 composerImpl.q0(remembered);
             }
-            m1.c_2.e(modifier, posterUrl, title, itemIndex, (M8.a) remembered, composerImpl,
-                    dirty & 0xe | dirty << 6 & 0x1c00);
+            HomeScreenComponents.PosterCard(modifier, posterUrl, title, (M8.a) remembered, itemIndex, composerImpl,
+                    dirty & 0xe | dirty << 6 & 0x1c00, 0);
         } else {
             composerImpl.Z();
         }

@@ -1,0 +1,45 @@
+package N;
+
+import app.ui.compose2.AppUiHelpers;
+
+import resdetail.ResDetailViewModel;
+
+import x8.w_2;
+
+/**
+ * An R8-merged group of the app's composable lambdas, told apart by kind. Kind 8 composes the
+ * short video list screen again with the arguments it was first called with.
+ */
+public final class q_2 implements M8.e {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final int f;
+    public final int kind;
+
+    public q_2(Object a, Object b, Object c, Object d, Object e, int f, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 8:
+                ((Integer) p2).intValue();
+                AppUiHelpers.ResDetailScreen((String) this.a, (String) this.b, (M8.a) this.c, (M8.c_2) this.d,
+                        (ResDetailViewModel) this.e, (androidx.compose.runtime.k_2) p1,
+                        androidx.compose.runtime.q_2.L(this.f | 1));
+                return w_2.a;
+            default:
+                throw new IllegalStateException("q_2 kind " + this.kind);
+        }
+    }
+}
