@@ -51,6 +51,13 @@ public final class q_2 {
         }
     }
 
+    /** CompositionLocalProvider(value, content): the content composes with the value provided */
+    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        ((ComposerImpl) composer).startProvider(value);
+        content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
+        ((ComposerImpl) composer).endProviders();
+    }
+
     public static void f(Function2 block, Composer composer, Object key) {
         launched(composer, composer.changed(key), block);
     }

@@ -41,7 +41,7 @@ import kotlin.collections.IntIterator;
  */
 public abstract class CarouselLayout {
     // Supplies the function that maps a virtual position to an item index.
-    public static final t_2 LocalItemKeyProvider = new t_2(new lib.xgoe.app.cast.dlna.DlnaSupplier(10));
+    public static final t_2 LocalItemKeyProvider = new androidx.compose.runtime.StaticProvidableCompositionLocal(new lib.xgoe.app.cast.dlna.DlnaSupplier(10));
 
     public static final void Carousel(int itemCount, n0.s_2 modifier, CarouselState state, boolean userScrollEnabled,
             int windowRadius, Ea.b_2 interactionSource, M8.c_2 itemKey, boolean clip, ItemModifier itemModifier,
@@ -419,8 +419,8 @@ public abstract class CarouselLayout {
                 ArrayList doubled = new ArrayList<>(4);
                 for (; pass < 2; pass++) {
                     for (kotlin.Pair entry : entries) {
-                        int index = ((Number) entry.a).intValue();
-                        int position = ((Number) entry.b).intValue();
+                        int index = ((Number) entry.getFirst()).intValue();
+                        int position = ((Number) entry.getSecond()).intValue();
                         Object key = itemKeyOrIndex(itemCount, index, itemKey);
                         int shiftedPosition = position - pass * 2;
                         n0.s_2 slotModifier = D_2.j(n0.s_2.Companion, shiftedPosition);
@@ -434,8 +434,8 @@ public abstract class CarouselLayout {
                 return;
             }
             for (kotlin.Pair entry : entries) {
-                int index = ((Number) entry.a).intValue();
-                int position = ((Number) entry.b).intValue();
+                int index = ((Number) entry.getFirst()).intValue();
+                int position = ((Number) entry.getSecond()).intValue();
                 Object key = itemKeyOrIndex(itemCount, index, itemKey);
                 n0.s_2 slotModifier = D_2.j(n0.s_2.Companion, position);
                 SlotPosition slotPosition = new SlotPosition(index, position);
@@ -446,8 +446,8 @@ public abstract class CarouselLayout {
         } else {
             // A single entry is repeated so the window stays filled.
             kotlin.Pair entry = (kotlin.Pair) y8.p_2.d0(entries);
-            int index = ((Number) entry.a).intValue();
-            int position = ((Number) entry.b).intValue();
+            int index = ((Number) entry.getFirst()).intValue();
+            int position = ((Number) entry.getSecond()).intValue();
             // With radius 0 the single item is placed at position - 2, position - 1 and position.
             for (; pass < 3; pass++) {
                 Object key = itemKeyOrIndex(itemCount, index, itemKey);

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * inside 0 until itemCount), puts the offset on that item and tells Carousel which slots to
  * refill: Forward or Backward for a move of one, the event itself (a full rebuild) for a jump.
  */
-public final class ScrollEventEffect extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScrollEventEffect extends coroutines.SuspendLambda implements M8.e {
     public final CarouselState state;
     public final int itemCount;
     public final MutableState phaseState;

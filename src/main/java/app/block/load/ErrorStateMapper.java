@@ -24,7 +24,7 @@ public final class ErrorStateMapper extends D8.i implements M8.f_2 {
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
 		int selfNS = this.phase;
-        a9.h_2 suspendBlock = (a9.h_2) obj;
+        a9.h_2 suspendBlock = a9.h_2.of((kotlinx.coroutines.flow.FlowCollector) obj);
 		Throwable throwable = (Throwable) obj2;
         kotlin.coroutines.Continuation fetchBlock2 = (kotlin.coroutines.Continuation) obj3;
 		switch (selfNS) {

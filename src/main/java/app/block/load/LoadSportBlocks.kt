@@ -11,7 +11,7 @@ import com.jalvetro.app.bean.SportTopicRowList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.toCollection
 
@@ -50,7 +50,7 @@ class LoadSportBlocks(
 
         val flow8 = ErrorStateMapper(1, null, dataSource)
 
-        val flow9 = flow7.onCompletion(flow8 as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable?) -> Unit)
+        val flow9 = flow7.catch(flow8 as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
 
         val results = flow9.toCollection(
             ArrayList<Any?>()
@@ -121,7 +121,7 @@ class LoadSportBlocks(
                 null
             }
 
-            // The order matters: the fetchers read index 1 of this array as their cached fallback.
+            // The order matters: each fetcher reads its own index of this array as its cached fallback.
             dataSource.commentMutable.value = arrayOf(
                 matchAdList,
                 sportScrollBlock,

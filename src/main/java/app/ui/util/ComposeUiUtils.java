@@ -41,7 +41,7 @@ import n0.s_2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.pager.r_2;
+import app.pager.ItemModifier;
 
 import app.player.ui.A0_2;
 
@@ -64,7 +64,7 @@ public abstract class ComposeUiUtils {
     public static int sampleCount = 0;
 
     public static final void pagingIndicator(int pageCount, s_2 modifier, na.g_2 pagerState, boolean autoShow,
-            boolean autoHide, long timeoutMillis, M8.c_2 onClick, boolean enabled, r_2 itemModifier,
+            boolean autoHide, long timeoutMillis, M8.c_2 onClick, boolean enabled, ItemModifier itemModifier,
             h0.e content, androidx.compose.runtime.k_2 composer, int changed, int changed2) {
         H_2 composerImpl = (H_2) composer;
         composerImpl.h0(-1040422036);
@@ -113,7 +113,7 @@ public abstract class ComposeUiUtils {
         }
         int itemModifierDefault = changed2 & 0x200;
         int dirtyAll;
-        r_2 modifierForItems;
+        ItemModifier modifierForItems;
         if (itemModifierDefault != 0) {
             dirtyAll = dirty | 0x30000000;
             modifierForItems = itemModifier;
@@ -140,7 +140,7 @@ public abstract class ComposeUiUtils {
                 if ((changed2 & 4) != 0) {
                     // Defaults: pagerState comes from m1.a.w, autoShow and autoHide are true, the
                     // timeout is 3000 ms and itemModifier is pa.m_2.a.
-                    state = m1.a.w(composerImpl);
+                    state = na.g_2.remember(composerImpl);
                     dirtyAll &= ~0x380;
                 }
                 if (autoShowDefault != 0) {
@@ -153,7 +153,7 @@ public abstract class ComposeUiUtils {
                     timeoutMillis = 3000L;
                 }
                 if (itemModifierDefault != 0) {
-                    modifierForItems = pa.m_2.a;
+                    modifierForItems = app.pager.IdentityItemModifier.instance;
                 }
             }
             composerImpl.r();
@@ -223,8 +223,8 @@ public abstract class ComposeUiUtils {
                 // pages, pa.n_2 gets 200 and the stored count is 20000, which is read back as
                 // infiniteCount.
                 state.b = pageCount;
-                ib.b_2 pageSource = state.a;
-                pageSource.z(new pa.n_2(pageCount * 50));
+                carouselstate.CarouselState pageSource = state.a;
+                pageSource.sendEvent(new app.pager.ScrollForward(pageCount * 50));
                 countSlot = Math.min(pageCount * 5000, Integer.MAX_VALUE);
                 composerImpl.q0(countSlot);
             }
@@ -256,7 +256,7 @@ public abstract class ComposeUiUtils {
                 composerImpl.f0(1567928022);
                 composerImpl.q(false);
             }
-            t_2 pageLocal = pa.j_2.a_5;
+            androidx.compose.runtime.ProvidableCompositionLocal pageLocal = (androidx.compose.runtime.ProvidableCompositionLocal) app.pager.CarouselLayout.LocalItemKeyProvider;
             int pageInvalid = pageCountBits == 4 ? 1 : 0;
             Object pageSlot = composerImpl.T();
             rememberPage: {
@@ -269,7 +269,7 @@ public abstract class ComposeUiUtils {
                 composerImpl.q0(pageSlot);
             }
             finalAutoShow = autoShow;
-            q_2.a(pageLocal.a((M8.c_2) pageSlot),
+            q_2.a(pageLocal.b((M8.c_2) pageSlot),
                     h0.f_2.f(-12591444, new na.d_2(infiniteCount, modifier, state, finalAutoShow, pageCount,
                             swipeCallback, onClick, enabled, modifierForItems, content), composerImpl),
                     composerImpl, 56);
