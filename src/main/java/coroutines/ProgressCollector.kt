@@ -1,6 +1,7 @@
 package coroutines
 
 import androidx.compose.runtime.withFrameNanos
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
@@ -15,4 +16,14 @@ internal suspend fun CoroutineScope.ProgressCollector(ticker: FrameTicker) {
 			ticker.onFrame(frameTimeNanos, scale)
 		}
 	}
+}
+
+/**
+ * 效果启动的协程体（f0_2 第 18 种）：在启动它的作用域里对 ticker 运行 ProgressCollector。
+ */
+internal class ProgressCollector(
+	private val ticker: FrameTicker,
+	@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) = scope.ProgressCollector(ticker)
 }

@@ -9,6 +9,11 @@ public final class CastUtil {
     private CastUtil() {
     }
 
+    /* A view model's viewModelScope, as n.c_2.j: called before a launch on that scope. */
+    public static kotlinx.coroutines.CoroutineScope prepare(androidx.lifecycle.ViewModel viewModel) {
+        return n.c_2.j(viewModel);
+    }
+
     /* Whether a track's URL takes the video and episode ids as query parameters: the app's own (isSelf) streams do. */
     public static boolean needsQueryParams(StreamTrack streamTrack) {
         return streamTrack.getIsSelf();

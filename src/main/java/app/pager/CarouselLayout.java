@@ -43,7 +43,7 @@ public abstract class CarouselLayout {
     // Supplies the function that maps a virtual position to an item index.
     public static final t_2 LocalItemKeyProvider = new androidx.compose.runtime.StaticProvidableCompositionLocal(new lib.xgoe.app.cast.dlna.DlnaSupplier(10));
 
-    public static final void Carousel(int itemCount, n0.s_2 modifier, CarouselState state, boolean userScrollEnabled,
+    public static final void CarouselContent(int itemCount, n0.s_2 modifier, CarouselState state, boolean userScrollEnabled,
             int windowRadius, Ea.b_2 interactionSource, M8.c_2 itemKey, boolean clip, ItemModifier itemModifier,
             h0.e itemContent, Composer composer, int changed) {
         B0_2 orientation = B0_2.Horizontal;
@@ -130,7 +130,7 @@ public abstract class CarouselLayout {
             if (itemCount <= state.currentPosition()) {
                 u0_2 earlyScope = composerImpl.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new CarouselRestart(itemCount, modifier, state, userScrollEnabled, windowRadius,
+                    earlyScope.d = new PagerBodyComposable(itemCount, modifier, state, userScrollEnabled, windowRadius,
                             interactionSource, itemKey, clip, itemModifier, itemContent, changed, 0);
                     return;
                 }
@@ -176,9 +176,9 @@ public abstract class CarouselLayout {
                     Object key = itemKeyOrIndex(itemCount, index, itemKey);
                     n0.s_2 slotModifier = D_2.j(n0.s_2.Companion, position);
                     SlotPosition slotPosition = new SlotPosition(index, position);
-                    ItemContentLambda content = new ItemContentLambda(index, itemCount, itemContent, 1);
+                    PagerItemComposable content = new PagerItemComposable(index, itemCount, itemContent, 1);
                     h0.e composable = new h0.e(-1644822301, content, true);
-                    items.set(slot, new CarouselItem(index, key, slotModifier, slotPosition, composable));
+                    items.set(slot, new PagerContentBean(index, key, slotModifier, slotPosition, composable));
                     lastSwitchIndex.setValue(slot);
                 } else if (N8.m_2.a((ScrollEvent) scrollPhaseState.getValue(), ScrollPhase.Backward)) {
                     // Reuse the previous slot for the item entering on the near side.
@@ -194,9 +194,9 @@ public abstract class CarouselLayout {
                     Object key = itemKeyOrIndex(itemCount, index, itemKey);
                     n0.s_2 slotModifier = D_2.j(n0.s_2.Companion, position);
                     SlotPosition slotPosition = new SlotPosition(index, position);
-                    ItemContentLambda content = new ItemContentLambda(index, itemCount, itemContent, 2);
+                    PagerItemComposable content = new PagerItemComposable(index, itemCount, itemContent, 2);
                     h0.e composable = new h0.e(721243084, content, true);
-                    items.set(slot, new CarouselItem(index, key, slotModifier, slotPosition, composable));
+                    items.set(slot, new PagerContentBean(index, key, slotModifier, slotPosition, composable));
                     lastSwitchIndex.setValue(slot <= 0 ? Integer.valueOf(((Number) slotCount.getValue()).intValue() - 1)
                             : Integer.valueOf(slot - 1));
                 }
@@ -263,7 +263,7 @@ public abstract class CarouselLayout {
             // A new consumer is built whenever the bounds, scope, scroll flag or state change.
             // Otherwise drags would keep checking against the old limits.
             if (consumerChanged || consumerValue == empty) {
-                consumerValue = new ScrollDeltaConsumer(userScrollEnabled, state, minOffset, maxOffset, scope);
+                consumerValue = new PagerScrollFunction(userScrollEnabled, state, minOffset, maxOffset, scope);
                 composerImpl.q0(consumerValue);
             }
             a1_2 scrollableState = N0_2.i((M8.c_2) consumerValue, composerImpl);
@@ -282,7 +282,7 @@ public abstract class CarouselLayout {
             boolean flingChanged = flingDirty == 2048;
             Object flingValue = composerImpl.T();
             if (flingChanged || flingValue == empty) {
-                flingValue = new CarouselFlingBehavior(state);
+                flingValue = new PagerSnapFling(state);
                 composerImpl.q0(flingValue);
             }
             W_2 flingBehavior = (W_2) flingValue;
@@ -359,12 +359,12 @@ public abstract class CarouselLayout {
             // gets fresh content instead of reusing the previous one.
             ListIterator iterator = items.listIterator();
             while (iterator.hasNext()) {
-                CarouselItem item = (CarouselItem) iterator.next();
+                PagerContentBean item = (PagerContentBean) iterator.next();
                 composerImpl.d0(-1369303822, item.key);
-                SlotPosition slotPosition = item.slot;
+                SlotPosition slotPosition = item.scope;
                 n0.s_2 itemModifierResult = itemModifier.modifyItem(state, slotPosition, item.modifier);
                 Integer zero = 0;
-                item.content.i(itemModifierResult, slotPosition, composerImpl, zero);
+                item.function.i(itemModifierResult, slotPosition, composerImpl, zero);
                 composerImpl.q(false);
             }
             composerImpl.q(false);
@@ -376,7 +376,7 @@ public abstract class CarouselLayout {
         // This restart carries 1, while the early-return path carries 0.
         u0_2 endScope = composerImpl.u();
         if (endScope != null) {
-            endScope.d = new CarouselRestart(itemCount, modifier, state, userScrollEnabled, windowRadius,
+            endScope.d = new PagerBodyComposable(itemCount, modifier, state, userScrollEnabled, windowRadius,
                     interactionSource, itemKey, clip, itemModifier, itemContent, changed, 1);
         }
     }
@@ -425,9 +425,9 @@ public abstract class CarouselLayout {
                         int shiftedPosition = position - pass * 2;
                         n0.s_2 slotModifier = D_2.j(n0.s_2.Companion, shiftedPosition);
                         SlotPosition slotPosition = new SlotPosition(index, shiftedPosition);
-                        ItemContentLambda content = new ItemContentLambda(index, itemCount, itemContent, 4);
+                        PagerItemComposable content = new PagerItemComposable(index, itemCount, itemContent, 4);
                         h0.e composable = new h0.e(827410325, content, true);
-                        doubled.add(new CarouselItem(index, key, slotModifier, slotPosition, composable));
+                        doubled.add(new PagerContentBean(index, key, slotModifier, slotPosition, composable));
                     }
                 }
                 items.addAll((Collection) y8.p_2.r0(doubled));
@@ -439,9 +439,9 @@ public abstract class CarouselLayout {
                 Object key = itemKeyOrIndex(itemCount, index, itemKey);
                 n0.s_2 slotModifier = D_2.j(n0.s_2.Companion, position);
                 SlotPosition slotPosition = new SlotPosition(index, position);
-                ItemContentLambda content = new ItemContentLambda(index, itemCount, itemContent, 0);
+                PagerItemComposable content = new PagerItemComposable(index, itemCount, itemContent, 0);
                 h0.e composable = new h0.e(-1315699893, content, true);
-                items.add(new CarouselItem(index, key, slotModifier, slotPosition, composable));
+                items.add(new PagerContentBean(index, key, slotModifier, slotPosition, composable));
             }
         } else {
             // A single entry is repeated so the window stays filled.
@@ -454,9 +454,9 @@ public abstract class CarouselLayout {
                 int shiftedPosition = position + pass - 2;
                 n0.s_2 slotModifier = D_2.j(n0.s_2.Companion, shiftedPosition);
                 SlotPosition slotPosition = new SlotPosition(index, shiftedPosition);
-                ItemContentLambda content = new ItemContentLambda(index, itemCount, itemContent, 3);
+                PagerItemComposable content = new PagerItemComposable(index, itemCount, itemContent, 3);
                 h0.e composable = new h0.e(-1795691751, content, true);
-                items.add(new CarouselItem(index, key, slotModifier, slotPosition, composable));
+                items.add(new PagerContentBean(index, key, slotModifier, slotPosition, composable));
             }
         }
     }

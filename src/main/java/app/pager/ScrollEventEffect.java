@@ -8,8 +8,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Carousel's effect, keyed on the state's last scroll event: moves to the event's index (kept
- * inside 0 until itemCount), puts the offset on that item and tells Carousel which slots to
- * refill: Forward or Backward for a move of one, the event itself (a full rebuild) for a jump.
+ * inside 0 until itemCount; the fling's phase Forward or Backward is the next or previous item,
+ * Idle settles back on the current one), puts the offset on that item and tells Carousel which
+ * slots to refill: Forward or Backward for a move of one, the event itself (a full rebuild) for a jump.
  */
 public final class ScrollEventEffect extends coroutines.SuspendLambda implements M8.e {
     public final CarouselState state;
@@ -41,6 +42,13 @@ public final class ScrollEventEffect extends coroutines.SuspendLambda implements
             target = ((ScrollForward) event).index;
         } else if (event instanceof ScrollBackward) {
             target = ((ScrollBackward) event).index;
+        } else if (event == ScrollPhase.Forward) {
+            target = this.state.currentPosition() + 1;
+        } else if (event == ScrollPhase.Backward) {
+            target = this.state.currentPosition() - 1;
+        } else if (event == ScrollPhase.Idle) {
+            this.state.offset.snapTo(-this.state.currentPosition() * (float) this.state.itemSize());
+            return kotlin.Unit.INSTANCE;
         } else {
             return kotlin.Unit.INSTANCE;
         }

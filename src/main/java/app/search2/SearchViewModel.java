@@ -10,7 +10,7 @@ import app.coroutines2.StateFactory;
 import app.dispatch.Idle;
 import app.functions.ActionOneArg;
 import app.kotlin.ParamChecks;
-import app.player2.ActionLambda;
+import player2.ActionLambda;
 
 public final class SearchViewModel extends c0_2 {
 

@@ -119,7 +119,6 @@ import app.config.PlaybackHelper;
 import app.config.PlayerConfiguration;
 import app.config.TimeoutConfiguration;
 
-import app.player.ui.GestureComponent;
 
 import media.playback.PlayInfo;
 
@@ -562,7 +561,7 @@ public final class f0_2 implements M8.c_2 {
             case 15:
                 A_2 DisposableEffect = (A_2) value;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                return new ArityLambda((Context) this.b, (GestureComponent) this.c, 5);
+                return new ArityLambda((Context) this.b, this.c, 5);
             case 16:
                 // The high 32 bits go to b and the low 32 bits to c, each read as a signed int.
                 // Packed 0x0000000A00000014 gives 10 and 20.

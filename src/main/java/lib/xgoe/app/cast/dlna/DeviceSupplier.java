@@ -15,13 +15,13 @@ public final class DeviceSupplier implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        // Kind 0 calls onPausePressed. Any other value, including unexpected ones, calls
-        // onPlayPressed with the stored device.
+        // Kind 0 calls connectDeviceNow. Any other value, including unexpected ones, calls
+        // reportConnectFailure with the stored device.
         switch (this.kind) {
             case 0:
-                return DlnaManager.onPausePressed(this.deviceInfo);
+                DlnaManager.connectDeviceNow(this.deviceInfo); return kotlin.Unit.INSTANCE;
             default:
-                return DlnaManager.onPlayPressed(this.deviceInfo);
+                DlnaManager.reportConnectFailure(this.deviceInfo); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,7 +44,7 @@ object DlnaManager {
 
     private var running = false
 
-    private fun createListenerDevice() = object : OnDeviceRegistryListener {
+    @JvmStatic fun createListenerDevice() = object : OnDeviceRegistryListener {
 
         override fun onDeviceAdded(device: Device<*, *, *>) {
             if (LogUtil.DEBUG) {
@@ -87,7 +87,7 @@ object DlnaManager {
 
     }
 
-    private fun createListenerControl() = object : OnDeviceControlListener {
+    @JvmStatic fun createListenerControl() = object : OnDeviceControlListener {
 
         override fun onAvTransportStateChanged(state: TransportState) {
             if (LogUtil.DEBUG) {
@@ -318,7 +318,7 @@ object DlnaManager {
         HandlerTimeoutSearching.release()
     }
 
-    private fun onSearchStopped() {
+    @JvmStatic fun onSearchStopped() {
         unregisterListener()
         DlnaCallRoute.callSearchClose()
         DlnaCallRoute.callDeviceUnavailable()
@@ -387,7 +387,7 @@ object DlnaManager {
         }
     }
 
-    private fun startRouting() {
+    @JvmStatic fun startRouting() {
         DlnaCallRoute.callStart()
         DlnaCallRoute.callOpen()
         DlnaCallRoute.callSearchStart()
@@ -504,7 +504,7 @@ object DlnaManager {
         )
     }
 
-    private fun connectDeviceNow(item: DeviceInfo) {
+    @JvmStatic fun connectDeviceNow(item: DeviceInfo) {
         DlnaCallConnect.callConnectStart(item)
         DLNACastManager.connectDevice(item.device, listenerControl)
     }
@@ -656,7 +656,7 @@ object DlnaManager {
         HandlerStartDelay.create(delay, { startRouting() }, { startSearch(maxCount) })
     }
 
-    private fun startSearch(maxCount: Int) {
+    @JvmStatic fun startSearch(maxCount: Int) {
         val available = WifiUtil.isAvailable()
         if (LogUtil.DEBUG) "startSearch() $available".log()
         if (available) {
@@ -677,7 +677,7 @@ object DlnaManager {
         }
     }
 
-    private fun reportConnectFailure(item: DeviceInfo) {
+    @JvmStatic fun reportConnectFailure(item: DeviceInfo) {
         DlnaCallConnect.callConnectFail(item, ErrorMessage.CONNECT_FAIL)
     }
 

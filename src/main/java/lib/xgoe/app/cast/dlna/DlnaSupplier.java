@@ -5,7 +5,7 @@ import okhttp3.OkHttpClient;
 import androidx.compose.runtime.j1_2;
 import androidx.compose.runtime.t_2;
 
-import app.sport.ui3.H_2;
+import app.sport.ui3.MultiLambda;
 
 import okio.FileSystem;
 
@@ -19,9 +19,9 @@ import m4.p_2;
 import m4.q_2;
 import m4.r_2;
 
-import app.player.ui.G_2;
-import app.player.ui.i0_2;
-import app.player.ui.o0_2;
+import app.player.ui.NotWifiComponentView;
+import app.player.ui.PlayerComponentLandscape;
+import app.player.ui.PlayerComponentPortrait;
 
 import u.P0;
 import u.S_2;
@@ -33,7 +33,7 @@ import app.util2.e;
 /**
  * A no-argument callback whose body is chosen by kind, so one type serves many call sites.
  */
-public final class DlnaSupplier implements Function0<Object> {
+public final class DlnaSupplier implements M8.a {
     // Selects which of the grouped lambda bodies runs.
     public final int kind;
 
@@ -48,13 +48,13 @@ public final class DlnaSupplier implements Function0<Object> {
         // value, a new object or Unit.
         switch (this.kind) {
             case 0:
-                return DlnaManager.onSearchStopped();
+                DlnaManager.onSearchStopped(); return unit;
             case 1:
-                return DlnaManager.startSearchLoop();
+                return DlnaManager.createListenerDevice();
             case 2:
-                return DlnaManager.onSearchStarted();
+                DlnaManager.startRouting(); return unit;
             case 3:
-                return DlnaManager.stopSearchLoop();
+                return DlnaManager.createListenerControl();
             case 4:
                 {
                     // Reading this field does not affect the result; the branch returns null.
@@ -79,28 +79,28 @@ public final class DlnaSupplier implements Function0<Object> {
                 return androidx.compose.runtime.q_2.C(Boolean.FALSE);
             case 9:
                 {
-                    p4.a builder = new p4.a();
-                    builder.a = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
-                    return builder.a();
+                    diskcache.DiskCacheBuilder builder = new diskcache.DiskCacheBuilder();
+                    builder.setDirectory(FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache"));
+                    return builder.build();
                 }
             case 10:
-                return new H_2(26);
+                return new MultiLambda(26);
             case 11:
                 // Kind 11 always throws, so a caller must not invoke it expecting a value.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 12:
                 {
-                    int value = G_2.z;
+                    int value = PlayerComponentLandscape.EP_NUM;
                     return unit;
                 }
             case 13:
                 {
-                    int value = i0_2.f;
+                    int value = NotWifiComponentView.DEFAULT;
                     return unit;
                 }
             case 14:
                 {
-                    int value = o0_2.n;
+                    int value = PlayerComponentPortrait.DEFAULT_STATE;
                     return unit;
                 }
             case 15:

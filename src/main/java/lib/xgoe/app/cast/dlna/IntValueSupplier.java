@@ -13,11 +13,11 @@ public final class IntValueSupplier implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        // Kind 0 passes value to shutdownAndReleaseClients. Any other kind returns value boxed as
+        // Kind 0 passes value to startSearch. Any other kind returns value boxed as
         // an Integer.
         switch (this.kind) {
             case 0:
-                return DlnaManager.shutdownAndReleaseClients(this.value);
+                DlnaManager.startSearch(this.value); return kotlin.Unit.INSTANCE;
             default:
                 return this.value;
         }
