@@ -126,4 +126,8 @@ public final class AppUtils {
         app.session2.VipState.refreshVipInfo();
         return saved;
     }
+
+    public static void applyEntries(app.entries.EntryOwner owner, android.util.LongSparseArray entries) {
+        owner.applyEntries(entries);
+    }
 }

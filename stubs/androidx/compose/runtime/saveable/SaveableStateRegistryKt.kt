@@ -7,4 +7,4 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal
 
 /** Compose stand-in: the registry rememberSaveable uses; none is provided here (values are then only remembered). */
 val LocalSaveableStateRegistry: ProvidableCompositionLocal<SaveableStateRegistry?> =
-    StaticProvidableCompositionLocal { null }
+    androidx.compose.runtime.j1_2 { null }

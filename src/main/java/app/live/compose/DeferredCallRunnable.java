@@ -15,7 +15,7 @@ import app.futures.ChannelStateHolder;
 import app.futures.PreloadSource;
 import app.listeners.ListenerRecord;
 import app.media.BatchWriter;
-import app.nav.HomeSource;
+import app.home.HomeSource;
 import app.support.AudioTask;
 import app.support.TypefaceTarget;
 import app.updates.StateUpdate;
@@ -75,8 +75,8 @@ public final class DeferredCallRunnable implements Runnable {
             int serviceFlag = JobInfoSchedulerService.a_5;
             ((JobInfoSchedulerService) this.secondArg).jobFinished((JobParameters) this.firstArg, false);
          }
-         case 4 -> ReceivingEvent.b((RemoteGENASubscription) this.secondArg, (UnsupportedDataException) this.firstArg);
-         case 5 -> SendingUnsubscribe.a((SendingUnsubscribe) this.secondArg, (StreamResponseMessage) this.firstArg);
+         case 4 -> ((RemoteGENASubscription) this.secondArg).invalidMessage((UnsupportedDataException) this.firstArg);
+         case 5 -> org.jupnp.protocol.sync.UnsubscribeBridge.onUnsubscribe((SendingUnsubscribe) this.secondArg, (StreamResponseMessage) this.firstArg);
          case 6 -> AppUtils.applyEntries((EntryOwner) this.secondArg, (LongSparseArray) this.firstArg);
          case 7 -> {
             FrameSize size = (FrameSize) this.secondArg;

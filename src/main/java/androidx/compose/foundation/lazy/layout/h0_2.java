@@ -8,7 +8,6 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.q_2;
 import androidx.compose.runtime.u0_2;
 
-import app.compose.input.MultiCaseComposable;
 
 import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
@@ -93,7 +92,7 @@ public final class h0_2 implements SaveableRegistry, SaveableStore {
         u0_2 scope = composer2.u();
         if (scope != null) {
             // The restart lambda re-runs this call with the same arguments and flags.
-            scope.d = new MultiCaseComposable(this, obj, composableLambda, i, 6);
+            scope.d = new SaveableProviderRestart(this, obj, composableLambda, i);
         }
     }
 
@@ -150,5 +149,27 @@ public final class h0_2 implements SaveableRegistry, SaveableStore {
     @Override
     public final SaveableRegistration f(String str, ActionNoArg actionNoArg) {
         return this.a.f(str, actionNoArg);
+    }
+
+    /** The restart lambda of a (kind 6 of the R8 group app.compose.input.MultiCaseComposable). */
+    static final class SaveableProviderRestart implements M8.e {
+        final h0_2 holder;
+        final Object key;
+        final ComposableLambda content;
+        final int changed;
+
+        SaveableProviderRestart(h0_2 holder, Object key, ComposableLambda content, int changed) {
+            this.holder = holder;
+            this.key = key;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composerObject, Object changedObject) {
+            ((Integer) changedObject).getClass();
+            this.holder.a(this.key, this.content, (k_2) composerObject, q_2.L(this.changed | 1));
+            return app.core.Unit.INSTANCE;
+        }
     }
 }

@@ -1,0 +1,7 @@
+package app.updates;
+
+/**
+ * A state change delivered to a ListenerRecord's consumer.
+ */
+public class StateUpdate {
+}
