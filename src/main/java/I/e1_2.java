@@ -1,0 +1,42 @@
+package I;
+
+import app.ui.util.ComposeUiUtils;
+
+import com.jalvetro.app.bean.ResLiteInfo;
+
+import x8.w_2;
+
+/**
+ * An R8-merged group of the app's composable restart lambdas, told apart by kind. Kind 9 composes
+ * a poster item again (ComposeUiUtils.posterItem) with the arguments it was first called with.
+ */
+public final class e1_2 implements M8.e {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int d;
+    public final int e;
+    public final int kind;
+
+    public e1_2(Object a, Object b, Object c, int d, int e, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        switch (this.kind) {
+            case 9:
+                ComposeUiUtils.posterItem(androidx.compose.runtime.q_2.L(this.d | 1), this.e, (M8.c_2) this.c,
+                        (androidx.compose.runtime.k_2) composer, (ResLiteInfo) this.b, (n0.s_2) this.a);
+                return w_2.a;
+            default:
+                throw new IllegalStateException("e1_2 kind " + this.kind);
+        }
+    }
+}
