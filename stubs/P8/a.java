@@ -24,4 +24,10 @@ public final class a {
         androidx.compose.foundation.pager.PagerKt.Pager((androidx.compose.foundation.pager.PagerState) state, modifier,
                 false, key, pageContent, composer);
     }
+
+    /** A: kotlin.math's roundToInt(float); NaN cannot be rounded. */
+    public static int A(float value) {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
 }

@@ -1,5 +1,15 @@
 package j9;
 
-/** Stand-in: obfuscated name of kotlinx.serialization's SerialDescriptor. */
+/**
+ * Stand-in: obfuscated name of kotlinx.serialization's SerialDescriptor: e() elementsCount,
+ * f(i) getElementName, j(i) getElementAnnotations, c() kind.
+ */
 public interface d_2 {
+    int e();
+
+    String f(int index);
+
+    java.util.List j(int index);
+
+    e c();
 }

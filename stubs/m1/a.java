@@ -12,4 +12,12 @@ public final class a {
     public static void h(Throwable throwable, Throwable exception) {
         kotlin.ExceptionsKt.addSuppressed(throwable, exception);
     }
+
+    /**
+     * u: coil3's maybeWrapImageSourceToRewriteFrameDelay(source, enforceMinimumFrameDelay). The
+     * stand-in rewrites no GIF frame delays, so the source is used as it is.
+     */
+    public static o4.v_2 u(o4.v_2 source, boolean enforceMinimumFrameDelay) {
+        return source;
+    }
 }

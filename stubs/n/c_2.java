@@ -15,4 +15,7 @@ public final class c_2 {
 
     /** listOf(vararg elements). */
     public static List G(Object... elements) { return kotlin.collections.ArraysKt.asList(elements); }
+
+    /** listOf(element): a list of the one element. */
+    public static List F(Object element) { return java.util.Collections.singletonList(element); }
 }

@@ -34,4 +34,17 @@ public final class e {
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /**
+     * v: coil3's ImageSource.toImageDecoderSourceOrNull(options, animated): a platform decoder
+     * source read straight from the image's file when it is on the system file system; null
+     * otherwise (the caller then copies the bytes).
+     */
+    public static android.graphics.ImageDecoder.Source v(o4.v_2 source, Object options, boolean animated) {
+        okio.Path file = source.A();
+        if (file != null && source.z() == okio.FileSystem.SYSTEM) {
+            return android.graphics.ImageDecoder.createSource(file.toFile());
+        }
+        return null;
+    }
 }

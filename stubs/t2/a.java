@@ -4,9 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-/** Compose stand-in: obfuscated LocalViewModelStoreOwner; a = its current value (the activity by default). */
+/** Compose stand-in: obfuscated LocalViewModelStoreOwner; field a = the composition local, a(composer) = its current value (the activity by default). */
 public final class a {
     private a() {}
+
+    /** the composition local itself */
+    public static final androidx.compose.runtime.t_2 a = AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner;
 
     public static ViewModelStoreOwner a(Composer composer) {
         Object owner = composer.consume(AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner);

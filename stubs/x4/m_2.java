@@ -54,4 +54,18 @@ public final class m_2 {
         cb.onBack = onBack;
         cb.setEnabled(enabled);
     }
+
+    /**
+     * R: the trace frames of a slot-table location, innermost first: the key of the group and of
+     * each group around it (a group's parent is its third int); slot is the slot index, or null.
+     */
+    public static java.util.ArrayList R(a0.g_2 reader, int group, Integer slot) {
+        java.util.ArrayList frames = new java.util.ArrayList();
+        int current = group;
+        while (current >= 0 && current < reader.c) {
+            frames.add(reader.b[current * 5]);
+            current = reader.b[current * 5 + 2];
+        }
+        return frames;
+    }
 }

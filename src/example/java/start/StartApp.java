@@ -59,6 +59,9 @@ public final class StartApp {
 
         @Test
         public void run() throws Exception {
+            // No Credential Manager system service here: Google sign-in goes to the Play services
+            // provider's stand-in, as on devices before Android 14.
+            org.robolectric.shadows.ShadowServiceManager.setServiceAvailability(android.content.Context.CREDENTIAL_SERVICE, false);
             System.out.println("API server stand-in: " + ApiServer.start());
             installProviders();
             ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).setup();

@@ -10,7 +10,7 @@ import measure.LayoutValue;
 import app.player3.StartArgs;
 import submit.SubmitLambda;
 import toggle.ToggleValue;
-import tracking.HomeSource;
+import app.home.HomeSource;
 
 import androidx.compose.runtime.A_2;
 import androidx.compose.runtime.a0_2;

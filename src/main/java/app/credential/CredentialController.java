@@ -15,6 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CredentialController extends L1.e {
    public static final SubmitLambda Companion = new SubmitLambda();
+
+   /** The controller's companion object: getInstance goes through it. */
+   public static final class SubmitLambda {
+   }
+
    public CancellationSignal cancellationSignal;
    public final Context context;
    /**
@@ -27,7 +32,6 @@ public final class CredentialController extends L1.e {
 
    public CredentialController(Context context) {
       Intrinsics.checkNotNullParameter(context, "context");
-      super();
       this.context = context;
       // Results sent to the receiver are handled on the main looper, whatever thread built the
       // controller.

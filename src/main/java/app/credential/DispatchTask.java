@@ -30,7 +30,7 @@ import androidx.compose.runtime.H_2;
 import androidx.compose.runtime.I0_2;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.v0_2;
-import androidx.fragment.app.r_2;
+import callbacks.ServiceCallback;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.X_2;
 
@@ -48,7 +48,7 @@ import com.jalvetro.app.bean.PlayHistories;
 import com.jalvetro.app.bean.SearchTerm;
 
 import history.sync.HistoryCollector;
-import history.sync.HistoryStore;
+import history.sync.HistoryViewModel;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -67,7 +67,7 @@ import o4.B_2;
 
 import p.I_2;
 
-import prefs.PrefsWriter;
+import app.prefs.PrefsWriter;
 
 import fetch.g_2;
 
@@ -115,11 +115,11 @@ public final class DispatchTask implements Function0 {
                return Unit.INSTANCE;
             }
             case 1: {
-               HistoryStore store = (HistoryStore)this.first;
+               HistoryViewModel store = (HistoryViewModel)this.first;
                ArrayList items = (ArrayList)this.second;
                // Starts HistoryCollector in a scope taken from the store and returns without
                // waiting for it.
-               x_2.v(X_2.f(store), null, new HistoryCollector(items, store, null), 3);
+               x_2.v(X_2.f(store), null, new HistoryCollector(items, store), 3);
                return Unit.INSTANCE;
             }
             case 2: {
@@ -148,8 +148,8 @@ public final class DispatchTask implements Function0 {
             }
             case 4: {
                java.util.Map emptyMap = y8.x_2.a;
-               k0.f_2 holder = (k0.f_2)this.first;
-               k0.d_2 registry = (k0.d_2)this.second;
+               saveable.SaveableRegistry holder = (saveable.SaveableRegistry)this.first;
+               saveable.SaveableEntry registry = (saveable.SaveableEntry)this.second;
                return new h0_2(holder, emptyMap, registry);
             }
             case 5:
@@ -160,7 +160,7 @@ public final class DispatchTask implements Function0 {
 
                return Unit.INSTANCE;
             case 6: {
-               I_2 set = (I_2)this.first;
+               scatter.ScatterSet set = (scatter.ScatterSet)this.first;
                Object[] elements = set.b;
                long[] metadata = set.a_5;
                // With fewer than two metadata words, lastIndex is negative and no slot is visited.
@@ -208,7 +208,7 @@ public final class DispatchTask implements Function0 {
             case 7: {
                // Reads the state's value when the task runs, not when it was built.
                BlockInfo value = (BlockInfo)((a0_2)this.second).getValue();
-               BlockStore.loadBlock$default((BlockStore)this.first, value, 9);
+               BlockStore.loadBlock((BlockStore)this.first, value, 9);
                return Unit.INSTANCE;
             }
             case 8: {
@@ -219,7 +219,7 @@ public final class DispatchTask implements Function0 {
                return Unit.INSTANCE;
             }
             case 9:
-               ((ResultBinder)((Dispatcher)this.first).payload).invoke((r_2)this.second);
+               ((ResultBinder)((Dispatcher)this.first).payload).invoke((ServiceCallback)this.second);
                return Unit.INSTANCE;
             case 10: {
                String keyword = ((SearchTerm)this.second).getKeyword();
@@ -414,7 +414,7 @@ public final class DispatchTask implements Function0 {
                WatchlistViewModel viewModel = (WatchlistViewModel)this.first;
                ArrayList items = (ArrayList)this.second;
                // Starts WatchlistSyncFlow in the view model's scope and does not wait for it.
-               x_2.v(X_2.f(viewModel), null, new WatchlistSyncFlow(items, viewModel, null), 3);
+               x_2.v(X_2.f(viewModel), null, new WatchlistSyncFlow(items, viewModel), 3);
                return Unit.INSTANCE;
             }
             case 16: {
@@ -537,9 +537,9 @@ public final class DispatchTask implements Function0 {
             }
             default: {
                Context context = (Context)this.first;
-               // Stores second under the deviceInfo key.
+               // Copies second to the clipboard under the label deviceInfo.
                Intrinsics.checkNotNullParameter(context, "context");
-               PrefsWriter.write(context, "deviceInfo", (String)this.second, null);
+               PrefsWriter.save(context, "deviceInfo", (String)this.second, null);
                return Unit.INSTANCE;
             }
          }

@@ -86,6 +86,21 @@ public final class AppUtils {
     }
 
     /**
+     * A recommended title seen in the section named position: its id, title and the time since
+     * the page was entered (enterTime, in milliseconds; none when it is not set).
+     */
+    public static void trackRecommendExposure(long enterTime, String contentId, String contentName, String position) {
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("content_id", contentId);
+        params.put("content_name", contentName);
+        params.put("source_position", position);
+        if (enterTime > 0) {
+            params.put("duration", System.currentTimeMillis() - enterTime);
+        }
+        trackEvent("recommend_exposure", params);
+    }
+
+    /**
      * Saves the session a login answered (token, refresh token, lifetime) and its user. False when
      * the answer has no token or refresh token, or a save fails.
      */

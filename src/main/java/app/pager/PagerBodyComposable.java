@@ -3,7 +3,7 @@ package app.pager;
 import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.q_2;
 
-import pagestate.PageOffsetState;
+import carouselstate.CarouselState;
 
 import w.B0_2;
 
@@ -17,7 +17,7 @@ public final class PagerBodyComposable implements M8.e {
     public final int variant;
     public final int index;
     public final n0.s_2 modifier;
-    public final PageOffsetState pagerState;
+    public final CarouselState pagerState;
     public final boolean reverseLayout;
     public final int pageSpacing;
     public final Ea.b_2 flingSpec;
@@ -29,7 +29,7 @@ public final class PagerBodyComposable implements M8.e {
     /**
      * The flags argument is not stored. invoke always passes q_2.L(1) in its place.
      */
-    public PagerBodyComposable(int index, n0.s_2 modifier, PageOffsetState pagerState, boolean reverseLayout, int pageSpacing, Ea.b_2 flingSpec, M8.c_2 onOffsetChange, boolean enabled, ItemModifier layoutInfo, h0.e content, int flags, int variant) {
+    public PagerBodyComposable(int index, n0.s_2 modifier, CarouselState pagerState, boolean reverseLayout, int pageSpacing, Ea.b_2 flingSpec, M8.c_2 onOffsetChange, boolean enabled, ItemModifier layoutInfo, h0.e content, int flags, int variant) {
         this.variant = variant;
         B0_2 b0 = B0_2.Vertical;
         this.index = index;
@@ -53,7 +53,7 @@ public final class PagerBodyComposable implements M8.e {
                 k_2 composer = (k_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 int i = q_2.L(1);
-                PageOffsetState pagerState = this.pagerState;
+                CarouselState pagerState = this.pagerState;
                 B0_2 b0 = B0_2.Vertical;
                 h0.e content = this.content;
                 CarouselLayout.CarouselContent(this.index, this.modifier, pagerState, this.reverseLayout, this.pageSpacing, this.flingSpec, this.onOffsetChange, this.enabled, this.layoutInfo, content, composer, i);

@@ -3,16 +3,16 @@ package app.pager;
 import kotlinx.coroutines.CoroutineScope;
 import X8.x_2;
 
-import pagestate.PageOffsetState;
+import carouselstate.CarouselState;
 
 public final class PagerScrollFunction implements M8.c_2 {
     public final boolean enabled;
-    public final PageOffsetState pagerState;
+    public final CarouselState pagerState;
     public final float minOffset;
     public final float maxOffset;
     public final CoroutineScope scope;
 
-    public PagerScrollFunction(boolean enabled, PageOffsetState pagerState, float minOffset, float maxOffset, CoroutineScope scope) {
+    public PagerScrollFunction(boolean enabled, CarouselState pagerState, float minOffset, float maxOffset, CoroutineScope scope) {
         this.enabled = enabled;
         this.pagerState = pagerState;
         this.minOffset = minOffset;
@@ -24,10 +24,10 @@ public final class PagerScrollFunction implements M8.c_2 {
     public final Object invoke(Object value) {
         float delta = (Float) value;
         if (this.enabled) {
-            PageOffsetState pagerState = this.pagerState;
+            CarouselState pagerState = this.pagerState;
             // The phase is cleared on every step, before the new target is computed.
             pagerState.updateScrollPhase(null);
-            float currentOffset = ((Number) ((s.c_2) pagerState.offset).d()).floatValue();
+            float currentOffset = ((Number) ((androidx.compose.animation.core.Animatable) pagerState.offset).d()).floatValue();
             // Clamp the new offset into [minOffset, maxOffset] and report only the consumed part.
             float coercedMaxOffset = Math.min(currentOffset + delta, this.maxOffset);
             float coercedMinOffset = Math.max(this.minOffset, coercedMaxOffset);

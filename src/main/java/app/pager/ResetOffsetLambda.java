@@ -25,7 +25,7 @@ public final class ResetOffsetLambda extends coroutines.SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        this.state.offset.snapTo(0.0f);
+        this.state.offset.snapTo(Float.valueOf(0.0f), this);
         return kotlin.Unit.INSTANCE;
     }
 }

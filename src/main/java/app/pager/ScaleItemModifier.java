@@ -13,7 +13,7 @@ public final class ScaleItemModifier implements ItemModifier {
         if (Math.abs(offset - position) <= 2) {
             float scale = Math.abs(carouselState.itemSize() == 0 ? 0.0F
                     : (offset * -carouselState.itemSize()
-                            - ((Number) ((s.c_2) carouselState.scrollOffset).d()).floatValue()) / carouselState.itemSize())
+                            - ((Number) ((androidx.compose.animation.core.Animatable) carouselState.scrollOffset).d()).floatValue()) / carouselState.itemSize())
                     * -0.19999999F + 1.0F;
             // At scale 1 the modifier is returned unchanged.
             if (scale != 1.0F || scale != 1.0F) {

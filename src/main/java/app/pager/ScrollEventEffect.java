@@ -47,7 +47,7 @@ public final class ScrollEventEffect extends coroutines.SuspendLambda implements
         } else if (event == ScrollPhase.Backward) {
             target = this.state.currentPosition() - 1;
         } else if (event == ScrollPhase.Idle) {
-            this.state.offset.snapTo(-this.state.currentPosition() * (float) this.state.itemSize());
+            this.state.offset.snapTo(Float.valueOf(-this.state.currentPosition() * (float) this.state.itemSize()), this);
             return kotlin.Unit.INSTANCE;
         } else {
             return kotlin.Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class ScrollEventEffect extends coroutines.SuspendLambda implements
         target = Math.max(0, Math.min(this.itemCount - 1, target));
         int old = this.state.currentPosition();
         ((androidx.compose.runtime.Y0_2) this.state.positionState).setValue(Integer.valueOf(target));
-        this.state.offset.snapTo(-target * (float) this.state.itemSize());
+        this.state.offset.snapTo(Float.valueOf(-target * (float) this.state.itemSize()), this);
         if (target == old + 1) {
             this.phaseState.setValue(ScrollPhase.Forward);
         } else if (target == old - 1) {

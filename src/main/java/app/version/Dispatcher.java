@@ -101,7 +101,7 @@ import media.MediaConstants;
 import media.MediaError;
 import media.TagMetadata;
 
-import net.ConnectionRoute;
+import okhttp3.Route;
 
 import node.EmptyArrays;
 import node.NodeComparator;
@@ -623,7 +623,7 @@ public class Dispatcher implements TaskContinuation, NavigateLambda, RemoteCall,
     /**
      * Synchronized on this dispatcher, so concurrent removals do not overlap.
      */
-    public synchronized void removeRoute(ConnectionRoute route) {
+    public synchronized void removeRoute(Route route) {
         NullChecks.checkParameter(route, "route");
         ((LinkedHashSet) this.payload).remove(route);
     }

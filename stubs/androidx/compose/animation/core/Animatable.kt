@@ -13,7 +13,7 @@ class AnimationVector1D(var value: Float) : AnimationVector()
  * Compose stand-in: Animatable, a value that animations move; here every animateTo jumps to its
  * target at once (a change recomposes those that read value).
  */
-class Animatable<T, V : AnimationVector>(initialValue: T) {
+class Animatable<T, V : AnimationVector>(initialValue: T) : transitions.FloatState {
     private val state = mutableStateOf(initialValue)
     var targetValue: T = initialValue
         private set
@@ -22,6 +22,9 @@ class Animatable<T, V : AnimationVector>(initialValue: T) {
 
     /** value under its obfuscated getter name */
     fun d(): T = value
+
+    /** value as the renamed read side (transitions.FloatState) reads it */
+    override fun currentValue(): Any? = value
 
     suspend fun snapTo(targetValue: T) {
         this.targetValue = targetValue

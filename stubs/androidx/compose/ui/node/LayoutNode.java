@@ -18,6 +18,8 @@ public class LayoutNode implements ComposeUiNode {
     L0.W_2 measurePolicy;
     PersistentCompositionLocalMap compositionLocalMap;
     int compositeKeyHash;
+    /** y: its density (nothing is measured here; it keeps the one it is given) */
+    public k1.d_2 y;
 
     public LayoutNode() {}
 

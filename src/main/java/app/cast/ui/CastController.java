@@ -125,7 +125,7 @@ public final class CastController {
         for (Object device : list) {
             DeviceInfo deviceInfo = (DeviceInfo) device;
             Intrinsics.checkNotNullParameter(deviceInfo, "<this>");
-            if (Intrinsics.areEqual(AppUiHelpers.deviceKey(deviceInfo), castTagKey)) {
+            if (Intrinsics.areEqual(AppUiHelpers.getCastId(deviceInfo), castTagKey)) {
                 sortedDeviceList.add(0, deviceInfo);
             } else {
                 String deviceName = deviceInfo.getName();
@@ -252,6 +252,20 @@ public final class CastController {
             connectErrorState.setValue(Boolean.TRUE);
             connectedCallback.invoke(Boolean.TRUE, "");
         }
+    }
+
+    // The names the compiled lambdas call: the panel flag is loading, the confirm flag playing,
+    // and a picked device is connected.
+    public final void setDialogShown(boolean shown) {
+        setLoading(shown);
+    }
+
+    public final void setConfirmShown(boolean shown) {
+        setPlaying(shown);
+    }
+
+    public final void selectDevice(DeviceInfo deviceInfo) {
+        connectDevice(deviceInfo);
     }
 
     public final void setLoading(boolean isLoading) {

@@ -3,7 +3,7 @@
 
 package app.cast.ui
 
-import account.Account
+import app.player3.StartArgs as Account
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
@@ -245,7 +245,7 @@ fun DeviceSelectionSheet(
         // several panels can show at once if their flags overlap.
         NoNetworkDialog(Modifier, loading, close)
         PermissionDialog(Modifier, needPermission, close)
-        ErrorPanel(Modifier, failed, close, onRetry, close)
+        showErrorState(Modifier, failed, close, onRetry, close)
         DeviceListPanel(
             showDevices,
             isLogin,

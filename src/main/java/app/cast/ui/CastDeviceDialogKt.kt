@@ -5,7 +5,6 @@ package app.cast.ui
 
 import A.D0_2
 import A.q0_2
-import ForwardCallback
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -63,7 +62,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import app.db.LocalRepository
-import app.device.UserInfoApp
+import app.device.UserInfo2 as UserInfoApp
 import app.crashlytics.BrandColors
 import com.jalvetro.app.Application
 import A.z0_2
@@ -85,7 +84,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.window.DialogProperties
 import app.R
-import app.ui.PlayerUtils
+import app.cast.ui.DialogHost as PlayerUtils
 import app.ui.modifier.RoundedModifiers
 import theme.AppColorsHolder
 import app.ui.util.ComposeUiUtils
@@ -94,13 +93,12 @@ import android.provider.Settings
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.ui.graphics.StrokeCap
 import lib.xgoe.app.cast.ManagerUtil
-import media.VideoItem
-import prefs.PreferenceStore
+import app.player3.StartArgs as VideoItem
 import theme.ButtonGradientEnd
 import theme.ButtonGradientStart
 import theme.DialogText
 import theme.ProgressColor
-import user.UserHelper
+import app.device.UserInfo2 as UserHelper
 
 /**
  * Created once when the file's class loads and shared by every caller, so these values never
@@ -122,7 +120,7 @@ fun CastPlayerContent(
     modifier: n0.s_2,
     timeoutMillis: Long,
     castUrlResult: CastURLResult,
-    viewModel: w9.b_2,
+    viewModel: StartArgs,
     isLoading: Boolean?,
     url: String?,
     onPlayEpisodeNext: (Any?) -> Unit,
@@ -1041,7 +1039,7 @@ fun DeviceListContent(
     val uid = UserInfoApp.getUid()
     // The !! requires Application.appContext to be set before this is composed, or it throws.
     // The lookup is not wrapped in remember, so it runs again on every recomposition.
-    val savedDevice = LocalRepository.searchLiverDevices(Application.appContext!!, uid, "")
+    val savedDevice = LocalRepository.queryCastTag(Application.appContext!!, uid, "")
 
     Column(
         modifier = modifier,
@@ -1610,7 +1608,7 @@ fun showVideoSelection(
 
         // Without start arguments, only the title row with its close button is shown.
         if (startArgs == null) return
-        startArgs.extras.optJSONArray("extra_data_video")
+        startArgs.extraData.optJSONArray("extra_data_video")
         val castInfo: JSONArray = CastUtil.getVideoArray(startArgs)
         // An empty video array also leaves only the title row.
         if (castInfo.length() <= 0) return
@@ -1619,7 +1617,7 @@ fun showVideoSelection(
         // A missing or non-numeric index falls back to 0. An index outside 0 until videoSize
         // matches no item, so no poster is enlarged.
         val currentIndex = try {
-            startArgs.extras.optInt("extra_data_cur_video_index", 0)
+            startArgs.extraData.optInt("extra_data_cur_video_index", 0)
         } catch (_: Exception) {
             0
         }
@@ -1632,7 +1630,7 @@ fun showVideoSelection(
         ) {
             // There is one item per array entry. A non-object entry gives a null itemObj, so the
             // item counts as unlocked, has an empty poster URL and is still selectable.
-            items(count = videoSize) { index ->
+            videoPosters(count = videoSize) { index ->
                 val itemObj = castInfo.optJSONObject(index)
                 val isCurrent = index == currentIndex
                 // An item is locked if either flag is true. A missing flag counts as false.
@@ -1947,7 +1945,7 @@ fun CastDeviceListDialog(
     val uid = UserHelper.getUid()
     // Application.appContext must be non-null or this throws. Every row gets the same stored value
     // for the current uid, with "" when nothing is saved.
-    val lastDevice = PreferenceStore.getString(Application.appContext!!, uid, "")
+    val lastDevice = LocalRepository.queryCastTag(Application.appContext!!, uid, "")
     LaunchedEffect(devices) {
         Log.d(TAG, "devices=${devices?.size}")
     }

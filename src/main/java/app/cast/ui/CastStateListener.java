@@ -151,7 +151,7 @@ public final class CastStateListener implements OnCastChangeListener {
         String uid = UserInfo2.getUid();
         Intrinsics.checkNotNullExpressionValue(uid, "getUid(...)");
         DeviceInfo selectedDevice = (DeviceInfo) selectedDeviceState.getValue();
-        String deviceKey = selectedDevice != null ? AppUiHelpers.deviceKey(selectedDevice) : null;
+        String deviceKey = selectedDevice != null ? AppUiHelpers.getCastId(selectedDevice) : null;
         if (deviceKey == null) {
             deviceKey = "";
         }

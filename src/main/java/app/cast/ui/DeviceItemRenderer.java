@@ -159,7 +159,7 @@ public final class DeviceItemRenderer implements M8.g_2 {
                B.a.a("invalid weight; must be greater than zero");
             }
             n0.s_2 nameModifier = fillRow.b(new m0_2(1.0F, true));
-            String name = AppUiHelpers.deviceLabel((DeviceInfo) deviceList.get(index), this.title);
+            String name = AppUiHelpers.getDisplayName((DeviceInfo) deviceList.get(index), this.title);
             long fontSize = m0.o_2.x(26);
             long textColor = AppColorsHolder.textPrimary;
             W0_2.b(name, nameModifier, textColor, fontSize, null, 0L, new j1.y_2(5), 0L, 0, false, 0, 0, null, p3, 0, 0, 261096);

@@ -13,7 +13,7 @@ import app.coroutines.CoroutineBuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ResourceViewModel extends ViewModel {
-    public static final PlayerState Companion = new PlayerState();
+    public static final app.detail.Companion Companion = new app.detail.Companion();
     public final MutableStateFlow stateFlow = StateFactory.mutableStateFlow(Cleared.INSTANCE);
     public final MutableStateFlow resultFlow;
     public final MutableStateFlow state;

@@ -1,3 +1,6 @@
+@file:JvmName("PlayerOverlayKt")
+@file:JvmMultifileClass
+
 package app.live.compose
 
 import A.D0_2
@@ -65,7 +68,6 @@ import app.graphics.A_2
 import app.graphics.t_2
 import unnamed.ViewFactory
 
-val lambdaPlaceholder = h0.e(-2108908003, ContentMeasurePolicy(10), false)
 val lambdaFallback = h0.e(1701876128, ComposableLambdaFactory(0), false)
 
 fun ChannelInfoCard(fullscreen: Boolean, index: Int, total: Int, count: Int, info: ChannelLiteInfo, onClick: M8.a, composer: k_2, changedFlags: Int) {

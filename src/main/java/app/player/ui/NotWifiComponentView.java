@@ -45,7 +45,7 @@ public final class NotWifiComponentView extends RelativeLayout implements Player
         setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         setVisibility(4);
         O0.x0_2 ownerView = new O0.x0_2(getContext());
-        ownerView.setContent(new h0.e(-622297592, new ComponentContentLambda(2, this), true));
+        ownerView.setContent(new h0.e(-622297592, new ScreenLambda(2, this), true));
         addView(ownerView, getLayoutParams());
         // Both states start false. wifiWarning follows this view's visibility, while visible is
         // switched by the PlayerActionLambda2 callbacks.

@@ -68,7 +68,7 @@ public final class PlayerComponentPortrait extends RelativeLayout implements Pla
         ComposeView composeView = new ComposeView(getContext());
         // The content lambda receives this before TAG and the state fields below are assigned. If
         // it reads them before the constructor finishes, it sees null.
-        composeView.setContent(new h0.e(730124052, new ContentLambda(4, this), true));
+        composeView.setContent(new h0.e(730124052, new ScreenLambda(4, this), true));
         addView(composeView, getLayoutParams());
         TAG = "PlayerComponentPortrait";
         isReady         = StateFactory.create(false);

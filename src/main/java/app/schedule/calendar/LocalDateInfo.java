@@ -64,6 +64,6 @@ public final class LocalDateInfo {
         sb.append(", month=");
         sb.append(this.month);
         sb.append(", day=");
-        return PlayerUtils.appendAndBuild(sb, this.day, ")");
+        return PlayerUtils.appendIntThenString(sb, this.day, ")");
     }
 }

@@ -39,7 +39,7 @@ import extensions.ModifierExtensions;
 
 import app.config.MatchUtils;
 
-import gridui.PlaceholderGridContent;
+import app.sport.ui3.MultiLambda;
 
 import h0.e;
 
@@ -47,7 +47,7 @@ import java.util.List;
 
 import app.ui.util.o_2;
 
-import app.player.ui.MediaUtils;
+import app.util2.UiHelpers;
 
 import n0.p_2;
 import n0.s_2;
@@ -66,7 +66,7 @@ import app.theme.ThemeDefaults;
 
 import theme.AppColorsHolder;
 
-import app.util2.m_2;
+import x4.m_2;
 
 import y8.w_2;
 
@@ -133,7 +133,7 @@ public abstract class ShortVideoComposablesKt {
             N0.e setModifier = N0.g_2.d;
             q_2.J(setModifier, composer, materialized);
             G_2 fillWidth = D0_2.a;
-            s_2 coverModifier = MediaUtils.applyBackground(2, MediaUtils.applyClip(2, A.d_2.b(fillWidth, 1.7756F, true)), AppColorsHolder.cardBackground);
+            s_2 coverModifier = UiHelpers.roundedBackground(2, UiHelpers.clipRounded(2, A.d_2.b(fillWidth, 1.7756F, true)), AppColorsHolder.cardBackground);
             W_2 boxPolicy = r_2.d(n0.b_2.b, false);
             long boxKey = composer.T;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
@@ -167,7 +167,7 @@ public abstract class ShortVideoComposablesKt {
                 composer.f0(-2023823197);
                 s_2 aligned = boxScope.d(companion, n0.b_2.j);
                 float bottomPadding = o_2.p(10);
-                s_2 badge = MediaUtils.applyBackground(4, MediaUtils.applyClip(4, D0_2.p(3, A.d_2.r(aligned, 0.0F, 0.0F, o_2.p(10), bottomPadding, 3))), AppColorsHolder.durationBackground);
+                s_2 badge = UiHelpers.roundedBackground(4, UiHelpers.clipRounded(4, D0_2.p(3, A.d_2.r(aligned, 0.0F, 0.0F, o_2.p(10), bottomPadding, 3))), AppColorsHolder.durationBackground);
                 float verticalPadding = o_2.p(10);
                 s_2 badgePadded = A.d_2.o(badge, o_2.p(12), verticalPadding);
                 String duration = MatchUtils.formatDuration(video, context);
@@ -417,7 +417,7 @@ public abstract class ShortVideoComposablesKt {
                 }
                 return;
             }
-            s_2 backgroundModifier = ModifierExtensions.withBackground(modifier, ThemeDefaults.placeholderBrush);
+            s_2 backgroundModifier = ModifierExtensions.withBackground(modifier, ThemeDefaults.DEFAULT_SPEC);
             g_2 verticalArrangement = A.j_2.h(o_2.p(20));
             y_2 columnPolicy = A.w_2.a(verticalArrangement, n0.b_2.n, composer, 0);
             long compoundKey = composer.T;
@@ -456,7 +456,7 @@ public abstract class ShortVideoComposablesKt {
             // parameters.
             Object gridContent = composer.T();
             if (gridContent == j_2.b) {
-                gridContent = new PlaceholderGridContent(25);
+                gridContent = new MultiLambda(25);
                 composer.q0(gridContent);
             }
             m_2.f(columns, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, null, (M8.c_2) gridContent, composer, 0, 6, 924);

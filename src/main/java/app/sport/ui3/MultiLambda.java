@@ -20,7 +20,7 @@ import errors.AppException;
 import app.functions.ActionFourArgs;
 import app.functions.ActionOneArg;
 
-import lazydsl.LazyItems;
+import app.ui.PlayerUtils;
 
 import app.lazy.list.LazyGridScope;
 
@@ -28,7 +28,7 @@ import app.action.LazyRowScope;
 
 import lookup.LookupTable;
 
-import navigation.NavigationOptions;
+import O3.T_2;
 
 import app.live.compose.PlayerOverlayKt;
 
@@ -89,7 +89,7 @@ public final class MultiLambda implements M8.c_2 {
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyColumn");
                 // Adds the overlay placeholder content to the column scope. The numeric arguments
                 // are passed through unchanged.
-                LazyItems.addStateFlow(lazyRowScope, 12, null, PlayerOverlayKt.lambdaPlaceholder, 6);
+                PlayerUtils.addStateFlow(lazyRowScope, 12, null, PlayerOverlayKt.lambdaPlaceholder, 6);
                 return Unit.INSTANCE;
             case 6:
                 ActionOneArg actionOneArg = (ActionOneArg) obj;
@@ -136,10 +136,10 @@ public final class MultiLambda implements M8.c_2 {
                 Intrinsics.checkNotNullParameter((AppException) obj, "ex");
                 return ErrorResult.INSTANCE;
             case 16:
-                NavigationOptions navigationOptions = (NavigationOptions) obj;
+                T_2 navigationOptions = (T_2) obj;
                 Intrinsics.checkNotNullParameter(navigationOptions, "$this$navigate");
                 // Cases 16 and 27 are identical. Each marks the navigation as singleTop.
-                navigationOptions.singleTop = true;
+                navigationOptions.b = true;
                 return Unit.INSTANCE;
             case 17:
                 Map map = (Map) obj;
@@ -161,7 +161,7 @@ public final class MultiLambda implements M8.c_2 {
                 return Unit.INSTANCE;
             case 20:
                 RegistryEvent registryEvent = (RegistryEvent) obj;
-                MultiLambda multiLambda = ListenerRegistry.instance;
+                Object multiLambda = ListenerRegistry.instance;
                 return Unit.INSTANCE;
             case 21:
                 return (TagInfo) obj;
@@ -170,7 +170,7 @@ public final class MultiLambda implements M8.c_2 {
                 Intrinsics.checkNotNullParameter(lazyRowScope2, "$this$LazyColumn");
                 // Each call builds a fresh MultiLambda(24), so the items are labelled with their
                 // Integer as text.
-                LazyItems.addStateFlow(lazyRowScope2, 10, new MultiLambda(24), ScheduleKt.placeholderLambda, 4);
+                PlayerUtils.addStateFlow(lazyRowScope2, 10, new MultiLambda(24), ScheduleKt.placeholderLambda, 4);
                 return Unit.INSTANCE;
             case 23:
                 ((Integer) obj).getClass();
@@ -180,16 +180,16 @@ public final class MultiLambda implements M8.c_2 {
             case 25:
                 LazyGridScope lazyGridScope = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-                LazyItems.addStateFlowOf(lazyGridScope, 12, null, ShortVideoComposablesKt.listContentLambda, 14);
+                PlayerUtils.addStateFlowOf(lazyGridScope, 12, null, ShortVideoComposablesKt.listContentLambda, 14);
                 return Unit.INSTANCE;
             case 26:
                 Integer num = (Integer) obj;
                 num.intValue();
                 return num;
             case 27:
-                NavigationOptions navigationOptions2 = (NavigationOptions) obj;
+                T_2 navigationOptions2 = (T_2) obj;
                 Intrinsics.checkNotNullParameter(navigationOptions2, "$this$navigate");
-                navigationOptions2.singleTop = true;
+                navigationOptions2.b = true;
                 return Unit.INSTANCE;
             case 28:
                 Intrinsics.checkNotNullParameter((ActionFourArgs) obj, "it");

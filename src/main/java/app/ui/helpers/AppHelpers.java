@@ -53,7 +53,7 @@ import java.util.concurrent.CancellationException;
 import lib.xgoe.app.db.DBHelper;
 import app.detail.ResourceViewModel;
 import app.player2.PlayerScreens;
-import app.sport.ui.SportComposablesKtKt;
+import app.sport.ui.SportComposablesKt;
 import app.dispatch.DetailState;
 import unnamed.*;
 
@@ -536,7 +536,7 @@ public abstract class AppHelpers {
             }
             // resTypeBits is passed unshifted because resType is the callee's second argument, and
             // bits 4-6 are its second slot.
-            SportComposablesKtKt.SportPlayerScreen(detailUiState, resType, shortVideo, notices, matchInfo, shortVideoList, sportPlayback, null, null,
+            SportComposablesKt.SportPlayerScreen(detailUiState, resType, shortVideo, notices, matchInfo, shortVideoList, sportPlayback, null, null,
                     reloadAction, finishWrapper, secondUnaryWrapper, binaryWrapper, ternaryWrapper, unaryWrapper,
                     contextWrapper, null, (M8.c_2) matchAction, composerImpl, 8 | resTypeBits);
             n0.s_2 topBarModifier = A.D0_2.p(3, boxScope.d(modifierCompanion, contentAlignment));

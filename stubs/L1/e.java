@@ -1,0 +1,12 @@
+package L1;
+
+/**
+ * Plain stand-in for androidx.credentials.playservices.controllers.CredentialProviderController
+ * (credentials-play-services-auth; no Play services here) under its obfuscated name L1.e: the
+ * base of the Play services credential controllers, which hold their own context, executor and
+ * callback.
+ */
+public abstract class e {
+    protected e() {
+    }
+}
