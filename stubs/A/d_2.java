@@ -21,6 +21,9 @@ public final class d_2 {
     public static Modifier s(s_2 modifier) { return LayoutElement.on(modifier, "statusBarsPadding"); }
     public static Modifier i(s_2 modifier) { return LayoutElement.on(modifier, "navigationBarsPadding"); }
     public static Modifier v(s_2 modifier) { return LayoutElement.on(modifier, "systemBarsPadding"); }
+    /** f: the system bars' window insets (none here: zero); w: windowInsetsPadding(insets) */
+    public static foundation.InsetsHolder f(Composer composer) { return foundation.Paddings.systemInsets(composer); }
+    public static Modifier w(s_2 modifier, Object insets) { return foundation.Paddings.withInsets(modifier, insets); }
 
     /** Spacer: an empty node */
     public static void a(Composer composer, s_2 modifier) {

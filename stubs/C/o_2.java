@@ -14,15 +14,75 @@ public final class o_2 implements M8.a {
     public final c_2 c;
     public final int kind;
 
+    /** kind 9 (the app's lambda R8 merged here): the cast panel's close, handed the position reached */
+    public final kotlin.jvm.functions.Function1 onClose;
+    public final androidx.compose.runtime.W0_2 positionState;
+
     public o_2(x_2 latestContent, G_2 state, c_2 itemScope, int kind) {
         this.a = latestContent;
         this.b = state;
         this.c = itemScope;
         this.kind = kind;
+        this.onClose = null;
+        this.positionState = null;
+        this.p0 = null;
+        this.p1 = null;
+        this.p2 = null;
+    }
+
+    public o_2(kotlin.jvm.functions.Function1 onClose, android.content.Context context, androidx.compose.runtime.W0_2 positionState, int kind) {
+        this.a = null;
+        this.b = null;
+        this.c = null;
+        this.kind = kind;
+        this.onClose = onClose;
+        this.positionState = positionState;
+        this.p0 = null;
+        this.p1 = null;
+        this.p2 = null;
+    }
+
+    /** The app's lambdas R8 merged here, over three captured values: kind 7 (the sport short-video
+     * section's more link: onMoreClick(list, header)) and kind 6 (the sport player's pause:
+     * onPlayPause(), then onPlayInfo(context)). */
+    public final Object p0;
+    public final Object p1;
+    public final Object p2;
+
+    public o_2(Object p0, Object p1, Object p2, int kind) {
+        this.a = null;
+        this.b = null;
+        this.c = null;
+        this.kind = kind;
+        this.onClose = null;
+        this.positionState = null;
+        this.p0 = p0;
+        this.p1 = p1;
+        this.p2 = p2;
     }
 
     @Override
     public final Object invoke() {
+        if (this.kind == 7) {
+            if (this.p0 != null) ((kotlin.jvm.functions.Function2) this.p0).invoke(this.p1, this.p2);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 6) {
+            ((kotlin.jvm.functions.Function0) this.p1).invoke();
+            ((kotlin.jvm.functions.Function1) this.p2).invoke(this.p0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 11) {
+            // the reset password form's confirm: onConfirm(new password, code), read when tapped
+            ((kotlin.jvm.functions.Function2) this.p0).invoke(((androidx.compose.runtime.a0_2) this.p1).getValue(),
+                    ((androidx.compose.runtime.a0_2) this.p2).getValue());
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 9) {
+            // read when the action runs, not when it was built
+            this.onClose.invoke(this.positionState.f());
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 0) throw new IllegalStateException("o_2 kind " + this.kind);
         LazyListScopeImpl scope = new LazyListScopeImpl();
         Object content = a.getValue();

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 public class c_2 extends androidx.compose.foundation.pager.PagerState {
     public final MutableState F;
 
+    /** G: DefaultPagerState.Saver (the current page and its offset); rememberSaveable (k0.k_2) here only remembers, so it is kept as data. */
+    public static final Object G = "DefaultPagerState.Saver";
+
     public c_2(int currentPage, float currentPageOffsetFraction, Function0 updatedPageCount) {
         super(currentPage, currentPageOffsetFraction);
         this.F = q_2.C(updatedPageCount);

@@ -13,6 +13,8 @@ import navigation.Route;
 public class ArgumentCollector {
     public final int kind;
     public final Object builder = new ArgumentBuilder();
+    /** R8 gave this name to a lazy list's prefetch scope too: state = its list state (app.action.LazyListState). */
+    public Object state;
 
     public ArgumentCollector(int kind) {
         this.kind = kind;

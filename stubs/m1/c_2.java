@@ -28,4 +28,17 @@ public final class c_2 {
     public static x8.r_2 P(Function0 initializer) {
         return new x8.r_2(initializer);
     }
+
+    /**
+     * d: the app's phone field (dial code of the picked country with its country list, then the
+     * number), merged here; the form is app.account.ui.AccountForms.
+     */
+    public static void d(n0.s_2 modifier, float labelWidth, int selectedIndex, String value, long dropdownOffset,
+            long dropdownColor, float dropdownHeight, float fieldHeight, float fieldPadding, long accent, String label,
+            long labelColor, long labelSize, String hint, long hintColor, long hintSize, long inputSize, long textColor,
+            long cursorColor, float radius, java.util.List countries, h0.e countryContent, M8.f_2 onCountrySelected,
+            M8.e onPhoneChange, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.account.ui.AccountForms.phoneField(modifier, label, hint, selectedIndex, value, countries, countryContent,
+                onCountrySelected, onPhoneChange, composer);
+    }
 }

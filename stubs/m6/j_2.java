@@ -37,6 +37,12 @@ public final class j_2 {
         return new ViewModelProvider(storeOwner.getViewModelStore(), factory, creationExtras).get(javaClass);
     }
 
+    /** u: the app's helper R8 merged here: the URL the player layout is playing (null before a start). */
+    public static String u(lib.kalu.mediaplayer.PlayerLayout layout) {
+        lib.kalu.mediaplayer.PlayerView view = layout.d();
+        return view == null ? null : view.getUrl();
+    }
+
     /** NewInstanceFactory.create(modelClass): the class's no-argument constructor. */
     public static <T> T p(Class<T> modelClass) {
         try {

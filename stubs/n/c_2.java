@@ -16,6 +16,13 @@ public final class c_2 {
     /** listOf(vararg elements). */
     public static List G(Object... elements) { return kotlin.collections.ArraysKt.asList(elements); }
 
+    /** mutableListOf(element): a new list holding the one element. */
+    public static List B(Object element) {
+        List list = new java.util.ArrayList();
+        list.add(element);
+        return list;
+    }
+
     /** listOf(element): a list of the one element. */
     public static List F(Object element) { return java.util.Collections.singletonList(element); }
 }

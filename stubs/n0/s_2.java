@@ -33,7 +33,9 @@ public interface s_2 extends
         app.ui.Modifier,
         app.ui.modifier.Modifier,
         ui.Modifier,
-        ui.UiModifier {
+        ui.UiModifier,
+        modifiers.UiModifier,
+        modifiers.EmptyModifier {
     p_2 Companion = (p_2) Modifier.Companion;
 
     /** a modifier that is no chain (an Element) folds as one element; chains and the empty modifier override this */
@@ -101,6 +103,12 @@ public interface s_2 extends
 
     @Override
     default Modifier then(ui.UiModifier other) { return then((Modifier) other); }
+
+    @Override
+    default Modifier then(modifiers.UiModifier other) { return then((Modifier) other); }
+
+    @Override
+    default Modifier then(modifiers.EmptyModifier other) { return then((Modifier) other); }
 
     default boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
         for (Modifier.Element e : elements()) if (predicate.invoke(e)) return true;

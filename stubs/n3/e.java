@@ -47,4 +47,17 @@ public final class e {
         }
         return null;
     }
+
+    /**
+     * a: the app's code field with its send button (sendLabel; countdown seconds left, 0 when it
+     * may send), merged here; the form is app.account.ui.AccountForms.
+     */
+    public static void a(n0.s_2 modifier, float labelWidth, float fieldHeight, float fieldPadding, long accent, String label,
+            long labelColor, long labelSize, String hint, long hintColor, long hintSize, long inputSize, long textColor,
+            long cursorColor, float radius, String sendLabel, long sendAccent, long sendTextSize, long sendBackground,
+            float sendRadius, float sendBorderWidth, long sendTextColor, long sendDisabledColor, long sendPressedColor,
+            long sendBorderColor, int countdown, M8.a onSend, M8.c_2 onValueChange, M8.e onFocusChange,
+            Composer composer, int changed, int changed1) {
+        app.account.ui.AccountForms.codeField(modifier, label, hint, sendLabel, countdown, onSend, onValueChange, composer);
+    }
 }

@@ -10,6 +10,15 @@ public final class i {
         return modifier;
     }
 
+    /** p: background(color, RoundedCornerShape(radius dp)); q: background(brush, RoundedCornerShape(radius dp)) */
+    public static n0.s_2 p(int radius, n0.s_2 modifier, long color) {
+        return androidx.compose.foundation.layout.LayoutElement.on(modifier, "background", color, "rounded " + radius);
+    }
+
+    public static n0.s_2 q(int radius, n0.s_2 modifier, Object brush, int defaults) {
+        return androidx.compose.foundation.layout.LayoutElement.on(modifier, "background", brush, "rounded " + radius);
+    }
+
     /** g: clipPath on the canvas. */
     public static void g(u0.v_2 canvas, u0.j_2 path) {
         canvas.a.clipPath(path.a);
@@ -22,5 +31,10 @@ public final class i {
 
     public static String m(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** k: a row's measure policy, its children spaced by space dp and aligned vertically by alignment. */
+    public static A.B0_2 k(int space, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new A.B0_2(A.j_2.h(m0.o_2.p(space)), alignment);
     }
 }

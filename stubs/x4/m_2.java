@@ -43,6 +43,11 @@ public final class m_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** u = kotlin.ranges coerceIn(value, min, max) for ints */
+    public static int u(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static void a(boolean enabled, Function0<?> onBack, Composer composer, int changed) {
         Object v = composer.rememberedValue();
         if (v == j_2.b) {

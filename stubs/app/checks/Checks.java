@@ -16,6 +16,10 @@ public final class Checks {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    /** checkValue(int) of another merged member (MediaUtils.checkInts hands it each int; nothing calls that): the value is not checked here. */
+    public static void checkValue(int value) {
+    }
+
     /** checkNotNullExpressionValue. */
     public static void checkValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);

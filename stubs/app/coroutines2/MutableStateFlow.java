@@ -29,6 +29,11 @@ public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFl
         setValue(value);
     }
 
+    /** updateState(expect, update), under the name update. */
+    default boolean update(Object expect, Object update) {
+        return updateState(expect, update);
+    }
+
     /** setValue(value), under the name assign. */
     default void assign(Object value) {
         setValue(value);

@@ -1,16 +1,14 @@
 package app.events;
 
-import lib.kalu.mediaplayer.PlayerView;
-
 /**
- * Stand-in for the player engine's event helper (lib.kalu.mediaplayer, not served), called member
- * only: isKnownEvent tells whether a code is the error event the player view sends (EVENT_ERROR).
+ * Stand-in: a renamed name of the player engine's event helper (events.EventUtil, which it
+ * extends); isKnownEvent is its error test, under the name the portrait controls call.
  */
-public final class EventUtil {
-    private EventUtil() {
+public class EventUtil extends events.EventUtil {
+    protected EventUtil() {
     }
 
     public static boolean isKnownEvent(int event) {
-        return event == PlayerView.EVENT_ERROR;
+        return isErrorEvent(event);
     }
 }

@@ -11,7 +11,7 @@ import x8.w_2;
 /**
  * An R8-merged group of the app's one-argument lambdas over two captured values, told apart by
  * kind. Kind 23 is the history list's load-more: the next page is fetched from the number of
- * histories shown and appended.
+ * histories shown and appended. Kind 19 is the full cast panel's video choice.
  */
 public final class q0_2 implements M8.c_2 {
     public final Object a;
@@ -36,6 +36,10 @@ public final class q0_2 implements M8.c_2 {
                 HistoryViewModel.refresh(viewModel, false, offset, null, null, 57);
                 return w_2.a;
             }
+            case 19:
+                // the full cast panel's video choice, handed on with the position reached on the device
+                ((kotlin.jvm.functions.Function2) this.a).invoke(value, ((androidx.compose.runtime.W0_2) this.b).f());
+                return w_2.a;
             default:
                 throw new IllegalStateException("q0_2 kind " + this.kind);
         }

@@ -3,7 +3,7 @@ package Ca;
 /**
  * An R8-merged group of the app's no-argument lambdas over one callback, told apart by kind. Kinds
  * 1 (the player screen) and 4 (the sport detail screen) hand the screen's finish on to the
- * caller's onFinish.
+ * caller's onFinish; 18 and 19 hand the cast panel's full- and half-screen buttons on.
  */
 public final class c_2 implements M8.a {
     public final int kind;
@@ -20,6 +20,10 @@ public final class c_2 implements M8.a {
             case 1:
             case 4:
                 return ((M8.a) this.a).invoke();
+            case 18:
+            case 19:
+                // the cast panels' full-screen (18) and half-screen (19) buttons
+                return ((kotlin.jvm.functions.Function0) this.a).invoke();
             default:
                 throw new IllegalStateException("c_2 kind " + this.kind);
         }

@@ -8,7 +8,8 @@ import x8.w_2;
 
 /**
  * An R8-merged group of the app's composable lambdas, told apart by kind. Kind 8 composes the
- * short video list screen again with the arguments it was first called with.
+ * short video list screen again with the arguments it was first called with; kind 2 is the forgot
+ * password form's tab pick.
  */
 public final class q_2 implements M8.e {
     public final Object a;
@@ -29,9 +30,19 @@ public final class q_2 implements M8.e {
         this.kind = kind;
     }
 
+    public q_2(Object a, Object b, Object c, Object d, Object e, int kind) {
+        this(a, b, c, d, e, 0, kind);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
+            case 2:
+                // The forgot password form's tab pick (AccountScreens.forgotPasswordInput): shows
+                // the tab picked and hands it on to the screen's callback.
+                ((androidx.compose.runtime.U0_2) this.b).g(((Number) p1).intValue());
+                ((M8.e) this.a).invoke(p1, p2);
+                return w_2.a;
             case 8:
                 ((Integer) p2).intValue();
                 AppUiHelpers.ResDetailScreen((String) this.a, (String) this.b, (M8.a) this.c, (M8.c_2) this.d,

@@ -4,7 +4,7 @@ package state
  * A list screen's load state: Loading while a request runs, LoadedState once data came, LoadError
  * with the failure (its screen offers a retry).
  */
-abstract class LoadState
+abstract class LoadState : app.dispatch.DetailState()
 
 object Loading : LoadState()
 

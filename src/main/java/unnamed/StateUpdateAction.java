@@ -31,9 +31,9 @@ import app.db.beans.LiveChannelBean;
 
 import app.media2.DispatchTask;
 
-import androidx.compose.runtime.IntValueState;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.ObservableState;
-import androidx.compose.runtime.WritableState;
+import androidx.compose.runtime.MutableState;
 
 import coroutines.CoroutineScopeRef;
 import coroutines.ScopedJob;
@@ -92,7 +92,7 @@ public final class StateUpdateAction implements M8.a {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ((ActionThreeArgs) this.first).invoke2((Integer) ((IntValueState) this.second).getIntValue(), (String) ((ObservableState) this.third).getValue(), (String) ((ObservableState) this.fourth).getValue());
+                ((ActionThreeArgs) this.first).invoke((Integer) ((IntState) this.second).getIntValue(), (String) ((ObservableState) this.third).getValue(), (String) ((ObservableState) this.fourth).getValue());
                 return Unit.INSTANCE;
             case 3: {
                 // Codes 16, 17 and 8 are tested before the ErrorCodes set, so they keep their own
@@ -155,7 +155,7 @@ public final class StateUpdateAction implements M8.a {
                     sliderState.minValue = f;
                     sliderState.maxValue = (Float) this.third;
                     sliderState.job = new ScopedJob((CoroutineScopeRef) this.fourth, Transforms.identity, f, (Float) this.third, null);
-                    ((WritableState) sliderState.holder.flagState).setValue(Boolean.TRUE);
+                    ((MutableState) sliderState.holder.flagState).setValue(Boolean.TRUE);
                     sliderState.dirty = false;
                     sliderState.loading = true;
                 }

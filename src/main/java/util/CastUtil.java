@@ -35,6 +35,32 @@ public final class CastUtil {
         return startArgs.trySeeDuration > 0L;
     }
 
+    /* The cast's reads of the start arguments' extraData: the videos (tracks) of the episode. */
+    public static org.json.JSONArray getExtraDataArray(app.player3.StartArgs startArgs) {
+        org.json.JSONArray videos = startArgs.extraData != null ? startArgs.extraData.optJSONArray("extra_data_video") : null;
+        return videos != null ? videos : new org.json.JSONArray();
+    }
+
+    public static int getEpisodeCount(app.player3.StartArgs startArgs) {
+        return startArgs.extraData != null ? startArgs.extraData.optInt("extra_data_episode_count", 0) : 0;
+    }
+
+    public static int getCurrentEpisodeIndex(app.player3.StartArgs startArgs) {
+        return startArgs.extraData != null ? startArgs.extraData.optInt("extra_data_cur_ep_num", 0) : 0;
+    }
+
+    /* The episode the cast goes on to when this one ends ("" after the last). */
+    public static String isPreviewable(app.player3.StartArgs startArgs) {
+        int next = getCurrentEpisodeIndex(startArgs) + 1;
+        return next <= getEpisodeCount(startArgs) ? String.valueOf(next) : "";
+    }
+
+    /* The URL a cast of the start arguments plays: the source at index (0, the first). */
+    public static String getCastUrl(app.player3.StartArgs startArgs, int index) {
+        String url = startArgs.getFirstUrl();
+        return url != null ? url : "";
+    }
+
     /* listOf(one) under the name FavoriteToggler calls. */
     public static <T> List<T> wrap(T element) {
         return listOfOne(element);

@@ -1,6 +1,6 @@
 package video;
 
-import app.kernel.VideoKernel;
+import app.video.VideoKernel;
 
 import android.view.ViewGroup;
 

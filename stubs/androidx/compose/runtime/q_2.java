@@ -29,6 +29,9 @@ public final class q_2 {
 
     public static <T> x_2<T> r(Function0<? extends T> calculation, SnapshotMutationPolicy<?> policy) { return new x_2<>(calculation); }
 
+    /** snapshotFlow: a flow of the block's value, emitted again after each state change */
+    public static <T> kotlinx.coroutines.flow.Flow<T> K(Function0<? extends T> block) { return SnapshotStateKt.snapshotFlow(block); }
+
     /** rememberUpdatedState: one remembered state whose value is set to the latest argument */
     @SuppressWarnings("unchecked")
     public static <T> Y0_2<T> H(T value, Composer composer) {

@@ -14,6 +14,7 @@ public final class b_2 {
     public final int w;
     public final int x;
     public final String p;
+    public final events.PlayerEventListener listener;
 
     public b_2(Format format) {
         this.format = format;
@@ -23,6 +24,19 @@ public final class b_2 {
         this.w = format.width;
         this.x = format.height;
         this.p = format.sampleMimeType;
+        this.listener = null;
+    }
+
+    /** R8 gave this name to a second class too: the adapter that hands a player's events to listener. */
+    public b_2(events.PlayerEventListener listener) {
+        this.format = null;
+        this.k = 0;
+        this.i_2 = 0;
+        this.j = 0;
+        this.w = 0;
+        this.x = 0;
+        this.p = null;
+        this.listener = listener;
     }
 
     public b_2(mediacore.FormatBuilder builder) {
@@ -35,6 +49,6 @@ public final class b_2 {
 
     @Override
     public String toString() {
-        return format.toString();
+        return String.valueOf(format);
     }
 }

@@ -2,5 +2,8 @@ package app.text.style;
 
 /** Compose stand-in: another name of TextAlign, boxed (a sub-class of its obfuscated name j1.y_2: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
 public class TextAlignment extends j1.y_2 {
+    /** TextAlign.Companion */
+    public static final Object Companion = new Object();
+
     public TextAlignment(int value) { super(value); }
 }

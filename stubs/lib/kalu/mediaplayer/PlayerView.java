@@ -340,6 +340,11 @@ public class PlayerView extends FrameLayout
         this.volume = volume;
     }
 
+    /** the kernel's setVolume(left, right): the stand-in keeps one volume, the louder side */
+    public void setVolume(float left, float right) {
+        this.volume = Math.max(left, right);
+    }
+
     @Override
     public float getVolume() {
         return muted ? 0.0f : volume;

@@ -7,7 +7,7 @@ import app.ui.compose.FieldDefaults;
 import app.ui.text.TextFieldValue;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.a0_2;
 
 /**
  * type picks a fixed write to state. The state's value type depends on type: Integer for 0 and 1,
@@ -16,9 +16,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class StateSetterAction implements M8.a {
     public final int type;
-    public final MutableState state;
+    public final a0_2 state;
 
-    public StateSetterAction(MutableState state, int type) {
+    public StateSetterAction(a0_2 state, int type) {
         this.type = type;
         this.state = state;
     }
@@ -117,7 +117,7 @@ public final class StateSetterAction implements M8.a {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                MutableState state = this.state;
+                a0_2 state = this.state;
                 TextFieldValue value = (TextFieldValue) state.getValue();
                 // Clear the text and reset the selection
                 state.setValue(TextFieldValue.copy$default(value, "", FieldDefaults.EmptySelection, 4));

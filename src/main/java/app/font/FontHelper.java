@@ -43,6 +43,22 @@ public final class FontHelper {
         return upgrade.getMode() == 2 && isUpgradeAvailable(upgrade);
     }
 
+    /** The play history card (PlayHistoryItem and its restart): app.ui.home2.HistoryCard draws it. */
+    public static void HistoryCard(boolean editing, boolean selected, int category, float progress, String title,
+            String subtitle, String posterUrl, M8.a onClick, M8.c_2 onSelect, androidx.compose.runtime.k_2 composer, int changed) {
+        app.ui.home2.HistoryCard.show(editing, selected, category, progress, title, subtitle, posterUrl, onClick, onSelect);
+    }
+
+    /**
+     * A poster item of a watchlist grid (LazyItemContent's default variant draws it while the list
+     * loads, as a placeholder with no poster, title or click): an empty poster card.
+     */
+    public static void renderPosterItem(n0.s_2 modifier, boolean placeholder, String posterUrl, boolean checked,
+            M8.a onClick, M8.c_2 onCheckedChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.effects.HomeScreenComponents.PosterCard(modifier, placeholder ? null : posterUrl, null, placeholder ? null : onClick, null,
+                composer, 0, 0);
+    }
+
     /** The watchlist route's screen (NavRouteContent 9): until the watchlist panel is in, its title and a back item. */
     public static void renderWatchlistScreen(M8.a onBack, M8.c_2 onItemClick, n0.s_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -7,7 +7,7 @@ import app.db.beans.WatchlistBean;
 
 import app.kotlin.Intrinsics;
 
-import app.source.HomeSource;
+import unnamed.AdEventForwarder;
 
 import com.jalvetro.app.bean.MatchInfo;
 import com.jalvetro.app.bean.ResLiteInfo;

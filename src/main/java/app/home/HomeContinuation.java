@@ -17,6 +17,6 @@ public final class HomeContinuation extends D8.c_2 {
         this.result = obj;
         // The result is stored first, then the sign bit of label is set, keeping its low bits.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.collect(null, this);
     }
 }

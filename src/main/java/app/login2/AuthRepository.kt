@@ -13,15 +13,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class AuthRepository : ViewModel() {
     /** Idle, Cleared while a request runs, SuccessState or ErrorState once it ends. */
+    @JvmField
     val loadingState = MutableStateFlow<DetailState>(Idle)
 
     /** True once a login or registration is saved. */
+    @JvmField
     val canSubmitState = MutableStateFlow(false)
 
     /** Seconds until another verify code may be sent. */
+    @JvmField
     val accountState = MutableStateFlow(0)
 
     /** The country codes to pick from. */
+    @JvmField
     val stepState = MutableStateFlow<List<CountryCodeBean>>(emptyList())
 
     /** The country codes under the name the loader reads them. */

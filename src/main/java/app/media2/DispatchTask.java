@@ -54,7 +54,7 @@ import app.platform.LifecycleBinding;
 import app.player.SessionEvent;
 import app.player.SizeChangeEvent;
 import app.player.SnapshotState;
-import app.priority.Priority;
+import app.events.Priority;
 import app.queries.QueryRequest;
 import app.refs.ManagerRef;
 import app.renderer.RendererHost;
@@ -127,7 +127,7 @@ public final class DispatchTask implements Runnable {
             case 3:
                 RateLimiter rateLimiter = (RateLimiter) receiver;
                 try {
-                    ContextHolder contextHolder = rateLimiter.contextHolder;
+                    ContextHolder contextHolder = (ContextHolder) rateLimiter.transport;
                     Priority priority = Priority.HIGHEST;
                     DispatchContext dispatchContext = ((DispatchContext) contextHolder.context).withPriority(priority);
                     // Uploads at the highest priority.
@@ -195,7 +195,7 @@ public final class DispatchTask implements Runnable {
                 ((UtHostChangeListener) (TaskExecutor) receiver).onSuccess((ListenerTask) value);
                 return;
             case 15:
-                TaskExecutor credentialCallback = ((app.credential.CredentialController) receiver).callback;
+                TaskExecutor credentialCallback = (TaskExecutor) ((app.credential.CredentialController) receiver).callback;
                 if (credentialCallback == null) {
                     Intrinsics.throwUninitialized("callback");
                     throw null;
@@ -230,7 +230,7 @@ public final class DispatchTask implements Runnable {
                 ManagerRef managerRef = ((RouteLoader) ((LoadTask) receiver).loader).managerRef;
                 RouteManager routeManager = (RouteManager) managerRef.manager;
                 // Throws unless routing is enabled.
-                AppUtils.requireState(routeManager.enabled);
+                com.google.common.base.Preconditions.checkState(routeManager.enabled);
                 RouteConfig routeConfig = (RouteConfig) value;
                 MultiValueList cloneIterator = routeConfig.clones.listIterator(0);
                 while (cloneIterator.hasNext()) {
@@ -282,7 +282,7 @@ public final class DispatchTask implements Runnable {
                             com.google.common.collect.ImmutableList newUris = channelStateHolder.build();
                             com.google.common.collect.ImmutableList oldUris = channelStateHolder2.build();
                             // Holds as long as uris are only added in pairs above.
-                            AppUtils.requireState(newUris.size() == oldUris.size());
+                            com.google.common.base.Preconditions.checkState(newUris.size() == oldUris.size());
                             for (int i3 = 0; i3 < newUris.size(); i3++) {
                                 SubmitLambda submitLambda = (SubmitLambda) handler.delegate;
                                 // The entry is found by the base uri and must exist, or getClass
@@ -348,7 +348,7 @@ public final class DispatchTask implements Runnable {
             default:
                 PlayerListener listener4 = (PlayerListener) receiver;
                 int apiLevel4 = Platform.apiLevel;
-                Config.dispatch(listener4.owner.player.sessionListeners, (SessionEvent) value);
+                SessionEvent.dispatch(listener4.owner.player.sessionListeners, (SessionEvent) value);
                 return;
         }
     }

@@ -191,6 +191,11 @@ public final class PlayerScreens {
      * category and episode number from the start arguments' extraData (the history upload reads
      * them in this order).
      */
+    /** Sets a flag state of the player's panels. */
+    public static void setBooleanState(androidx.compose.runtime.a0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
     public static void saveLayoutState(PlayerLayout playerLayout, M8.i onPlayStateChange) {
         try {
             StartArgs startArgs = (StartArgs) playerLayout.d().getStartArgs();

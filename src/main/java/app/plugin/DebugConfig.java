@@ -12,6 +12,11 @@ public abstract class DebugConfig {
         return a == b ? 0 : a == null ? -1 : b == null ? 1 : a.compareTo(b);
     }
 
+    /** Whether a flag state is set (its value is TRUE). */
+    public static boolean isSet(androidx.compose.runtime.a0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
     /** The pay route's screen (RouteComposable 6): until the pay page is in, its title and a back item. */
     public static void showPlugin(String adId, String fromSourcePage, app.functions.ActionOneArg onResult, n0.s_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {

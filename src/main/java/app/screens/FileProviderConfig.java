@@ -1,7 +1,6 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
-import app.nav.graph.RouteTitleScreen;
 
 import O3.w_2;
 
@@ -19,7 +18,7 @@ public final class FileProviderConfig {
             M8.a onWatchlist, M8.a onSearch, M8.f_2 onSwitch, M8.c_2 onTab, M8.a onLogin, M8.g_2 onAd,
             M8.g_2 onPlayHistory, M8.a onHistory, Boolean payResult, Boolean logoutResult, Boolean loginResult,
             n0.s_2 modifier, Composer composer, int changed) {
-        RouteTitleScreen.show("Home", null);
+        HomeScreenKt.HomeScreen(onWatchlist, onSearch, onTab, onLogin, onHistory, onSecondNavigate);
     }
 
     public static void showConfirmDialog(M8.a onBack, M8.a onLogout, n0.s_2 modifier, Composer composer, int changed) {

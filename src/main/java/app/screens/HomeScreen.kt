@@ -15,6 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
+import app.block.load.BlockStore
 import app.continuation2.ApiRepository
 import app.device.UserInfo2
 import app.home.UpgradeViewModel
@@ -25,8 +26,9 @@ import com.jalvetro.app.bean.PersonalNotice
 /**
  * The main route's screen: the bottom tabs the home view model builds (home, live when the server
  * has live channels, me), the home notice while `checking` is set, and the selected tab's page.
- * Choosing a tab rebuilds the bar through UpgradeViewModel.reloadPage. The me page shows the
- * personal notice and the account, language and about entries (onTab 0, 2, 3).
+ * Choosing a tab rebuilds the bar through UpgradeViewModel.reloadPage. The home tab shows the block
+ * page (AppHelpers.HomeScreen) over the BlockStore it keeps; onOpen opens a video by id and title.
+ * The me page shows the personal notice and the account, language and about entries (onTab 0, 2, 3).
  */
 @Composable
 fun HomeScreen(
@@ -34,7 +36,8 @@ fun HomeScreen(
     onSearch: Function0<*>,
     onTab: Function1<Any?, *>,
     onLogin: Function0<*>,
-    onHistory: Function0<*>
+    onHistory: Function0<*>,
+    onOpen: M8.e?
 ) {
     val owner = t2.a.a(currentComposer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -76,6 +79,13 @@ fun HomeScreen(
         val isMe = page != null && selected.value == tabs.value.size - 1 && tabs.value.size > 1
         if (isMe) {
             MePage(onTab, onLogin)
+        } else if (page != null && selected.value == 0) {
+            val store = remember(owner) {
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+                m6.j_2.t(owner, BlockStore::class, extras) as BlockStore
+            }
+            app.timestamp.AppHelpers.HomeScreen(null, null, null, null, null, null, null, null, store, null, null, null,
+                null, null, onOpen, currentComposer, 0)
         }
         Row {
             tabs.value.forEachIndexed { index, tab ->
@@ -114,3 +124,4 @@ private fun MePage(onTab: Function1<Any?, *>, onLogin: Function0<*>) {
         Text(text = "About", modifier = Modifier.clickable { onTab.invoke(3) })
     }
 }
+

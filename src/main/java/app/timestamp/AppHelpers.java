@@ -18,6 +18,30 @@ public final class AppHelpers {
     }
 
     /**
+     * The home tab's page, recomposed through HomeScreenContent: starts the store's block load once
+     * per store (LaunchRefresh runs SportHomeRunner in the store's scope) and shows what the store
+     * holds (HomeBlocksKt.HomeBlocks); footer opens a video by id and title.
+     */
+    public static void HomeScreen(n0.s_2 modifier, M8.c_2 onBack, M8.a onRetry, M8.f_2 onLoad, M8.a onError,
+            M8.f_2 onCancel, M8.a onRefresh, M8.f_2 onSelect, app.block.load.BlockStore viewModel,
+            M8.g_2 onClick, M8.a onDismiss, M8.c_2 onSave, M8.e sidebar, M8.c_2 onFilter, M8.e footer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer composerImpl = composer.h0(-1309342412);
+        Object refresh = composerImpl.T();
+        if (composerImpl.i(viewModel) || refresh == androidx.compose.runtime.j_2.b) {
+            refresh = new app.block.load.LaunchRefresh(viewModel, null);
+            composerImpl.q0(refresh);
+        }
+        androidx.compose.runtime.q_2.f((M8.e) refresh, composerImpl, viewModel);
+        app.screens.HomeBlocksKt.HomeBlocks(viewModel, footer);
+        androidx.compose.runtime.u0_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new app.block.load.HomeScreenContent(modifier, onBack, onRetry, onLoad, onError, onCancel, onRefresh,
+                    onSelect, viewModel, onClick, onDismiss, onSave, sidebar, onFilter, footer, changed);
+        }
+    }
+
+    /**
      * The installed languages app: another package whose metadata names the extra languages
      * ("lang_ext_support_languages"). Returns null when none is installed.
      */

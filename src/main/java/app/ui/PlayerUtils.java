@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.crashlytics.LazyItemFactory;
-import app.crashlytics.SwitchingAdapter;
 import app.crashlytics.WeightModifier;
 
 import media.subtitle.ParseOptions;
@@ -63,7 +62,7 @@ import com.google.protobuf.V_2;
 import com.jalvetro.app.Application;
 import com.jalvetro.app.bean.Response;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -79,8 +78,6 @@ import snapshot.SnapshotFrameCompanion;
 import app.media.ebml.ExecutorCloser;
 
 import modifier.Modifier2;
-
-import builders.ListBuilder;
 
 import events.PlayerEventListener;
 
@@ -168,12 +165,12 @@ public abstract class PlayerUtils {
   }
 
   /**
-   * Parses bytes 0 to length of data. Cues reach builder through the adapter and are collected
-   * into an immutable list afterwards.
+   * Parses bytes 0 to length of data. Cues are added to builder as the parser gives them and are
+   * collected into an immutable list afterwards.
    */
   public static ParsedCues parseByteArray(SubtitleParser subtitleParser, byte[] data, int length) {
-    ListBuilder builder = ImmutableList.o();
-    subtitleParser.parse(data, 0, length, ParseOptions.DEFAULT, new SwitchingAdapter(1, builder));
+    ImmutableList.Builder builder = ImmutableList.builder();
+    subtitleParser.parse(data, 0, length, ParseOptions.DEFAULT, builder::add);
     return new ParsedCues(builder.build());
   }
 
@@ -496,7 +493,7 @@ public abstract class PlayerUtils {
     try {
       StartArgs startArgs = playerControls.getStartArgs();
       if (startArgs != null) {
-        return startArgs.startPosition;
+        return startArgs.playWhenReadyDelayedTime;
       }
       return 0L;
     } catch (Exception unused) {
@@ -523,7 +520,7 @@ public abstract class PlayerUtils {
     try {
       StartArgs startArgs = playerControls.getStartArgs();
       if (startArgs != null) {
-        return startArgs.duration;
+        return startArgs.playWhenReadySeekToPosition;
       }
       return 0L;
     } catch (Exception unused) {
@@ -666,7 +663,7 @@ public abstract class PlayerUtils {
     try {
       StartArgs startArgs = playerControls.getStartArgs();
       if (startArgs != null) {
-        return startArgs.url;
+        return startArgs.title;
       }
       return null;
     } catch (Exception unused) {
@@ -687,7 +684,7 @@ public abstract class PlayerUtils {
     try {
       StartArgs startArgs = playerControls.getStartArgs();
       if (startArgs != null) {
-        return startArgs.endTime;
+        return startArgs.trySeeDuration;
       }
       return 0L;
     } catch (Exception unused) {
@@ -911,6 +908,76 @@ public abstract class PlayerUtils {
     IntrinsicMeasurableWrapper wrapper = new IntrinsicMeasurableWrapper(measurable, NodeExtent.Max, NodeDimension.Width, 1);
     long constraints = ConstraintBoundsFactory.create(0, 0, 0, height, 7);
     return measurer.measure(new DirectedMeasureScope(nodeScope, nodeScope.getLayoutDirection()), wrapper, constraints).getWidth();
+  }
+
+  // The PlayerControls getters under the names ErrorComponent, PlayNextComponent and
+  // PlayerLoadingComponent call: each is the getter the other components call for the same value.
+  public static long getDuration(PlayerControls playerControls) {
+    return getPlayerDuration(playerControls);
+  }
+
+  public static int getNavigationBarHeight(PlayerControls playerControls) {
+    return getPlayerWidthPx(playerControls);
+  }
+
+  public static StartArgs getStartArgs(PlayerControls playerControls) {
+    return getStartArgsOrNull(playerControls);
+  }
+
+  public static void getPlayCount(PlayerControls playerControls) {
+    prefetchStartArgs(playerControls);
+  }
+
+  public static void getPlayPos(PlayerControls playerControls) {
+    refreshStartArgs(playerControls);
+  }
+
+  public static long getPlayWhenReadyDelayedTime(PlayerControls playerControls) {
+    return getStartPosition(playerControls);
+  }
+
+  public static long getPlayWhenReadySeekToPosition(PlayerControls playerControls) {
+    return getStartDuration(playerControls);
+  }
+
+  public static float getPlaybackSpeed(PlayerControls playerControls) {
+    return getPlayerSpeed(playerControls);
+  }
+
+  public static PlayerView getPlayerView(PlayerControls playerControls) {
+    return findParentPlayerView(playerControls);
+  }
+
+  public static long getPosition(PlayerControls playerControls) {
+    return getPlayerPosition(playerControls);
+  }
+
+  public static int getStatusBarHeight(PlayerControls playerControls) {
+    return getPlayerHeightPx(playerControls);
+  }
+
+  public static String getTitle(PlayerControls playerControls) {
+    return getStartUrl(playerControls);
+  }
+
+  public static String getPlayerTitle(PlayerControls playerControls) {
+    return getStartUrl(playerControls);
+  }
+
+  public static long getTrySeeDuration(PlayerControls playerControls) {
+    return getStartEndTime(playerControls);
+  }
+
+  public static int getVideoScale(PlayerControls playerControls) {
+    return getPlayerVideoScale(playerControls);
+  }
+
+  public static float getVolume(PlayerControls playerControls) {
+    return getPlayerVolume(playerControls);
+  }
+
+  public static boolean isComponentShowing(PlayerControls playerControls) {
+    return hasVisibleChild(playerControls);
   }
 
   // The component view setters: each acts on the component's own view tree, the text ones on its

@@ -21,4 +21,28 @@ public final class CastUtil {
     public static boolean isResIdFromSportMatch(String resType) {
         return "match".equals(resType);
     }
+
+    /* The cast dialog's reads of the start arguments: the current episode number (1-based) and the videos. */
+    public static int currentIndex(app.player3.StartArgs startArgs) {
+        return startArgs.extraData.optInt("extra_data_cur_ep_num", 0);
+    }
+
+    public static org.json.JSONArray videos(app.player3.StartArgs startArgs) {
+        return util.CastUtil.getExtraDataArray(startArgs);
+    }
+
+    public static org.json.JSONArray getVideoArray(app.player3.StartArgs startArgs) {
+        return util.CastUtil.getExtraDataArray(startArgs);
+    }
+
+    /* kotlin.collections' listOf(elements): a read-only list of the array's elements. */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /* Whether the sport playback's match is being played now (match status 1), so its stream is live. */
+    public static boolean isLiveMatch(com.jalvetro.app.bean.SportPlayback playback) {
+        return playback.getMatchInfoResponse().getMatchInfo().getMatchStatus() == 1;
+    }
 }

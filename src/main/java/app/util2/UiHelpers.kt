@@ -50,4 +50,12 @@ object UiHelpers {
     @JvmStatic
     fun spacedRowPolicy(spaceDp: Int, alignment: Any?, composer: Composer, changed: Int): B0_2 =
         B0_2(j_2.h(spaceDp.toFloat()), alignment)
+
+    /** LazyVerticalGrid under the name the panels call it (the grid stand-in x4.m_2.f). */
+    @JvmStatic
+    fun MenuContainer(columns: Any?, modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?,
+                      horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?,
+                      content: Function1<*, *>, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
+        x4.m_2.f(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+            userScrollEnabled, overscroll, content, composer, changed, changed1, defaults)
 }

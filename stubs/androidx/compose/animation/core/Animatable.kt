@@ -7,7 +7,24 @@ import androidx.compose.runtime.mutableStateOf
 /** Compose stand-in: the vector types of an animation (data only). */
 abstract class AnimationVector
 
-class AnimationVector1D(var value: Float) : AnimationVector()
+/** The fields also stand under the obfuscated names the decompiled converters read (a, b, c, d). */
+class AnimationVector1D(@JvmField var a: Float) : AnimationVector() {
+    var value: Float
+        get() = a
+        set(v) { a = v }
+}
+
+class AnimationVector2D(@JvmField var a: Float, @JvmField var b: Float) : AnimationVector() {
+    val v1: Float get() = a
+    val v2: Float get() = b
+}
+
+class AnimationVector4D(@JvmField var a: Float, @JvmField var b: Float, @JvmField var c: Float, @JvmField var d: Float) : AnimationVector() {
+    val v1: Float get() = a
+    val v2: Float get() = b
+    val v3: Float get() = c
+    val v4: Float get() = d
+}
 
 /**
  * Compose stand-in: Animatable, a value that animations move; here every animateTo jumps to its

@@ -52,13 +52,13 @@ public abstract class AccountScreens {
      * Built once as a static and shared by every render of the country-code card, which gets it as
      * countryContent.
      */
-    public static final h0.e phoneFieldContent = new h0.e(1295629842, new N7.a(6), false);
+    public static final h0.e phoneFieldContent = new h0.e(1295629842, new app.sport.ui.LazyItemContent(6), false);
 
     /**
      * One country row: flag from country.c, name from country.b, and a checkmark only when
      * selected is true.
      */
-    public static final void countryItem(M9.a country, boolean selected, androidx.compose.runtime.k_2 composer,
+    public static final void countryItem(app.db.beans.CountryCodeBean country, boolean selected, androidx.compose.runtime.k_2 composer,
             int changed) {
         H_2 $composer = (H_2) composer;
         $composer.h0(67229708);
@@ -105,12 +105,12 @@ public abstract class AccountScreens {
             q_2.J(N0.g_2.g, $composer, keyHashValue);
             q_2.F($composer, N0.g_2.h);
             q_2.J(N0.g_2.d, $composer, materializedModifier);
-            V8.k_2.b(D0_2.i(modifier, o_2.p(40), o_2.p(40)), false, null, country.c, false, null, null, null, null,
+            V8.k_2.b(D0_2.i(modifier, o_2.p(40), o_2.p(40)), false, null, country.logo, false, null, null, null, null,
                     null, null, $composer, 0, 2038);
             long fontSize = o_2.x(30);
             long textColor = A_2.c(0.4F, H7.a.k);
             Y_2 textStyle = new Y_2(textColor, fontSize, null, 0L, null, 0, 0L, 16777212);
-            W0_2.b(country.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131070);
+            W0_2.b(country.code, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 131070);
             // Both branches open a group with their own key and close it with q(false). Keep each
             // f0 paired with its q(false) when editing either branch.
             if (selected) {
@@ -191,7 +191,7 @@ public abstract class AccountScreens {
                 String initialCode = "";
                 try {
                     m_2.c(list);
-                    initialCode = ((M9.a) list.get(0)).b;
+                    initialCode = ((app.db.beans.CountryCodeBean) list.get(0)).code;
                 } catch (Exception ignored) {
                     // No country available: keep the empty code.
                 }

@@ -18,11 +18,11 @@ import androidx.compose.runtime.i1_2;
 import androidx.compose.runtime.o0_2;
 import androidx.compose.runtime.q_2;
 
-import app.actions.SimpleAction;
+import ui.ServiceFactory;
 import app.effects.HomeScreenComponents;
 import app.lazy.list.DispatchLambda;
 import app.list.ListComposables;
-import app.page.HomeSource;
+import app.home.HomeSource;
 import app.player2.FieldUpdateLambda;
 import app.shortvideo.ui.ShortVideoComposablesKt;
 import theme.AppColorsHolder;
@@ -220,7 +220,7 @@ public final class HomeSearchContent implements M8.e {
                         }
                         // This is rebuilt only when onTextChange changes, and it keeps the
                         // textState captured when it was built.
-                        rememberedChange = new FieldUpdateLambda(onTextChange, textState, 6);
+                        rememberedChange = new FieldUpdateLambda(onTextChange, (androidx.compose.runtime.MutableState) textState, 6);
                         node.q0(rememberedChange);
                     }
                     HomeScreenComponents.TextFieldWithHint(dp10, dp26, queryText, true, false, false, true, hint, null, onBackClick, null,
@@ -272,7 +272,7 @@ public final class HomeSearchContent implements M8.e {
                             rememberedContent = new DispatchLambda(results, backAction, onItemClick, secondState, 9);
                             node.q0(rememberedContent);
                         }
-                        ListComposables.SpacedList(listModifier, null, null, itemSpacing, null, null, false, null, (M8.c_2) rememberedContent, composer, 0, 494);
+                        y2.f_2.l(listModifier, null, null, itemSpacing, null, null, false, null, (M8.c_2) rememberedContent, composer, 0, 494);
                         node.q(false);
                     } else {
                         node.f0(676473795);
@@ -319,7 +319,7 @@ public final class HomeSearchContent implements M8.e {
                     // The tracking action is built once while the slot is empty and reused on
                     // every later pass.
                     if (rememberedTrack == empty) {
-                        rememberedTrack = new SimpleAction(9);
+                        rememberedTrack = new ServiceFactory(9);
                         node.q0(rememberedTrack);
                     }
                     HomeScreenComponents.TrackPageView("LiveSearch", (M8.a) rememberedTrack, composer, 384, 1);
@@ -344,7 +344,7 @@ public final class HomeSearchContent implements M8.e {
                 int changed = q_2.L(1);
                 M8.e pairAction = (M8.e) list;
                 M8.c_2 itemAction = (M8.c_2) query;
-                ShortVideoComposablesKt.ShortVideoCard((s_2) onSubmit, (String) onChange, (ShortVideoList) state, (M8.c_2) onAction, pairAction, itemAction,
+                ShortVideoComposablesKt.VideoListSection((s_2) onSubmit, (String) onChange, (ShortVideoList) state, (M8.c_2) onAction, pairAction, itemAction,
                         composer, changed);
                 return unit;
             }

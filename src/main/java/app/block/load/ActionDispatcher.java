@@ -31,7 +31,7 @@ public final class ActionDispatcher implements M8.c_2 {
             default: {
                 N8.m_2.f(onRefreshAction, "action");
                 BlockStore blockStore = this.viewModel;
-                X8.x_2.v(ViewModelKt.getViewModelScope(blockStore), null, new PageLoadCoroutine(blockStore, onRefreshAction, null), 3);
+                X8.x_2.v(ViewModelKt.getViewModelScope(blockStore), null, new PageLoadCoroutine(blockStore, (kotlin.jvm.functions.Function1) onRefreshAction, null), 3);
                 return x8.w_2.a;
             }
         }

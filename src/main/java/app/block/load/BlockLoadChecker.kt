@@ -13,14 +13,14 @@ internal class BlockLoadChecker(
     private val onDone: (Boolean) -> Unit
 ) {
     suspend fun check() {
-        val stateFlow = flow(BlockStateFlow(rowId, store))
+        val stateFlow = flow(ResLiteRowUpdateCoroutine(rowId, store))
         val merge = flow { BlockRowRebuilder(rowId, store).rebuild(this) }
         // The two flows run concurrently, so their arrival order is not fixed.
         val merged = listOf(stateFlow, merge)
             .merge()
-        val rows = T_2.m(2, BlockRowsFlow(2), merged)
-        val global1 = q_2(BlockCountFlow(2), rows)
-        val global2 = q_2(global1, BlockHalfMerge(onDone, 2))
+        val rows = T_2.m(2, BlockRowsFlow(2, null), merged)
+        val global1 = q_2(BlockCountFlow(2, null), rows)
+        val global2 = q_2(global1, BlockHalfMerge({ onDone(it as Boolean) }, null, 2))
         @Suppress("UNCHECKED_CAST")
         val lists = global2
             .toCollection(ArrayList<Any?>()) as MutableList<Array<Any?>>

@@ -20,6 +20,8 @@ public final class BlockStore extends ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow<BlockInfo> errorMutable = (kotlinx.coroutines.flow.MutableStateFlow) T_2.b(null);
     public final kotlinx.coroutines.flow.MutableStateFlow<BlockInfo> errorState = this.errorMutable;
     public final kotlinx.coroutines.flow.MutableStateFlow<BlockInfo> onErrorAction = this.errorMutable;
+    /** The current block under the name the page fetchers read. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<BlockInfo> blockInfo = this.errorMutable;
     public final e0_2 blockMutable = T_2.b(null);
     public final e0_2 blockState = this.blockMutable;
     public final e0_2 followMutable = T_2.b(null);

@@ -25,7 +25,7 @@ suspend fun FlowCollector<Array<Any>>.fetchFullScrollBlock(
             throw(WarningException2("warning: not fullBlockContent"))
         }
 
-        val fullFollow = viewModel.followMutable.value ?: arrayOf()
+        val fullFollow = (viewModel.followMutable.value ?: arrayOf<Any>()) as Array<Any>
         if (fullFollow.isEmpty()) {
             throw(Exception("warning: arrayOf isEmpty"))
         }
@@ -82,5 +82,13 @@ suspend fun FlowCollector<Array<Any>>.fetchFullScrollBlock(
         emit(arrayOf(0))
     } catch (e: Exception) {
         emit(arrayOf(0, true))
+    }
+}
+
+/** The full-scroll page load as a flow body (PageLoadCoroutine): runs [fetchFullScrollBlock] on the collector. */
+class FullScrollBlockFetcher(private val viewModel: BlockStore, continuation: Any?) : suspend (FlowCollector<Any?>) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        (collector as FlowCollector<Array<Any>>).fetchFullScrollBlock(viewModel)
     }
 }

@@ -25,7 +25,7 @@ suspend fun FlowCollector<Array<Any>>.fetchHalfScrollBlock(
             throw(WarningException2("warning: not halfScrollBlock"))
         }
 
-        val halfFollow = viewModel.followMutable.value ?: arrayOf()
+        val halfFollow = (viewModel.followMutable.value ?: arrayOf<Any>()) as Array<Any>
         if (halfFollow.isEmpty()) {
             throw(Exception("warning: arrayOf isEmpty"))
         }
@@ -82,5 +82,13 @@ suspend fun FlowCollector<Array<Any>>.fetchHalfScrollBlock(
         emit(arrayOf(1))
     } catch (e: Exception) {
         emit(arrayOf(1, true))
+    }
+}
+
+/** The half-scroll page load as a flow body (PageLoadCoroutine): runs [fetchHalfScrollBlock] on the collector. */
+class HalfScrollBlockFetcher(private val viewModel: BlockStore, continuation: Any?) : suspend (FlowCollector<Any?>) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        (collector as FlowCollector<Array<Any>>).fetchHalfScrollBlock(viewModel)
     }
 }

@@ -1,15 +1,16 @@
 package app.block.load
 
-import app.home.w_2
+import app.home.MergedFlow as w_2
 import app.coroutines2.T_2
 import app.coroutines2.q_2
-import comparators.ResultComparator
+import app.navigation.routes.MultiKeyComparator as ResultComparator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.toCollection
 
 class PageLoadCoroutine(
     private val store: BlockStore,
     private val onDone: (Boolean) -> Unit,
+    continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -18,10 +19,10 @@ class PageLoadCoroutine(
         val half = w_2(HalfScrollBlockFetcher(store, null))
 
         val rowFlows = w_2(1, listOf(full, half))
-        val merged = T_2.m(2, RowsFlowTransform(2, null), rowFlows)
-        val started = q_2(RowsFlowStart(2, null), merged)
-        val completed = q_2(started, LoadingStateAction(onDone, null, 0))
-        val results = completed.toCollection(ArrayList<Array<Any?>>())
+        val merged = T_2.m(2, BlockRowsFlow(2, null), rowFlows)
+        val started = q_2(BlockCountFlow(2, null), merged)
+        val completed = q_2(started, BlockHalfMerge({ onDone(it as Boolean) }, null, 0))
+        val results = completed.toCollection(ArrayList<Any?>()) as ArrayList<Array<Any?>>
         // The reads below assume index 0 holds the full-scroll result and index 1 the half-scroll
         // result.
         results.sortWith(ResultComparator(9))

@@ -4,7 +4,7 @@ import app.continuation2.ApiRepository
 import com.jalvetro.app.bean.ResLiteRow
 import app.exception.WarningException
 import kotlinx.coroutines.flow.FlowCollector
-import util.isFullBlockContent
+import app.ui3.isFullScroll as isFullBlockContent
 
 class ResLiteRowUpdateCoroutine(
     private val rowId: Int,
@@ -25,7 +25,7 @@ class ResLiteRowUpdateCoroutine(
             // error form.
             if (!isFull) throw WarningException("warning: not fullBlockContent")
 
-            val followList = store.followMutable.value ?: arrayOf()
+            val followList = (store.followMutable.value ?: arrayOf<Any>()) as Array<Any>
             if (followList.isEmpty()) throw Exception("warning: arrayOf isEmpty")
 
             // The last row with the id is the one that is extended.

@@ -1,13 +1,14 @@
 package app.block.load;
 
-import history.sync.SyncStore;
+import history.sync.SyncCollector;
 
+/** The continuation of SyncCollector.emit (the block load's pass-through collector). */
 public final class SyncFlowContinuation extends D8.c_2 {
     public Object result;
     public int label;
-	public final SyncStore owner;
+	public final SyncCollector owner;
 
-    public SyncFlowContinuation(SyncStore syncStore, kotlin.coroutines.Continuation continuation) {
+    public SyncFlowContinuation(SyncCollector syncStore, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = syncStore;
     }
@@ -18,6 +19,6 @@ public final class SyncFlowContinuation extends D8.c_2 {
 		// Stores the resumed value and sets the top bit of label before sync is called again with
 		// this continuation.
 		this.label |= Integer.MIN_VALUE;
-        return this.owner.sync(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -198,7 +198,7 @@ fun DeviceSelectionSheet(
     showDevices: Boolean,
     needPermission: Boolean,
     onClose: () -> Unit,
-    onChangeHD: (Boolean) -> Unit,
+    onChangeHD: (Int) -> Unit,
     onRetry: () -> Unit,
     onSelected: (DeviceInfo, Boolean) -> Unit,
     onLogin: () -> Unit,
@@ -258,6 +258,7 @@ fun DeviceSelectionSheet(
             onLogin,
             onPay,
             showTip,
+            close,
         )
     }
 }

@@ -444,7 +444,7 @@ fun CastPlayerContent(
             val insets = A.d_2.f(composerImpl)
             val panelModifier = A.d_2.p(
                 u.z_2.e(
-                    A.d_2.w(baseModifier, A.o0_2(insets, insetSides)).b(D0_2.c),
+                    A.d_2.w(baseModifier, foundation.SidedInsets(insets, insetSides)).b(D0_2.c),
                     app.graphics.A_2.c(0.8F, AppColors.background), shape
                 ),
                 m0.o_2.p(120), 0.0F, 2
@@ -687,7 +687,7 @@ fun CastPlayerContent(
             val baseModifier = A.d_2.s(n0.s_2.Companion)
             val insets = A.d_2.f(composerImpl)
             val panelModifier = u.z_2.e(
-                A.d_2.w(baseModifier, A.o0_2(insets, insetSides)).b(D0_2.c),
+                A.d_2.w(baseModifier, foundation.SidedInsets(insets, insetSides)).b(D0_2.c),
                 app.graphics.A_2.c(0.9F, AppColors.background), shape
             )
             val expanded = expandedState.value
@@ -1156,7 +1156,7 @@ fun DownloadPrompt(changed: Int, onClose: () -> Unit, composer: androidx.compose
 
         val safeModifier = A.d_2.s(modifier)
         val insets = A.d_2.f(node)
-        val paddedModifier = A.d_2.w(safeModifier, A.o0_2(insets, A.U0_2.d))
+        val paddedModifier = A.d_2.w(safeModifier, foundation.SidedInsets(insets, A.U0_2.d))
         val centerHorizontally = n0.b_2.o
         val columnPolicy = A.w_2.a(A.j_2.c, centerHorizontally, node, 48)
         val columnHash = node.T

@@ -1,11 +1,12 @@
 package app.lazy.list;
 
-public final class Count {
+/** A grid's fixed column count (GridCells.Fixed under the app's name). */
+public final class Count implements androidx.compose.foundation.lazy.grid.GridCells {
     public final int value;
 
     public Count(int count) {
         this.value = count;
-        // A non-positive count is reported through z.b_2.a, but the value is still stored.
+        // A non-positive count is stored, then rejected: z.b_2.a throws.
         if (!(count > 0)) {
             z.b_2.a("Provided count should be larger than zero");
         }

@@ -1,6 +1,3 @@
-@file:JvmName("PlayerOverlayKt")
-@file:JvmMultifileClass
-
 package app.live.compose
 
 import A.D0_2
@@ -15,6 +12,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.H_2
 import androidx.compose.runtime.U0_2
 import androidx.compose.runtime.a0_2
@@ -22,30 +20,37 @@ import androidx.compose.runtime.j_2
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.q_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.adapters.ClickAction
-import app.adapters.ExtraCallback
-import app.adapters.ForwardingCallback
-import app.callbacks.GridKeys
-import app.callbacks.IndexedCallback
-import app.controls.ControlsCallback
-import app.dialogs.DismissAction
+import app.home.NoArgActionAdapter as ClickAction
+import app.home.ActionCallbackAdapter as ExtraCallback
+import app.home.EventTrackerAdapter as ForwardingCallback
+import app.sport.ui3.EmptyArrays as GridKeys
+import app.sport.ui3.MultiLambda as IndexedCallback
+import app.dispatch4.ContentLambda as ControlsCallback
+import widget.slider.StateAction as DismissAction
 import app.dispatch.DetailState
+import app.functions.ActionFourArgs
+import app.functions.ActionNoArg
+import app.functions.ActionOneArg
+import app.functions.ActionThreeArgs
 import app.dispatch.Idle
 import app.events.PlayerEventHandler
-import app.image.RemoteImages
+import app.image.RemoteImage
 import app.layout.ComposeOutlines
-import app.lifecycle.LifecycleEffects
-import app.modifier.PanelModifiers
-import app.live.compose.ChannelListContent
+import app.account.ui.HomeSearchContent
+import app.effects.HomeScreenComponents
+import common.PlayerEffects
+import app.live.compose.ChannelListContent as ChannelListSheetRestart
 import app.panel.FavoriteToggleAction
-import app.player.actions.CallbackRunnable
-import app.crashlytics.ContentMeasurePolicy
+import app.sport.ui.NavigationRunnable as CallbackRunnable
+import app.sport.ui.LazyItemContent as ContentMeasurePolicy
+import app.sport.ui.LazyItemContent as ComposableLambdaFactory
 import app.player.actions.LayoutResultCallback
-import app.player.actions.LayoutResultHandler
+import app.sport.ui.FromPageHandler as LayoutResultHandler
 import app.player.actions.LayoutStateCallback
-import app.player.actions.LayoutStateHandler
+import app.sport.ui.AdPlayRequester as LayoutStateHandler
+import app.sport.ui.PlayerActionHandler
 import app.sport.ui.PlayerLayoutAction
-import app.player.actions.SectionRestart
+import app.sport.ui.PlaybackComposable as SectionRestart
 import app.player.callbacks.LayoutCallback
 import app.player.ui.ErrorComponent
 import app.player.ui.GestureComponent
@@ -53,12 +58,13 @@ import app.player.ui.NotWifiComponentView
 import app.player.ui.PlayerComponentLandscape
 import app.player.ui.PlayerComponentPortrait
 import app.player.ui.PlayerLoadingComponent
-import app.player.ui.RowPolicies
 import app.player.ui.VipComponent
-import app.state.StateSetter
-import app.style.PanelStyle
+import app.account2.StateSetterAction as StateSetter
+import app.theme.ThemeDefaults
+import app.ui.Modifier2
 import app.crashlytics.BrandColors
 import app.widgets.Widgets
+import dialog.AppDialog
 import com.jalvetro.app.bean.ChannelLiteInfo
 import com.jalvetro.app.bean.LivePlayback
 import lib.kalu.mediaplayer.PlayerLayout
@@ -66,11 +72,19 @@ import n0.s_2
 import u.z_2
 import app.graphics.A_2
 import app.graphics.t_2
-import unnamed.ViewFactory
+import unnamed.ShareHandler as ViewFactory
+import app.live.compose.ActionInvokeCoroutine as LaunchCallbackEffect
+import app.live.compose.ChannelItemSlot as ChannelMapContent
+import app.live.compose.DeferredCallRunnable as PlayerCallbackRunnable
+import app.live.compose.LivePlayerRenderer as PlayerHostRestart
+import app.live.compose.PlaybackBindingCoroutine as PlaybackStartEffect
+import app.live.compose.PlayerScreenContent as LivePlayerOverlayRestart
+import app.live.compose.PlayerSetupAction as PlayerBackAction
 
+val lambdaPlaceholder = h0.e(-2108908003, ContentMeasurePolicy(10), false)
 val lambdaFallback = h0.e(1701876128, ComposableLambdaFactory(0), false)
 
-fun ChannelInfoCard(fullscreen: Boolean, index: Int, total: Int, count: Int, info: ChannelLiteInfo, onClick: M8.a, composer: k_2, changedFlags: Int) {
+fun ChannelInfoCard(fullscreen: Boolean, index: Int, total: Int, count: Int, info: ChannelLiteInfo, onClick: ActionNoArg, composer: k_2, changedFlags: Int) {
     val h = composer as H_2
     h.h0(-456467387)
     var dirty = if ((changedFlags and 6) == 0) (if (h.h(fullscreen)) 4 else 2) or changedFlags else changedFlags
@@ -125,7 +139,7 @@ fun ChannelInfoCard(fullscreen: Boolean, index: Int, total: Int, count: Int, inf
         q_2.F(h, setKeyHash)
         val setModifier = N0.g_2.d
         q_2.J(setModifier, h, rowModifier)
-        RemoteImages.RemoteImage(D0_2.i(companion, m0.o_2.p(80), m0.o_2.p(80)), false, null, info.logoUrl, false, 2131230876,
+        RemoteImage.render(D0_2.i(companion, m0.o_2.p(80), m0.o_2.p(80)), false, null, info.logoUrl, false, 2131230876,
             2131230876, null, null, null, null, h, 0, 1942)
         val textAreaBase = ComposeOutlines.rowWeight(D0_2.b, 1.0f)
         val brushCompanion = t_2.Companion
@@ -143,7 +157,7 @@ fun ChannelInfoCard(fullscreen: Boolean, index: Int, total: Int, count: Int, inf
         }
         val textArea = A.d_2.r(z_2.d(textAreaBase, u0.s_2.b(brushCompanion, *stops), null, 6), m0.o_2.p(10), 0.0f,
             m0.o_2.p(28), 0.0f, 10)
-        val innerPolicy = RowPolicies.spacedRowPolicy(9, centerVertically, h, 48)
+        val innerPolicy = z0_2.a(A.j_2.h(m0.o_2.p(9)), centerVertically, h, 48)
         val innerKeyHash = h.T
         val innerHash = (innerKeyHash xor (innerKeyHash ushr 32)).toInt()
         val innerLocals = h.m()
@@ -192,7 +206,7 @@ fun ChannelInfoCard(fullscreen: Boolean, index: Int, total: Int, count: Int, inf
     }
 }
 
-fun ChannelListSheet(channels: List<ChannelLiteInfo>, onPrev: M8.c_2, onNext: M8.c_2, onRetry: M8.a, onClose: M8.a, composer: k_2, changedFlags: Int) {
+fun ChannelListSheet(channels: List<ChannelLiteInfo>, onPrev: ActionOneArg, onNext: ActionOneArg, onRetry: ActionNoArg, onClose: ActionNoArg, composer: k_2, changedFlags: Int) {
     val h = composer as H_2
     h.h0(-1502380074)
     val dirty = changedFlags or (if (h.g(channels)) 4 else 2) or (if (h.i(onPrev)) 32 else 16) or
@@ -239,8 +253,8 @@ fun ChannelListSheet(channels: List<ChannelLiteInfo>, onPrev: M8.c_2, onNext: M8
             dismissSlot = DismissAction(onClose, visible, 11)
             h.q0(dismissSlot)
         }
-        Widgets.AppDialog(dismissSlot as M8.a, o1.t_2(true, true, null, false, false, 228),
-            h0.f_2.f(1138414431, ChannelListContent(onClose, onPrev, channels, onNext, inputText, visible), h), h, 432)
+        AppDialog.Show(dismissSlot as M8.a, o1.t_2(true, true, null, false, false, 228),
+            h0.f_2.f(1138414431, HomeSearchContent(onClose as M8.a, onPrev as M8.c_2, channels, onNext as M8.c_2, inputText, visible), h), h, 432)
     } else {
         h.Z()
     }
@@ -250,7 +264,7 @@ fun ChannelListSheet(channels: List<ChannelLiteInfo>, onPrev: M8.c_2, onNext: M8
     }
 }
 
-fun ChannelNumberLabel(modifier: s_2, state: DetailState, composer: k_2, changedFlags: Int) {
+fun ChannelNumberLabel(modifier: Modifier2, state: DetailState, composer: Composer, changedFlags: Int) {
     val h = composer as H_2
     h.h0(1768090774)
     var dirty = if ((changedFlags and 6) == 0) (if (h.g(modifier)) 4 else 2) or changedFlags else changedFlags
@@ -267,7 +281,7 @@ fun ChannelNumberLabel(modifier: s_2, state: DetailState, composer: k_2, changed
             }
             return
         }
-        val styled = PanelModifiers.applyStyle(modifier, PanelStyle.DEFAULT)
+        val styled = ea.d_2.a(modifier, ThemeDefaults.DEFAULT_SPEC)
         val boxPolicy = A.r_2.d(n0.b_2.b, false)
         val keyHash = h.T
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
@@ -409,7 +423,7 @@ fun ChannelPanel(state: DetailState, modifier: s_2, leftColor: Int, rightColor: 
         val headerBase = A.d_2.p(companion, m0.o_2.p(32), 0.0f, 2)
         val fillWidth = D0_2.a
         val headerModifier = D0_2.c(headerBase.b(fillWidth), m0.o_2.p(120))
-        val rowPolicy = RowPolicies.spacedRowPolicy(10, n0.b_2.l, h1, 48)
+        val rowPolicy = z0_2.a(A.j_2.h(m0.o_2.p(10)), n0.b_2.l, h1, 48)
         val rowKeyHash = h1.T
         val rowHash = (rowKeyHash xor (rowKeyHash ushr 32)).toInt()
         val rowLocals = h1.m()
@@ -521,7 +535,7 @@ fun ChannelPanelOverlay(state: DetailState, modifier: s_2, leftColor: Int, right
     }
 }
 
-fun ChannelSection(state: DetailState, modifier: s_2, composer: k_2, changedFlags: Int) {
+fun ChannelSection(state: DetailState, modifier: Modifier2, composer: Composer, changedFlags: Int) {
     val h = composer as H_2
     h.h0(1341279625)
     var dirty = if ((changedFlags and 6) == 0) {
@@ -541,7 +555,7 @@ fun ChannelSection(state: DetailState, modifier: s_2, composer: k_2, changedFlag
             }
             return
         }
-        val styled = PanelModifiers.applyStyle(modifier, PanelStyle.DEFAULT)
+        val styled = ea.d_2.a(modifier, ThemeDefaults.DEFAULT_SPEC)
         val spacing = A.j_2.h(m0.o_2.p(10))
         val columnPolicy = w_2.a(spacing, n0.b_2.n, h, 0)
         val keyHash = h.T
@@ -657,7 +671,7 @@ fun GradientTitle(fullscreen: Boolean, leftColor: Int, rightColor: Int, text: St
     }
 }
 
-fun LivePlayerOverlay(modifier: s_2, state: DetailState, sourceFunction: String, sourcePosition: String, playback: LivePlayback, onBack: M8.a, onRetry: M8.a, onSelect: M8.f_2, onPlay: M8.g_2, onChannel: M8.c_2, onFavorite: M8.c_2, extra: M8.c_2, composer: k_2, changedFlags: Int) {
+fun LivePlayerOverlay(modifier: Modifier2, state: DetailState, sourceFunction: String, sourcePosition: String, playback: LivePlayback, onBack: ActionNoArg, onRetry: ActionNoArg, onSelect: ActionThreeArgs, onPlay: ActionFourArgs, onChannel: ActionOneArg, onFavorite: ActionOneArg, extra: ActionOneArg, composer: k_2, changedFlags: Int) {
     val h = composer as H_2
     h.h0(-154801149)
     val withModifier = changedFlags or (if (h.g(modifier)) 4 else 2)
@@ -686,7 +700,7 @@ fun LivePlayerOverlay(modifier: s_2, state: DetailState, sourceFunction: String,
     }
 }
 
-fun PlayerHost(modifier: s_2, state: DetailState, title: String, subtitle: String, playback: LivePlayback, onBack: M8.a, onRetry: M8.a, onSelect: M8.f_2, onPlay: M8.g_2, onChannel: M8.c_2, onFavorite: M8.c_2, extra: M8.c_2, composer: k_2, changedFlags: Int, changedFlags1: Int) {
+fun PlayerHost(modifier: Modifier2, state: DetailState, title: String, subtitle: String, playback: LivePlayback, onBack: ActionNoArg, onRetry: ActionNoArg, onSelect: ActionThreeArgs, onPlay: ActionFourArgs, onChannel: ActionOneArg, onFavorite: ActionOneArg, extra: ActionOneArg, composer: k_2, changedFlags: Int, changedFlags1: Int) {
     val h1 = composer as H_2
     h1.h0(606182419)
     var dirty = if ((changedFlags and 6) == 0) (if (h1.g(modifier)) 4 else 2) or changedFlags else changedFlags
@@ -750,34 +764,36 @@ fun PlayerHost(modifier: s_2, state: DetailState, title: String, subtitle: Strin
             val layout = PlayerLayout(context)
             // -1 for both dimensions is ViewGroup.LayoutParams.MATCH_PARENT.
             layout.layoutParams = ViewGroup.LayoutParams(-1, -1)
-            layout.a(PlayerLoadingComponent(layout.context, false))
-            layout.a(NotWifiComponentView(layout.context))
+            layout.a(GestureComponent(layout.context, false))
+            layout.a(PlayerLoadingComponent(layout.context))
             val backAction = PlayerBackAction(context, layout, onRetry, 1)
-            val layoutAction = PlayerLayoutAction(layout, 7)
+            val layoutAction = PlayerActionHandler(layout, 7)
             layout.a(ErrorComponent(context, false, backAction, layoutAction))
             val gestureContext = layout.context
             val stateCallback = LayoutStateCallback(context, layout, isFullscreen, onPlay, 1)
             val resultCallback = LayoutResultCallback(context, layout, onChannel, isFullscreen, 1)
             val gestureRetry = LayoutCallback(context, layout, onRetry, isFullscreen, 10)
             val gestureIdle = IndexedCallback(7)
-            layout.a(GestureComponent(gestureContext, stateCallback, resultCallback, gestureRetry, gestureIdle))
+            layout.a(VipComponent(gestureContext, stateCallback, resultCallback, gestureRetry, gestureIdle))
             val vipContext = layout.context
             val vipCallback = LayoutCallback(context, layout, onRetry, isFullscreen, 11)
-            layout.a(VipComponent(vipContext, vipCallback))
+            layout.a(NotWifiComponentView(vipContext, vipCallback))
             val portraitContext = layout.context
             val portraitCallback = LayoutCallback(context, layout, onBack, isFullscreen, 12)
             layout.a(PlayerComponentPortrait(portraitContext, portraitCallback))
             val landscapeContext = layout.context
             val playHandler = LayoutStateHandler(context, layout, isFullscreen, onPlay, 1)
             val channelHandler = LayoutResultHandler(context, layout, onChannel, isFullscreen, 1)
-            val selectCallback = ForwardingCallback(onSelect, 6)
+            val selectCallback = ForwardingCallback(onSelect as M8.f_2, 6)
             val retryCallback = LayoutCallback(context, layout, onRetry, isFullscreen, 9)
             val controlsCallback = ControlsCallback(layout, context, onRetry, onChannel, onFavorite, onPlay, title, subtitle, 2)
             layoutSlot = layout
             val idleCallback = IndexedCallback(6)
             val extraCallback = ExtraCallback(extra, 19)
-            layout.a(PlayerComponentLandscape(landscapeContext, false, playHandler, channelHandler, null, selectCallback, retryCallback,
-                null, null, controlsCallback, null, null, idleCallback, extraCallback, 6944))
+            layout.a(PlayerComponentLandscape(landscapeContext, castEnable = false, onPay = playHandler as (Int, Int, String, String) -> Unit,
+                onLogin = channelHandler as (String) -> Unit, onEpg = selectCallback as (Int, Int, String) -> Unit, onPlayHalf = retryCallback as () -> Unit,
+                onTrackVideo = controlsCallback as (String) -> Unit, onRequestMobilePlayerNotices = idleCallback as (Function1<String, Unit>) -> Unit,
+                onRequestEpgInfo = extraCallback as (Function1<List<Pair<Pair<String, String>, Pair<Long, Long>>>, Unit>) -> Unit))
             h1.q0(layoutSlot)
         }
         val layout = layoutSlot as PlayerLayout
@@ -808,7 +824,7 @@ fun PlayerHost(modifier: s_2, state: DetailState, title: String, subtitle: Strin
         val keyHash = h1.T
         val hash = (keyHash xor (keyHash ushr 32)).toInt()
         val locals = h1.m()
-        val boxModifier = n0.a.c(h1, modifier)
+        val boxModifier = n0.a.c(h1, modifier as s_2)
         val constructor = N0.g_2.b
         h1.j0()
         if (h1.S) {
@@ -834,7 +850,7 @@ fun PlayerHost(modifier: s_2, state: DetailState, title: String, subtitle: Strin
         val updateChanged = h1.i(layout) or (playbackChanged == 131072)
         var updateSlot = h1.T()
         if (updateChanged || updateSlot == empty) {
-            updateSlot = PlayerLayoutAction(playback, layout)
+            updateSlot = PlayerActionHandler(playback, layout)
             h1.q0(updateSlot)
         }
         n1.k_2.b(factory, fillMax, updateSlot as M8.c_2, h1, 48)
@@ -850,7 +866,7 @@ fun PlayerHost(modifier: s_2, state: DetailState, title: String, subtitle: Strin
             hideSlot = StateSetter(isFullscreen, 8)
             h1.q0(hideSlot)
         }
-        LifecycleEffects.VisibilityEffect(onShow, hideSlot as M8.a, h1, 54)
+        HomeScreenComponents.OrientationEffect(onShow, hideSlot as M8.a, h1, 54)
         val taskChanged = h1.i(layout)
         var taskSlot = h1.T()
         if (taskChanged || taskSlot == empty) {
@@ -871,7 +887,7 @@ fun PlayerHost(modifier: s_2, state: DetailState, title: String, subtitle: Strin
             secondSlot = PlayerLifecycleAction(view, layout, 1)
             h1.q0(secondSlot)
         }
-        LifecycleEffects.LifecycleEventEffect(null, layoutTask, firstAction, secondSlot as M8.a, null, null, null, null, h1, 0, 241)
+        PlayerEffects.LifecycleEffect(null, layoutTask, firstAction, secondSlot as M8.a, null, null, null, null, h1, 0, 241)
         h1.q(true)
     } else {
         h1.Z()
@@ -889,7 +905,7 @@ fun PlayerHost(modifier: s_2, state: DetailState, title: String, subtitle: Strin
  * orientation is not portrait, at once otherwise. The orientation is read after exitFullscreen has
  * run.
  */
-fun closePlayerThen(context: Context, layout: PlayerLayout, onClose: M8.a, then: M8.c_2) {
+fun closePlayerThen(context: Context, layout: PlayerLayout, onClose: ActionNoArg, then: ActionOneArg) {
     layout.m()
     exitFullscreen(context, layout, onClose)
     Handler(Looper.getMainLooper()).postDelayed(CallbackRunnable(then, 5),
@@ -899,7 +915,7 @@ fun closePlayerThen(context: Context, layout: PlayerLayout, onClose: M8.a, then:
 /**
  * Same order and delay as closePlayerThen, but the posted runnable also receives the layout.
  */
-fun closePlayerWithCallback(context: Context, layout: PlayerLayout, onClose: M8.a, callback: M8.c_2) {
+fun closePlayerWithCallback(context: Context, layout: PlayerLayout, onClose: ActionNoArg, callback: ActionOneArg) {
     layout.m()
     exitFullscreen(context, layout, onClose)
     Handler(Looper.getMainLooper()).postDelayed(PlayerCallbackRunnable(layout, callback, 0),
@@ -910,7 +926,7 @@ fun closePlayerWithCallback(context: Context, layout: PlayerLayout, onClose: M8.
  * This does nothing in portrait. Otherwise onClose runs before layout.h(1). context must be an
  * Activity.
  */
-fun exitFullscreen(context: Context, layout: PlayerLayout, onClose: M8.a) {
+fun exitFullscreen(context: Context, layout: PlayerLayout, onClose: ActionNoArg) {
     if ((context as Activity).requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
         return
     }
@@ -918,6 +934,6 @@ fun exitFullscreen(context: Context, layout: PlayerLayout, onClose: M8.a) {
     layout.h(1)
 }
 
-fun setVisible(visible: a0_2<Boolean>, value: Boolean) {
+fun setShown(visible: a0_2<Boolean>, value: Boolean) {
     visible.value = value
 }

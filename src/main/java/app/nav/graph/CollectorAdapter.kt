@@ -20,7 +20,7 @@ import app.match.MatchDetailViewModel
 import app.message.MessageViewModel
 import app.schedule.ScheduleViewModel
 import app.watchlist.WatchlistViewModel
-import app.ixnerex.PlayerViewModel
+import history.sync.PlayHistoryViewModel
 import c2.L_2
 import c2.X_2
 import com.jalvetro.app.Application
@@ -48,9 +48,9 @@ class CollectorAdapter(val kind: Int, val target: Any) : FlowCollector<Any?> {
         when (kind) {
             0 -> {
                 val data = value as Spanned
-                (target as ContentLambda).apply {
+                (target as NavHostState).apply {
                     content.value = data
-                    loading.value = SuccessState(true)
+                    uiState.value = SuccessState(true)
                 }
             }
             1 -> {
@@ -99,15 +99,15 @@ class CollectorAdapter(val kind: Int, val target: Any) : FlowCollector<Any?> {
             }
             5 -> {
                 val args = value as Array<*>
-                (target as PlayerViewModel).apply {
-                    loading.value = SuccessState(true)
+                (target as PlayHistoryViewModel).apply {
+                    uiState.value = SuccessState(true)
                     // Loading is marked done even for an empty array. Histories is read only when
                     // element 0 exists.
                     if (args.size != 0) {
                         histories.value = args[0] as PlayHistories
                     }
                     if (args.size >= 2) {
-                        val context = Application.context
+                        val context = Application.appContext
                         val message = args[1] as String
                         // The message is shown only when a context exists and the text is
                         // non-blank. Failures to show the toast are ignored.
@@ -180,8 +180,8 @@ class CollectorAdapter(val kind: Int, val target: Any) : FlowCollector<Any?> {
             12 -> {
                 value as Boolean
                 (target as ResourceViewModel).apply {
-                    loading.value = SuccessState(true)
-                    done.value = true
+                    state.value = SuccessState(true)
+                    result.value = true
                 }
             }
             13 -> {
@@ -205,7 +205,7 @@ class CollectorAdapter(val kind: Int, val target: Any) : FlowCollector<Any?> {
                     // Same rules as kind 5: loading ends first, and the toast needs a context and
                     // non-blank text.
                     if (args.size >= 2) {
-                        val context = Application.context
+                        val context = Application.appContext
                         val message = args[1] as String
                         if (context != null && !message.isBlank()) {
                             try {

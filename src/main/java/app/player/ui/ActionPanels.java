@@ -23,7 +23,7 @@ import theme.AppColorsHolder;
 import app.widget.FileProviderConfig;
 import app.ui2.ActionWrapper;
 import app.checks.WeightChecks;
-import app.foundation.ImageComposables;
+import app.ui.image.ImageComposables;
 import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
 import app.functions.ActionThreeArgs;
@@ -41,8 +41,6 @@ import app.layout.Sizing;
 import app.layout.VerticalArrangement;
 import app.layout.WeightElement;
 import app.player2.AdClickHandler;
-import app.res.IconResources;
-import app.res.StringResources;
 import app.dispatch4.TextRenderer;
 import app.text.style.TextAlignment;
 import app.ui.compose.AnnotatedString;
@@ -65,7 +63,6 @@ import app.ui.recompose.RecomposeBlock;
 import com.jalvetro.app.bean.ChannelLiteInfo;
 import image.NetworkImages;
 import java.util.Arrays;
-import widget.Buttons;
 import gestures.TapHandler;
 import input.PointerInputs;
 import layout.Sizes;
@@ -139,8 +136,6 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o0_2;
 import androidx.compose.runtime.q_2;
 import app.callbacks.CallbackAdapter;
-import app.collections.Lists;
-import app.colors.ColorStop;
 import app.compose.layout.BoxPolicies;
 import app.compose.layout.FillModifier;
 import app.compose.layout.LayoutScope;
@@ -274,7 +269,7 @@ public abstract class ActionPanels {
             if (alignEnd) {
                 composerImpl.f0(-737817227);
                 n0.d_2.Companion.getClass();
-                n0.s_2 closeShape = Styles.clipped(27,
+                n0.s_2 closeShape = MediaUtils.clipToShape(27,
                         D0_2.h(A.d_2.r(boxScope.d(modifier, n0.b_2.d), 0.0F, m0.o_2.p(33), m0.o_2.p(120), 0.0F, 9),
                                 m0.o_2.p(54)));
                 app.graphics.A_2.Companion.getClass();
@@ -416,14 +411,14 @@ public abstract class ActionPanels {
             androidx.compose.runtime.q_2.F(composerImpl, keyHashUpdate);
             N0.e setModifier = N0.g_2.d;
             androidx.compose.runtime.q_2.J(setModifier, composerImpl, boxModifier);
-            n0.s_2 panelBackground = Styles.withBackground(4,
+            n0.s_2 panelBackground = MediaUtils.backgroundModifier(4,
                     D0_2.p(3, A.d_2.r(modifier, 0.0F, m0.o_2.p(100), 0.0F, 0.0F, 13)),
                     AppColorsHolder.panelBackground);
             float verticalPadding = m0.o_2.p(6);
             n0.s_2 panelModifier = A.d_2.o(panelBackground, m0.o_2.p(6), verticalPadding);
             n0.h_2 centerVertically = n0.b_2.l;
             A.v_2 horizontalStart = A.j_2.a;
-            A.B0_2 rowPolicy = Styles.rowPolicy(16, centerVertically, composerImpl, 48);
+            A.B0_2 rowPolicy = MediaUtils.createMeasurePolicy(16, centerVertically, composerImpl, 48);
             long rowKeyHash = composerImpl.T;
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             androidx.compose.runtime.o0_2 rowLocalMap = composerImpl.m();
@@ -514,14 +509,14 @@ public abstract class ActionPanels {
             androidx.compose.runtime.q_2.F(composerImpl, keyHashUpdate);
             N0.e setModifier = N0.g_2.d;
             androidx.compose.runtime.q_2.J(setModifier, composerImpl, boxModifier);
-            n0.s_2 panelBackground = Styles.withBackground(4,
+            n0.s_2 panelBackground = MediaUtils.backgroundModifier(4,
                     D0_2.p(3, A.d_2.r(modifier, 0.0F, m0.o_2.p(100), 0.0F, 0.0F, 13)),
                     AppColorsHolder.panelBackground);
             float verticalPadding = m0.o_2.p(6);
             n0.s_2 panelModifier = A.d_2.o(panelBackground, m0.o_2.p(6), verticalPadding);
             n0.h_2 centerVertically = n0.b_2.l;
             A.v_2 horizontalStart = A.j_2.a;
-            A.B0_2 rowPolicy = Styles.rowPolicy(16, centerVertically, composerImpl, 48);
+            A.B0_2 rowPolicy = MediaUtils.createMeasurePolicy(16, centerVertically, composerImpl, 48);
             long rowKeyHash = composerImpl.T;
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             androidx.compose.runtime.o0_2 rowLocalMap = composerImpl.m();
@@ -575,7 +570,7 @@ public abstract class ActionPanels {
      * items. Otherwise it calls onEmpty and draws nothing. Each exit registers a restart with the
      * original changed and default3 values, so defaults are resolved again on every restart.
      */
-    public static final void showPagePreview(PlayerState state, M8.a onClick, M8.f_2 onItem, M8.a onRetry,
+    public static final void dialogPanel(LandscapeUiState state, M8.a onClick, M8.f_2 onItem, M8.a onRetry,
             M8.a onEmpty, androidx.compose.runtime.k_2 composer, int changed, int default3) {
         androidx.compose.runtime.H_2 composerImpl = (androidx.compose.runtime.H_2) composer;
         composerImpl.h0(-1088463512);
@@ -632,7 +627,7 @@ public abstract class ActionPanels {
                 onEmpty.invoke();
                 androidx.compose.runtime.u0_2 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new PreviewPanelRestart(state, onClick, itemHandler, onRetry, onEmpty, changed, default3, 0);
+                    scope.d = new DialogContent(state, onClick, itemHandler, onRetry, onEmpty, changed, default3, 0);
                     return;
                 }
                 return;
@@ -641,7 +636,7 @@ public abstract class ActionPanels {
                 onEmpty.invoke();
                 androidx.compose.runtime.u0_2 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new PreviewPanelRestart(state, onClick, itemHandler, onRetry, onEmpty, changed, default3, 1);
+                    scope.d = new DialogContent(state, onClick, itemHandler, onRetry, onEmpty, changed, default3, 1);
                     return;
                 }
                 return;
@@ -650,7 +645,7 @@ public abstract class ActionPanels {
                 onEmpty.invoke();
                 androidx.compose.runtime.u0_2 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new PreviewPanelRestart(state, onClick, itemHandler, onRetry, onEmpty, changed, default3, 2);
+                    scope.d = new DialogContent(state, onClick, itemHandler, onRetry, onEmpty, changed, default3, 2);
                     return;
                 }
                 return;
@@ -716,7 +711,7 @@ public abstract class ActionPanels {
         // The normal path and the skipped path both register the restart with tag 3.
         androidx.compose.runtime.u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new PreviewPanelRestart(state, onClick, itemHandler, onRetry, onEmpty, changed, default3, 3);
+            scope.d = new DialogContent(state, onClick, itemHandler, onRetry, onEmpty, changed, default3, 3);
         }
     }
 
@@ -725,7 +720,7 @@ public abstract class ActionPanels {
      * and has pages. pagesPerRange defaults to 20 and must be above zero, because it is used as a
      * divisor.
      */
-    public static final void showPageRanges(n0.s_2 modifier, int pagesPerRange, PlayerState state, M8.c_2 onSelect,
+    public static final void actionPanel(n0.s_2 modifier, int pagesPerRange, LandscapeUiState state, M8.c_2 onSelect,
             M8.a onDismiss, androidx.compose.runtime.k_2 composer, int changed, int default3) {
         androidx.compose.runtime.H_2 composerImpl = (androidx.compose.runtime.H_2) composer;
         composerImpl.h0(1610192140);
@@ -800,7 +795,7 @@ public abstract class ActionPanels {
             if (state.hidden) {
                 androidx.compose.runtime.u0_2 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new RangesPanelRestart(actualModifier, pagesPerRange, state, selectHandler, dismissHandler,
+                    scope.d = new ActionContent(actualModifier, pagesPerRange, state, selectHandler, dismissHandler,
                             changed, default3, 1);
                     return;
                 }
@@ -809,7 +804,7 @@ public abstract class ActionPanels {
             if (state.panelMode != 2) {
                 androidx.compose.runtime.u0_2 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new RangesPanelRestart(actualModifier, pagesPerRange, state, selectHandler, dismissHandler,
+                    scope.d = new ActionContent(actualModifier, pagesPerRange, state, selectHandler, dismissHandler,
                             changed, default3, 2);
                     return;
                 }
@@ -819,7 +814,7 @@ public abstract class ActionPanels {
             if (pages.isEmpty()) {
                 androidx.compose.runtime.u0_2 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new RangesPanelRestart(actualModifier, pagesPerRange, state, selectHandler, dismissHandler,
+                    scope.d = new ActionContent(actualModifier, pagesPerRange, state, selectHandler, dismissHandler,
                             changed, default3, 3);
                     return;
                 }
@@ -981,7 +976,7 @@ public abstract class ActionPanels {
         // above.
         androidx.compose.runtime.u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new RangesPanelRestart(actualModifier, pagesPerRange, state, selectHandler, dismissHandler,
+            scope.d = new ActionContent(actualModifier, pagesPerRange, state, selectHandler, dismissHandler,
                     changed, default3, 0);
         }
     }
@@ -990,7 +985,7 @@ public abstract class ActionPanels {
      * Holds the player's option row; only the static composable below is used, with no instance state.
      */
     // Row of player options, each a clickable icon with a caption; which entries show depends on the flags and the state.
-    public static final void SettingsMenu(final n0.s_2 modifier, final PlayerState state, final boolean z, final boolean z2, final boolean z3, final M8.f_2 onAction, androidx.compose.runtime.k_2 composerArg, final int i) {
+    public static final void statefulPanel(final n0.s_2 modifier, final LandscapeUiState state, final boolean z, final boolean z2, final boolean z3, final M8.f_2 onAction, androidx.compose.runtime.k_2 composerArg, final int i) {
         int i2;
         final androidx.compose.runtime.H_2 composer = (androidx.compose.runtime.H_2) composerArg;
         composer.h0(-439965320);
@@ -1091,7 +1086,7 @@ public abstract class ActionPanels {
                         composer.q0(onClick);
                     }
                     n0.s_2 clickableModifier = u.z_2.l(paddedModifier, false, null, null, (M8.a) onClick, 15);
-                    final A.B0_2 boxPolicy = MediaUtils.boxPolicy(12, alignment, composer, 48);
+                    final A.B0_2 boxPolicy = MediaUtils.createMeasurePolicy(12, alignment, composer, 48);
                     long j2 = composer.T;
                     final int i6 = (int) (j2 ^ (j2 >>> 32));
                     final androidx.compose.runtime.o0_2 localMap2 = composer.m();
@@ -1130,7 +1125,7 @@ public abstract class ActionPanels {
                         composer.q0(onClick);
                     }
                     n0.s_2 clickableModifier = u.z_2.l(paddedModifier, false, null, null, (M8.a) onClick, 15);
-                    final A.B0_2 boxPolicy = MediaUtils.boxPolicy(12, alignment, composer, 48);
+                    final A.B0_2 boxPolicy = MediaUtils.createMeasurePolicy(12, alignment, composer, 48);
                     long j3 = composer.T;
                     final int i7 = (int) (j3 ^ (j3 >>> 32));
                     final androidx.compose.runtime.o0_2 localMap3 = composer.m();
@@ -1164,7 +1159,7 @@ public abstract class ActionPanels {
                     composer.q0(onClick);
                 }
                 n0.s_2 clickableModifier = u.z_2.l(paddedModifier, false, null, null, (M8.a) onClick, 15);
-                final A.B0_2 boxPolicy = MediaUtils.boxPolicy(12, alignment, composer, 48);
+                final A.B0_2 boxPolicy = MediaUtils.createMeasurePolicy(12, alignment, composer, 48);
                 long j4 = composer.T;
                 final int i8 = (int) (j4 ^ (j4 >>> 32));
                 final androidx.compose.runtime.o0_2 localMap4 = composer.m();
@@ -1201,7 +1196,7 @@ public abstract class ActionPanels {
                         composer.q0(onClick);
                     }
                     n0.s_2 clickableModifier = u.z_2.l(paddedModifier, false, null, null, (M8.a) onClick, 15);
-                    final A.B0_2 boxPolicy = MediaUtils.boxPolicy(12, alignment, composer, 48);
+                    final A.B0_2 boxPolicy = MediaUtils.createMeasurePolicy(12, alignment, composer, 48);
                     long j5 = composer.T;
                     final int i9 = (int) (j5 ^ (j5 >>> 32));
                     final androidx.compose.runtime.o0_2 localMap5 = composer.m();
@@ -1240,7 +1235,7 @@ public abstract class ActionPanels {
                         composer.q0(onClick);
                     }
                     n0.s_2 clickableModifier = u.z_2.l(paddedModifier, false, null, null, (M8.a) onClick, 15);
-                    final A.B0_2 boxPolicy = MediaUtils.boxPolicy(12, alignment, composer, 48);
+                    final A.B0_2 boxPolicy = MediaUtils.createMeasurePolicy(12, alignment, composer, 48);
                     long j6 = composer.T;
                     final int i10 = (int) (j6 ^ (j6 >>> 32));
                     final androidx.compose.runtime.o0_2 localMap6 = composer.m();
@@ -1311,7 +1306,7 @@ public abstract class ActionPanels {
                     n0.s_2 clickableModifier = u.z_2.l(paddedModifier, false, null, null, (M8.a) onClick, 15);
                     n0.d_2.Companion.getClass();
                     A.v_2 arrangement2 = A.j_2.a;
-                    final A.B0_2 boxPolicy = MediaUtils.boxPolicy(12, alignment, composer, 48);
+                    final A.B0_2 boxPolicy = MediaUtils.createMeasurePolicy(12, alignment, composer, 48);
                     androidx.compose.runtime.d0_2 marker2 = androidx.compose.runtime.l_2.a;
                     long j7 = composer.T;
                     final int i11 = (int) (j7 ^ (j7 >>> 32));
@@ -1344,7 +1339,7 @@ public abstract class ActionPanels {
                     try {
                         // An out-of-range speedIndex leaves the caption empty instead of throwing;
                         // e.g. an entry of 1.5 gives "1.5x".
-                        speedLabel = state.speeds[state.speedIndex] + "x";
+                        speedLabel = state.speedData[state.speedSelectedIndex] + "x";
                     } catch (Exception unused) {
                     }
                     // The last three buttons use the secondary label colour, unlike the earlier
@@ -1357,7 +1352,7 @@ public abstract class ActionPanels {
                     composer.t();
                 }
                 // The episode list button needs at least one episode.
-                if (!state.episodes.isEmpty()) {
+                if (!state.episodeData.isEmpty()) {
                     composer.f0(978528981);
                     n0.p_2 companion = n0.s_2.Companion;
                     n0.s_2 paddedModifier = D0_2.p(3, companion);
@@ -1370,8 +1365,8 @@ public abstract class ActionPanels {
                     n0.s_2 clickableModifier = u.z_2.l(paddedModifier, false, null, null, (M8.a) onClick, 15);
                     n0.d_2.Companion.getClass();
                     A.v_2 arrangement3 = A.j_2.a;
-                    final A.B0_2 boxPolicy = MediaUtils.boxPolicy(12, alignment, composer, 48);
-                    final int i12 = MediaUtils.keyHash(androidx.compose.runtime.q_2.u(composer));
+                    final A.B0_2 boxPolicy = MediaUtils.createMeasurePolicy(12, alignment, composer, 48);
+                    final int i12 = MediaUtils.hashLong(androidx.compose.runtime.q_2.u(composer));
                     final androidx.compose.runtime.s_2 localMap8 = composer.C();
                     final n0.s_2 modifierResolve8 = n0.a.c(composer, clickableModifier);
                     N0.h_2.Companion.getClass();
@@ -1402,7 +1397,7 @@ public abstract class ActionPanels {
                 }
                 // Also needs episodes, and is hidden when episodeNumber equals the number of
                 // episodes; any other value, including one past the end, still shows it.
-                if (!state.episodes.isEmpty() && state.episodeNumber != state.episodes.size()) {
+                if (!state.episodeData.isEmpty() && state.epNum != state.episodeData.size()) {
                     composer.f0(979868987);
                     n0.p_2 companion = n0.s_2.Companion;
                     n0.s_2 paddedModifier = D0_2.p(3, companion);
@@ -1415,8 +1410,8 @@ public abstract class ActionPanels {
                     n0.s_2 clickableModifier = u.z_2.l(paddedModifier, false, null, null, (M8.a) onClick, 15);
                     n0.d_2.Companion.getClass();
                     A.v_2 arrangement4 = A.j_2.a;
-                    final A.B0_2 boxPolicy = MediaUtils.boxPolicy(12, alignment, composer, 48);
-                    final int i13 = MediaUtils.keyHash(androidx.compose.runtime.q_2.u(composer));
+                    final A.B0_2 boxPolicy = MediaUtils.createMeasurePolicy(12, alignment, composer, 48);
+                    final int i13 = MediaUtils.hashLong(androidx.compose.runtime.q_2.u(composer));
                     final androidx.compose.runtime.s_2 localMap9 = composer.C();
                     final n0.s_2 modifierResolve9 = n0.a.c(composer, clickableModifier);
                     N0.h_2.Companion.getClass();
@@ -1466,7 +1461,7 @@ public abstract class ActionPanels {
     /**
      * Titled option list, shown only while the options menu is open at index 2.
      */
-    public static final void MoreOptionsPanel(n0.s_2 modifier, LandscapeUiState landscapeUiState, M8.c_2 resizeAction, Composer composer1, int i) {
+    public static final void overlaySheet(n0.s_2 modifier, LandscapeUiState landscapeUiState, M8.c_2 resizeAction, Composer composer1, int i) {
         ComposerImpl changedInstance = (ComposerImpl) composer1;
         changedInstance.h0(-693864767);
         // Each parameter owns a slot in the flags, starting at bits 1-2, 4-5 and 7-8. The value 4,
@@ -1558,7 +1553,7 @@ public abstract class ActionPanels {
     /**
      * Row of the progress text, the slider and the duration text; shown only while no menu is open.
      */
-    public static final void ProgressSliderRow(n0.s_2 modifier, LandscapeUiState landscapeUiState, M8.c_2 referenceAction, M8.c_2 referenceAction2, Composer composer1, int i) {
+    public static final void pairedPanel(n0.s_2 modifier, LandscapeUiState landscapeUiState, M8.c_2 referenceAction, M8.c_2 referenceAction2, Composer composer1, int i) {
         ComposerImpl changedInstance = (ComposerImpl) composer1;
         changedInstance.h0(1617609347);
         // The slots work as in MoreOptionsPanel, plus a fourth slot at bits 10-11 (2048 changed,
@@ -1591,7 +1586,7 @@ public abstract class ActionPanels {
             n0.h_2 alignment = n0.b_2.l;
             A.v_2 columnMeasurePolicy1 = A.j_2.a;
             int mVar1 = 20;
-            A.B0_2 rowMeasurePolicy = MediaUtils.rowMeasurePolicy(mVar1, alignment, changedInstance, 48);
+            A.B0_2 rowMeasurePolicy = MediaUtils.createMeasurePolicy(mVar1, alignment, changedInstance, 48);
             long p = changedInstance.T;
             int compositeKeyHash1 = (int) (p ^ p >>> 32);
             androidx.compose.runtime.o0_2 currentCompositionLocalMap1 = changedInstance.m();
@@ -1672,7 +1667,7 @@ public abstract class ActionPanels {
      * Titled list of the speed entries, shown only when enabled, the options menu is closed,
      * index 1 is selected and there are entries.
      */
-    public static final void SpeedOptionsPanel(n0.s_2 modifier, boolean playPauseAsAction, LandscapeUiState landscapeUiState, M8.c_2 onClose, Composer composer1, int i, int i2) {
+    public static final void controlsPanel(n0.s_2 modifier, boolean playPauseAsAction, LandscapeUiState landscapeUiState, M8.c_2 onClose, Composer composer1, int i, int i2) {
         ComposerImpl changedInstance = (ComposerImpl) composer1;
         changedInstance.h0(1886919616);
         int layoutIndex;
@@ -1823,7 +1818,7 @@ public abstract class ActionPanels {
      * modifier uses 2/4, landscapeUiState 16/32, onOptionClick 128/256. A group the caller already
      * filled is kept as passed, not checked again.
      */
-    public static final void PlayerBenefitBanner(Modifier modifier, LandscapeUiState landscapeUiState, ActionOneArg onOptionClick, Composer composerIn, int changed) {
+    public static final void overlayPanel(Modifier modifier, LandscapeUiState landscapeUiState, ActionOneArg onOptionClick, Composer composerIn, int changed) {
         ComposerImpl composer = (ComposerImpl) composerIn;
         composer.h0(1870087625);
         // Tracks which parameters changed since the last composition.
@@ -1894,7 +1889,7 @@ public abstract class ActionPanels {
             androidx.compose.runtime.q_2.J(setModifier, composer, columnModifier);
             ModifierCompanion companion = Modifier.Companion;
             Modifier titleModifier = Sizing.fillMaxWidth(3, companion);
-            TextRenderer.render(StringResources.stringResource(2131689802, composer), titleModifier, AppColorsHolder.titleText, ComposeUiUtils.toTextUnit(32), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextRenderer.render(Q5.g_2.N(2131689802, composer), titleModifier, AppColorsHolder.titleText, ComposeUiUtils.toTextUnit(32), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     48, 0, 262120);
             Modifier rowModifier = LayoutModifiers.paddingMasked(Sizing.fillMaxWidth(3, companion), 0.0F, ComposeUiUtils.scaleDimen(20), 0.0F, 0.0F, 13);
             // Puts 20 scaled units between the two buttons and the countdown.
@@ -1915,7 +1910,7 @@ public abstract class ActionPanels {
             androidx.compose.runtime.q_2.J(setModifier, composer, rowMaterialized);
             Modifier buttonWidth = Sizing.fillMaxWidth(3, companion);
             long panelBackground = AppColorsHolder.panelBackground;
-            Modifier firstBackground = MediaUtils.roundedBackground(4, buttonWidth, panelBackground);
+            Modifier firstBackground = MediaUtils.backgroundModifier(4, buttonWidth, panelBackground);
             float borderWidth = ComposeUiUtils.scaleDimen(1);
             long panelBorder = AppColorsHolder.panelBorder;
             Shape rectangle = Shapes.rectangle;
@@ -1938,7 +1933,7 @@ public abstract class ActionPanels {
             Modifier firstClickable = ImageComposables.clickable(firstBorder, false, null, null, (ActionNoArg) firstAction, 15);
             Modifier firstPadded = LayoutModifiers.padding(firstClickable, ComposeUiUtils.scaleDimen(48), ComposeUiUtils.scaleDimen(18), ComposeUiUtils.scaleDimen(48), ComposeUiUtils.scaleDimen(18));
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy firstButtonPolicy = MediaUtils.spacedRow(10, centerVertically, composer, 48);
+            RowMeasurePolicy firstButtonPolicy = MediaUtils.createMeasurePolicy(10, centerVertically, composer, 48);
             long firstHash = composer.T;
             int firstKey = (int) (firstHash ^ firstHash >>> 32);
             androidx.compose.runtime.o0_2 firstLocals = composer.m();
@@ -1954,16 +1949,16 @@ public abstract class ActionPanels {
             ComposeHelpers.applyKeyHash(firstKey, composer, setKeyHash, composer, onAttach);
             androidx.compose.runtime.q_2.J(setModifier, composer, firstMaterialized);
             Modifier firstIconModifier = Sizing.wrapSize(Sizing.size(companion, ComposeUiUtils.scaleDimen(34)));
-            PainterResource firstIcon = IconResources.iconResource(2131230894, 0, composer);
+            PainterResource firstIcon = app.resources.Painters.painterResource(2131230894, 0, composer);
             ImageScale fit = ContentScales.fit;
             ImageComposables.image(firstIcon, firstIconModifier, null, fit, 0.0F, composer, 24632, 104);
-            String firstLabel = StringResources.stringResource(2131689806, composer);
+            String firstLabel = Q5.g_2.N(2131689806, composer);
             long firstLabelSize = ComposeUiUtils.toTextUnit(28);
             long buttonText = AppColorsHolder.buttonText;
             TextRenderer.render(firstLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     new TextStyleConfig(buttonText, firstLabelSize, null, 0L, null, 0, 0L, 16777212), composer, 0, 0, 131070);
             composer.q(true);
-            Modifier secondBorder = ImageComposables.border(MediaUtils.roundedBackground(4, Sizing.fillMaxWidth(3, companion), panelBackground), ComposeUiUtils.scaleDimen(1), panelBorder, rectangle);
+            Modifier secondBorder = ImageComposables.border(MediaUtils.backgroundModifier(4, Sizing.fillMaxWidth(3, companion), panelBackground), ComposeUiUtils.scaleDimen(1), panelBorder, rectangle);
             // The non-short-circuit `|` runs composer.i on every pass, whatever actionBits holds.
             boolean secondInvalid = composer.i(landscapeUiState) | actionBits == 256;
             Object secondAction = composer.T();
@@ -1973,7 +1968,7 @@ public abstract class ActionPanels {
             }
             Modifier secondClickable = ImageComposables.clickable(secondBorder, false, null, null, (ActionNoArg) secondAction, 15);
             Modifier secondPadded = LayoutModifiers.padding(secondClickable, ComposeUiUtils.scaleDimen(48), ComposeUiUtils.scaleDimen(18), ComposeUiUtils.scaleDimen(48), ComposeUiUtils.scaleDimen(18));
-            RowMeasurePolicy secondButtonPolicy = MediaUtils.spacedRow(10, centerVertically, composer, 48);
+            RowMeasurePolicy secondButtonPolicy = MediaUtils.createMeasurePolicy(10, centerVertically, composer, 48);
             androidx.compose.runtime.d0_2 secondMarker = androidx.compose.runtime.l_2.a;
             long secondHash = composer.T;
             int secondKey = (int) (secondHash ^ secondHash >>> 32);
@@ -1990,8 +1985,8 @@ public abstract class ActionPanels {
             ComposeHelpers.applyKeyHash(secondKey, composer, setKeyHash, composer, onAttach);
             androidx.compose.runtime.q_2.J(setModifier, composer, secondMaterialized);
             Modifier secondIconModifier = Sizing.wrapSize(Sizing.size(companion, ComposeUiUtils.scaleDimen(34)));
-            ImageComposables.image(IconResources.iconResource(2131230895, 0, composer), secondIconModifier, null, fit, 0.0F, composer, 24632, 104);
-            String secondLabel = StringResources.stringResource(2131689803, composer);
+            ImageComposables.image(app.resources.Painters.painterResource(2131230895, 0, composer), secondIconModifier, null, fit, 0.0F, composer, 24632, 104);
+            String secondLabel = Q5.g_2.N(2131689803, composer);
             long secondLabelSize = ComposeUiUtils.toTextUnit(28);
             TextRenderer.render(secondLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     new TextStyleConfig(buttonText, secondLabelSize, null, 0L, null, 0, 0L, 16777212), composer, 0, 0, 131070);
@@ -2013,7 +2008,7 @@ public abstract class ActionPanels {
             int labelStyle = builder.pushStyle(new SpanStyleConfig(buttonText, ComposeUiUtils.toTextUnit(32), null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65532));
             try {
-                builder.append(StringResources.stringResource(2131689804, composer));
+                builder.append(Q5.g_2.N(2131689804, composer));
             } finally {
                 builder.pop(labelStyle);
             }
@@ -2025,7 +2020,7 @@ public abstract class ActionPanels {
                     null, 65532));
             try {
                 // Remaining time is shown in whole seconds.
-                builder.append(StringResources.stringResourceFormatted(2131689805, new Object[]{landscapeUiState.remainingMs / 1000}, composer));
+                builder.append(Q5.g_2.O(2131689805, new Object[]{landscapeUiState.remainingMs / 1000}, composer));
             } finally {
                 builder.pop(countdownStyle);
             }
@@ -2051,7 +2046,7 @@ public abstract class ActionPanels {
      * -1. The nine parameters use 3-bit groups in order, from 2/4 for modifier up to
      * 33554432/67108864 for onNoticeJump.
      */
-    public static final void PlayerNoticePanel(Modifier modifier, MobilePlayerNotices notices, LandscapeUiState landscapeUiState, boolean showOptionalButton, ActionNoArg onOptionalClick, ActionNoArg onLeadingClick, ActionNoArg onTrailingClick,
+    public static final void playerNoticesPanel(Modifier modifier, MobilePlayerNotices notices, LandscapeUiState landscapeUiState, boolean showOptionalButton, ActionNoArg onOptionalClick, ActionNoArg onLeadingClick, ActionNoArg onTrailingClick,
             ActionThreeArgs onNoticeEvent, ActionNoArg onNoticeJump, Composer composerIn, int changed) {
         ComposerImpl composer = (ComposerImpl) composerIn;
         composer.h0(-1750425455);
@@ -2133,7 +2128,7 @@ public abstract class ActionPanels {
             TextAlignment titleAlignment = new TextAlignment(5);
             TextRenderer.render(landscapeUiState.title, titleModifier, titleColor, titleSize, null, 0L, titleAlignment, 0L, 2, false, 1, 0, null, composer, 0, 24960, 240616);
             Modifier actionsModifier = Sizing.fillMaxWidth(3, companion);
-            RowMeasurePolicy actionsPolicy = MediaUtils.spacedRow(40, centerVertically, composer, 48);
+            RowMeasurePolicy actionsPolicy = MediaUtils.createMeasurePolicy(40, centerVertically, composer, 48);
             long actionsHash = composer.T;
             int actionsKey = (int) (actionsHash ^ actionsHash >>> 32);
             androidx.compose.runtime.o0_2 actionsLocals = composer.m();
@@ -2199,7 +2194,7 @@ public abstract class ActionPanels {
             }
             // 27 is half of the 54 height. The same pair is used for all three buttons, so change
             // both together.
-            Modifier leadingClip = MediaUtils.clipRounded(27, Sizing.height(companion, ComposeUiUtils.scaleDimen(54)));
+            Modifier leadingClip = MediaUtils.clipToShape(27, Sizing.height(companion, ComposeUiUtils.scaleDimen(54)));
             long black = ColorValue.black;
             // Each button background is black at 40% opacity, leaving the video visible behind it.
             long dimmedBlack = ColorValue.withAlpha(0.4F, black);
@@ -2213,14 +2208,14 @@ public abstract class ActionPanels {
                 composer.q0(leadingAction);
             }
             Modifier leadingModifier = LayoutModifiers.paddingSymmetric(ImageComposables.clickable(leadingBackground, false, null, null, (ActionNoArg) leadingAction, 15), ComposeUiUtils.scaleDimen(12), ComposeUiUtils.scaleDimen(14));
-            PainterResource leadingIcon = IconResources.iconResource(2131230887, 0, composer);
+            PainterResource leadingIcon = app.resources.Painters.painterResource(2131230887, 0, composer);
             ImageScale fit = ContentScales.fit;
             ImageComposables.image(leadingIcon, leadingModifier, null, fit, 0.0F, composer, 24632, 104);
             // The middle button exists only when showOptionalButton is true. Without it, the
             // leading and trailing buttons sit next to each other.
             if (showOptionalButton) {
                 composer.f0(1690699623);
-                Modifier optionalBackground = ImageComposables.background(MediaUtils.clipRounded(27, Sizing.height(companion, ComposeUiUtils.scaleDimen(54))), ColorValue.withAlpha(0.4F, black), rectangle);
+                Modifier optionalBackground = ImageComposables.background(MediaUtils.clipToShape(27, Sizing.height(companion, ComposeUiUtils.scaleDimen(54))), ColorValue.withAlpha(0.4F, black), rectangle);
                 // 57344 masks onOptionalClick's group, and 16384 is its changed value.
                 boolean optionalInvalid = (dirty & 57344) == 16384;
                 Object optionalAction = composer.T();
@@ -2229,13 +2224,13 @@ public abstract class ActionPanels {
                     composer.q0(optionalAction);
                 }
                 Modifier optionalModifier = LayoutModifiers.paddingSymmetric(ImageComposables.clickable(optionalBackground, false, null, null, (ActionNoArg) optionalAction, 15), ComposeUiUtils.scaleDimen(12), ComposeUiUtils.scaleDimen(14));
-                ImageComposables.image(IconResources.iconResource(2131230917, 0, composer), optionalModifier, null, fit, 0.0F, composer, 24632, 104);
+                ImageComposables.image(app.resources.Painters.painterResource(2131230917, 0, composer), optionalModifier, null, fit, 0.0F, composer, 24632, 104);
                 composer.q(false);
             } else {
                 composer.f0(1691299721);
                 composer.q(false);
             }
-            Modifier trailingBackground = ImageComposables.background(MediaUtils.clipRounded(27, Sizing.height(companion, ComposeUiUtils.scaleDimen(54))), ColorValue.withAlpha(0.4F, black), rectangle);
+            Modifier trailingBackground = ImageComposables.background(MediaUtils.clipToShape(27, Sizing.height(companion, ComposeUiUtils.scaleDimen(54))), ColorValue.withAlpha(0.4F, black), rectangle);
             // 3670016 masks onTrailingClick's group, and 1048576 is its changed value.
             boolean trailingInvalid = (dirty & 3670016) == 1048576;
             Object trailingAction = composer.T();
@@ -2246,7 +2241,7 @@ public abstract class ActionPanels {
             // The trailing button uses equal padding of 18 on both axes, unlike the 12 by 14 of
             // the other two.
             Modifier trailingModifier = LayoutModifiers.paddingSymmetric(ImageComposables.clickable(trailingBackground, false, null, null, (ActionNoArg) trailingAction, 15), ComposeUiUtils.scaleDimen(18), ComposeUiUtils.scaleDimen(18));
-            ImageComposables.image(IconResources.iconResource(2131230899, 0, composer), trailingModifier, null, fit, 0.0F, composer, 24632, 104);
+            ImageComposables.image(app.resources.Painters.painterResource(2131230899, 0, composer), trailingModifier, null, fit, 0.0F, composer, 24632, 104);
             composer.q(true);
             composer.q(true);
             androidx.compose.runtime.d0_2 endMarker = androidx.compose.runtime.l_2.a;
@@ -2301,7 +2296,7 @@ public abstract class ActionPanels {
                 if (restartScope != null) {
                     // This exit stores a restart with trailing code 1, where the normal end uses
                     // 0. It returns before any child of the row is emitted.
-                    restartScope.d = new ActionBarRestart(modifier, state, onStep, onDismiss, onRetry, changed, 1);
+                    restartScope.d = new ButtonBarContent(modifier, state, onStep, onDismiss, onRetry, changed, 1);
                     return;
                 }
                 return;
@@ -2452,7 +2447,7 @@ public abstract class ActionPanels {
         // The normal end stores trailing code 0, which tells it apart from the early exit above.
         androidx.compose.runtime.u0_2 restartScope = composeNodeQ.u();
         if (restartScope != null) {
-            restartScope.d = new ActionBarRestart(modifier, state, onStep, onDismiss, onRetry, changed, 0);
+            restartScope.d = new ButtonBarContent(modifier, state, onStep, onDismiss, onRetry, changed, 0);
         }
     }
 
@@ -2541,7 +2536,7 @@ public abstract class ActionPanels {
                 if (restartScope != null) {
                     // Trailing codes 0, 1 and 2 mark the three early exits, and 3 marks the normal
                     // end. Each one carries the callbacks as resolved at that point.
-                    restartScope.d = new PlaylistSectionRestart(modifier, state, audioSelected, subtitleSelected,
+                    restartScope.d = new ParamSlotLambda(modifier, state, audioSelected, subtitleSelected,
                             changed, changed1, 0);
                     return;
                 }
@@ -2550,7 +2545,7 @@ public abstract class ActionPanels {
             if (state.isShowingMenuAtIndex != 0) {
                 androidx.compose.runtime.u0_2 restartScope = composeNodeQ.u();
                 if (restartScope != null) {
-                    restartScope.d = new PlaylistSectionRestart(modifier, state, audioSelected, subtitleSelected,
+                    restartScope.d = new ParamSlotLambda(modifier, state, audioSelected, subtitleSelected,
                             changed, changed1, 1);
                     return;
                 }
@@ -2564,7 +2559,7 @@ public abstract class ActionPanels {
             if (audioCount == 0 && subtitleData.length == 0) {
                 androidx.compose.runtime.u0_2 restartScope = composeNodeQ.u();
                 if (restartScope != null) {
-                    restartScope.d = new PlaylistSectionRestart(modifier, state, audioSelected, subtitleSelected,
+                    restartScope.d = new ParamSlotLambda(modifier, state, audioSelected, subtitleSelected,
                             changed, changed1, 2);
                     return;
                 }
@@ -2661,12 +2656,12 @@ public abstract class ActionPanels {
         }
         androidx.compose.runtime.u0_2 restartScope = composeNodeQ.u();
         if (restartScope != null) {
-            restartScope.d = new PlaylistSectionRestart(modifier, state, audioCallback, subtitleCallback, changed,
+            restartScope.d = new ParamSlotLambda(modifier, state, audioCallback, subtitleCallback, changed,
                     changed1, 3);
         }
     }
 
-    public static final void SummarySection(n0.s_2 modifier2, LandscapeUiState state, M8.e onVideoTrackSelected,
+    public static final void conditionalPanel(n0.s_2 modifier2, LandscapeUiState state, M8.e onVideoTrackSelected,
             androidx.compose.runtime.k_2 composer, int changed, int changed1) {
         androidx.compose.runtime.H_2 composeNodeQ = (androidx.compose.runtime.H_2) composer;
         composeNodeQ.h0(675238204);
@@ -2722,7 +2717,7 @@ public abstract class ActionPanels {
             if (state.isShowingMenuMore) {
                 androidx.compose.runtime.u0_2 restartScope = composeNodeQ.u();
                 if (restartScope != null) {
-                    restartScope.d = new SummarySectionRestart(modifier, state, videoSelected, changed, changed1, 0);
+                    restartScope.d = new ConditionalContent(modifier, state, videoSelected, changed, changed1, 0);
                     return;
                 }
                 return;
@@ -2730,7 +2725,7 @@ public abstract class ActionPanels {
             if (state.isShowingMenuAtIndex != 0) {
                 androidx.compose.runtime.u0_2 restartScope = composeNodeQ.u();
                 if (restartScope != null) {
-                    restartScope.d = new SummarySectionRestart(modifier, state, videoSelected, changed, changed1, 1);
+                    restartScope.d = new ConditionalContent(modifier, state, videoSelected, changed, changed1, 1);
                     return;
                 }
                 return;
@@ -2740,7 +2735,7 @@ public abstract class ActionPanels {
             if (state.trackVideoData.length == 0) {
                 androidx.compose.runtime.u0_2 restartScope = composeNodeQ.u();
                 if (restartScope != null) {
-                    restartScope.d = new SummarySectionRestart(modifier, state, videoSelected, changed, changed1, 2);
+                    restartScope.d = new ConditionalContent(modifier, state, videoSelected, changed, changed1, 2);
                     return;
                 }
                 return;
@@ -2795,7 +2790,7 @@ public abstract class ActionPanels {
         }
         androidx.compose.runtime.u0_2 restartScope = composeNodeQ.u();
         if (restartScope != null) {
-            restartScope.d = new SummarySectionRestart(modifier, state, videoCallback, changed, changed1, 3);
+            restartScope.d = new ConditionalContent(modifier, state, videoCallback, changed, changed1, 3);
         }
     }
 
@@ -3011,7 +3006,7 @@ public abstract class ActionPanels {
                     ComposeUiUtils.scaleDimen(10), 0.0F, ComposeUiUtils.scaleDimen(28), 0.0F, 10);
             // The text row reuses the outer row's nodeFactory and setters, so both rows are built
             // through the same node calls.
-            A.B0_2 textRowPolicy = LayoutHelpers.rowMeasurePolicy(9, centerVertically, composerImpl, 48);
+            A.B0_2 textRowPolicy = MediaUtils.createMeasurePolicy(9, centerVertically, composerImpl, 48);
             long textRowKeyHash = composerImpl.T;
             int textRowCompoundKey = (int) (textRowKeyHash ^ textRowKeyHash >>> 32);
             androidx.compose.runtime.o0_2 textRowLocalMap = composerImpl.m();
@@ -3082,7 +3077,7 @@ public abstract class ActionPanels {
             if (!visible) {
                 androidx.compose.runtime.u0_2 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new ControlBarRestart(visible, channelNum, webPageId, isLive, isVod, onLiveClick,
+                    scope.d = new ComposableRestartLambda(visible, channelNum, webPageId, isLive, isVod, onLiveClick,
                             onLockedRightClick, onVodClick, changed, 1);
                 }
                 return;
@@ -3128,7 +3123,7 @@ public abstract class ActionPanels {
                 // Each branch opens with its own f0 key and closes with q(false). Drawing or
                 // skipping the close button therefore leaves the open/close count the same.
                 composerImpl.f0(-1180088382);
-                n0.s_2 closeBase = LayoutHelpers.styledModifier(27,
+                n0.s_2 closeBase = MediaUtils.clipToShape(27,
                         D0_2.h(A.d_2.r(boxScope.d(companion, n0.b_2.d), 0.0F, ComposeUiUtils.scaleDimen(33),
                                 ComposeUiUtils.scaleDimen(120), 0.0F, 9), ComposeUiUtils.scaleDimen(54)));
                 n0.s_2 closeBackground = u.z_2.e(closeBase, app.graphics.A_2.c(0.4F, app.graphics.A_2.b), rectangleShape);
@@ -3229,7 +3224,7 @@ public abstract class ActionPanels {
                 firstAction = new IntPairAction(channelNum, webPageId, onLockedRightClick);
                 composerImpl.q0(firstAction);
             }
-            Buttons.gradientButton(false, false, firstLabel, textColor, firstColors, 0.0F, 0L, 0.0F,
+            HomeScreenComponents.ListTextLabel(false, false, firstLabel, textColor, firstColors, 0.0F, 0L, 0.0F,
                     (M8.a) firstAction, composerImpl, 0, 227);
 
             // Second button
@@ -3247,7 +3242,7 @@ public abstract class ActionPanels {
                 secondAction = new ActionWrapper(12, onVodClick);
                 composerImpl.q0(secondAction);
             }
-            Buttons.gradientButton(false, false, secondLabel, textColor, secondColors, 0.0F, 0L, 0.0F,
+            HomeScreenComponents.ListTextLabel(false, false, secondLabel, textColor, secondColors, 0.0F, 0L, 0.0F,
                     (M8.a) secondAction, composerImpl, 0, 227);
             // These close the row, column and box in that order.
             composerImpl.q(true);
@@ -3259,7 +3254,7 @@ public abstract class ActionPanels {
         // On the visible path the rerun uses variant 0 with the original changed.
         androidx.compose.runtime.u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ControlBarRestart(visible, channelNum, webPageId, isLive, isVod, onLiveClick,
+            scope.d = new ComposableRestartLambda(visible, channelNum, webPageId, isLive, isVod, onLiveClick,
                     onLockedRightClick, onVodClick, changed, 0);
         }
     }
@@ -3271,7 +3266,7 @@ public abstract class ActionPanels {
      * the message and an optional button. In errorMessageId, bits 2, 4, 64 and 128 mark
      * restoreStateOnReuse, bufferFocusState, penalty and topRate as defaulted.
      */
-    public static final void PlaceholderContent(boolean needsScroll, boolean restoreStateOnReuse, boolean bufferFocusState, boolean shouldSyncTokens, Integer errorArg, Integer durationArg, functions.Func0 penalty, functions.Func0 topRate, androidx.compose.runtime.Composer logCurrentPlaybackStatus, int captionStyle, int errorMessageId) {
+    public static final void PlaceholderContent(boolean needsScroll, boolean restoreStateOnReuse, boolean bufferFocusState, boolean shouldSyncTokens, Integer errorArg, Integer durationArg, app.functions.ActionNoArg penalty, app.functions.ActionNoArg topRate, androidx.compose.runtime.Composer logCurrentPlaybackStatus, int captionStyle, int errorMessageId) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) logCurrentPlaybackStatus;
         composer.h0(-842846452);
         // Bit mask of the arguments that changed since the last composition.
@@ -3328,7 +3323,7 @@ public abstract class ActionPanels {
                     rememberedPenalty = new ui.NoOpAction(9);
                     composer.q0(rememberedPenalty);
                 }
-                penalty = (functions.Func0) rememberedPenalty;
+                penalty = (app.functions.ActionNoArg) rememberedPenalty;
             }
             if ((errorMessageId & 128) != 0) {
                 Object rememberedTopRate = composer.T();
@@ -3337,7 +3332,7 @@ public abstract class ActionPanels {
                     rememberedTopRate = new ui.NoOpAction(9);
                     composer.q0(rememberedTopRate);
                 }
-                topRate = (functions.Func0) rememberedTopRate;
+                topRate = (app.functions.ActionNoArg) rememberedTopRate;
             }
             androidx.compose.runtime.d0_2 traceState = androidx.compose.runtime.l_2.a;
             // Nothing to draw in these states; only the restart block is registered.
@@ -3399,7 +3394,7 @@ public abstract class ActionPanels {
             layout.BoxScopeValue boxScope = layout.BoxScopeValue.INSTANCE;
             // bufferFocusState alone picks which of the two background images is used.
             int backgroundImage = bufferFocusState ? 2131230897 : 2131230898;
-            painting.ImagePainter backgroundPainter = ContentDao.painter(backgroundImage, 0, composer);
+            painting.ImagePainter backgroundPainter = app.resources.Painters.painterResource(backgroundImage, 0, composer);
             measure.ImageScale.Companion.getClass();
             ImageComposables.image(backgroundPainter, fillModifier, null, measure.ImageScales.crop, 0.86f, composer, 221624, 72);
             graphics.SurfaceShape rectangleShape = graphics.ShapeValues.rectangle;
@@ -3417,7 +3412,7 @@ public abstract class ActionPanels {
                 composer.f0(-1234573968);
                 // The close control is aligned to the top end, inset by 33dp and 120dp, and 54dp
                 // tall.
-                modifiers.UiModifier closeModifier = SizeModifiers.decorate(27, Sizes.height(layout.Paddings.paddingWithDefaults(boxScope.align(emptyModifier, modifiers.Alignments.topEnd), 0.0f, Units.dp(33), Units.dp(120), 0.0f, 9), Units.dp(54)));
+                modifiers.UiModifier closeModifier = MediaUtils.clipToShape(27, Sizes.height(app.layout.Paddings.paddingWithDefaults(boxScope.align(emptyModifier, modifiers.Alignments.topEnd), 0.0f, Units.dp(33), Units.dp(120), 0.0f, 9), Units.dp(54)));
                 app.graphics.ColorValue.Companion.getClass();
                 // Black at 0.4 alpha behind the close icon.
                 modifiers.UiModifier closeBackground = ImageComposables.background(closeModifier, app.graphics.ColorValue.withAlpha(0.4f, app.graphics.ColorValue.black), rectangleShape);
@@ -3431,8 +3426,8 @@ public abstract class ActionPanels {
                     composer.q0(onCloseClick);
                 }
                 // Padding of 18dp on both axes around the close icon.
-                modifiers.UiModifier closeIconModifier = layout.Paddings.symmetricPadding(ImageComposables.clickable(closeBackground, false, null, null, (functions.Func0) onCloseClick, 15), Units.dp(18), Units.dp(18));
-                painting.ImagePainter closeIcon = ContentDao.painter(2131230899, 0, composer);
+                modifiers.UiModifier closeIconModifier = app.layout.Paddings.symmetricPadding(ImageComposables.clickable(closeBackground, false, null, null, (app.functions.ActionNoArg) onCloseClick, 15), Units.dp(18), Units.dp(18));
+                painting.ImagePainter closeIcon = app.resources.Painters.painterResource(2131230899, 0, composer);
                 ImageComposables.image(closeIcon, closeIconModifier, null, measure.ImageScales.fit, 0.0f, composer, 24632, 104);
                 composer.q(false);
             } else {
@@ -3440,8 +3435,8 @@ public abstract class ActionPanels {
                 composer.q(false);
             }
             // 34dp horizontal padding; the column centres its children on both axes.
-            modifiers.UiModifier columnModifier = layout.Paddings.paddingXYWithDefaults(emptyModifier, Units.dp(34), 0.0f, 2).then(fillModifier);
-            layout.ColumnPolicy columnPolicy = layout.Columns.columnMeasurePolicy(layout.Arrangements.center, modifiers.Alignments.centerHorizontally, composer, 54);
+            modifiers.UiModifier columnModifier = app.layout.Paddings.paddingXYWithDefaults(emptyModifier, Units.dp(34), 0.0f, 2).then(fillModifier);
+            layout.ColumnPolicy columnPolicy = layout.ColumnLayouts.columnMeasurePolicy(layout.Arrangements.center, modifiers.Alignments.centerHorizontally, composer, 54);
             long columnHash = composer.T;
             int columnKeyHash = (int) (columnHash ^ (columnHash >>> 32));
             androidx.compose.runtime.o0_2 columnLocals = composer.m();
@@ -3454,7 +3449,7 @@ public abstract class ActionPanels {
             }
             androidx.compose.runtime.q_2.J(measurePolicySetter, composer, columnPolicy);
             androidx.compose.runtime.q_2.J(localMapSetter, composer, columnLocals);
-            helpers.NodeKeys.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer, attachUpdater);
+            ComposeHelpers.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer, attachUpdater);
             androidx.compose.runtime.q_2.J(modifierSetter, composer, materializedColumn);
             composer.f0(-728735126);
             String message;
@@ -3462,28 +3457,28 @@ public abstract class ActionPanels {
             // durationArg is the single format argument.
             if (durationArg == null) {
                 composer.f0(-728710854);
-                message = DebugConfig.getString(errorArg, composer);
+                message = Q5.g_2.N(errorArg, composer);
                 composer.q(false);
             } else {
                 composer.f0(-728641042);
-                message = DebugConfig.getFormattedString(errorArg, new Object[]{durationArg}, composer);
+                message = Q5.g_2.O(errorArg, new Object[]{durationArg}, composer);
                 composer.q(false);
             }
             long fontSize = Units.sp(24);
             long lineHeight = Units.sp(36);
-            textstyle.TextAlignment.Companion.getClass();
+            app.text.style.TextAlignment.Companion.getClass();
             long textColor = theme.AppColorsHolder.text;
-            TextRenderer.text(message, null, textColor, fontSize, null, 0L, new textstyle.TextAlignment(3), lineHeight, 0, false, 0, 0, null, composer, 0, 0, 259050);
+            TextRenderer.text(message, null, textColor, fontSize, null, 0L, new app.text.style.TextAlignment(3), lineHeight, 0, false, 0, 0, null, composer, 0, 0, 259050);
             // The spacer and the gradient button appear only when durationArg is non-null.
             if (durationArg == null) {
                 composer.q(false);
             } else {
-                layout.Paddings.spacer(composer, Sizes.size(emptyModifier, Units.dp(0), Units.dp(40)));
+                app.layout.Paddings.spacer(composer, Sizes.size(emptyModifier, Units.dp(0), Units.dp(40)));
                 long gradientStart = theme.AppColorsHolder.gradientStart;
                 app.graphics.ColorValue startColor = new app.graphics.ColorValue(gradientStart);
                 long gradientEnd = theme.AppColorsHolder.gradientEnd;
-                List colors = collections.Lists.listOf(new app.graphics.ColorValue[]{startColor, new app.graphics.ColorValue(gradientEnd)});
-                String buttonLabel = DebugConfig.getFormattedString(2131689604, new Object[]{201}, composer);
+                List colors = n.c_2.G(new app.graphics.ColorValue[]{startColor, new app.graphics.ColorValue(gradientEnd)});
+                String buttonLabel = Q5.g_2.O(2131689604, new Object[]{201}, composer);
                 // 29360128 covers bits 22 to 24. As with penalty, a defaulted topRate (12582912)
                 // never counts as changed.
                 boolean topRateChanged = (dirty & 29360128) == 8388608;
@@ -3492,7 +3487,7 @@ public abstract class ActionPanels {
                     onButtonClick = new ActionWrapper(14, topRate);
                     composer.q0(onButtonClick);
                 }
-                components.Buttons.gradientButton(true, true, buttonLabel, textColor, colors, 0.0f, 0L, 0.0f, (functions.Func0) onButtonClick, composer, 54, 224);
+                HomeScreenComponents.ListTextLabel(true, true, buttonLabel, textColor, colors, 0.0f, 0L, 0.0f, (app.functions.ActionNoArg) onButtonClick, composer, 54, 224);
                 composer.q(false);
             }
             // These two calls balance the j0 calls for the column and the box, innermost first.
@@ -3515,7 +3510,7 @@ public abstract class ActionPanels {
      * carrying two pointer-input layers: one for tap, double tap and long press, and one for
      * gesture and drag callbacks.
      */
-    public static final void PageListContent(final boolean disabled, final boolean enabled, final functions.Func2 onDragStarted, final functions.Func2 onDragged, final functions.Func2 onDragStopped, final functions.Func0 onGestureStart, final functions.Func0 onGestureEnd, final functions.Func0 onLongPress, final functions.Func0 onTap, final functions.Func0 onDoubleTap, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void PageListContent(final boolean disabled, final boolean enabled, final app.functions.ActionTwoArgs onDragStarted, final app.functions.ActionTwoArgs onDragged, final app.functions.ActionTwoArgs onDragStopped, final app.functions.ActionNoArg onGestureStart, final app.functions.ActionNoArg onGestureEnd, final app.functions.ActionNoArg onLongPress, final app.functions.ActionNoArg onTap, final app.functions.ActionNoArg onDoubleTap, androidx.compose.runtime.Composer composer, final int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.h0(-1251978974);
         // Every slot is computed here and OR-ed onto changed, so bits from the caller can add to a
@@ -3574,7 +3569,7 @@ public abstract class ActionPanels {
                 storedLayoutCallback = new androidx.compose.foundation.lazy.layout.f0_2(floatState, floatState2, 16);
                 composerImpl.q0(storedLayoutCallback);
             }
-            modifiers.UiModifier sizedModifier = LayoutCallbacks.onLayout(fillModifier, (functions.Func1) storedLayoutCallback);
+            modifiers.UiModifier sizedModifier = LayoutCallbacks.onLayout(fillModifier, (app.functions.ActionOneArg) storedLayoutCallback);
             common.UnitKey unitKey = common.UnitKey.INSTANCE;
             // Each test is true only when the slot holds its high bit alone. For onTap, (dirty &
             // 234881024) must equal 67108864.
@@ -3625,7 +3620,7 @@ public abstract class ActionPanels {
      * a restart with mode 1 or 2.
      */
     public static final void ShowPlayerNotices(boolean visible, MobilePlayerNotices notices, boolean showTitle,
-            boolean showSubtitle, boolean compact, boolean enabled, boolean showBadge, PlayerState state,
+            boolean showSubtitle, boolean compact, boolean enabled, boolean showBadge, LandscapeUiState state,
             ActionOneArg onPrimary, ActionFourArgs onSecondary, ActionNoArg onTertiary, ActionNoArg onSenary,
             ActionNoArg onSeptenary, ActionThreeArgs onNonary, ActionOneArg onDenary, ActionOneArg onEnter,
             ActionOneArg onExit, ActionOneArg onFocus, ActionTwoArgs onBlur, ActionTwoArgs onScroll,
@@ -3686,7 +3681,7 @@ public abstract class ActionPanels {
             if (!visible) {
                 androidx.compose.runtime.u0_2 restartScope = composerImpl.u();
                 if (restartScope != null) {
-                    restartScope.g(new NoticeOverlayRestart(visible, notices, showTitle, showSubtitle, compact,
+                    restartScope.g(new NoticePanelContent(visible, notices, showTitle, showSubtitle, compact,
                             enabled, showBadge, state, onPrimary, onSecondary, onTertiary, onSenary, onSeptenary,
                             onNonary, onDenary, onEnter, onExit, onFocus, onBlur, onScroll, onClose, onShowBadge,
                             onShowTitle, onShowPrice, onShowAction, onShowCompact, onShowState, onShowMore,
@@ -3699,7 +3694,7 @@ public abstract class ActionPanels {
             if (enabled) {
                 androidx.compose.runtime.u0_2 restartScope = composerImpl.u();
                 if (restartScope != null) {
-                    restartScope.g(new NoticeOverlayRestart(visible, notices, showTitle, showSubtitle, compact,
+                    restartScope.g(new NoticePanelContent(visible, notices, showTitle, showSubtitle, compact,
                             enabled, showBadge, state, onPrimary, onSecondary, onTertiary, onSenary, onSeptenary,
                             onNonary, onDenary, onEnter, onExit, onFocus, onBlur, onScroll, onClose, onShowBadge,
                             onShowTitle, onShowPrice, onShowAction, onShowCompact, onShowState, onShowMore,
@@ -3723,25 +3718,25 @@ public abstract class ActionPanels {
             // 0.8, fade 0.85, base 1.0).
             if ((Boolean) expanded.getValue()) {
                 backgroundBrush = ColorModifiers.linearGradient(ColorCompanion.Companion,
-                        new ColorStop[]{ComposeHelpers.createFloatPair(0.0F, ColorValue.of(AppColorsHolder.base())),
-                        ComposeHelpers.createFloatPair(0.2F, ColorValue.of(AppColorsHolder.base())),
-                        ComposeHelpers.createFloatPair(1.0F,
+                        new kotlin.Pair[]{new kotlin.Pair(0.0F, ColorValue.of(AppColorsHolder.base())),
+                        new kotlin.Pair(0.2F, ColorValue.of(AppColorsHolder.base())),
+                        new kotlin.Pair(1.0F,
                                 ColorValue.of(ColorValue.withAlpha(0.4F, AppColorsHolder.base())))});
             } else {
                 ColorModifiers brushCompanion = ColorCompanion.Companion;
-                ColorStop firstStop = ComposeHelpers.createFloatPair(0.0F, ColorValue.of(AppColorsHolder.base()));
+                kotlin.Pair firstStop = new kotlin.Pair(0.0F, ColorValue.of(AppColorsHolder.base()));
                 Float fadeStart = 0.15F;
                 long fadeColor = AppColorsHolder.fadeColor;
-                ColorStop fadeStop = ComposeHelpers.createFloatPair(fadeStart, ColorValue.of(fadeColor));
+                kotlin.Pair fadeStop = new kotlin.Pair(fadeStart, ColorValue.of(fadeColor));
                 Float edgeStart = 0.2F;
                 long edgeColor = AppColorsHolder.edgeColor;
                 backgroundBrush = ColorModifiers.verticalGradient(brushCompanion,
-                        new ColorStop[]{firstStop, fadeStop, ComposeHelpers.createFloatPair(edgeStart, ColorValue.of(edgeColor)),
-                        ComposeHelpers.createFloatPair(0.25F, ColorValue.of(AppColorsHolder.accent())),
-                        ComposeHelpers.createFloatPair(0.75F, ColorValue.of(AppColorsHolder.accent())),
-                        ComposeHelpers.createFloatPair(0.8F, ColorValue.of(edgeColor)),
-                        ComposeHelpers.createFloatPair(0.85F, ColorValue.of(fadeColor)),
-                        ComposeHelpers.createFloatPair(1.0F, ColorValue.of(AppColorsHolder.base()))});
+                        new kotlin.Pair[]{firstStop, fadeStop, new kotlin.Pair(edgeStart, ColorValue.of(edgeColor)),
+                        new kotlin.Pair(0.25F, ColorValue.of(AppColorsHolder.accent())),
+                        new kotlin.Pair(0.75F, ColorValue.of(AppColorsHolder.accent())),
+                        new kotlin.Pair(0.8F, ColorValue.of(edgeColor)),
+                        new kotlin.Pair(0.85F, ColorValue.of(fadeColor)),
+                        new kotlin.Pair(1.0F, ColorValue.of(AppColorsHolder.base()))});
             }
             // The 120 dp padding goes into the first of the two symmetric values, and 0 into the
             // other.
@@ -3749,7 +3744,7 @@ public abstract class ActionPanels {
                     Units.dp(120), 0.0F, 2);
             AlignmentValue boxAlignment = Alignments.boxAlignment;
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(boxAlignment, false);
-            int keyHash = ComposeSupport.keyHash(androidx.compose.runtime.q_2.u(composerImpl));
+            int keyHash = MediaUtils.hashLong(androidx.compose.runtime.q_2.u(composerImpl));
             androidx.compose.runtime.s_2 localMap = composerImpl.C();
             UiModifier materializedModifier = ModifierMaterializer.materialize(composerImpl, boxModifier);
             NodeConstructor nodeConstructor = ComposeNodeSetters.constructor();
@@ -3931,10 +3926,10 @@ public abstract class ActionPanels {
             ColorModifiers brushCompanion = ColorCompanion.Companion;
             UiModifier bottomStripModifier = Paddings.each(Backgrounds.background(bottomBase,
                     ColorModifiers.verticalGradient(brushCompanion,
-                    new ColorStop[]{ComposeHelpers.createFloatPair(0.0F, ColorValue.of(AppColorsHolder.accent())),
-                    ComposeHelpers.createFloatPair(0.4F, ColorValue.of(AppColorsHolder.accent())),
-                    ComposeHelpers.createFloatPair(0.6F, ColorValue.of(AppColorsHolder.shade())),
-                    ComposeHelpers.createFloatPair(1.0F, ColorValue.of(AppColorsHolder.shade()))}), null, 6),
+                    new kotlin.Pair[]{new kotlin.Pair(0.0F, ColorValue.of(AppColorsHolder.accent())),
+                    new kotlin.Pair(0.4F, ColorValue.of(AppColorsHolder.accent())),
+                    new kotlin.Pair(0.6F, ColorValue.of(AppColorsHolder.shade())),
+                    new kotlin.Pair(1.0F, ColorValue.of(AppColorsHolder.shade()))}), null, 6),
                     0.0F, 0.0F, 0.0F, Units.dp(40), 7);
             boolean blurChanged = (dirty2 & 0xe000000) == 67108864;
             Object blurValue = composerImpl.T();
@@ -3948,9 +3943,9 @@ public abstract class ActionPanels {
             UiModifier toggleStripModifier = Paddings.each(Backgrounds.background(
                     Sizing.wrapHeight(Sizing.fillWidth(boxScope.align(modifierCompanion, bottomAlignment))),
                     ColorModifiers.verticalGradient(brushCompanion,
-                    new ColorStop[]{ComposeHelpers.createFloatPair(0.0F, ColorValue.of(AppColorsHolder.accent())),
-                    ComposeHelpers.createFloatPair(0.5F, ColorValue.of(AppColorsHolder.shade())),
-                    ComposeHelpers.createFloatPair(1.0F, ColorValue.of(AppColorsHolder.shade()))}), null, 6),
+                    new kotlin.Pair[]{new kotlin.Pair(0.0F, ColorValue.of(AppColorsHolder.accent())),
+                    new kotlin.Pair(0.5F, ColorValue.of(AppColorsHolder.shade())),
+                    new kotlin.Pair(1.0F, ColorValue.of(AppColorsHolder.shade()))}), null, 6),
                     0.0F, 0.0F, 0.0F, Units.dp(40), 7);
             // The toggle strip gets the opposite of compact.
             boolean expandedLayout = !compact;
@@ -3985,9 +3980,9 @@ public abstract class ActionPanels {
             UiModifier dualStripModifier = Paddings.each(Backgrounds.background(
                     Sizing.wrapHeight(Sizing.fillWidth(boxScope.align(modifierCompanion, bottomAlignment))),
                     ColorModifiers.verticalGradient(brushCompanion,
-                    new ColorStop[]{ComposeHelpers.createFloatPair(0.0F, ColorValue.of(AppColorsHolder.accent())),
-                    ComposeHelpers.createFloatPair(0.5F, ColorValue.of(AppColorsHolder.shade())),
-                    ComposeHelpers.createFloatPair(1.0F, ColorValue.of(AppColorsHolder.shade()))}), null, 6),
+                    new kotlin.Pair[]{new kotlin.Pair(0.0F, ColorValue.of(AppColorsHolder.accent())),
+                    new kotlin.Pair(0.5F, ColorValue.of(AppColorsHolder.shade())),
+                    new kotlin.Pair(1.0F, ColorValue.of(AppColorsHolder.shade()))}), null, 6),
                     0.0F, 0.0F, 0.0F, Units.dp(40), 7);
             boolean scrollChanged = (dirty2 & 0x70000000) == 536870912;
             Object scrollValue = composerImpl.T();
@@ -4006,9 +4001,9 @@ public abstract class ActionPanels {
             UiModifier actionStripModifier = Paddings.each(Backgrounds.background(
                     Sizing.wrapHeight(Sizing.fillWidth(boxScope.align(modifierCompanion, bottomAlignment))),
                     ColorModifiers.verticalGradient(brushCompanion,
-                    new ColorStop[]{ComposeHelpers.createFloatPair(0.0F, ColorValue.of(AppColorsHolder.accent())),
-                    ComposeHelpers.createFloatPair(0.5F, ColorValue.of(AppColorsHolder.shade())),
-                    ComposeHelpers.createFloatPair(1.0F, ColorValue.of(AppColorsHolder.shade()))}), null, 6),
+                    new kotlin.Pair[]{new kotlin.Pair(0.0F, ColorValue.of(AppColorsHolder.accent())),
+                    new kotlin.Pair(0.5F, ColorValue.of(AppColorsHolder.shade())),
+                    new kotlin.Pair(1.0F, ColorValue.of(AppColorsHolder.shade()))}), null, 6),
                     0.0F, 0.0F, 0.0F, Units.dp(40), 7);
             boolean badgeChanged = (dirty3 & 0x70) == 32;
             Object badgeValue = composerImpl.T();
@@ -4020,9 +4015,9 @@ public abstract class ActionPanels {
             UiModifier extraStripModifier = Paddings.each(Backgrounds.background(
                     Sizing.wrapHeight(Sizing.fillWidth(boxScope.align(modifierCompanion, bottomAlignment))),
                     ColorModifiers.verticalGradient(brushCompanion,
-                    new ColorStop[]{ComposeHelpers.createFloatPair(0.0F, ColorValue.of(AppColorsHolder.accent())),
-                    ComposeHelpers.createFloatPair(0.5F, ColorValue.of(AppColorsHolder.shade())),
-                    ComposeHelpers.createFloatPair(1.0F, ColorValue.of(AppColorsHolder.shade()))}), null, 6),
+                    new kotlin.Pair[]{new kotlin.Pair(0.0F, ColorValue.of(AppColorsHolder.accent())),
+                    new kotlin.Pair(0.5F, ColorValue.of(AppColorsHolder.shade())),
+                    new kotlin.Pair(1.0F, ColorValue.of(AppColorsHolder.shade()))}), null, 6),
                     0.0F, 0.0F, 0.0F, Units.dp(40), 7);
             boolean titleChanged = (dirty3 & 0x380) == 256;
             Object titleValue = composerImpl.T();
@@ -4041,7 +4036,7 @@ public abstract class ActionPanels {
         // drawing. It receives the original changed value, not the computed dirty bits.
         androidx.compose.runtime.u0_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.g(new NoticeOverlayRestart(visible, notices, showTitle, showSubtitle, compact, enabled,
+            restartScope.g(new NoticePanelContent(visible, notices, showTitle, showSubtitle, compact, enabled,
                     showBadge, state, onPrimary, onSecondary, onTertiary, onSenary, onSeptenary, onNonary, onDenary,
                     onEnter, onExit, onFocus, onBlur, onScroll, onClose, onShowBadge, onShowTitle, onShowPrice,
                     onShowAction, onShowCompact, onShowState, onShowMore, onShowExtra, changed, 0));
@@ -4185,7 +4180,7 @@ public abstract class ActionPanels {
                         columnAlignment.align(modifierFactory, ModifierAlignments.centerHorizontal),
                         0.0f, ComposeUiUtils.scaleDimen(33), ComposeUiUtils.scaleDimen(120), 0.0f, 9);
                 Modifier2 styledImage = BrandColors.withHeight(imageModifier, ComposeUiUtils.scaleDimen(54));
-                Modifier2 clipped = MediaUtils.withCornerRadius(27, styledImage);
+                Modifier2 clipped = MediaUtils.clipToShape(27, styledImage);
                 ColorValue.Companion.getClass();
                 Modifier2 modifier = ImageComposables.styled(clipped, ColorValue.withAlpha(0.4f, ColorValue.baseColor), rectangle);
                 // The mask 0x380 isolates onPrimaryClick's bits, and 256 means a new instance. The
@@ -4200,7 +4195,7 @@ public abstract class ActionPanels {
                 Modifier2 clickableModifier = ImageComposables.clickable(modifier, false, null, null, clickAction, 15);
                 Modifier2 iconModifier = LayoutCompositions.withSize(clickableModifier,
                         ComposeUiUtils.scaleDimen(18), ComposeUiUtils.scaleDimen(18));
-                PainterResource painter = ContentDao.loadPainter(R.drawable.ic_notice_restart, 0, composerImpl);
+                PainterResource painter = app.resources.Painters.painterResource(R.drawable.ic_notice_restart, 0, composerImpl);
                 ImageLayouts.Companion.getClass();
                 ImageComposables.image(painter, iconModifier, null, ImageSizes.fit, 0.0f, composerImpl, 24632, 104);
                 composerImpl.q(false);
@@ -4228,7 +4223,7 @@ public abstract class ActionPanels {
             androidx.compose.runtime.q_2.J(nodeSetterModifier, composerImpl, columnModifier);
             Modifier2 titleOffsetModifier = BrandColors.withSpacing(3,
                     LayoutCompositions.offsetPx(modifierFactory, ComposeUiUtils.scaleDimen(100), 0.0f, 2));
-            String title = DebugConfig.stringResource(R.string.notice_source_changed_title, composerImpl);
+            String title = Q5.g_2.N(R.string.notice_source_changed_title, composerImpl);
             long fontSize24sp = ComposeUiUtils.toTextUnit(24);
             long lineHeight36sp = ComposeUiUtils.toTextUnit(36);
             Object params = TextStyleParams.Companion;
@@ -4327,7 +4322,7 @@ public abstract class ActionPanels {
             // Read inside out: center-vertical alignment and padding come first, then a border in
             // the accent color at 60% alpha and a clip to a rounded shape, then spacing and size.
             Modifier2 bannerModifier = LayoutCompositions.withSize(BrandColors.withSpacing(3,
-                    ShapeModifiers.clip(MediaUtils.withBorder(4, LayoutCompositions.padding(
+                    ShapeModifiers.clip(MediaUtils.backgroundModifier(4, LayoutCompositions.padding(
                                     ColumnAlignment.Centered.align(modifierFactory, ModifierAlignments.centerVertical),
                                     0.0f, ComposeUiUtils.scaleDimen(100), 0.0f, 0.0f, 13),
                             ColorValue.withAlpha(0.6f, AppColorsHolder.accent)),
@@ -4354,10 +4349,10 @@ public abstract class ActionPanels {
             androidx.compose.runtime.q_2.J(nodeSetterModifier, composerImpl, rowModifier);
             Modifier2 iconPadding = BrandColors.paddingOf(modifierFactory, ComposeUiUtils.scaleDimen(18),
                     ComposeUiUtils.scaleDimen(24));
-            PainterResource painter = ContentDao.loadPainter(R.drawable.ic_notice_badge, 0, composerImpl);
+            PainterResource painter = app.resources.Painters.painterResource(R.drawable.ic_notice_badge, 0, composerImpl);
             ImageLayouts.Companion.getClass();
             ImageComposables.image(painter, iconPadding, null, ImageSizes.crop, 0.0f, composerImpl, 24632, 104);
-            String noticeBannerText = DebugConfig.stringResource(R.string.notice_source_changed_banner, composerImpl);
+            String noticeBannerText = Q5.g_2.N(R.string.notice_source_changed_banner, composerImpl);
             // Passed in the same argument slot as the title's fontSize24sp.
             long letterSpacing24sp = ComposeUiUtils.toTextUnit(24);
             Object textStyle = TextStyleParams.Companion;
@@ -4445,7 +4440,7 @@ public abstract class ActionPanels {
             if (isLoggedIn) {
                 RecomposeScopeImpl scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new PageIndicatorContentRestart(visible, isLoggedIn, isForced, showIcon, hasNext, isPlaying,
+                    scope.d = new PlayerOverlayLambda(visible, isLoggedIn, isForced, showIcon, hasNext, isPlaying,
                             progress, duration, onIconClick, onClose, onPrevious, onNext, onSeek, onVolumeChange, onPlay,
                             onPause, flags, 1);
                     return;
@@ -4455,7 +4450,7 @@ public abstract class ActionPanels {
             if (!visible) {
                 RecomposeScopeImpl scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new PageIndicatorContentRestart(visible, isLoggedIn, isForced, showIcon, hasNext, isPlaying,
+                    scope.d = new PlayerOverlayLambda(visible, isLoggedIn, isForced, showIcon, hasNext, isPlaying,
                             progress, duration, onIconClick, onClose, onPrevious, onNext, onSeek, onVolumeChange, onPlay,
                             onPause, flags, 2);
                     return;
@@ -4473,35 +4468,35 @@ public abstract class ActionPanels {
             Float stop0 = 0.0F;
             long edgeColor = AppColorsHolder.GradientEdge;
             ColorValue edgeValue = new ColorValue(edgeColor);
-            ColorStop colorStop0 = new ColorStop(stop0, edgeValue);
+            kotlin.Pair colorStop0 = new kotlin.Pair(stop0, edgeValue);
             Float stop1 = 0.15F;
             long shadeColor = AppColorsHolder.GradientShade;
             ColorValue shadeValue = new ColorValue(shadeColor);
-            ColorStop colorStop1 = new ColorStop(stop1, shadeValue);
+            kotlin.Pair colorStop1 = new kotlin.Pair(stop1, shadeValue);
             Float stop2 = 0.2F;
             long midColor = AppColorsHolder.GradientMid;
             ColorValue midValue = new ColorValue(midColor);
-            ColorStop colorStop2 = new ColorStop(stop2, midValue);
+            kotlin.Pair colorStop2 = new kotlin.Pair(stop2, midValue);
             Float stop3 = 0.25F;
             long centerColor = AppColorsHolder.GradientCenter;
             ColorValue centerValue = new ColorValue(centerColor);
-            ColorStop colorStop3 = new ColorStop(stop3, centerValue);
+            kotlin.Pair colorStop3 = new kotlin.Pair(stop3, centerValue);
             Float stop4 = 0.75F;
             // Repeated stops get their own ColorValue instances holding the same colour as the
             // first half.
             ColorValue centerValue2 = new ColorValue(centerColor);
-            ColorStop colorStop4 = new ColorStop(stop4, centerValue2);
+            kotlin.Pair colorStop4 = new kotlin.Pair(stop4, centerValue2);
             Float stop5 = 0.8F;
             ColorValue midValue2 = new ColorValue(midColor);
-            ColorStop colorStop5 = new ColorStop(stop5, midValue2);
+            kotlin.Pair colorStop5 = new kotlin.Pair(stop5, midValue2);
             Float stop6 = 0.85F;
             ColorValue shadeValue2 = new ColorValue(shadeColor);
-            ColorStop colorStop6 = new ColorStop(stop6, shadeValue2);
+            kotlin.Pair colorStop6 = new kotlin.Pair(stop6, shadeValue2);
             Float stop7 = 1.0F;
             ColorValue edgeValue2 = new ColorValue(edgeColor);
             Modifier gradientBackground = ImageComposables.brushBackground(fillMaxSize,
-                    BrushFactory.gradient(brushFactory, new ColorStop[]{colorStop0, colorStop1, colorStop2, colorStop3,
-                            colorStop4, colorStop5, colorStop6, new ColorStop(stop7, edgeValue2)}),
+                    BrushFactory.gradient(brushFactory, new kotlin.Pair[]{colorStop0, colorStop1, colorStop2, colorStop3,
+                            colorStop4, colorStop5, colorStop6, new kotlin.Pair(stop7, edgeValue2)}),
                     null, 6);
             Alignment.Companion.getClass();
             BiasAlignment center = Alignments.Center;
@@ -4544,7 +4539,7 @@ public abstract class ActionPanels {
                 // The 54dp icon sits 20dp from the top and 106dp from the end edge, over black at
                 // 40% alpha.
                 float endPadding = Units.dp(106);
-                Modifier iconBox = LayoutHelpers.withStyle(27, Sizing.size(boxScope.align(
+                Modifier iconBox = MediaUtils.clipToShape(27, Sizing.size(boxScope.align(
                         Paddings.paddingDefaults(modifierCompanion, 0.0F, Units.dp(20), endPadding, 0.0F, 9),
                         Alignments.TopEnd), Units.dp(54)));
                 ColorValue.Companion.getClass();
@@ -4623,7 +4618,7 @@ public abstract class ActionPanels {
             Modifier rowModifier = Paddings.paddingEach(rowAligned, rowStart, Units.dp(22), rowEnd, Units.dp(22));
             VerticalBias centerVertically = Alignments.CenterVertically;
             LayoutScope arrangementStart = Arrangements.Start;
-            RowPolicy rowPolicy = LayoutHelpers.rowPolicy(20, centerVertically, composerImpl, 48);
+            RowPolicy rowPolicy = MediaUtils.createMeasurePolicy(20, centerVertically, composerImpl, 48);
             d0_2 rowMarker = l_2.a;
             long rowKeyHash = composerImpl.T;
             int rowKeyHashCode = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -4642,7 +4637,7 @@ public abstract class ActionPanels {
             // The inner row takes the full width and holds play, next and time. The close button
             // follows it in the outer row.
             Modifier innerRowModifier = Sizing.wrapContent(ComposeHelpers.fillWidthFraction(modifierCompanion, 1.0F));
-            RowPolicy innerRowPolicy = LayoutHelpers.rowPolicy(20, centerVertically, composerImpl, 48);
+            RowPolicy innerRowPolicy = MediaUtils.createMeasurePolicy(20, centerVertically, composerImpl, 48);
             d0_2 innerRowMarker = l_2.a;
             long innerKeyHash = composerImpl.T;
             int innerKeyHashCode = (int) (innerKeyHash ^ innerKeyHash >>> 32);
@@ -4795,8 +4790,8 @@ public abstract class ActionPanels {
                         Units.dp(30));
                 long trackColor = AppColorsHolder.SliderTrack;
                 // The active and inactive lists both hold two copies of the track colour.
-                List activeColors = Lists.listOf(new ColorValue[]{new ColorValue(trackColor), new ColorValue(trackColor)});
-                List inactiveColors = Lists.listOf(new ColorValue[]{new ColorValue(trackColor), new ColorValue(trackColor)});
+                List activeColors = n.c_2.G(new ColorValue[]{new ColorValue(trackColor), new ColorValue(trackColor)});
+                List inactiveColors = n.c_2.G(new ColorValue[]{new ColorValue(trackColor), new ColorValue(trackColor)});
                 long sliderAccent = AppColorsHolder.SliderAccent;
                 float sliderSize1 = Units.dp(8);
                 float sliderSize2 = Units.dp(12);
@@ -4848,7 +4843,7 @@ public abstract class ActionPanels {
         // uses 0 as its last argument.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PageIndicatorContentRestart(visible, isLoggedIn, isForced, showIcon, hasNext, isPlaying, progress,
+            scope.d = new PlayerOverlayLambda(visible, isLoggedIn, isForced, showIcon, hasNext, isPlaying, progress,
                     duration, onIconClick, onClose, onPrevious, onNext, onSeek, onVolumeChange, onPlay, onPause, flags, 0);
         }
     }
@@ -4860,7 +4855,7 @@ public abstract class ActionPanels {
      * size 36 over 24, a wider-padded slider with labels and an icon, and a larger thumb (23 over
      * 12).
      */
-    public static final void DrawPageFraction(final long itemCursor, final long itemTotal, boolean isFullscreen, Composer composer, int changed) {
+    public static final void drawPageFraction(final long itemCursor, final long itemTotal, boolean isFullscreen, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.h0(1123107755);
         // Each parameter owns a 3-bit slot in dirty: itemCursor takes 4 or 2, itemTotal 32 or 16,
@@ -4906,7 +4901,7 @@ public abstract class ActionPanels {
             n0.s_2 rowModifier = box.d(companion, n0.b_2.f);
             n0.h_2 centerVertically = n0.b_2.l;
             A.v_2 arrangement = A.j_2.a;
-            A.B0_2 rowPolicy = ComposeLayouts.spacedRow(10, centerVertically, composer2, 48);
+            A.B0_2 rowPolicy = MediaUtils.createMeasurePolicy(10, centerVertically, composer2, 48);
             long l2 = composer2.T;
             int rowKeyHash = (int) (l2 ^ l2 >>> 32);
             androidx.compose.runtime.o0_2 rowLocals = composer2.m();
@@ -4941,7 +4936,7 @@ public abstract class ActionPanels {
                 n0.s_2 aligned = box.d(companion, bottomAlignment);
                 float bottomPadding = m0.o_2.p(100);
                 n0.s_2 sliderRowModifier = D0_2.c(A.d_2.r(aligned, m0.o_2.p(120), 0.0F, m0.o_2.p(120), bottomPadding, 2).b(D0_2.a), m0.o_2.p(46));
-                A.B0_2 sliderRowPolicy = ComposeLayouts.spacedRow(20, centerVertically, composer2, 48);
+                A.B0_2 sliderRowPolicy = MediaUtils.createMeasurePolicy(20, centerVertically, composer2, 48);
                 long l6 = composer2.T;
                 int sliderKeyHash = (int) (l6 ^ l6 >>> 32);
                 androidx.compose.runtime.o0_2 sliderLocals = composer2.m();
@@ -5020,7 +5015,7 @@ public abstract class ActionPanels {
      * Draws a rounded badge with the speed and an icon, only in fullscreen and when speed is not
      * exactly 1.0F.
      */
-    public static final void DrawSpeedBadge(boolean isFullscreen, float speed, Composer composer, int changed) {
+    public static final void drawSpeedBadge(boolean isFullscreen, float speed, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.h0(257162990);
         // Slots: isFullscreen takes 4 or 2, speed 32 or 16. 0x13 against 18 skips drawing only
@@ -5077,13 +5072,13 @@ public abstract class ActionPanels {
             androidx.compose.runtime.q_2.F(composer2, applyKeyHash);
             N0.e setModifier = N0.g_2.d;
             androidx.compose.runtime.q_2.J(setModifier, composer2, modifier);
-            n0.s_2 badgeShape = ComposeLayouts.roundedCorners(4,
-                    ComposeLayouts.roundedBackground(8, D0_2.p(3, A.d_2.r(companion, 0.0F, m0.o_2.p(40), 0.0F, 0.0F, 13)), app.graphics.A_2.c(0.6F, Palette.backdrop)));
+            n0.s_2 badgeShape = MediaUtils.clipToShape(4,
+                    MediaUtils.backgroundModifier(8, D0_2.p(3, A.d_2.r(companion, 0.0F, m0.o_2.p(40), 0.0F, 0.0F, 13)), app.graphics.A_2.c(0.6F, Palette.backdrop)));
             float verticalPadding = m0.o_2.p(8);
             n0.s_2 badgeModifier = A.d_2.o(badgeShape, m0.o_2.p(20), verticalPadding);
             n0.h_2 centerVertically = n0.b_2.l;
             A.v_2 arrangement = A.j_2.a;
-            A.B0_2 rowPolicy = ComposeLayouts.spacedRow(6, centerVertically, composer2, 48);
+            A.B0_2 rowPolicy = MediaUtils.createMeasurePolicy(6, centerVertically, composer2, 48);
             long l2 = composer2.T;
             int rowKeyHash = (int) (l2 ^ l2 >>> 32);
             androidx.compose.runtime.o0_2 rowLocals = composer2.m();
@@ -5125,7 +5120,7 @@ public abstract class ActionPanels {
      * unless the label is null or J0 accepts it. defaultsApplied bit 2 marks showText as omitted,
      * and bit 4 marks text as omitted.
      */
-    public static final void DrawOptionalSubtitle(boolean dimmed, boolean showText, String text, Composer composer, int changed, int defaultsApplied) {
+    public static final void drawOptionalSubtitle(boolean dimmed, boolean showText, String text, Composer composer, int changed, int defaultsApplied) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.h0(-274005085);
         int dirty;
@@ -5248,7 +5243,7 @@ public abstract class ActionPanels {
 
 
     public static final void PlayerNoticeBox(MobilePlayerNotices notices, boolean isLandscape, boolean isFullScreen,
-            ActionThreeArgs action, ActionNoArg onClick, androidx.compose.runtime.k_2 composer, int changed) {
+            ActionThreeArgs action, ActionNoArg onClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.H_2 composerImpl = (androidx.compose.runtime.H_2) composer;
         composerImpl.h0(-1438496881);
         // Bit flags recording which arguments changed since the last composition
@@ -5367,7 +5362,7 @@ public abstract class ActionPanels {
             n0.d_2.Companion.getClass();
             n0.h_2 verticalAlignment = n0.b_2.l;
             A.v_2 arrangement = A.j_2.a;
-            A.B0_2 rowPolicy = RowLayouts.rowMeasurePolicy(10, verticalAlignment, composerImpl, 48);
+            A.B0_2 rowPolicy = MediaUtils.createMeasurePolicy(10, verticalAlignment, composerImpl, 48);
             long rowKeyHash = composerImpl.T;
             int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             androidx.compose.runtime.o0_2 rowLocalMap = composerImpl.m();

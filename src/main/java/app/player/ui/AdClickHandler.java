@@ -43,7 +43,7 @@ public final class AdClickHandler implements M8.g_2 {
                 Map extra = (Map) o3;
                 Map extra2 = (Map) o4;
                 e0_2 stateFlow = owner.state;
-                PlayerState playerState = (PlayerState) stateFlow.getValue();
+                LandscapeUiState playerState = (LandscapeUiState) stateFlow.getValue();
                 // A null map is skipped, and two nulls give an empty map. extra2 is copied last,
                 // so its value wins on a shared key: {a=1} and {a=2} merge to {a=2}.
                 LinkedHashMap mergedMap = new LinkedHashMap();
@@ -55,7 +55,7 @@ public final class AdClickHandler implements M8.g_2 {
                 }
                 // The two ints and the merged map replace their fields in the state, and the mask
                 // keeps the rest.
-                stateFlow.i(null, PlayerState.copy$default(playerState, false, null, 0L, 0L, false, 0, false, 0, 0, null, 0, null, 0, null, 0, null, 0, null, 0, intValue, intValue2, mergedMap, 1048575));
+                stateFlow.i(null, LandscapeUiState.copy$default(playerState, false, null, 0L, 0L, false, 0, false, 0, 0, null, 0, null, 0, null, 0, null, 0, null, 0, intValue, intValue2, mergedMap, 1048575));
                 return unit;
             }
         }

@@ -12,13 +12,13 @@ import app.modifier.UiModifier;
 public final class ButtonBarContent implements M8.e {
     public final int variant;
     public final UiModifier modifier;
-    public final PlayerState playerState;
+    public final LandscapeUiState playerState;
     public final ActionOneArg onSongBarLongPressed;
     public final ActionOneArg layoutManager;
     public final ActionOneArg layoutFunction;
     public final int changed;
 
-    public ButtonBarContent(UiModifier modifier, PlayerState playerState, ActionOneArg onSongBarLongPressed, ActionOneArg layoutManager, ActionOneArg layoutFunction, int changed, int variant) {
+    public ButtonBarContent(UiModifier modifier, LandscapeUiState playerState, ActionOneArg onSongBarLongPressed, ActionOneArg layoutManager, ActionOneArg layoutFunction, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.playerState = playerState;

@@ -46,7 +46,7 @@ public final class ChannelHandler implements M8.f_2 {
                     owner.onPlayUrl.invoke(CastUtil.getPlayUrl(startArgs));
                 } else {
                     e0_2 stateFlow = owner.state;
-                    stateFlow.i(null, PlayerState.copy$default((PlayerState) stateFlow.getValue(), false, null, 0L, 0L, false, intValue, false, 0, 0, null, 0, null, 0, null, 0, null, 0, null, 0, 0, 0, null, 8388575));
+                    stateFlow.i(null, LandscapeUiState.copy$default((LandscapeUiState) stateFlow.getValue(), false, null, 0L, 0L, false, intValue, false, 0, 0, null, 0, null, 0, null, 0, null, 0, null, 0, 0, 0, null, 8388575));
                 }
                 return unit;
             }

@@ -7,6 +7,11 @@ import org.json.JSONObject;
 
 import app.ui.PlayerUtils;
 
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.AnimationVector4D;
+
 /**
  * Stateless converters picked by the id. Cases 0–4, 27 and 28 only check their argument and return
  * the shared value.
@@ -44,28 +49,28 @@ public final /* synthetic */ class ConverterFunction implements M8.c_2 {
                 D.h_2 LazyVerticalGrid = (D.h_2) obj;
                 N8.m_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // ConverterFunction(5) turns each int into its decimal string, e.g. 7 becomes "7".
-                PlayerUtils.addStateFlowOf(LazyVerticalGrid, 12, new ConverterFunction(5), app.watchlist.ui.WatchlistsPanel.watchlistLambda, 12);
+                PlayerUtils.addStateFlowOf((app.lazy.list.LazyGridScope) LazyVerticalGrid, 12, new ConverterFunction(5), app.watchlist.ui.WatchlistsPanel.watchlistLambda, 12);
                 return x8.w_2.a;
             case 8:
-                s.k_2 size = (s.k_2) obj;
+                AnimationScope size = (AnimationScope) obj;
                 return x8.w_2.a;
             case 9:
-                return new s.n_2(((Float) obj).floatValue());
+                return new AnimationVector1D(((Float) obj).floatValue());
             case 10:
-                return new s.n_2(((Integer) obj).intValue());
+                return new AnimationVector1D(((Integer) obj).intValue());
             case 11:
                 // The cast drops any fraction toward zero, so 2.9 gives 2 and -2.9 gives -2.
-                return (int) ((s.n_2) obj).a;
+                return (int) ((AnimationVector1D) obj).a;
             case 12:
-                return new s.n_2(((k1.h_2) obj).a);
+                return new AnimationVector1D(((k1.h_2) obj).a);
             case 13:
-                return new k1.h_2(((s.n_2) obj).a);
+                return new k1.h_2(((AnimationVector1D) obj).a);
             case 14:
                 // Two floats packed into the high and low 32 bits of a long
                 long j = ((k1.j_2) obj).a;
-                return new s.o_2(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)));
+                return new AnimationVector2D(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)));
             case 15:
-                s.o_2 point = (s.o_2) obj;
+                AnimationVector2D point = (AnimationVector2D) obj;
                 float f = point.a;
                 float f2 = point.b;
                 // This is the inverse of case 14. The mask stops the sign of f2's bits from
@@ -74,17 +79,17 @@ public final /* synthetic */ class ConverterFunction implements M8.c_2 {
                 return new k1.j_2(((long) Float.floatToRawIntBits(f) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L));
             case 16:
                 long j2 = ((t0.k_2) obj).a;
-                return new s.o_2(Float.intBitsToFloat((int) (j2 >> 32)), Float.intBitsToFloat((int) (j2 & 4294967295L)));
+                return new AnimationVector2D(Float.intBitsToFloat((int) (j2 >> 32)), Float.intBitsToFloat((int) (j2 & 4294967295L)));
             case 17:
-                s.o_2 point2 = (s.o_2) obj;
+                AnimationVector2D point2 = (AnimationVector2D) obj;
                 float f3 = point2.a;
                 float f4 = point2.b;
                 return new t0.k_2(((long) Float.floatToRawIntBits(f3) << 32) | (Float.floatToRawIntBits(f4) & 4294967295L));
             case 18:
                 long j3 = ((t0.e) obj).a;
-                return new s.o_2(Float.intBitsToFloat((int) (j3 >> 32)), Float.intBitsToFloat((int) (j3 & 4294967295L)));
+                return new AnimationVector2D(Float.intBitsToFloat((int) (j3 >> 32)), Float.intBitsToFloat((int) (j3 & 4294967295L)));
             case 19:
-                s.o_2 point3 = (s.o_2) obj;
+                AnimationVector2D point3 = (AnimationVector2D) obj;
                 float f5 = point3.a;
                 float f6 = point3.b;
                 return new t0.e(((long) Float.floatToRawIntBits(f5) << 32) | (Float.floatToRawIntBits(f6) & 4294967295L));
@@ -92,17 +97,17 @@ public final /* synthetic */ class ConverterFunction implements M8.c_2 {
                 long j4 = ((k1.o_2) obj).a;
                 // Splits the long into two ints, the high half to a and the low half to b. The int
                 // casts keep the sign of each half.
-                return new s.o_2((int) (j4 >> 32), (int) (j4 & 4294967295L));
+                return new AnimationVector2D((int) (j4 >> 32), (int) (j4 & 4294967295L));
             case 21:
-                s.o_2 point4 = (s.o_2) obj;
+                AnimationVector2D point4 = (AnimationVector2D) obj;
                 // Each float is rounded to the nearest int before packing, e.g. 1.5 becomes 2 and
                 // -2.5 becomes -2.
                 return new k1.o_2((Math.round(point4.b) & 4294967295L) | ((long) Math.round(point4.a) << 32));
             case 22:
                 long j5 = ((k1.s_2) obj).a;
-                return new s.o_2((int) (j5 >> 32), (int) (j5 & 4294967295L));
+                return new AnimationVector2D((int) (j5 >> 32), (int) (j5 & 4294967295L));
             case 23:
-                s.o_2 point5 = (s.o_2) obj;
+                AnimationVector2D point5 = (AnimationVector2D) obj;
                 // Negative components are clamped to zero
                 int i = 0;
                 int i2 = 0;
@@ -119,12 +124,12 @@ public final /* synthetic */ class ConverterFunction implements M8.c_2 {
                 return new k1.s_2((i2 & 4294967295L) | ((long) i << 32));
             case 24:
                 t0.g_2 layoutCoordsHolder = (t0.g_2) obj;
-                return new s.q_2(layoutCoordsHolder.a, layoutCoordsHolder.b, layoutCoordsHolder.c, layoutCoordsHolder.d);
+                return new AnimationVector4D(layoutCoordsHolder.a, layoutCoordsHolder.b, layoutCoordsHolder.c, layoutCoordsHolder.d);
             case 25:
-                s.q_2 rect = (s.q_2) obj;
+                AnimationVector4D rect = (AnimationVector4D) obj;
                 return new t0.g_2(rect.a, rect.b, rect.c, rect.d);
             case 26:
-                return ((s.n_2) obj).a;
+                return ((AnimationVector1D) obj).a;
             case 27:
                 N8.m_2.f((PlayHistories.PlayHistory) obj, "it");
                 return x8.w_2.a;

@@ -62,7 +62,7 @@ public final class ErrorComponent extends RelativeLayout implements PlayerContro
         PlayerUtils.inflatePlayerLayout(this);
         Context context2 = getContext();
         ComposeHostView composeView = new ComposeHostView(context2);
-        ComponentContent content = new ComponentContent(0, this);
+        ScreenLambda content = new ScreenLambda(0, this);
         composeView.setContent(new ContentLambda(1607954632, content, true));
         addView(composeView, getLayoutParams());
         this.tag = "PlayerComponentError";
@@ -256,7 +256,7 @@ public final class ErrorComponent extends RelativeLayout implements PlayerContro
                 try {
                     // A missing key or a failed read gives an empty id, and an empty id skips
                     // tracking.
-                    resId = playArgs.extras.optString("extra_data_cur_res_id", "");
+                    resId = playArgs.extraData.optString("extra_data_cur_res_id", "");
                 } catch (Exception e) {
                     resId = "";
                 }
@@ -268,7 +268,7 @@ public final class ErrorComponent extends RelativeLayout implements PlayerContro
                 String resName;
                 if (playArgs2 != null) {
                     try {
-                        resName = playArgs2.extras.optString("extra_data_cur_res_name", "");
+                        resName = playArgs2.extraData.optString("extra_data_cur_res_name", "");
                     } catch (Exception e) {
                         resName = "";
                     }

@@ -15,12 +15,12 @@ import org.json.JSONObject;
  * the state depending on mode, and makes the row clickable.
  */
 public final class ExtraDataItemContent implements M8.g_2 {
-    public final PlayerState state;
+    public final LandscapeUiState state;
     public final M8.e onItemClick;
     // Picks which of the state's item lists this content renders.
     public final int mode;
 
-    public ExtraDataItemContent(PlayerState state, M8.e onItemClick, int i) {
+    public ExtraDataItemContent(LandscapeUiState state, M8.e onItemClick, int i) {
         this.mode = i;
         this.state = state;
         this.onItemClick = onItemClick;
@@ -54,7 +54,7 @@ public final class ExtraDataItemContent implements M8.g_2 {
                 // The mask 145 keeps bits 1, 16 and 128, so the test is false only for 144 (16 and
                 // 128 set, bit 1 clear); in that case the row body is skipped.
                 if (((androidx.compose.runtime.H_2) composer).W(intValue2 & 1, (intValue2 & 145) != 144)) {
-                    PlayerState playerState = this.state;
+                    LandscapeUiState playerState = this.state;
                     // The index goes straight into the array, so an index past its end throws, and
                     // a null element fails at the next line.
                     jSONObject = playerState.trackVideoData[intValue];
@@ -123,7 +123,7 @@ public final class ExtraDataItemContent implements M8.g_2 {
                     intValue4 |= ((androidx.compose.runtime.H_2) composer2).e(intValue3) ? 32 : 16;
                 }
                 if (((androidx.compose.runtime.H_2) composer2).W(intValue4 & 1, (intValue4 & 145) != 144)) {
-                    PlayerState playerState2 = this.state;
+                    LandscapeUiState playerState2 = this.state;
                     jSONObject = playerState2.trackSubtitleData[intValue3];
                     String optString2 = jSONObject.optString("extra_data_item_label");
                     n0.p_2 modifierFactory2 = n0.s_2.Companion;
@@ -188,7 +188,7 @@ public final class ExtraDataItemContent implements M8.g_2 {
                     intValue6 |= ((androidx.compose.runtime.H_2) composer4).e(intValue5) ? 32 : 16;
                 }
                 if (((androidx.compose.runtime.H_2) composer4).W(intValue6 & 1, (intValue6 & 145) != 144)) {
-                    PlayerState playerState3 = this.state;
+                    LandscapeUiState playerState3 = this.state;
                     // An index past the end of trackAudioData throws here, and a null element
                     // fails at the next line.
                     jSONObject = playerState3.trackAudioData[intValue5];

@@ -5,7 +5,7 @@ package app.player.ui;
  */
 public final class ItemSelectionAction implements M8.a {
     public final int position;
-    public final PlayerState state;
+    public final LandscapeUiState state;
     public final M8.c_2 onSelected;
     // 0: episode selection, 1: scale selection, otherwise speed selection.
     public final int mode;
@@ -13,14 +13,14 @@ public final class ItemSelectionAction implements M8.a {
     /**
      * This constructor always sets mode 0, the episode case.
      */
-    public ItemSelectionAction(int position, M8.c_2 onSelected, PlayerState state) {
+    public ItemSelectionAction(int position, M8.c_2 onSelected, LandscapeUiState state) {
         this.mode = 0;
         this.position = position;
         this.state = state;
         this.onSelected = onSelected;
     }
 
-    public ItemSelectionAction(PlayerState state, int i, M8.c_2 actionOneArg, int i2) {
+    public ItemSelectionAction(LandscapeUiState state, int i, M8.c_2 actionOneArg, int i2) {
         this.mode = i2;
         this.state = state;
         this.position = i;

@@ -8,7 +8,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.hashing.HashCombiner;
 import app.kotlin.Intrinsics;
 
 /**
@@ -193,7 +192,7 @@ public final class LandscapeUiState {
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false. Every step
         // multiplies by 31, the same scheme as Arrays.hashCode.
-        int titleHash = HashCombiner.combine((this.isUserSeeking ? 1231 : 1237) * 31, 31, this.title);
+        int titleHash = N0.A_2.k((this.isUserSeeking ? 1231 : 1237) * 31, 31, this.title);
         // The long fields fold their high and low halves with xor, as Long.hashCode does. A
         // progress of 5000000000 gives 1 ^ 705032704 = 705032705.
         long progressValue = this.progress;

@@ -15,10 +15,10 @@ import app.runtime.ComposableBlock;
  */
 public final class LazyRowBuilder implements M8.c_2 {
     public final int variant;
-    public final PlayerState playerState;
+    public final LandscapeUiState playerState;
     public final ActionTwoArgs onSelect;
 
-    public LazyRowBuilder(PlayerState playerState, ActionTwoArgs onSelect, int variant) {
+    public LazyRowBuilder(LandscapeUiState playerState, ActionTwoArgs onSelect, int variant) {
         this.variant = variant;
         this.playerState = playerState;
         this.onSelect = onSelect;
@@ -31,7 +31,7 @@ public final class LazyRowBuilder implements M8.c_2 {
         switch (variant) {
             case 0: {
                 NullChecks.checkParameter(lazyRow, "$this$LazyRow");
-                PlayerState playerState = this.playerState;
+                LandscapeUiState playerState = this.playerState;
                 // The item count is the array length: an empty array adds no items and a null
                 // array throws.
                 int length = playerState.trackSubtitleData.length;
@@ -41,7 +41,7 @@ public final class LazyRowBuilder implements M8.c_2 {
             }
             case 1: {
                 NullChecks.checkParameter(lazyRow, "$this$LazyRow");
-                PlayerState playerState = this.playerState;
+                LandscapeUiState playerState = this.playerState;
                 int length = playerState.trackVideoData.length;
                 TrackRowItems items = new TrackRowItems(playerState, onSelect, 1);
                 LazyListItems.addItems(lazyRow, length, null, new ComposableBlock(-1036252577, items, true), 6);
@@ -49,7 +49,7 @@ public final class LazyRowBuilder implements M8.c_2 {
             }
             default: {
                 NullChecks.checkParameter(lazyRow, "$this$LazyRow");
-                PlayerState playerState = this.playerState;
+                LandscapeUiState playerState = this.playerState;
                 int length = playerState.trackAudioData.length;
                 TrackRowItems items = new TrackRowItems(playerState, onSelect, 0);
                 LazyListItems.addItems(lazyRow, length, null, new ComposableBlock(1806626610, items, true), 6);

@@ -173,7 +173,7 @@ public abstract class MediaUtils {
         return sb;
     }
 
-    public static ContentMeasurePolicy createMeasurePolicy(int widthPx, n0.h_2 alignment, androidx.compose.runtime.H_2 applier, int cornerRadius) {
+    public static A.B0_2 createMeasurePolicy(int widthPx, n0.h_2 alignment, androidx.compose.runtime.Composer applier, int cornerRadius) {
         return A.z0_2.a(ArrangementSpacing.spacedBy(ComposeUiUtils.scaleDimen(widthPx)), alignment, applier, cornerRadius);
     }
 
@@ -183,7 +183,7 @@ public abstract class MediaUtils {
         androidx.compose.runtime.q_2.J(ComposeNodeSetters.setModifier, composeNode3, modifier);
     }
 
-    public static Modifier2 clipToShape(int widthPx, Modifier2 threshold) {
+    public static androidx.compose.ui.Modifier clipToShape(int widthPx, Object threshold) {
         return ShapeClip.clip(threshold, H.e.a(ComposeUiUtils.scaleDimen(widthPx)));
     }
 
@@ -197,11 +197,11 @@ public abstract class MediaUtils {
         sb.append(str);
     }
 
-    public static Modifier2 backgroundModifier(int widthPx, Modifier2 threshold, long layoutDirection) {
+    public static androidx.compose.ui.Modifier backgroundModifier(int widthPx, Object threshold, long layoutDirection) {
         return ImageComposables.drawBackground(threshold, layoutDirection, H.e.a(ComposeUiUtils.scaleDimen(widthPx)));
     }
 
-    public static Modifier2 brushModifier(int widthPx, Modifier2 threshold, app.graphics.Z_2 brush, int cornerRadius) {
+    public static androidx.compose.ui.Modifier brushModifier(int widthPx, Object threshold, app.graphics.Z_2 brush, int cornerRadius) {
         return ImageComposables.drawBackgroundBrush(threshold, brush, H.e.a(ComposeUiUtils.scaleDimen(widthPx)), cornerRadius);
     }
 
@@ -240,7 +240,7 @@ public abstract class MediaUtils {
         }
     }
 
-    public static boolean isNotNullState(androidx.compose.runtime.a state) {
+    public static boolean isNotNullState(Object state) {
         return state != null;
     }
 

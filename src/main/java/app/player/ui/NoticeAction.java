@@ -74,7 +74,7 @@ public final class NoticeAction implements M8.a {
                 e0_2 stateFlow = owner.state;
                 // Flips isShowingMenuMore based on the current state value. The mask keeps every
                 // other field.
-                stateFlow.i(null, PlayerState.copy$default((PlayerState) stateFlow.getValue(), false, null, 0L, 0L, false, 0, !((PlayerState) owner.state.getValue()).isShowingMenuMore, 0, 0, null, 0, null, 0, null, 0, null, 0, null, 0, 0, 0, null, 8388543));
+                stateFlow.i(null, LandscapeUiState.copy$default((LandscapeUiState) stateFlow.getValue(), false, null, 0L, 0L, false, 0, !((LandscapeUiState) owner.state.getValue()).isShowingMenuMore, 0, 0, null, 0, null, 0, null, 0, null, 0, null, 0, 0, 0, null, 8388543));
                 return unit;
             }
         }

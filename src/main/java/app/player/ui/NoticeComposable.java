@@ -60,11 +60,11 @@ public final class NoticeComposable implements M8.e {
                 // emits.
                 boolean booleanValue = ((Boolean) AppUiHelpers.collectAsLifecycleState(owner.visibleFlag, composer).getValue()).booleanValue();
                 StateFlow uiState = owner.uiState;
-                PlayerState playerState = (PlayerState) AppUiHelpers.collectAsLifecycleState(uiState, composer).getValue();
+                LandscapeUiState playerState = (LandscapeUiState) AppUiHelpers.collectAsLifecycleState(uiState, composer).getValue();
                 MobilePlayerNotices mobilePlayerNotices = (MobilePlayerNotices) AppUiHelpers.collectAsLifecycleState(owner.pendingLoginState, composer).getValue();
                 // uiState is collected a second time, and z reads isShowingMenuMore from that
                 // second read.
-                boolean z = ((PlayerState) AppUiHelpers.collectAsLifecycleState(uiState, composer).getValue()).isShowingMenuMore;
+                boolean z = ((LandscapeUiState) AppUiHelpers.collectAsLifecycleState(uiState, composer).getValue()).isShowingMenuMore;
                 boolean booleanValue2 = ((Boolean) AppUiHelpers.collectAsLifecycleState(owner.endedFlag, composer).getValue()).booleanValue();
                 boolean booleanValue3 = ((Boolean) AppUiHelpers.collectAsLifecycleState(owner.runningFlag, composer).getValue()).booleanValue();
                 boolean changedInstance = composerImpl.i(owner);
@@ -258,7 +258,7 @@ public final class NoticeComposable implements M8.e {
                 // copy$default stores intValue in the state. Its trailing mask keeps every other
                 // field's current value, so the zeros and nulls passed beside it are placeholders.
                 // Controls are hidden before the track JSON is handed to onTrackVideo.
-                stateFlow.i(null, PlayerState.copy$default((PlayerState) stateFlow.getValue(), false, null, 0L, 0L, false, -1, false, 0, 0, null, 0, null, intValue, null, 0, null, 0, null, 0, 0, 0, null, 8384479));
+                stateFlow.i(null, LandscapeUiState.copy$default((LandscapeUiState) stateFlow.getValue(), false, null, 0L, 0L, false, -1, false, 0, 0, null, 0, null, intValue, null, 0, null, 0, null, 0, 0, 0, null, 8384479));
                 owner.hideControls();
                 owner.onTrackVideo.invoke(jSONObject);
                 return unit;
@@ -270,7 +270,7 @@ public final class NoticeComposable implements M8.e {
                 e0_2 stateFlow2 = owner.state;
                 // Same order for audio: the index is stored first, then onTrackAudio receives the
                 // item.
-                stateFlow2.i(null, PlayerState.copy$default((PlayerState) stateFlow2.getValue(), false, null, 0L, 0L, false, -1, false, 0, 0, null, 0, null, 0, null, 0, null, intValue2, null, 0, 0, 0, null, 8323039));
+                stateFlow2.i(null, LandscapeUiState.copy$default((LandscapeUiState) stateFlow2.getValue(), false, null, 0L, 0L, false, -1, false, 0, 0, null, 0, null, 0, null, 0, null, intValue2, null, 0, 0, 0, null, 8323039));
                 owner.hideControls();
                 owner.onTrackAudio.invoke(jSONObject2);
                 return unit;
@@ -282,17 +282,17 @@ public final class NoticeComposable implements M8.e {
                 // The last entry of subtitleTracks turns subtitles off. With 4 tracks, index 3
                 // gives 3 + 1 == 4, so subtitles are disabled and onTrackSubtitle is not called.
                 // Indexes 0 to 2 enable subtitles and forward the item.
-                int length = ((PlayerState) owner.state.getValue()).subtitleTracks.length;
+                int length = ((LandscapeUiState) owner.state.getValue()).subtitleTracks.length;
                 e0_2 stateFlow3 = owner.state;
                 if (intValue3 + 1 == length) {
-                    stateFlow3.i(null, PlayerState.copy$default((PlayerState) stateFlow3.getValue(), false, null, 0L, 0L, false, -1, false, 0, 0, null, 0, null, 0, null, intValue3, null, 0, null, 0, 0, 0, null, 8372191));
+                    stateFlow3.i(null, LandscapeUiState.copy$default((LandscapeUiState) stateFlow3.getValue(), false, null, 0L, 0L, false, -1, false, 0, 0, null, 0, null, 0, null, intValue3, null, 0, null, 0, 0, 0, null, 8372191));
                     owner.hideControls();
                     e0_2 mutableStateFlow = (e0_2) ((SubtitleComponent) PlayerUtils.findPlayerChild(owner, SubtitleComponent.class)).subtitleEnabled;
                     Boolean bool = Boolean.FALSE;
                     mutableStateFlow.getClass();
                     mutableStateFlow.i(null, bool);
                 } else {
-                    stateFlow3.i(null, PlayerState.copy$default((PlayerState) stateFlow3.getValue(), false, null, 0L, 0L, false, 0, false, 0, 0, null, 0, null, 0, null, intValue3, null, 0, null, 0, 0, 0, null, 8372223));
+                    stateFlow3.i(null, LandscapeUiState.copy$default((LandscapeUiState) stateFlow3.getValue(), false, null, 0L, 0L, false, 0, false, 0, 0, null, 0, null, 0, null, intValue3, null, 0, null, 0, 0, 0, null, 8372223));
                     owner.hideControls();
                     e0_2 mutableStateFlow2 = (e0_2) ((SubtitleComponent) PlayerUtils.findPlayerChild(owner, SubtitleComponent.class)).subtitleEnabled;
                     Boolean bool2 = Boolean.TRUE;

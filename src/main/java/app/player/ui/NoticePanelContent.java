@@ -21,7 +21,7 @@ public final class NoticePanelContent implements M8.e {
     public final boolean enabled;
     public final boolean selected;
     public final boolean focused;
-    public final PlayerState playerState;
+    public final LandscapeUiState playerState;
     public final ActionOneArg playlistSection;
     public final ActionFourArgs fold;
     public final ActionNoArg onOpen;
@@ -49,7 +49,7 @@ public final class NoticePanelContent implements M8.e {
      * ActionOneArg and ActionTwoArgs values share types, so a swapped argument still compiles.
      * Keep the constructor and the call in the same order.
      */
-    public NoticePanelContent(boolean visible, MobilePlayerNotices notices, boolean expanded, boolean active, boolean enabled, boolean selected, boolean focused, PlayerState playerState, ActionOneArg playlistSection, ActionFourArgs fold, ActionNoArg onOpen, ActionNoArg assessNoticeStatus, ActionNoArg onClose, ActionThreeArgs onEvent, ActionOneArg onChange, ActionOneArg simpleNoticeBox, ActionOneArg noticeBox, ActionOneArg llFormula, ActionTwoArgs offerTags, ActionTwoArgs llInfoBarView, ActionTwoArgs mobileMorePlayerInfoListener, ActionOneArg onSelect, ActionOneArg onEnd, ActionOneArg onEnd2, ActionOneArg onEnd3, ActionOneArg onEnd4, ActionNoArg videoPayResult, ActionNoArg onConfirm, ActionThreeArgs onResult, int flags, int variant) {
+    public NoticePanelContent(boolean visible, MobilePlayerNotices notices, boolean expanded, boolean active, boolean enabled, boolean selected, boolean focused, LandscapeUiState playerState, ActionOneArg playlistSection, ActionFourArgs fold, ActionNoArg onOpen, ActionNoArg assessNoticeStatus, ActionNoArg onClose, ActionThreeArgs onEvent, ActionOneArg onChange, ActionOneArg simpleNoticeBox, ActionOneArg noticeBox, ActionOneArg llFormula, ActionTwoArgs offerTags, ActionTwoArgs llInfoBarView, ActionTwoArgs mobileMorePlayerInfoListener, ActionOneArg onSelect, ActionOneArg onEnd, ActionOneArg onEnd2, ActionOneArg onEnd3, ActionOneArg onEnd4, ActionNoArg videoPayResult, ActionNoArg onConfirm, ActionThreeArgs onResult, int flags, int variant) {
         this.variant = variant;
         this.visible = visible;
         this.notices = notices;

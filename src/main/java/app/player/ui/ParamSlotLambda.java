@@ -11,13 +11,13 @@ import app.modifier.UiModifier;
 public final class ParamSlotLambda implements M8.e {
     public final int variant;
     public final UiModifier modifier;
-    public final PlayerState playerState;
+    public final LandscapeUiState playerState;
     public final ActionTwoArgs onSongControlLongPressed;
     public final ActionTwoArgs layoutManager;
     public final int changed;
     public final int defaults;
 
-    public ParamSlotLambda(UiModifier modifier, PlayerState playerState, ActionTwoArgs onSongControlLongPressed, ActionTwoArgs layoutManager, int changed, int defaults, int variant) {
+    public ParamSlotLambda(UiModifier modifier, LandscapeUiState playerState, ActionTwoArgs onSongControlLongPressed, ActionTwoArgs layoutManager, int changed, int defaults, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.playerState = playerState;

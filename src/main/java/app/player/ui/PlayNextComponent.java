@@ -45,7 +45,7 @@ public final class PlayNextComponent extends RelativeLayout implements PlayerCon
         Context context2 = getContext();
         ComposeHostView composeView = new ComposeHostView(context2);
         // The composed content gets this component and reads its state holders when it composes.
-        ComponentContent content = new ComponentContent(3, this);
+        ScreenLambda content = new ScreenLambda(3, this);
         composeView.setContent(new ContentLambda(-1046187844, content, true));
         addView(composeView, getLayoutParams());
         Boolean bool = Boolean.FALSE;

@@ -13,7 +13,7 @@ import app.args.episodeNumber
 import app.args.episodeTotal
 import app.args.nextEpisodeUrl
 import app.event.PlayerEvent
-import app.player.view.PlayerView
+import lib.kalu.mediaplayer.PlayerView
 import app.player3.StartArgs
 import app.ui.PlayerUtils
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -226,7 +226,7 @@ class PlayerComponentLandscape(
 
                     for (i in 0 until count) {
                         val iv = episodeData.get(i) as String
-                        episodes.add(ControlEpisodesUiState(index = i, title = iv))
+                        episodes.add(ControlEpisodesUiState(i, iv))
                     }
 
                     episodes
@@ -523,11 +523,13 @@ class PlayerComponentLandscape(
      val navigationBarHeight: Int
          get() = PlayerUtils.getPlayerWidthPx(this)
 
+     // PlayerUtils keeps only these getters' read of the start arguments; the count and the
+     // position they answer are 0.
      val playCount: Int
-         get() = PlayerUtils.prefetchStartArgs(this)
+         get() = PlayerUtils.prefetchStartArgs(this).let { 0 }
 
      val playPos: Int
-         get() = PlayerUtils.refreshStartArgs(this)
+         get() = PlayerUtils.refreshStartArgs(this).let { 0 }
 
      val playWhenReadyDelayedTime: Long
          get() = PlayerUtils.getStartPosition(this)

@@ -37,7 +37,7 @@ public final class PlayerLoadingComponent extends RelativeLayout implements Play
     Context context2 = getContext();
     Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
     ComposeView composeView = new ComposeView(context2);
-    PlayerComposeContent content = new PlayerComposeContent(1, this);
+    ScreenLambda content = new ScreenLambda(1, this);
     composeView.setContent(new ComposableLambda(722718344, content, true));
     addView(composeView, getLayoutParams());
     Boolean bool = Boolean.FALSE;
@@ -91,7 +91,7 @@ public final class PlayerLoadingComponent extends RelativeLayout implements Play
   }
 
   @Override
-  public final boolean isShowing() {
+  public final boolean isPlaying() {
     return PlayerUtils.isComponentShowing(this);
   }
 

@@ -7,43 +7,43 @@ import app.ui.PlayerUtils;
 import lib.kalu.mediaplayer.PlayerView;
 
 /**
- * One action per type for a PlayerHost. Every branch returns UnitResult.INSTANCE. Any type outside
- * 0 to 6 falls to default, which shows the error state.
+ * One action per type for the portrait controls. Every branch returns UnitResult.INSTANCE. Any type outside
+ * 0 to 6 falls to default, which enables the controls.
  */
 public final class PlayerStateAction implements M8.a {
 
     public final int type;
 
-    public final PlayerHost host;
+    public final PlayerComponentPortrait host;
 
-    public PlayerStateAction(PlayerHost playerHost, int type) {
+    public PlayerStateAction(PlayerComponentPortrait playerHost, int type) {
         this.type = type;
         this.host = playerHost;
     }
 
     @Override
     public final Object invoke() {
-        PlayerHost playerHost = this.host;
+        PlayerComponentPortrait playerHost = this.host;
         switch (this.type) {
-            // Clears both loading and error, as opposed to default, which clears loading and sets
-            // error.
+            // Hides and disables the controls, as opposed to default, which hides them and enables
+            // them.
             case 0:
                 Boolean bool = Boolean.FALSE;
-                StateHolder loadingState = playerHost.loadingVisible;
+                StateHolder loadingState = playerHost.controlsVisible;
                 loadingState.setValue(null, bool);
-                StateHolder errorState = playerHost.errorVisible;
+                StateHolder errorState = playerHost.controlsEnabled;
                 errorState.setValue(null, bool);
                 return UnitResult.INSTANCE;
             case 1:
-                // The player is muted before onPlay runs.
+                // The player is muted before onCast runs.
                 PlayerUtils.setPlayerMuted(playerHost, true);
-                playerHost.onPlay.invoke();
+                playerHost.onCast.invoke();
                 return UnitResult.INSTANCE;
             case 2:
-                playerHost.onStop.invoke();
+                playerHost.onPlayFull.invoke();
                 return UnitResult.INSTANCE;
             case 3:
-                // The volume is set on both the view and its kernel. soundOn is updated even when
+                // The volume is set on both the view and its kernel. hasVolume is updated even when
                 // the view is null or the call throws, so the state can differ from the real
                 // volume.
                 try {
@@ -56,7 +56,7 @@ public final class PlayerStateAction implements M8.a {
                     // volume change failures are ignored
                 }
                 Boolean bool2 = Boolean.FALSE;
-                StateHolder soundState = playerHost.soundOn;
+                StateHolder soundState = playerHost.hasVolume;
                 soundState.setValue(null, bool2);
                 return UnitResult.INSTANCE;
             case 4:
@@ -70,7 +70,7 @@ public final class PlayerStateAction implements M8.a {
                     // volume change failures are ignored
                 }
                 Boolean bool3 = Boolean.TRUE;
-                StateHolder soundState2 = playerHost.soundOn;
+                StateHolder soundState2 = playerHost.hasVolume;
                 soundState2.setValue(null, bool3);
                 return UnitResult.INSTANCE;
             case 5:
@@ -81,10 +81,10 @@ public final class PlayerStateAction implements M8.a {
                 return UnitResult.INSTANCE;
             default:
                 Boolean bool4 = Boolean.FALSE;
-                StateHolder loadingState2 = playerHost.loadingVisible;
+                StateHolder loadingState2 = playerHost.controlsVisible;
                 loadingState2.setValue(null, bool4);
                 Boolean bool5 = Boolean.TRUE;
-                StateHolder errorState2 = playerHost.errorVisible;
+                StateHolder errorState2 = playerHost.controlsEnabled;
                 errorState2.setValue(null, bool5);
                 return UnitResult.INSTANCE;
         }

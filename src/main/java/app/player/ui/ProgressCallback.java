@@ -8,9 +8,9 @@ public final class ProgressCallback implements M8.c_2 {
 
     public final int type;
 
-    public final PlayerHost host;
+    public final PlayerComponentPortrait host;
 
-    public ProgressCallback(PlayerHost playerHost, int type) {
+    public ProgressCallback(PlayerComponentPortrait playerHost, int type) {
         this.type = type;
         this.host = playerHost;
     }
@@ -20,12 +20,12 @@ public final class ProgressCallback implements M8.c_2 {
         // The cast runs before the switch, so type 0 also needs a Long or null. In the default
         // branch a null value throws when it is unboxed.
         Long value = (Long) obj;
-        PlayerHost playerHost = this.host;
+        PlayerComponentPortrait playerHost = this.host;
         switch (this.type) {
             case 0:
-                if (((Boolean) playerHost.errorVisible.getValue()).booleanValue()) {
-                    // A retry happens only while the error state is visible. The value is ignored.
-                    playerHost.retry();
+                if (((Boolean) playerHost.controlsEnabled.getValue()).booleanValue()) {
+                    // The controls are shown again only while they are enabled. The value is ignored.
+                    playerHost.show();
                 }
                 return UnitResult.INSTANCE;
             default:

@@ -38,10 +38,10 @@ import java.util.List;
  */
 public final class RowItemRenderer implements M8.g_2 {
     public final int variant;
-    public final PlayerState playerState;
+    public final LandscapeUiState playerState;
     public final ActionOneArg onSelect;
 
-    public RowItemRenderer(int variant, ActionOneArg onSelect, PlayerState playerState) {
+    public RowItemRenderer(int variant, ActionOneArg onSelect, LandscapeUiState playerState) {
         this.variant = variant;
         this.playerState = playerState;
         this.onSelect = onSelect;
@@ -59,7 +59,7 @@ public final class RowItemRenderer implements M8.g_2 {
         androidx.compose.runtime.S_2 empty = androidx.compose.runtime.j_2.b;
         ActionOneArg onSelect = this.onSelect;
         ColorPalette appColorsHolder = ColorPalettes.plain;
-        PlayerState playerState = this.playerState;
+        LandscapeUiState playerState = this.playerState;
         switch (variant) {
             case 0: {
                 ItemScope $this$items = (ItemScope) obj;
@@ -126,13 +126,13 @@ public final class RowItemRenderer implements M8.g_2 {
                     UiModifier paddingModifier = LayoutCompositions.padding(companion, width, ComposeUiUtils.dp(20), width2, ComposeUiUtils.dp(20));
                     // speedOptions needs an entry for every index, or the lookup throws. An entry
                     // of 1.5 renders as "1.5x".
-                    String str = playerState.speedOptions[index] + "x";
+                    String str = playerState.speedData[index] + "x";
                     long fontSize = ComposeUiUtils.sp(26);
                     ColorModifiers colorCompanion = ColorCompanion.Companion;
                     List colors;
                     // The selected speed draws with the accent gradient. Other speeds pass
                     // textPrimary twice, so the same linear-gradient brush shows a flat colour.
-                    if (playerState.speedIndex == index) {
+                    if (playerState.speedSelectedIndex == index) {
                         long start = AppColorsHolder.accentStart;
                         ColorValue startColor = new ColorValue(start);
                         long end = AppColorsHolder.accentEnd;
@@ -195,12 +195,12 @@ public final class RowItemRenderer implements M8.g_2 {
                     UiModifier paddingModifier = LayoutCompositions.padding(companion, width, ComposeUiUtils.dp(20), width2, ComposeUiUtils.dp(20));
                     // modeLabels needs an entry for every index. The entry is resolved through
                     // DebugConfig with the composer before it is drawn.
-                    String label = DebugConfig.resolveString(playerState.modeLabels[index], composer);
+                    String label = DebugConfig.resolveString(playerState.scaleData[index], composer);
                     long fontSize = ComposeUiUtils.sp(26);
                     ColorModifiers colorCompanion = ColorCompanion.Companion;
                     List colors;
                     // The highlight rule matches the speed row but is keyed on modeIndex.
-                    if (playerState.modeIndex == index) {
+                    if (playerState.scaleSelectedIndex == index) {
                         long start = AppColorsHolder.accentStart;
                         ColorValue startColor = new ColorValue(start);
                         long end = AppColorsHolder.accentEnd;
@@ -233,12 +233,12 @@ public final class RowItemRenderer implements M8.g_2 {
                     androidx.compose.runtime.d0_2 d0 = androidx.compose.runtime.l_2.a;
                     UiModifierCompanion companion = UiModifier.Companion;
                     // the last episode gets extra end padding
-                    UiModifier playerLibraryWithQueue = BrandColors.withHeight(LayoutCompositions.paddingWithDefaults(companion, 0.0f, 0.0f, index + 1 == playerState.episodes.size() ? ComposeUiUtils.dp(20) : ComposeUiUtils.dp(0), 0.0f, 11), ComposeUiUtils.dp(80));
+                    UiModifier playerLibraryWithQueue = BrandColors.withHeight(LayoutCompositions.paddingWithDefaults(companion, 0.0f, 0.0f, index + 1 == playerState.episodeData.size() ? ComposeUiUtils.dp(20) : ComposeUiUtils.dp(0), 0.0f, 11), ComposeUiUtils.dp(80));
                     ColorModifiers colorCompanion = ColorCompanion.Companion;
                     List colors;
                     // currentEpisode is compared with index + 1, so it counts from 1: index 0 is
                     // highlighted when currentEpisode is 1.
-                    if (index + 1 == playerState.currentEpisode) {
+                    if (index + 1 == playerState.epNum) {
                         long start = AppColorsHolder.accentStart;
                         ColorValue startColor = new ColorValue(start);
                         long end = AppColorsHolder.accentEnd;

@@ -63,8 +63,8 @@ public final class ScreenLambda implements M8.e {
                     // NullPointerException here. Only errorMessageRes and errorCode stay as
                     // nullable Integer.
                     boolean booleanValue = ((Boolean) AppUiHelpers.collectAsLifecycleState(errorComponent.castRunning, composer).getValue()).booleanValue();
-                    boolean booleanValue2 = ((Boolean) AppUiHelpers.collectAsLifecycleState(errorComponent.panelShown, composer).getValue()).booleanValue();
-                    boolean booleanValue3 = ((Boolean) AppUiHelpers.collectAsLifecycleState(errorComponent.canRetry, composer).getValue()).booleanValue();
+                    boolean booleanValue2 = ((Boolean) AppUiHelpers.collectAsLifecycleState(errorComponent.showing, composer).getValue()).booleanValue();
+                    boolean booleanValue3 = ((Boolean) AppUiHelpers.collectAsLifecycleState(errorComponent.argsCastEnabled, composer).getValue()).booleanValue();
                     boolean booleanValue4 = ((Boolean) AppUiHelpers.collectAsLifecycleState(errorComponent.loading, composer).getValue()).booleanValue();
                     Integer num = (Integer) AppUiHelpers.collectAsLifecycleState(errorComponent.errorMessageRes, composer).getValue();
                     Integer num2 = (Integer) AppUiHelpers.collectAsLifecycleState(errorComponent.errorCode, composer).getValue();
@@ -177,7 +177,7 @@ public final class ScreenLambda implements M8.e {
                     // The two state reads come before the remember blocks in slot order. The
                     // effect gets SetFlagAction 0, which sets shown to false, then 1, which sets
                     // it to true.
-                    ActionPanels.showNoticeBanner(((Boolean) AppUiHelpers.collectAsLifecycleState(playNextComponent.active, composer4).getValue()).booleanValue(), ((Boolean) AppUiHelpers.collectAsLifecycleState(playNextComponent.shown, composer4).getValue()).booleanValue(), composer4, 0);
+                    ActionPanels.showNoticeBanner(((Boolean) AppUiHelpers.collectAsLifecycleState(playNextComponent.showing, composer4).getValue()).booleanValue(), ((Boolean) AppUiHelpers.collectAsLifecycleState(playNextComponent.playNextEnabled, composer4).getValue()).booleanValue(), composer4, 0);
                     boolean changed9 = composer4.changed(playNextComponent);
                     Object rememberedValue9 = composer4.rememberedValue();
                     if (changed9 || rememberedValue9 == companion.getEmpty()) {
@@ -306,7 +306,7 @@ public final class ScreenLambda implements M8.e {
                     boolean subtitleEnabled = ((Boolean) AppUiHelpers.collectAsLifecycleState(subtitleComponent.subtitleEnabled, composer6).getValue()).booleanValue();
                     // The reads happen in the order text, enabled, shown, but drawOptionalSubtitle
                     // takes shown, enabled, text.
-                    ActionPanels.drawOptionalSubtitle(((Boolean) AppUiHelpers.collectAsLifecycleState(subtitleComponent.subtitleShown, composer6).getValue()).booleanValue(), subtitleEnabled, subtitleText, composer6, 0, 0);
+                    ActionPanels.drawOptionalSubtitle(((Boolean) AppUiHelpers.collectAsLifecycleState(subtitleComponent.castRunning, composer6).getValue()).booleanValue(), subtitleEnabled, subtitleText, composer6, 0, 0);
                     break;
                 }
             case 6:
@@ -318,15 +318,15 @@ public final class ScreenLambda implements M8.e {
                 } else {
                     androidx.compose.runtime.d0_2 markerType7 = androidx.compose.runtime.l_2.a;
                     final VipComponent vipComponent = (VipComponent) obj3;
-                    boolean booleanValue12 = ((Boolean) AppUiHelpers.collectAsLifecycleState(vipComponent.visibleState, composer7).getValue()).booleanValue();
-                    boolean booleanValue13 = ((Boolean) AppUiHelpers.collectAsLifecycleState(vipComponent.castEnabledState, composer7).getValue()).booleanValue();
+                    boolean booleanValue12 = ((Boolean) AppUiHelpers.collectAsLifecycleState(vipComponent.panelVisible, composer7).getValue()).booleanValue();
+                    boolean booleanValue13 = ((Boolean) AppUiHelpers.collectAsLifecycleState(vipComponent.previewState, composer7).getValue()).booleanValue();
                     MutableStateFlow pendingState = vipComponent.pendingState;
                     // pendingState is collected here for ActionBar and again below for
                     // PlayerNoticeBox. Each collection takes its own slots, so removing either one
                     // shifts every later remember block.
                     boolean booleanValue14 = ((Boolean) AppUiHelpers.collectAsLifecycleState(pendingState, composer7).getValue()).booleanValue();
-                    boolean booleanValue15 = ((Boolean) AppUiHelpers.collectAsLifecycleState(vipComponent.payCheckState, composer7).getValue()).booleanValue();
-                    boolean booleanValue16 = ((Boolean) AppUiHelpers.collectAsLifecycleState(vipComponent.loginCheckState, composer7).getValue()).booleanValue();
+                    boolean booleanValue15 = ((Boolean) AppUiHelpers.collectAsLifecycleState(vipComponent.vipRequired, composer7).getValue()).booleanValue();
+                    boolean booleanValue16 = ((Boolean) AppUiHelpers.collectAsLifecycleState(vipComponent.loginRequired, composer7).getValue()).booleanValue();
                     boolean changed21 = composer7.changed(vipComponent);
                     Object rememberedValue21 = composer7.rememberedValue();
                     if (changed21 || rememberedValue21 == companion.getEmpty()) {
@@ -350,8 +350,8 @@ public final class ScreenLambda implements M8.e {
                     ActionPanels.ActionBar(booleanValue12, booleanValue13, booleanValue14, booleanValue15, booleanValue16, actionThreeArgs, actionNoArg14, (ActionNoArg) rememberedValue23, composer7, 0);
                     // This value is cast, not unboxed, so a null passes straight through to
                     // PlayerNoticeBox.
-                    MobilePlayerNotices mobilePlayerNotices = (MobilePlayerNotices) AppUiHelpers.collectAsLifecycleState(vipComponent.seekTarget, composer7).getValue();
-                    boolean booleanValue17 = ((Boolean) AppUiHelpers.collectAsLifecycleState(vipComponent.loginDialogState, composer7).getValue()).booleanValue();
+                    MobilePlayerNotices mobilePlayerNotices = (MobilePlayerNotices) AppUiHelpers.collectAsLifecycleState(vipComponent.pendingPrompt, composer7).getValue();
+                    boolean booleanValue17 = ((Boolean) AppUiHelpers.collectAsLifecycleState(vipComponent.promptShown, composer7).getValue()).booleanValue();
                     boolean booleanValue18 = ((Boolean) AppUiHelpers.collectAsLifecycleState(pendingState, composer7).getValue()).booleanValue();
                     boolean changed24 = composer7.changed(vipComponent);
                     Object rememberedValue24 = composer7.rememberedValue();

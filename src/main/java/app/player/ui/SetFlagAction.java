@@ -21,11 +21,11 @@ public final class SetFlagAction implements M8.a {
         // There is no range check, so any index except 0 takes the default branch.
         switch (this.index) {
             case 0:
-                MutableStateFlow mutableStateFlow = this.owner.shown;
+                MutableStateFlow mutableStateFlow = this.owner.playNextEnabled;
                 mutableStateFlow.update(null, Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                MutableStateFlow mutableStateFlow2 = this.owner.shown;
+                MutableStateFlow mutableStateFlow2 = this.owner.playNextEnabled;
                 mutableStateFlow2.update(null, Boolean.TRUE);
                 return Unit.INSTANCE;
         }

@@ -10,10 +10,10 @@ import app.functions.ActionOneArg;
  */
 public final class StepAdjustAction implements M8.a {
     public final int variant;
-    public final PlayerState playerState;
+    public final LandscapeUiState playerState;
     public final ActionOneArg onChange;
 
-    public StepAdjustAction(int variant, ActionOneArg onChange, PlayerState playerState) {
+    public StepAdjustAction(int variant, ActionOneArg onChange, LandscapeUiState playerState) {
         this.variant = variant;
         this.playerState = playerState;
         this.onChange = onChange;
@@ -22,7 +22,7 @@ public final class StepAdjustAction implements M8.a {
     /**
      * The two-argument constructor always makes variant 0.
      */
-    public StepAdjustAction(ActionOneArg onChange, PlayerState playerState) {
+    public StepAdjustAction(ActionOneArg onChange, LandscapeUiState playerState) {
         this.variant = 0;
         this.onChange = onChange;
         this.playerState = playerState;

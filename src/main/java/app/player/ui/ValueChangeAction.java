@@ -11,12 +11,12 @@ import org.json.JSONObject;
  */
 public final class ValueChangeAction implements M8.a {
     public final int variant;
-    public final PlayerState playerState;
+    public final LandscapeUiState playerState;
     public final int index;
     public final ActionTwoArgs onSelect;
     public final JSONObject trackData;
 
-    public ValueChangeAction(PlayerState playerState, int index, ActionTwoArgs onSelect, JSONObject trackData, int variant) {
+    public ValueChangeAction(LandscapeUiState playerState, int index, ActionTwoArgs onSelect, JSONObject trackData, int variant) {
         this.variant = variant;
         this.playerState = playerState;
         this.index = index;
@@ -27,7 +27,7 @@ public final class ValueChangeAction implements M8.a {
     /**
      * This constructor always builds the subtitle variant, 1.
      */
-    public ValueChangeAction(PlayerState playerState, int index, JSONObject trackData, ActionTwoArgs onSelect) {
+    public ValueChangeAction(LandscapeUiState playerState, int index, JSONObject trackData, ActionTwoArgs onSelect) {
         this.variant = 1;
         this.playerState = playerState;
         this.index = index;
@@ -39,7 +39,7 @@ public final class ValueChangeAction implements M8.a {
     public Object invoke() {
         switch (variant) {
             case 0:
-                if (playerState.videoTrackIndex == index) {
+                if (playerState.trackVideoSelectedIndex == index) {
                     return UnitValue.INSTANCE;
                 }
                 // The index is boxed and passed along with the same JSONObject this action was
@@ -47,13 +47,13 @@ public final class ValueChangeAction implements M8.a {
                 onSelect.invoke(Integer.valueOf(index), trackData);
                 return UnitValue.INSTANCE;
             case 1:
-                if (playerState.subtitleTrackIndex == index) {
+                if (playerState.trackSubtitleSelectedIndex == index) {
                     return UnitValue.INSTANCE;
                 }
                 onSelect.invoke(Integer.valueOf(index), trackData);
                 return UnitValue.INSTANCE;
             default:
-                if (playerState.audioTrackIndex == index) {
+                if (playerState.trackAudioSelectedIndex == index) {
                     return UnitValue.INSTANCE;
                 }
                 onSelect.invoke(Integer.valueOf(index), trackData);

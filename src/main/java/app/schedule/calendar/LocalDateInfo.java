@@ -27,6 +27,16 @@ public final class LocalDateInfo {
         this.day = day;
     }
 
+    /** isTodayOfMonth as the month grid reads it: the day lies in the month shown. */
+    public final boolean getInMonth() {
+        return this.isTodayOfMonth;
+    }
+
+    /** matchKey as the month grid reads it: the day's "yyyy-MM-dd" key. */
+    public final String getDateKey() {
+        return this.matchKey;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

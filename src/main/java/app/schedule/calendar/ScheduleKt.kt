@@ -1,3 +1,5 @@
+@file:JvmName("ScheduleKt")
+
 package app.schedule.calendar
 
 import A.D0_2
@@ -22,7 +24,7 @@ import com.jalvetro.app.bean.MatchInfo
 import com.jalvetro.app.bean.MatchScheduleResponse
 import common.ComposableContents
 import dialog.AppDialog
-import image.RemoteImage
+import app.image.RemoteImage
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -35,6 +37,7 @@ import o1.t_2
 import state.LoadState
 import state.Loading
 import theme.AppColorsHolder as AppColors
+import app.schedule.calendar.LocalDateInfo as CalendarDay
 import time.TimeUtils
 import u.z_2
 import app.graphics.A_2
@@ -253,7 +256,7 @@ fun MatchDayList(
             dateEffect = ScrollToDateEffect(date, daysList, timezone, listState, null)
             impl.q0(dateEffect)
         }
-        q_2.f(dateEffect as suspend X8.v_2.() -> Unit, impl, date)
+        q_2.f(dateEffect as Function2<Any?, Any?, Any?>, impl, date)
         val scrolledChanged = impl.g(scrolledState)
         val responseDirty = dirty and 0x70
         // The response effect is rebuilt when the scrolled flag state, the response slot (value
@@ -265,7 +268,7 @@ fun MatchDayList(
             responseEffect = ScrollOnResponseEffect(scrolledState, response, timezone, listState, daysList, null)
             impl.q0(responseEffect)
         }
-        q_2.f(responseEffect as suspend X8.v_2.() -> Unit, impl, response)
+        q_2.f(responseEffect as Function2<Any?, Any?, Any?>, impl, response)
         val companion = s_2.Companion
         val columnModifier = A.d_2.p(A.d_2.r(companion, 0.0f, o_2.p(120), 0.0f, 0.0f, 13), o_2.p(32), 0.0f, 2)
             .b(D0_2.c)
@@ -696,7 +699,7 @@ fun ScheduleCalendarDialog(
         }
         // This effect is keyed on the current availability, so it restarts each time that value
         // flips.
-        q_2.f(statusEffect as suspend X8.v_2.() -> Unit, impl, available)
+        q_2.f(statusEffect as Function2<Any?, Any?, Any?>, impl, available)
         var dismissRequest = impl.T()
         if (dismissRequest === empty) {
             // The dialog hides itself before it notifies the caller, so it stays hidden even if
@@ -848,7 +851,7 @@ fun MatchCard(
             homeClick = onHomeClick
             impl.q0(homeClick)
         }
-        RemoteImage.Load(homeLogoModifier, false, null, homeTeamLogoUrl, false, homePlaceholder, homeError,
+        RemoteImage.render(homeLogoModifier, false, null, homeTeamLogoUrl, false, homePlaceholder, homeError,
             homeClick as () -> Unit, null, null, null, impl, 0, 1814)
         val homeSpacerHeight = o_2.p(23)
         A.d_2.a(impl, D0_2.i(companion, o_2.p(0), homeSpacerHeight))
@@ -924,7 +927,7 @@ fun MatchCard(
             awayClick = onAwayClick
             impl.q0(awayClick)
         }
-        RemoteImage.Load(awayLogoModifier, false, null, awayTeamLogoUrl, false, awayPlaceholder, awayError,
+        RemoteImage.render(awayLogoModifier, false, null, awayTeamLogoUrl, false, awayPlaceholder, awayError,
             awayClick as () -> Unit, null, null, null, impl, 0, 1814)
         val awaySpacerHeight = o_2.p(23)
         A.d_2.a(impl, D0_2.i(companion, o_2.p(0), awaySpacerHeight))
@@ -1014,7 +1017,7 @@ fun LoadingPlaceholder(
             return
         }
         val columnModifier = ea.d_2.a(A.d_2.p(A.d_2.r(companion, 0.0f, o_2.p(120), 0.0f, 0.0f, 13), cornerRadius, 0.0f, 2)
-            .b(D0_2.c), C7.a.a_5)
+            .b(D0_2.c), app.theme.ThemeDefaults.DEFAULT_SPEC)
         val columnArrangement = A.j_2.h(o_2.p(20))
         val columnPolicy = w_2.a(columnArrangement, n0.b_2.n, impl, 0)
         val keyHash = impl.T

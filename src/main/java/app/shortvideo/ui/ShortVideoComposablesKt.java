@@ -54,7 +54,7 @@ import n0.s_2;
 
 import app.navigation.routes.ItemLambda;
 
-import refresh.LoadMoreListKt;
+import app.effects.HomeScreenComponents;
 
 import searchui.ActionBinder;
 
@@ -375,7 +375,7 @@ public abstract class ShortVideoComposablesKt {
                 itemAction = new VideoItemCallback(content, shortVideosList, 2);
                 composer.q0(itemAction);
             }
-            LoadMoreListKt.LoadMoreList(listModifier, true, (M8.c_2) loadMoreAction, hasMore, (M8.c_2) itemAction, null, null,
+            HomeScreenComponents.RefreshLoadList(listModifier, true, (M8.c_2) loadMoreAction, hasMore, (M8.c_2) itemAction, null, null,
                     h0.f_2.f(-1684692273, new z_2(gridState, shortVideosList, onLoadMore, 10), composer), composer, 12582960);
             composer.q(true);
         } else {

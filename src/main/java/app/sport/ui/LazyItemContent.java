@@ -260,7 +260,7 @@ public final class LazyItemContent implements Function4 {
                     // parameter, its bits sit at 4–6. Shifting right by 3 and masking with 0xe
                     // moves them to bits 1–3, the first-parameter slot. For example, 0x30 >> 3 =
                     // 6, and 6 & 0xe = 6. The flag is passed negated.
-                    AccountScreens.CountryCodeItem(item, !flag, composer, changed >> 3 & 0xe);
+                    AccountScreens.countryItem(item, !flag, (androidx.compose.runtime.k_2) composer, changed >> 3 & 0xe);
                     return unit;
                 }
             case 7:
@@ -276,7 +276,7 @@ public final class LazyItemContent implements Function4 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.W(forceFlag, paramsChanged)) {
                         d0_2 runtimeFlag = androidx.compose.runtime.l_2.a;
-                        PlayHistoryItemKt.PlayHistoryItem(true, false, null, null, null, composer, 6, 30);
+                        PlayHistoryItemKt.PlayHistoryItem(true, false, null, null, null, (androidx.compose.runtime.k_2) composer, 6, 30);
                     } else {
                         composerImpl.Z();
                     }
@@ -292,7 +292,7 @@ public final class LazyItemContent implements Function4 {
                     d0_2 runtimeFlag = androidx.compose.runtime.l_2.a;
                     // Matches variant 6 apart from the callee; variant 11 follows the same
                     // pattern.
-                    LoginScreens.CountryCodeItem(item, !flag, composer, changed >> 3 & 0xe);
+                    LoginScreens.LoginHeader(item, !flag, composer, changed >> 3 & 0xe);
                     return unit;
                 }
             case 9:
@@ -369,7 +369,7 @@ public final class LazyItemContent implements Function4 {
                     int changed = (Integer) o3;
                     Intrinsics.checkNotNullParameter(item, "item");
                     d0_2 runtimeFlag = androidx.compose.runtime.l_2.a;
-                    RegisterScreenKt.CountryCodeItem(item, !flag, composer, changed >> 3 & 0xe);
+                    RegisterScreenKt.ActionBar(item, !flag, (androidx.compose.runtime.k_2) composer, changed >> 3 & 0xe);
                     return unit;
                 }
             case 12:

@@ -42,7 +42,7 @@ public final class ShortVideoDispatcher implements M8.e {
                 break;
             default:
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ShortVideoComposablesKt.VideoCard(video, (M8.c_2) onClick, composer, updateChangedFlags);
+                ShortVideoComposablesKt.VideoCard(video, (M8.c_2) onClick, (androidx.compose.runtime.k_2) composer, updateChangedFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -10,37 +10,44 @@ import A.z0_2
 
 import V.W0_2
 
-import CallbackWrappers
-import JumpWrappers
-import ViewFactories
+import unnamed.CallbackRouter as CallbackWrappers
+import unnamed.AdEventForwarder as JumpWrappers
+import unnamed.ShareHandler as ViewFactories
 
-import actions.EmptyActions
-import adapters.CallbackAdapters
+import B7.c_2 as EmptyActions
+import app.navigation.routes.ItemLambda as CallbackAdapters
 import common.PlayerEffects
-import player.CompleteComponent
-import app.player.ui.ErrorComponent
-import player.LoadingComponent
-import player.MenuComponent
-import player.NoticeComponent
-import player.PrepareComponent
-import player.SeekComponent
-import player.TrialComponent
+import app.player.ui.NotWifiComponentView as CompleteComponent
+import app.player.ui.EndComponentView as ErrorComponent
+import app.player.ui.GestureComponent as LoadingComponent
+import app.player.ui.PlayerComponentLandscape as MenuComponent
+import app.player.ui.VipComponent as NoticeComponent
+import app.player.ui.PlayerLoadingComponent as PrepareComponent
+import app.player.ui.PlayerComponentPortrait as SeekComponent
+import app.player.ui.ErrorComponent as TrialComponent
+import app.sport.ui.LazyItemContent as SportLambdas
+import app.sport.ui.AdContentRenderer as ProgressCallbacks
+import app.sport.ui.AdClickHandler as NoticeJumpClick
+import app.sport.ui.SportPlaybackLauncher as PlayerSetupEffect
 import app.util2.UiHelpers
-import skeleton.Shimmers
+import app.theme.ThemeDefaults as Shimmers
 import state.LoadState
 import state.Loading
-import system.ContextActions
+import app.action2.SettingsAction as ContextActions
 import theme.AppColorsHolder as AppColors
 import app.session2.VipState
+import app.config.MatchUtils as PlaybackText
 import app.config.PlaybackHelper
 import app.config.PlayerConfiguration
 import app.config.TimeoutConfiguration
 import app.db.LocalRepository
+import app.util.CastUtil
 import app.device.UserInfo2
 import app.player3.StartArgs
 import app.player3.StreamItem
 import app.player3.UrlArgs
 import app.sport.ui2.SportMatchView
+import app.sport.ui.LazyListContent as ShortVideoGridItems
 import defaults.PlayerDefaults
 import media.config.BufferConfiguration
 import media.config.LiveConfiguration
@@ -76,8 +83,8 @@ val defaultLambda: h0.e = h0.e(-1278769195, SportLambdas(0), false)
 fun ShortVideoSection(
     video: ShortVideo?,
     list: ShortVideoList?,
-    onVideoClick: ((ShortVideo) -> Unit)?,
-    onMoreClick: ((ShortVideoList?, String) -> Unit)?,
+    onVideoClick: app.functions.ActionOneArg?,
+    onMoreClick: app.functions.ActionTwoArgs?,
     composer: Composer,
     changed: Int,
 ) {
@@ -351,7 +358,7 @@ fun MatchInfoSection(
         androidx.compose.runtime.q_2.J(setLocals, impl, tagLocals)
         R3.a.p0(tagHash, impl, setHash, impl, hashUpdater)
         androidx.compose.runtime.q_2.J(setModifier, impl, tagNodeModifier)
-        W0_2.b(PlaybackText.matchTimeText(matchInfo, context), null, white, m0.o_2.x(22), null, 0L, null, m0.o_2.x(22), 0, false, 0, 0,
+        W0_2.b(PlaybackText.formatMatchTime(matchInfo, context), null, white, m0.o_2.x(22), null, 0L, null, m0.o_2.x(22), 0, false, 0, 0,
             null, impl, 0, 0, 260074)
         impl.q(true)
         impl.q(true)
@@ -488,7 +495,7 @@ fun MatchInfoSection(
 }
 
 @JvmName("VideoCard")
-fun ShortVideoCard(video: ShortVideo, onVideoClick: ((ShortVideo) -> Unit)?, composer: Composer, changed: Int) {
+fun ShortVideoCard(video: ShortVideo, onVideoClick: app.functions.ActionOneArg?, composer: Composer, changed: Int) {
     val impl = composer as androidx.compose.runtime.H_2
     impl.h0(825028614)
     // Both arguments are checked on every call, whatever the caller set in changed. 18 is 16 + 2,
@@ -571,7 +578,7 @@ fun ShortVideoCard(video: ShortVideo, onVideoClick: ((ShortVideo) -> Unit)?, com
             val badgeModifier = UiHelpers.roundedBackground(4, UiHelpers.clipRounded(4, D0_2.p(3, A.d_2.r(bottomEnd, 0.0f, 0.0f, m0.o_2.p(10), bottomPadding, 3))), AppColors.durationBackground)
             val verticalPadding = m0.o_2.p(10)
             val badgePadding = A.d_2.o(badgeModifier, m0.o_2.p(12), verticalPadding)
-            val duration = PlaybackText.durationText(video, context)
+            val duration = PlaybackText.formatDuration(video, context)
             val durationSize = m0.o_2.x(22)
             val durationLineHeight = m0.o_2.x(22)
             W0_2.b(duration, badgePadding, AppColors.textWhite, durationSize, null, 0L, null, durationLineHeight, 0, false, 0, 0, null, impl, 0, 0, 260072)
@@ -630,7 +637,7 @@ fun SportDetail(
     if (impl.W(dirty and 1, (dirty and 0x2493) != 9362)) {
         // Only resTypes for which z() is true draw the sport detail; every other resType returns
         // first.
-        if (!n.c_2.z(resType)) {
+        if (!CastUtil.isResIdFromSportMatch(resType)) {
             val scope = impl.u()
             if (scope != null) {
                 scope.d = MatchPlaybackComposable(loadState, resType, playback, info, onShare, changed, 0)
@@ -738,7 +745,7 @@ fun PlayerSection(
             exitAction = C.n_2(fullscreen, 11)
             impl.q0(exitAction)
         }
-        PlayerEffects.OrientationEffect(onEnter, exitAction as () -> Unit, impl, 54)
+        app.effects.HomeScreenComponents.OrientationEffect(onEnter, exitAction as () -> Unit, impl, 54)
         val base = n0.s_2.Companion
         val frameModifier: n0.s_2
         // In fullscreen the frame fills the whole size. Otherwise it takes the full width with a
@@ -858,7 +865,7 @@ fun MatchSkeleton(modifier: n0.s_2?, loadState: LoadState?, composer: Composer, 
             }
             return
         }
-        val shimmerModifier = ea.d_2.a(A.d_2.p(usedModifier, m0.o_2.p(32), 0.0f, 2), Shimmers.standard)
+        val shimmerModifier = ea.d_2.a(A.d_2.p(usedModifier, m0.o_2.p(32), 0.0f, 2), Shimmers.DEFAULT_SPEC)
         val top = A.j_2.c
         val columnPolicy = A.w_2.a(top, n0.b_2.n, impl, 54)
         val hashSource = impl.T
@@ -920,7 +927,7 @@ fun ShortVideoSkeleton(loadState: LoadState?, modifier: n0.s_2?, composer: Compo
             }
             return
         }
-        val shimmerModifier = ea.d_2.a(A.d_2.p(base, m0.o_2.p(34), 0.0f, 2), Shimmers.standard)
+        val shimmerModifier = ea.d_2.a(A.d_2.p(base, m0.o_2.p(34), 0.0f, 2), Shimmers.DEFAULT_SPEC)
         val top = A.j_2.c
         val columnPolicy = A.w_2.a(top, n0.b_2.n, impl, 54)
         val hashSource = impl.T
@@ -953,7 +960,7 @@ fun ShortVideoSkeleton(loadState: LoadState?, modifier: n0.s_2?, composer: Compo
         var gridContent = impl.T()
         // The grid content has no inputs, so it is stored once and never rebuilt.
         if (gridContent === androidx.compose.runtime.j_2.b) {
-            gridContent = S0_2(26)
+            gridContent = app.sport.ui3.MultiLambda(25)
             impl.q0(gridContent)
         }
         x4.m_2.f(columns, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, null, gridContent as (Any?) -> Unit, impl, 0, 6, 924)
@@ -1102,7 +1109,7 @@ fun PlayerNotice(
             noticeClick = NoticeJumpClick(jumpType, jumpAction, clickAction, 0)
             impl.q0(noticeClick)
         }
-        PlayerEffects.NoticeBanner(bannerModifier, noticeId, jumpName, jumpLabel, imgUrl, false, false, noticeClick as (Any?, Any?, Any?) -> Unit, impl, 6, 96)
+        app.effects.HomeScreenComponents.NoticeImage(bannerModifier, noticeId, jumpName, jumpLabel, imgUrl, false, false, noticeClick as (Any?, Any?, Any?) -> Unit, impl, 6, 96)
     } else {
         impl.Z()
     }
@@ -1124,8 +1131,8 @@ fun SportPlayerScreen(
     fromPosition: String?,
     onAction: (() -> Unit)?,
     onBack: (() -> Unit)?,
-    onVideoClick: ((ShortVideo) -> Unit)?,
-    onMoreClick: ((ShortVideoList?, String) -> Unit)?,
+    onVideoClick: app.functions.ActionOneArg?,
+    onMoreClick: app.functions.ActionTwoArgs?,
     onJump: ((Any?, Any?, Any?, Any?) -> Unit)?,
     onNavigate: ((Any?) -> Unit)?,
     onShare: (Any?) -> Unit,
@@ -1207,8 +1214,8 @@ fun SportPlayerScreen(
             // These component callbacks capture onJump, onNavigate, onBack, onAction,
             // onRequestSportPlayback and notices as they are when the layout is built. This block
             // does not run again, so later values of these arguments do not reach the components.
-            val noticeOpen = FromPageHandler(context, playerLayout, onJump, fullscreen, 0)
-            val noticeJump = AdPlayRequester(context, playerLayout, fullscreen, onNavigate, 0)
+            val noticeOpen = AdPlayRequester(context, playerLayout, fullscreen, onJump, 0)
+            val noticeJump = FromPageHandler(context, playerLayout, onNavigate, fullscreen, 0)
             val noticeFullscreen = PlayerResumeAction(context, playerLayout, fullscreen, 5)
             val noticeSupplier = NoticeDispatcher(notices, 1)
             playerLayout.a(NoticeComponent(noticeContext, noticeOpen, noticeJump, noticeFullscreen, noticeSupplier))
@@ -1227,13 +1234,13 @@ fun SportPlayerScreen(
             val seekFullscreen = PlayerResumeAction(context, playerLayout, fullscreen, 1)
             playerLayout.a(SeekComponent(seekContext, seekFullscreen))
             val menuContext = playerLayout.getContext()
-            val menuNotice = FromPageHandler(context, playerLayout, onJump, fullscreen, 1)
-            val menuJump = AdPlayRequester(context, playerLayout, fullscreen, onNavigate, 1)
+            val menuNotice = AdPlayRequester(context, playerLayout, fullscreen, onJump, 1)
+            val menuJump = FromPageHandler(context, playerLayout, onNavigate, fullscreen, 1)
             val menuFullscreen = PlayerResumeAction(context, playerLayout, fullscreen, 2)
             val menuSelect = A.t_2(rememberedLayout, context, onNavigate, fullscreen, onJump, selectedLabel, 1)
             val menuSupplier = NoticeDispatcher(notices, 0)
-            playerLayout.a(MenuComponent(menuContext, false, menuNotice, menuJump, null, null, menuFullscreen, null, null, menuSelect, null, null, menuSupplier, null,
-                23394))
+            playerLayout.a(MenuComponent(menuContext, castEnable = false, onPay = menuNotice as (Int, Int, String, String) -> Unit, onLogin = menuJump as (String) -> Unit,
+                onPlayHalf = menuFullscreen as () -> Unit, onTrackVideo = menuSelect as (String) -> Unit, onRequestMobilePlayerNotices = menuSupplier as (Function1<String, Unit>) -> Unit))
             // The event listener is attached only after every component has been added.
             playerLayout.setOnPlayerEventListener(O4.c_2(13, rememberedLayout))
             impl.q0(rememberedLayout)
@@ -1363,7 +1370,7 @@ fun SportPlayerScreen(
         if (replayChanged || replayAction === empty) {
             // The replay action takes the same inputs as the play effect, so both are rebuilt
             // under the same conditions.
-            val replay = ReplayAction(resType, layout, playback, video, selectedLabel, 0)
+            val replay = app.functions.ActionNoArg { startPlayback(resType, layout, playback, video, selectedLabel.value) }
             impl.q0(replay)
             replayAction = replay
         }
@@ -1404,14 +1411,14 @@ fun SportPlayerScreen(
                 videoClickAction = CallbackWrappers(onVideoClick, 5)
                 impl.q0(videoClickAction)
             }
-            val videoClick = videoClickAction as (ShortVideo) -> Unit
+            val videoClick = videoClickAction as app.functions.ActionOneArg
             val moreChanged = (dirty2 and 0x380) == 256
             var moreAction = impl.T()
             if (moreChanged || moreAction === empty) {
                 moreAction = CallbackAdapters(1, onMoreClick)
                 impl.q0(moreAction)
             }
-            val moreClick = moreAction as (ShortVideoList?, String) -> Unit
+            val moreClick = moreAction as app.functions.ActionTwoArgs
             val stateAndTypeBits = dirty1 and 0x7e
             // The loadState, resType and video slots (bits 1-9) stay in place. The list slot at
             // bits 16-18 moves to 10-12, for example 131072 shr 6 is 2048. The click slots stay 0
@@ -1439,8 +1446,8 @@ fun SportPlayerScreen(
     }
     val scope = impl.u()
     if (scope != null) {
-        scope.d = SportPlayerRestart(loadState, resType, video, notices, info, list, playback, restartFunction, restartPosition, onAction, onBack, onVideoClick, onMoreClick, onJump, onNavigate, onShare, saveProgress,
-            onRequestSportPlayback, changed)
+        scope.d = { c: Any?, _: Any? -> SportPlayerScreen(loadState, resType, video, notices, info, list, playback, restartFunction, restartPosition, onAction, onBack, onVideoClick, onMoreClick, onJump, onNavigate, onShare, saveProgress,
+            onRequestSportPlayback, c as Composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -1455,8 +1462,8 @@ fun ShortVideoDetail(
     resType: String,
     video: ShortVideo?,
     list: ShortVideoList?,
-    onVideoClick: ((ShortVideo) -> Unit)?,
-    onMoreClick: ((ShortVideoList?, String) -> Unit)?,
+    onVideoClick: app.functions.ActionOneArg?,
+    onMoreClick: app.functions.ActionTwoArgs?,
     composer: Composer,
     changed: Int,
 ) {
@@ -1635,7 +1642,7 @@ fun startPlayback(resType: String, layout: PlayerLayout, playback: SportPlayback
             // for a blank id, a blank name and a negative index. Either way layout.l below
             // receives exactly one set of arguments.
             val args: StartArgs = try {
-                val isSport = n.c_2.z(resType)
+                val isSport = CastUtil.isResIdFromSportMatch(resType)
                 val matchId: String?
                 if (isSport) {
                     matchId = playback.getMatchInfoResponse()?.getMatchInfo()?.getMatchId()
@@ -1707,14 +1714,14 @@ fun startPlayback(resType: String, layout: PlayerLayout, playback: SportPlayback
                 val urls = PlaybackHelper.buildPlayUrls(matchId, "", login, vip, index,
                     streams.getStreamsList())
                 val type = streams.getStreamsList().get(index).getType()
-                val live = n.c_2.y(playback)
+                val live = CastUtil.isLiveMatch(playback)
                 val discardedBuilder = LiveConfiguration.newBuilder()
                 discardedBuilder.initDefaults()
                 discardedBuilder.build()
                 val firstHooks = PlayerConfiguration(1)
                 val secondHooks = PlayerConfiguration(2)
                 val notLive = !live
-                val tracks = PlaybackHelper.createPlayInfo(type, urls)
+                val tracks = PlaybackHelper.createPlayInfo(type, urls as List<media.config.RetryUrl>)
                 val kernel = PlaybackHelper.createSourceInfo(type)
                 val timeout = TimeoutConfiguration()
                 timeout.value = 20000
@@ -1785,7 +1792,7 @@ fun startPlayback(resType: String, layout: PlayerLayout, playback: SportPlayback
                 extras.put("extra_data_cur_res_name", resName)
                 extras.put("extra_data_cur_sport_status", matchStatus)
                 extras.put("extra_data_cur_sport_stream", true)
-                extras.put("extra_data_cur_live_stream", n.c_2.y(playback))
+                extras.put("extra_data_cur_live_stream", CastUtil.isLiveMatch(playback))
                 extras.put("extra_data_cur_video_index", index)
                 extras.put("extra_data_cur_video_label", curLabel)
                 var audioFound = false
@@ -1932,7 +1939,7 @@ fun startPlayback(resType: String, layout: PlayerLayout, playback: SportPlayback
                 // video source has an empty URL and no headers.
                 sources.streamType = 1
                 sources.streamHead = headers
-                val live = n.c_2.y(playback)
+                val live = CastUtil.isLiveMatch(playback)
                 val extras = JSONObject()
                 // The fallback never asks for VIP or login, whatever the stream requires.
                 extras.put("extra_data_cur_need_vip", false)
@@ -1942,10 +1949,10 @@ fun startPlayback(resType: String, layout: PlayerLayout, playback: SportPlayback
                 val matchStatus = playback.getMatchInfoResponse()?.getMatchInfo()?.getMatchStatus() ?: -1
                 extras.put("extra_data_cur_sport_status", matchStatus)
                 extras.put("extra_data_cur_sport_stream", true)
-                extras.put("extra_data_cur_live_stream", n.c_2.y(playback))
+                extras.put("extra_data_cur_live_stream", CastUtil.isLiveMatch(playback))
                 var fallbackId: String? = ""
                 try {
-                    if (n.c_2.z(resType)) {
+                    if (CastUtil.isResIdFromSportMatch(resType)) {
                         fallbackId = playback.getMatchInfoResponse()?.getMatchInfo()?.getMatchId()
                     } else {
                         if (video == null) {
@@ -1960,7 +1967,7 @@ fun startPlayback(resType: String, layout: PlayerLayout, playback: SportPlayback
                 // instead of storing null.
                 extras.put("extra_data_cur_res_id", fallbackId)
                 try {
-                    if (n.c_2.z(resType)) {
+                    if (CastUtil.isResIdFromSportMatch(resType)) {
                         val title = playback.getMatchInfoResponse()?.getMatchInfo()?.getTitle()
                         if (title != null) {
                             fallbackName = title

@@ -11,7 +11,6 @@ import app.player.ui.ErrorComponent;
 import app.player.ui.PlayerLoadingComponent;
 import app.player.ui.VipComponent;
 import app.player3.StartArgs;
-import app.render.ActionWrapper;
 import unnamed.CallbackRouter;
 import app.sport.ui.PlayerResumeAction;
 import app.ui.PlayerUtils;
@@ -33,7 +32,7 @@ import android.widget.RelativeLayout;
  */
 public final class SportMatchView extends RelativeLayout implements PlayerControls {
 
-    public final ActionWrapper reloadAction;
+    public final ActionNoArg reloadAction;
     public final PlayerResumeAction playHalfAction;
     public final CallbackRouter playbackRequest;
     public final MutableStateFlow playbackFlow;
@@ -42,7 +41,7 @@ public final class SportMatchView extends RelativeLayout implements PlayerContro
     public final MutableStateFlow visibleFlow;
     public final String tag;
 
-    public SportMatchView(Context context, ActionWrapper reloadAction, PlayerResumeAction playHalfAction, CallbackRouter playbackRequest) {
+    public SportMatchView(Context context, ActionNoArg reloadAction, PlayerResumeAction playHalfAction, CallbackRouter playbackRequest) {
 
         super(context);
         this.reloadAction = reloadAction;

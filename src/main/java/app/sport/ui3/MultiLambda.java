@@ -89,7 +89,7 @@ public final class MultiLambda implements M8.c_2 {
                 Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyColumn");
                 // Adds the overlay placeholder content to the column scope. The numeric arguments
                 // are passed through unchanged.
-                PlayerUtils.addStateFlow(lazyRowScope, 12, null, PlayerOverlayKt.lambdaPlaceholder, 6);
+                PlayerUtils.addStateFlow(lazyRowScope, 12, null, PlayerOverlayKt.getLambdaPlaceholder(), 6);
                 return Unit.INSTANCE;
             case 6:
                 ActionOneArg actionOneArg = (ActionOneArg) obj;

@@ -1,8 +1,9 @@
 package app.ui.state;
 
 /**
- * Public mutable box; any holder of it can reassign value.
+ * Public mutable box; any holder of it can reassign value. It holds the credential error a
+ * sign-in task hands to its callback's onFailure.
  */
 public final class ValueHolder {
-    public f.e value;
+    public androidx.credentials.exceptions.GetCredentialException value;
 }

@@ -1,0 +1,35 @@
+package E;
+
+import androidx.compose.runtime.a0_2;
+
+import x8.w_2;
+
+/**
+ * An R8-merged group of the app's three-argument lambdas over a callback and a text state, told
+ * apart by kind. Kind 3 is the phone field's country pick (AccountScreens.forgotPasswordInput): it
+ * keeps the picked dial code and hands the index and the code to the callback.
+ */
+public final class o_2 implements M8.f_2 {
+    public final M8.e callback;
+    public final a0_2 state;
+    public final int kind;
+
+    public o_2(M8.e callback, a0_2 state, int kind) {
+        this.callback = callback;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object index, Object code, Object country) {
+        switch (this.kind) {
+            case 3:
+                String dialCode = code == null ? "" : code.toString();
+                this.state.setValue(dialCode);
+                this.callback.invoke(index, dialCode);
+                return w_2.a;
+            default:
+                throw new IllegalStateException("o_2 kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.account.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.SemanticsElement
+import app.db.beans.CountryCodeBean
+
+/**
+ * The form parts of the account screens (forgot password, reset password, login and register),
+ * R8-merged into several holders that the decompiled screens name (m1.a, m1.c_2, n3.e, w6.b_2,
+ * app.ui.util.o_2 ...): a labelled text field, a password field with its visibility switch, a
+ * code field with its send button, a phone field with its country list, a row of tabs and a
+ * button label. Colours, sizes and shapes are data here (nothing is drawn); the texts, fields and
+ * clicks are the screen's.
+ */
+object AccountForms {
+    private fun mod(modifier: Any?): Modifier = (modifier as? Modifier) ?: Modifier
+
+    /** A text field with its hint while empty; onValueChange gets each new value. */
+    private fun field(value: String, hint: String?, password: Boolean, onValueChange: (String) -> Unit, composer: Composer) {
+        I.l_2.a(value, { typed: Any? -> onValueChange(typed?.toString() ?: ""); kotlin.Unit }, null, false, null,
+            if (password) androidx.compose.foundation.text.KeyboardOptions(7, 0) else null, null, true, 1, 1, null, null, null,
+            null, composer, 0, 0, 8)
+        if (value.isEmpty() && hint != null) Text(hint)
+    }
+
+    /** A field that keeps what is typed in it (the screens hand only the change callback). */
+    private fun keptField(hint: String?, password: Boolean, onValueChange: (String) -> Unit, composer: Composer) {
+        val text = remember { androidx.compose.runtime.q_2.C("") }
+        field(text.value ?: "", hint, password, { typed -> text.value = typed; onValueChange(typed) }, composer)
+    }
+
+    /**
+     * A password field: the label, the field (kept here) and its switch between hidden and shown
+     * (the icons visibleIcon and hiddenIcon); onValueChange gets each edit.
+     */
+    @JvmStatic
+    fun passwordField(modifier: Any?, label: String?, hint: String?, visibleIcon: Int, hiddenIcon: Int, onValueChange: M8.c_2?, composer: Composer) {
+        Row(mod(modifier)) {
+            if (label != null) Text(label)
+            val hidden = remember { androidx.compose.runtime.q_2.C(true) }
+            keptField(hint, hidden.value == true, { typed -> onValueChange?.invoke(typed) }, composer)
+            androidx.compose.foundation.layout.Box(
+                Modifier.then(SemanticsElement("icon", if (hidden.value == true) hiddenIcon else visibleIcon))
+                    .clickable { hidden.value = hidden.value != true })
+        }
+    }
+
+    /**
+     * A code field and its send button (sendLabel): while countdown is above 0 the button shows the
+     * seconds left and does nothing, else a tap calls onSend.
+     */
+    @JvmStatic
+    fun codeField(modifier: Any?, label: String?, hint: String?, sendLabel: String?, countdown: Int, onSend: M8.a?, onValueChange: M8.c_2?, composer: Composer) {
+        Row(mod(modifier)) {
+            if (label != null) Text(label)
+            keptField(hint, false, { typed -> onValueChange?.invoke(typed) }, composer)
+            if (countdown > 0) Text(countdown.toString() + "s")
+            else Text(sendLabel ?: "", Modifier.clickable { onSend?.invoke() })
+        }
+    }
+
+    /**
+     * A phone field: the dial code of the picked country (tapping it opens the country list, drawn
+     * by countryContent for each country, the picked one marked; picking one calls
+     * onCountrySelected with its index and dial code), then the number (value); onPhoneChange gets
+     * the dial code and each edit of the number.
+     */
+    @JvmStatic
+    fun phoneField(
+        modifier: Any?, label: String?, hint: String?, selectedIndex: Int, value: String?, countries: List<*>?,
+        countryContent: Any?, onCountrySelected: M8.f_2?, onPhoneChange: M8.e?, composer: Composer,
+    ) {
+        val list = countries ?: emptyList<Any?>()
+        val picked = list.getOrNull(selectedIndex) as? CountryCodeBean
+        val open = remember { androidx.compose.runtime.q_2.C(false) }
+        Column(mod(modifier)) {
+            Row {
+                if (label != null) Text(label)
+                Text(picked?.code ?: "", Modifier.clickable { open.value = open.value != true })
+                val number = remember { androidx.compose.runtime.q_2.C(value ?: "") }
+                field(number.value ?: "", hint, false, { typed -> number.value = typed; onPhoneChange?.invoke(picked?.code ?: "", typed) }, composer)
+            }
+            if (open.value == true) {
+                list.forEachIndexed { index, country ->
+                    val bean = country as? CountryCodeBean ?: return@forEachIndexed
+                    Row(Modifier.clickable {
+                        open.value = false
+                        onCountrySelected?.invoke(index, bean.code, bean)
+                    }) {
+                        @Suppress("UNCHECKED_CAST")
+                        (countryContent as? kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>)
+                            ?.invoke(index != selectedIndex, bean, composer, 0)
+                            ?: Text(bean.code)
+                    }
+                }
+            }
+        }
+    }
+
+    /** A row of tabs (string ids in titles): a tap on another tab calls onSelect with its index. */
+    @JvmStatic
+    fun tabs(modifier: Any?, titles: Array<Int>?, selected: Int, onSelect: M8.e?, composer: Composer) {
+        Row(mod(modifier)) {
+            titles?.forEachIndexed { index, title ->
+                Text(stringResource(title),
+                    Modifier.then(SemanticsElement("selected", index == selected)).clickable { onSelect?.invoke(index, title) })
+            }
+        }
+    }
+
+    /** A button's label: the string of resId (the modifier carries the button's click). */
+    @JvmStatic
+    fun buttonText(modifier: Any?, resId: Int, composer: Composer) {
+        Text(stringResource(resId), modifier as? Modifier)
+    }
+}

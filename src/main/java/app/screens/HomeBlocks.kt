@@ -1,0 +1,97 @@
+package app.screens
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.block.load.BlockStore
+import app.db.beans.PlayVodBean
+import com.jalvetro.app.bean.BlockInfo
+import com.jalvetro.app.bean.BlockInfoList
+import com.jalvetro.app.bean.ResInfo
+import com.jalvetro.app.bean.ResLiteInfo
+import com.jalvetro.app.bean.ResLiteRow
+import com.jalvetro.app.bean.ResRow
+
+/**
+ * The block page's content: the blocks of `blocks` as tabs, then the picked block's parts as
+ * BlockStore.loadBlock publishes them (banners, continue watching, rows; the sport block's topic
+ * rows). The default block is picked once the blocks arrive, as a picked tab is (AdEventHandler);
+ * Refresh reloads the picked block (BlockStore.refresh).
+ */
+@Composable
+fun HomeBlocks(store: BlockStore, onOpen: Function2<Any?, Any?, *>?) {
+    val blocks = remember(store) { mutableStateOf<BlockInfoList?>(null) }
+    val picked = remember(store) { mutableStateOf<BlockInfo?>(null) }
+    val fullRows = remember(store) { mutableStateOf<Array<*>?>(null) }
+    val halfRows = remember(store) { mutableStateOf<Array<*>?>(null) }
+    val sportParts = remember(store) { mutableStateOf<Array<*>?>(null) }
+    val state = remember(store) { mutableStateOf<Any?>(null) }
+    LaunchedEffect(store) { store.blockState.collect { blocks.value = it as BlockInfoList? } }
+    LaunchedEffect(store) { store.followState.collect { fullRows.value = it as Array<*>? } }
+    LaunchedEffect(store) { store.favoriteState.collect { halfRows.value = it as Array<*>? } }
+    LaunchedEffect(store) { store.commentState.collect { sportParts.value = it as Array<*>? } }
+    LaunchedEffect(store) { store.loadingState.collect { state.value = it } }
+    val list = blocks.value
+    LaunchedEffect(list) {
+        if (list != null && picked.value == null && list.blocksCount > 0) {
+            val first = list.blocksList.firstOrNull { it.isDefault } ?: list.getBlocks(0)
+            picked.value = first
+            BlockStore.loadBlock(store, first, 10)
+        }
+    }
+    Column {
+        if (list == null) {
+            Text(text = if (state.value is app.dispatch.ErrorState) "Load failed" else "Loading")
+            return@Column
+        }
+        Row {
+            list.blocksList.forEach { block ->
+                Text(text = if (block.blockId == picked.value?.blockId) "[${block.blockName}]" else block.blockName,
+                    modifier = Modifier.clickable {
+                        picked.value = block
+                        BlockStore.loadBlock(store, block, 10)
+                    })
+            }
+            Text(text = "Refresh", modifier = Modifier.clickable { BlockStore.refresh(store, null, 8) })
+        }
+        (fullRows.value.orEmpty().toList() + halfRows.value.orEmpty().toList()).forEach { part -> BlockPart(part, onOpen) }
+        sportParts.value?.getOrNull(2)?.let { rows ->
+            (rows as com.jalvetro.app.bean.SportTopicRowList).rowsList.forEach { Text(text = it.title) }
+        }
+    }
+}
+
+/** One part of a block: a row of videos, the banners (ResInfo list) or continue watching (PlayVodBean list). */
+@Composable
+private fun BlockPart(part: Any?, onOpen: Function2<Any?, Any?, *>?) {
+    when (part) {
+        is ResLiteRow -> Column {
+            Text(text = part.rowName)
+            Row { part.resInfosList.forEach { VideoItem(it.title, it.resId, onOpen) } }
+        }
+        is ResRow -> Column {
+            Text(text = part.rowName)
+            Row { part.resInfosList.forEach { VideoItem(it.title, it.resId, onOpen) } }
+        }
+        is List<*> -> Row {
+            part.forEach { item ->
+                when (item) {
+                    is ResInfo -> VideoItem("Banner: " + item.title, item.resId, onOpen)
+                    is ResLiteInfo -> VideoItem(item.title, item.resId, onOpen)
+                    is PlayVodBean -> VideoItem("Continue: " + item.title, item.vid, onOpen)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun VideoItem(title: String, resId: String, onOpen: Function2<Any?, Any?, *>?) {
+    Text(text = title, modifier = Modifier.clickable { onOpen?.invoke(resId, title) })
+}

@@ -1,0 +1,7 @@
+package media.subtitle;
+
+/**
+ * What a SubtitleParser's createTrack gives for a track's data; nothing in the app calls it.
+ */
+public class SubmitLambda {
+}

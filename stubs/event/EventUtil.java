@@ -1,0 +1,7 @@
+package event;
+
+/** Stand-in: a second renamed name of the player engine's event helper (events.EventUtil, which it extends). */
+public class EventUtil extends events.EventUtil {
+    protected EventUtil() {
+    }
+}

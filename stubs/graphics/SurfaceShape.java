@@ -1,0 +1,5 @@
+package graphics;
+
+/** Compose stand-in: another name of androidx.compose.ui.graphics.Shape (it extends this). */
+public interface SurfaceShape {
+}
