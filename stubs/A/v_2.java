@@ -9,7 +9,7 @@ import n0.s_2;
  * Compose stand-in: obfuscated R8-merged class: the named arrangements (Top, Center, SpaceBetween
  * ...) and, as b, BoxScopeInstance (d = align). Data only.
  */
-public class v_2 implements Arrangement.HorizontalOrVertical, layout.AlignScope, app.crashlytics.ColumnAlignment,
+public class v_2 implements Arrangement.HorizontalOrVertical, A.e, layout.AlignScope, app.crashlytics.ColumnAlignment,
         app.crashlytics.ColumnScopeHolder, app.layout.BoxContentScope, app.compose.layout.LayoutScope {
     public static final v_2 b = new v_2("BoxScope");
 

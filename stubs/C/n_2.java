@@ -6,7 +6,7 @@ import androidx.compose.runtime.a0_2;
  * An R8-merged group of no-argument lambdas over one state, told apart by kind: kind 0 reads the
  * state (the lazy list's latest content); kinds 2 and 5 hide and show the player's episode panel,
  * kinds 4 and 3 leave and enter full screen (the state is set to false or true), as do 11 and 10
- * (the sport player's portrait and landscape).
+ * (the sport player's portrait and landscape) and 26 and 25 (the cast sheet's download tip).
  */
 public final class n_2 implements M8.a {
     public final a0_2 a;
@@ -25,11 +25,13 @@ public final class n_2 implements M8.a {
             case 2:
             case 4:
             case 11:
+            case 26:
                 a.setValue(Boolean.FALSE);
                 return x8.w_2.a;
             case 3:
             case 5:
             case 10:
+            case 25:
                 a.setValue(Boolean.TRUE);
                 return x8.w_2.a;
             default:

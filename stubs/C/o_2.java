@@ -43,8 +43,8 @@ public final class o_2 implements M8.a {
     }
 
     /** The app's lambdas R8 merged here, over three captured values: kind 7 (the sport short-video
-     * section's more link: onMoreClick(list, header)) and kind 6 (the sport player's pause:
-     * onPlayPause(), then onPlayInfo(context)). */
+     * section's more link: onMoreClick(list, header)), kind 6 (the sport player's pause:
+     * onPlayPause(), then onPlayInfo(context)) and kind 22 (the schedule calendar's confirm). */
     public final Object p0;
     public final Object p1;
     public final Object p2;
@@ -76,6 +76,12 @@ public final class o_2 implements M8.a {
             // the reset password form's confirm: onConfirm(new password, code), read when tapped
             ((kotlin.jvm.functions.Function2) this.p0).invoke(((androidx.compose.runtime.a0_2) this.p1).getValue(),
                     ((androidx.compose.runtime.a0_2) this.p2).getValue());
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 22) {
+            // the schedule calendar's confirm: onConfirm(the selected day), then onDismiss()
+            ((kotlin.jvm.functions.Function1) this.p0).invoke(((androidx.compose.runtime.a0_2) this.p2).getValue());
+            ((kotlin.jvm.functions.Function0) this.p1).invoke();
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 9) {

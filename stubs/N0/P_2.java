@@ -27,12 +27,28 @@ public class P_2 implements androidx.compose.ui.unit.Density {
 
     @Override public float getFontScale() { return density.getFontScale(); }
 
-    /** Compose stand-in: CanvasDrawScope under an R8 name; d() is the size drawn in. */
+    /** Compose stand-in: CanvasDrawScope under an R8 name; d() is the size drawn in, a its draw params (a.c the canvas), f() its stroke paint. */
     public static final class CanvasScope {
         private final long size;
+        public final DrawParams a = new DrawParams();
+        private u0.h_2 strokePaint;
 
         public CanvasScope(long size) { this.size = size; }
 
         public long d() { return size; }
+
+        /** obtainStrokePaint: one paint in the stroke style, kept for later strokes */
+        public u0.h_2 f() {
+            if (strokePaint == null) {
+                strokePaint = new u0.h_2();
+                strokePaint.h(1);
+            }
+            return strokePaint;
+        }
+    }
+
+    /** Compose stand-in: CanvasDrawScope.DrawParams under an R8 name: c the canvas drawn on. */
+    public static final class DrawParams {
+        public final androidx.compose.ui.graphics.AndroidCanvas c = new androidx.compose.ui.graphics.AndroidCanvas();
     }
 }

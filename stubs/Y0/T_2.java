@@ -12,6 +12,11 @@ public class T_2 {
         public Input(i text) { this.a = text; }
     }
 
+    /** getCursorRect(offset): nothing is laid out here, so the cursor sits at the origin with no height */
+    public t0.g_2 c(int offset) {
+        return new t0.g_2(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
     public T_2(i text, r_2 multiParagraph) {
         this.a_5 = new Input(text);
         this.b = multiParagraph;

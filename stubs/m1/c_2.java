@@ -10,6 +10,18 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** H: the player's time text of a position in milliseconds, "mm:ss", or "h:mm:ss" from an hour on. */
+    public static String H(long millis) {
+        long seconds = Math.max(0L, millis) / 1000L;
+        long hours = seconds / 3600L;
+        long minutes = seconds / 60L % 60L;
+        long rest = seconds % 60L;
+        if (hours > 0L) {
+            return String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, rest);
+        }
+        return String.format(java.util.Locale.ROOT, "%02d:%02d", minutes, rest);
+    }
+
     /** Assertions.checkArgument(expression): fails with IllegalArgumentException when false. */
     public static void p(boolean expression) {
         if (!expression) {

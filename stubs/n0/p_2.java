@@ -19,7 +19,8 @@ public class p_2 implements Modifier,
         app.ui.modifier.UiModifierCompanion,
         modifier.ModifierCompanion,
         modifier.ModifierFactory,
-        ui.UiModifierCompanion {
+        ui.UiModifierCompanion,
+        app.ui.EmptyModifier {
     protected p_2() {}
 
     @Override

@@ -49,15 +49,18 @@ public final class e {
     }
 
     /**
-     * a: the app's code field with its send button (sendLabel; countdown seconds left, 0 when it
-     * may send), merged here; the form is app.account.ui.AccountForms.
+     * a: the app's code field with its send button, the same member as
+     * app.ui.compose2.AppUiHelpers.SmsCodeInput (one R8 class).
      */
     public static void a(n0.s_2 modifier, float labelWidth, float fieldHeight, float fieldPadding, long accent, String label,
             long labelColor, long labelSize, String hint, long hintColor, long hintSize, long inputSize, long textColor,
             long cursorColor, float radius, String sendLabel, long sendAccent, long sendTextSize, long sendBackground,
             float sendRadius, float sendBorderWidth, long sendTextColor, long sendDisabledColor, long sendPressedColor,
-            long sendBorderColor, int countdown, M8.a onSend, M8.c_2 onValueChange, M8.e onFocusChange,
+            long sendBorderColor, int countdown, M8.a onSend, M8.c_2 onValueChange, M8.e onCountdown,
             Composer composer, int changed, int changed1) {
-        app.account.ui.AccountForms.codeField(modifier, label, hint, sendLabel, countdown, onSend, onValueChange, composer);
+        app.ui.compose2.AppUiHelpers.SmsCodeInput(modifier, labelWidth, fieldHeight, fieldPadding, accent, label, labelColor,
+                labelSize, hint, hintColor, hintSize, inputSize, textColor, cursorColor, radius, sendLabel, sendAccent, sendTextSize,
+                sendBackground, sendRadius, sendBorderWidth, sendTextColor, sendDisabledColor, sendPressedColor, sendBorderColor,
+                countdown, onSend, onValueChange, onCountdown, composer, changed, changed1);
     }
 }

@@ -135,7 +135,12 @@ public final class ApiServer {
             } else if (path.startsWith("/download/")) {
                 send(exchange, 200, "application/vnd.android.package-archive", endpoints.apkBytes());
             } else if (path.startsWith("/h5/")) {
-                String page = "<html><body><h1>" + path.substring(4) + "</h1></body></html>";
+                // The pay page is the billing stand-in: it takes no payment, so it answers unpaid
+                // (no onOrderCompleted), refreshes the user info and closes through the app's bridge.
+                String page = "<html><body><h1>" + path.substring(4) + "</h1>" + (path.equals("/h5/pay")
+                        ? "<p id=\"s\"></p><button onclick=\"document.getElementById('s').textContent='Unpaid';"
+                        + "Android.onRefreshUserInfo()\">Pay</button><button onclick=\"Android.onCloseH5()\">Close</button>" : "")
+                        + "</body></html>";
                 send(exchange, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
             } else {
                 send(exchange, 404, "text/plain", new byte[0]);

@@ -31,6 +31,17 @@ public class h1 {
         return Float.intBitsToFloat((int) (b == B0_2.Horizontal ? offset >> 32 : offset & 0xffffffffL));
     }
 
+    /** e: an offset reversed if needed (both axes) */
+    public final long e(long offset) {
+        if (!reverseDirection) return offset;
+        float x = -Float.intBitsToFloat((int) (offset >> 32));
+        float y = -Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** i: an offset's part along the orientation */
+    public final float i(long offset) { return g(offset); }
+
     public final long c(c1_2 scope, long offset, int source) {
         return h(d(scope.a(d(g(offset)))));
     }

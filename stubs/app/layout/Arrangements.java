@@ -11,4 +11,7 @@ public final class Arrangements {
     public static final A.v_2 Start = androidx.compose.foundation.layout.Arrangement.Start;
 
     public static A.g_2 spacedBy(float p0) { return new A.g_2(p0, null); }
+
+    /** spacedBy(space, alignment) */
+    public static A.g_2 spacedBy(float p0, Object p1) { return new A.g_2(p0, p1); }
 }

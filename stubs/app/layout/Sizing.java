@@ -16,6 +16,8 @@ public final class Sizing {
     public static androidx.compose.ui.Modifier height(Object p0, float p1) { return androidx.compose.foundation.layout.LayoutElement.on(p0, "height", p1); }
     public static androidx.compose.ui.Modifier fill(Object p0) { return ((androidx.compose.ui.Modifier) p0).then(A.D0_2.c); }
     public static androidx.compose.ui.Modifier fillWidth(Object p0) { return ((androidx.compose.ui.Modifier) p0).then(A.D0_2.a); }
+    /** wrapContentHeight with its defaults (mask) */
+    public static androidx.compose.ui.Modifier wrapHeight(int mask, Object p0) { return wrapHeight(p0); }
     public static androidx.compose.ui.Modifier wrapHeight(Object p0) { return androidx.compose.foundation.layout.LayoutElement.on(p0, "wrapContentHeight"); }
     public static androidx.compose.ui.Modifier wrapContent(Object p0) { return androidx.compose.foundation.layout.LayoutElement.on(p0, "wrapContentSize"); }
 }

@@ -13,6 +13,7 @@ public final class ModifierAlignments {
     public static final androidx.compose.ui.BiasAlignment.Vertical centerVertical = androidx.compose.ui.Alignment.CenterVertically;
     public static final androidx.compose.ui.BiasAlignment.Horizontal end = androidx.compose.ui.Alignment.End;
     public static final androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+    public static final androidx.compose.ui.BiasAlignment.Vertical rowAlignment = androidx.compose.ui.Alignment.CenterVertically;
     public static final androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
     public static final androidx.compose.ui.BiasAlignment bottomCenter = androidx.compose.ui.Alignment.BottomCenter;
     public static final androidx.compose.ui.BiasAlignment boxAlignment = androidx.compose.ui.Alignment.Center;

@@ -6,6 +6,10 @@ public final class ComposeNodeSetters {
 
     public static N0.f_2 constructor() { return N0.g_2.b; }
 
+    public static N0.d_2 measurePolicySetter() { return measurePolicySetter; }
+
+    public static N0.d_2 localMapSetter() { return localMapSetter; }
+
     public static final N0.f_2 constructor = N0.g_2.b;
     public static final N0.f_2 factory = N0.g_2.b;
     public static final N0.f_2 Constructor = N0.g_2.b;

@@ -36,6 +36,21 @@ public final class q0_2 implements M8.c_2 {
                 HistoryViewModel.refresh(viewModel, false, offset, null, null, 57);
                 return w_2.a;
             }
+            case 13: {
+                // the sport player's progress report (the step stopPlayback takes): while it plays, the player's
+                // position, duration and URL go to the saver; then the player stops
+                lib.kalu.mediaplayer.PlayerLayout layout = (lib.kalu.mediaplayer.PlayerLayout) this.a;
+                if (layout.b()) {
+                    ((app.functions.ActionThreeArgs) this.b).invoke(layout.getPosition(), layout.getDuration(), m6.j_2.u(layout));
+                }
+                layout.m();
+                return w_2.a;
+            }
+            case 14:
+                // the sport player's error retry: the player stops and the screen's action (its reload) runs
+                ((lib.kalu.mediaplayer.PlayerLayout) this.a).m();
+                if (this.b != null) ((kotlin.jvm.functions.Function0) this.b).invoke();
+                return w_2.a;
             case 19:
                 // the full cast panel's video choice, handed on with the position reached on the device
                 ((kotlin.jvm.functions.Function2) this.a).invoke(value, ((androidx.compose.runtime.W0_2) this.b).f());

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.a0_2;
 
+import app.account2.StateSetterAction;
 import app.device.UserInfo2;
 import app.live.compose.PlayerOverlayKt;
 import app.session2.VipState;
@@ -57,10 +58,10 @@ public final class t_2 implements M8.c_2 {
                 PlayerLayout playerLayout = (PlayerLayout) this.layout;
                 a0_2 fullscreenState = (a0_2) this.fullscreen;
                 if (needVip && !isVip) {
-                    PlayerOverlayKt.closePlayerWithCallback(this.context, playerLayout, new C.n_2(fullscreenState, 4),
+                    PlayerOverlayKt.closePlayerWithCallback(this.context, playerLayout, new StateSetterAction(fullscreenState, 12),
                             new VipTrackAction(0, (app.functions.ActionFourArgs) this.onJump));
                 } else if (needLogin && !isLogin) {
-                    PlayerOverlayKt.closePlayerThen(this.context, playerLayout, new C.n_2(fullscreenState, 4), (M8.c_2) this.onNavigate);
+                    PlayerOverlayKt.closePlayerThen(this.context, playerLayout, new StateSetterAction(fullscreenState, 9), (M8.c_2) this.onNavigate);
                 } else {
                     playerLayout.m();
                     playerLayout.k(-1000);

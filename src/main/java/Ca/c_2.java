@@ -20,6 +20,12 @@ public final class c_2 implements M8.a {
             case 1:
             case 4:
                 return ((M8.a) this.a).invoke();
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+                if (this.a != null) ((kotlin.jvm.functions.Function0) this.a).invoke();
+                return x8.w_2.a;
             case 18:
             case 19:
                 // the cast panels' full-screen (18) and half-screen (19) buttons

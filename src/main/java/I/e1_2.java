@@ -27,19 +27,10 @@ public final class e1_2 implements M8.e {
         this.kind = kind;
     }
 
-    /** Kind 10: the reset password form (AccountScreens.signInScreen) with its arguments. */
-    public e1_2(int countdown, Object onBack, Object onConfirm, Object onSend, int changed) {
-        this(onBack, onConfirm, onSend, changed, countdown, 10);
-    }
-
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         switch (this.kind) {
-            case 10:
-                app.account.ui.AccountScreens.signInScreen(this.e, (M8.a) this.a, (M8.e) this.b, (M8.a) this.c,
-                        (androidx.compose.runtime.k_2) composer, androidx.compose.runtime.q_2.L(this.d | 1));
-                return w_2.a;
             case 9:
                 ComposeUiUtils.posterItem(androidx.compose.runtime.q_2.L(this.d | 1), this.e, (M8.c_2) this.c,
                         (androidx.compose.runtime.k_2) composer, (ResLiteInfo) this.b, (n0.s_2) this.a);

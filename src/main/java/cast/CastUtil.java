@@ -37,4 +37,9 @@ public final class CastUtil {
     public static void prepare(Object owner) {
         owner.getClass();
     }
+
+    /** asList: kotlin's listOf(items), a read-only list of the items in order. */
+    public static java.util.List asList(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
 }

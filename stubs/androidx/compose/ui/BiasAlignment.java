@@ -1,7 +1,7 @@
 package androidx.compose.ui;
 
 /** Compose stand-in: BiasAlignment (horizontal and vertical bias from -1 to 1), data only. */
-public class BiasAlignment implements Alignment {
+public class BiasAlignment implements Alignment, app.ui.BiasAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -18,7 +18,7 @@ public class BiasAlignment implements Alignment {
     }
 
     /** Compose stand-in: BiasAlignment.Vertical. */
-    public static class Vertical implements Alignment.Vertical {
+    public static class Vertical implements Alignment.Vertical, app.ui.VerticalBias {
         public final float bias;
 
         public Vertical(float bias) { this.bias = bias; }

@@ -40,6 +40,9 @@ public final class ImageComposables {
     /** Modifier.background(brush, shape) */
     public static Modifier brushBackground(Object modifier, Object brush, Object shape, int mask) { return LayoutElement.on(modifier, "background", brush, shape); }
 
+    /** Modifier.background(brush, shape) under the name of the background with a colour */
+    public static Modifier background(Object modifier, Object brush, Object shape, int mask) { return brushBackground(modifier, brush, shape, mask); }
+
     /** Modifier.background(brush, shape) under another name */
     public static Modifier drawBackgroundBrush(Object modifier, Object brush, Object shape, int mask) { return brushBackground(modifier, brush, shape, mask); }
 

@@ -18,4 +18,17 @@ public final class CastUtil {
     public static boolean needsQueryParams(StreamTrack streamTrack) {
         return streamTrack.getIsSelf();
     }
+
+    /* The end overlay's reads of the start arguments: whether they play a live stream, the episode playing and the episode count. */
+    public static boolean isLiveStream(app.player3.StartArgs startArgs) {
+        return startArgs.liveStream;
+    }
+
+    public static int getPlayCount(app.player3.StartArgs startArgs) {
+        return util.CastUtil.getCurrentEpisodeIndex(startArgs);
+    }
+
+    public static int getPlayPos(app.player3.StartArgs startArgs) {
+        return util.CastUtil.getEpisodeCount(startArgs);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.account2.SportContentLambda;
 import app.action.LazyRowScope;
-import app.compose.ComposableLambda;
+import app.compose.internal.ComposableLambda;
 import app.device.UserInfo2;
 import app.draw.DrawScope;
 import app.draw.DrawDefaults;

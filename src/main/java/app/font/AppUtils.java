@@ -145,4 +145,24 @@ public final class AppUtils {
     public static void applyEntries(app.entries.EntryOwner owner, android.util.LongSparseArray entries) {
         owner.applyEntries(entries);
     }
+
+    /** resolveString: stringResource(id), the string of a resource id in the current configuration. */
+    public static String resolveString(int id, androidx.compose.runtime.Composer composer) {
+        return Q5.g_2.N(id, composer);
+    }
+
+    /** renderTextField and renderResourceText: the app's password field and button label, the same members as m1.a.b and m1.a.d. */
+    public static void renderTextField(Object modifier, float labelWidth, float fieldHeight, float fieldPadding, long accent,
+            String label, long labelColor, long labelSize, String hint, long hintColor, long hintSize, long inputSize,
+            long textColor, long cursorColor, float radius, int visibleIcon, int hiddenIcon, float iconWidth, float iconHeight,
+            app.functions.ActionOneArg onValueChange, androidx.compose.runtime.Composer composer, int changed) {
+        m1.a.b((n0.s_2) modifier, labelWidth, fieldHeight, fieldPadding, accent, label, labelColor, labelSize, hint, hintColor,
+                hintSize, inputSize, textColor, cursorColor, radius, visibleIcon, hiddenIcon, iconWidth, iconHeight,
+                onValueChange::invoke, composer, changed);
+    }
+
+    public static void renderResourceText(Object modifier, int resId, long textSize, long color,
+            androidx.compose.runtime.Composer composer, int changed) {
+        m1.a.d((n0.s_2) modifier, resId, textSize, color, composer, changed);
+    }
 }

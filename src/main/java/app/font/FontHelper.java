@@ -59,6 +59,21 @@ public final class FontHelper {
                 composer, 0, 0);
     }
 
+    /** renderTextField and renderResourceText: the app's password field and button label, the same members as m1.a.b and m1.a.d. */
+    public static void renderTextField(n0.s_2 modifier, float labelWidth, float fieldHeight, float fieldPadding, long accent,
+            String label, long labelColor, long labelSize, String hint, long hintColor, long hintSize, long inputSize,
+            long textColor, long cursorColor, float radius, int visibleIcon, int hiddenIcon, float iconWidth, float iconHeight,
+            M8.c_2 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
+        m1.a.b(modifier, labelWidth, fieldHeight, fieldPadding, accent, label, labelColor, labelSize, hint, hintColor, hintSize,
+                inputSize, textColor, cursorColor, radius, visibleIcon, hiddenIcon, iconWidth, iconHeight, onValueChange, composer,
+                changed);
+    }
+
+    public static void renderResourceText(n0.s_2 modifier, int resId, long textSize, long color,
+            androidx.compose.runtime.Composer composer, int changed) {
+        m1.a.d(modifier, resId, textSize, color, composer, changed);
+    }
+
     /** The watchlist route's screen (NavRouteContent 9): until the watchlist panel is in, its title and a back item. */
     public static void renderWatchlistScreen(M8.a onBack, M8.c_2 onItemClick, n0.s_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -294,7 +294,7 @@ public abstract class LoginScreens {
             }
             q_2.J(setMeasurePolicy, composerImpl, columnPolicy);
             q_2.J(setCompositionContext, composerImpl, columnLocalMap);
-            PlayerUtils.setCompositionValues(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, reconcileNode);
+            PlayerUtils.setCompositionValues(columnKeyHash, (androidx.compose.runtime.H_2) composerImpl, setCompositeKeyHash, (androidx.compose.runtime.H_2) composerImpl, reconcileNode);
             q_2.J(setModifier, composerImpl, columnMaterialized);
             Object backAction = composerImpl.T();
             if (backAction == empty) {
@@ -361,7 +361,7 @@ public abstract class LoginScreens {
                 emailChange = new StateUpdater(email, 16);
                 composerImpl.q0(emailChange);
             }
-            ComposeUiUtils.editableTextField(emailModifier, fieldHeight, null, fieldInnerHeight, fieldPadding, gradientEnd, emailLabel, textSecondary, labelSize, emailHint, hintColor, inputSize, hintSize, textPrimary, surface, fieldCorner, (ActionOneArg) emailChange, composerImpl, 0, 4);
+            ComposeUiUtils.editableTextField((n0.s_2) emailModifier, fieldHeight, null, fieldInnerHeight, fieldPadding, gradientEnd, emailLabel, textSecondary, labelSize, emailHint, hintColor, inputSize, hintSize, textPrimary, surface, fieldCorner, (M8.c_2) emailChange, composerImpl, 0, 4);
             // This reads passwordMode, so switching tabs flips which field is shown. The password
             // field shows in password mode, and the code field with its send control shows
             // otherwise.
@@ -431,8 +431,8 @@ public abstract class LoginScreens {
                     sendToggle = new ToggleStateLambda(sendEnabled, 2);
                     composerImpl.q0(sendToggle);
                 }
-                AppUiHelpers.SmsCodeInput(codeModifier, codeHeight, codeInnerHeight, codePadding, gradientEnd, codeLabel, textSecondary, codeLabelSize, codeHint, hintColor, codeInputSize, codeHintSize, textPrimary, surface, codeCorner, sendLabel, gradientEnd, sendTextSize, sendBackground, sendCorner, sendBorderWidth, disabledTextColor,
-                        hintColor, disabledBackground, sendBorderColor, countdown, sendCode, onCodeChange, (ActionTwoArgs) sendToggle, composerImpl, 0, dirty << 12 & 0x380000 | 0x36000000);
+                AppUiHelpers.SmsCodeInput((n0.s_2) codeModifier, codeHeight, codeInnerHeight, codePadding, gradientEnd, codeLabel, textSecondary, codeLabelSize, codeHint, hintColor, codeInputSize, codeHintSize, textPrimary, surface, codeCorner, sendLabel, gradientEnd, sendTextSize, sendBackground, sendCorner, sendBorderWidth, disabledTextColor,
+                        hintColor, disabledBackground, sendBorderColor, countdown, (M8.a) sendCode, (M8.c_2) onCodeChange, (M8.e) sendToggle, composerImpl, 0, dirty << 12 & 0x380000 | 0x36000000);
                 composerImpl.q(false);
             }
             float buttonStart = ComposeUiUtils.scaleDimen(32);
@@ -558,7 +558,7 @@ public abstract class LoginScreens {
             }
             q_2.J(setMeasurePolicy, composerImpl, columnPolicy);
             q_2.J(setCompositionContext, composerImpl, columnLocalMap);
-            PlayerUtils.setCompositionValues(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, reconcileNode);
+            PlayerUtils.setCompositionValues(columnKeyHash, (androidx.compose.runtime.H_2) composerImpl, setCompositeKeyHash, (androidx.compose.runtime.H_2) composerImpl, reconcileNode);
             q_2.J(setModifier, composerImpl, columnMaterialized);
             // The weighted spacers take 3, 1 and 2 shares of the spare height. For example, 600 px
             // spare gives 300 above the logo, 100 above the buttons and 200 below the link.
@@ -595,7 +595,7 @@ public abstract class LoginScreens {
             }
             q_2.J(setMeasurePolicy, composerImpl, buttonsPolicy);
             q_2.J(setCompositionContext, composerImpl, buttonsLocalMap);
-            PlayerUtils.setCompositionValues(buttonsKeyHash, composerImpl, setCompositeKeyHash, composerImpl, reconcileNode);
+            PlayerUtils.setCompositionValues(buttonsKeyHash, (androidx.compose.runtime.H_2) composerImpl, setCompositeKeyHash, (androidx.compose.runtime.H_2) composerImpl, reconcileNode);
             q_2.J(setModifier, composerImpl, buttonsMaterialized);
             Modifier firstButtonModifier = SizeModifiers.height(fillMaxWidth, ComposeUiUtils.scaleDimen(100));
             BrushCompanion brushCompanion = Brush.Companion;
@@ -791,7 +791,7 @@ public abstract class LoginScreens {
             }
             q_2.J(setMeasurePolicy, composerImpl, columnPolicy);
             q_2.J(setCompositionContext, composerImpl, columnLocalMap);
-            PlayerUtils.setCompositionValues(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, reconcileNode);
+            PlayerUtils.setCompositionValues(columnKeyHash, (androidx.compose.runtime.H_2) composerImpl, setCompositeKeyHash, (androidx.compose.runtime.H_2) composerImpl, reconcileNode);
             q_2.J(setModifier, composerImpl, columnMaterialized);
             Object backAction = composerImpl.T();
             if (backAction == empty) {
@@ -936,8 +936,8 @@ public abstract class LoginScreens {
                     sendToggle = new ToggleStateLambda(sendEnabled, 3);
                     composerImpl.q0(sendToggle);
                 }
-                AppUiHelpers.SmsCodeInput(codeModifier, codeHeight, codeInnerHeight, codePadding, gradientEnd, codeLabel, textSecondary, codeLabelSize, codeHint, hintColor, codeInputSize, codeHintSize, textPrimary, surface, codeCorner, sendLabel, gradientEnd, sendTextSize, sendBackground, sendCorner, sendBorderWidth, disabledTextColor,
-                        hintColor, disabledBackground, sendBorderColor, countdown, sendCode, onCodeChange, (ActionTwoArgs) sendToggle, composerImpl, 0, dirty << 12 & 0x380000 | 0x36000000);
+                AppUiHelpers.SmsCodeInput((n0.s_2) codeModifier, codeHeight, codeInnerHeight, codePadding, gradientEnd, codeLabel, textSecondary, codeLabelSize, codeHint, hintColor, codeInputSize, codeHintSize, textPrimary, surface, codeCorner, sendLabel, gradientEnd, sendTextSize, sendBackground, sendCorner, sendBorderWidth, disabledTextColor,
+                        hintColor, disabledBackground, sendBorderColor, countdown, (M8.a) sendCode, (M8.c_2) onCodeChange, (M8.e) sendToggle, composerImpl, 0, dirty << 12 & 0x380000 | 0x36000000);
                 composerImpl.q(false);
             }
             float buttonStart = ComposeUiUtils.scaleDimen(32);

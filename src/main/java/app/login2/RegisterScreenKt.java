@@ -39,7 +39,7 @@ import app.home.HomeSource;
 import app.image.FileProviderConfig;
 import app.lazy.list.LazyItemBinder;
 import app.login.LoginActionLambda;
-import app.navigation.BackNavigator;
+import ui.ServiceFactory;
 import app.player.ui.MediaUtils;
 import app.res.ContentDao;
 import app.sport.ui.LazyItemContent;
@@ -102,7 +102,7 @@ public abstract class RegisterScreenKt {
             n0.s_2 rowModifier = D0_2.p(3, modifierFactory);
             n0.h_2 verticalAlignment = n0.b_2.l;
             A.v_2 arrangement = A.j_2.a;
-            B0_2 policy = MediaUtils.columnPolicy(20, verticalAlignment, composer, 48);
+            B0_2 policy = MediaUtils.createMeasurePolicy(20, verticalAlignment, composer, 48);
             long compositionKey = composer.T;
             // Folds the 64-bit value into an int by XOR-ing its high and low halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -389,7 +389,7 @@ public abstract class RegisterScreenKt {
 
             androidx.compose.runtime.q_2.J(setMeasurePolicy, composer, h2);
             androidx.compose.runtime.q_2.J(setCompositionContext, composer, comp9);
-            PlayerUtils.setCompositionValues(columnHash, composer, setKeyHash, composer, setNodeSetter);
+            PlayerUtils.setCompositionValues(columnHash, composer, (node.NodeSetter) setKeyHash, composer, setNodeSetter);
             androidx.compose.runtime.q_2.J(setModifier, composer, materialized3);
 
             // True only when onRegisterAction's flag is 32; in that case the ActionWrapper is
@@ -716,7 +716,7 @@ public abstract class RegisterScreenKt {
 
             u0.s_2 buttonGradient = u0.t_2.Companion;
             // The button background is a two-stop gradient from gradientStart to gradientEnd.
-            n0.s_2 buttonGradientApplied = MediaUtils.brushBackground(4, buttonDecorated,
+            n0.s_2 buttonGradientApplied = MediaUtils.brushModifier(4, buttonDecorated,
                     u0.s_2.d(buttonGradient, n.c_2.G(new A_2[]{new A_2(component3Dp), new A_2(component3Dp2)}), 0L, 0L, 14), 4);
 
             Object obj37;
@@ -752,7 +752,7 @@ public abstract class RegisterScreenKt {
 
             androidx.compose.runtime.q_2.J(setMeasurePolicy, composer, bottomTextArrangement);
             androidx.compose.runtime.q_2.J(setCompositionContext, composer, cancelTextStyle7);
-            PlayerUtils.setCompositionValues(rowHash, composer, setKeyHash, composer, setNodeSetter);
+            PlayerUtils.setCompositionValues(rowHash, composer, (node.NodeSetter) setKeyHash, composer, setNodeSetter);
             androidx.compose.runtime.q_2.J(setModifier, composer, bottomContentModifier);
             String setupText = AppUtils.resolveString(2131689813, composer);
 
@@ -765,7 +765,7 @@ public abstract class RegisterScreenKt {
             Object remember7 = composer.T();
             if (remember7 == emptyStable) {
                 // Created once with no key, since it captures nothing from this pass.
-                remember7 = new BackNavigator(9);
+                remember7 = new ServiceFactory(9);
                 composer.q0(remember7);
             }
             M8.a keepClick = (M8.a) remember7;

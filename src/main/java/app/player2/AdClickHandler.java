@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.tracking.HomeSource;
+import app.home.HomeSource;
 
 /**
  * Three-string ad click handler. clickMode 1 runs primaryAction with the ad details, 2 runs

@@ -17,9 +17,8 @@ public abstract class DebugConfig {
         return Boolean.TRUE.equals(state.getValue());
     }
 
-    /** The pay route's screen (RouteComposable 6): until the pay page is in, its title and a back item. */
-    public static void showPlugin(String adId, String fromSourcePage, app.functions.ActionOneArg onResult, n0.s_2 modifier,
-            androidx.compose.runtime.Composer composer, int changed) {
-        app.nav.graph.RouteTitleScreen.show("VIP", onResult == null ? null : () -> onResult.invoke(Boolean.FALSE));
+    /** stringResource: the string of a resource id in the current configuration (Q5.g_2.N). */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return Q5.g_2.N(id, composer);
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import app.block.load.ActionDispatcher
 import app.block.load.BlockStore
 import app.db.beans.PlayVodBean
 import com.jalvetro.app.bean.BlockInfo
@@ -22,7 +23,7 @@ import com.jalvetro.app.bean.ResRow
  * The block page's content: the blocks of `blocks` as tabs, then the picked block's parts as
  * BlockStore.loadBlock publishes them (banners, continue watching, rows; the sport block's topic
  * rows). The default block is picked once the blocks arrive, as a picked tab is (AdEventHandler);
- * Refresh reloads the picked block (BlockStore.refresh).
+ * Refresh is the pull to refresh (ActionDispatcher 0: BlockStore.refresh), shown until it reports done.
  */
 @Composable
 fun HomeBlocks(store: BlockStore, onOpen: Function2<Any?, Any?, *>?) {
@@ -32,6 +33,7 @@ fun HomeBlocks(store: BlockStore, onOpen: Function2<Any?, Any?, *>?) {
     val halfRows = remember(store) { mutableStateOf<Array<*>?>(null) }
     val sportParts = remember(store) { mutableStateOf<Array<*>?>(null) }
     val state = remember(store) { mutableStateOf<Any?>(null) }
+    val refreshing = remember(store) { mutableStateOf(false) }
     LaunchedEffect(store) { store.blockState.collect { blocks.value = it as BlockInfoList? } }
     LaunchedEffect(store) { store.followState.collect { fullRows.value = it as Array<*>? } }
     LaunchedEffect(store) { store.favoriteState.collect { halfRows.value = it as Array<*>? } }
@@ -58,7 +60,10 @@ fun HomeBlocks(store: BlockStore, onOpen: Function2<Any?, Any?, *>?) {
                         BlockStore.loadBlock(store, block, 10)
                     })
             }
-            Text(text = "Refresh", modifier = Modifier.clickable { BlockStore.refresh(store, null, 8) })
+            Text(text = if (refreshing.value) "Refreshing" else "Refresh", modifier = Modifier.clickable {
+                refreshing.value = true
+                ActionDispatcher(store, 0).invoke(M8.c_2 { done -> if (done == true) refreshing.value = false })
+            })
         }
         (fullRows.value.orEmpty().toList() + halfRows.value.orEmpty().toList()).forEach { part -> BlockPart(part, onOpen) }
         sportParts.value?.getOrNull(2)?.let { rows ->

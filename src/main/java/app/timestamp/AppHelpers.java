@@ -86,4 +86,21 @@ public final class AppHelpers {
     public static CoroutineContext minusKey(Element element, Key key) {
         return element.getKey() == key ? EmptyContext.INSTANCE : element;
     }
+
+    /** SegmentedTabs: the app's row of tabs, the same member as w6.b_2.m (one R8 class). */
+    public static void SegmentedTabs(n0.s_2 modifier, Integer[] titles, long textSize, java.util.List inactiveColors,
+            java.util.List activeColors, float padding, float indicatorHeight, float indicatorWidth, float indicatorRadius,
+            java.util.List indicatorColors, A.g_2 arrangement, Object indicator, int selected, M8.e onSelect,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        w6.b_2.m(modifier, titles, textSize, inactiveColors, activeColors, padding, indicatorHeight, indicatorWidth,
+                indicatorRadius, indicatorColors, arrangement, indicator, selected, onSelect, composer, changed, changed1, defaults);
+    }
+
+    /** ChoiceGroup: the same row of tabs as SegmentedTabs, under the login screens' name. */
+    public static void ChoiceGroup(Object modifier, Integer[] titles, long textSize, java.util.List inactiveColors,
+            java.util.List activeColors, float padding, float indicatorHeight, float indicatorWidth, float indicatorRadius,
+            java.util.List indicatorColors, Object arrangement, Object indicator, int selected, app.functions.ActionTwoArgs onSelect,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.account.ui.AccountForms.tabs(modifier, titles, selected, onSelect::invoke, composer);
+    }
 }

@@ -46,9 +46,8 @@ public final class EmitIdleContinuation extends SuspendLambda implements M8.e {
         Idle idle = Idle.INSTANCE;
         MutableStateFlow mutableStateFlow = h5ViewModel.pageState;
         mutableStateFlow.getClass();
-        // The swap happens only when the current value equals null. A non-null state is kept and
-        // the boolean result is dropped.
-        mutableStateFlow.compareAndSet(null, idle);
+        // A null expect sets the value whatever it was (StateFlowImpl.updateState).
+        mutableStateFlow.updateState(null, idle);
         return Unit.INSTANCE;
     }
 }

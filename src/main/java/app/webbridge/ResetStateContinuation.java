@@ -49,9 +49,8 @@ public final class ResetStateContinuation extends SuspendLambda implements M8.e 
         MutableStateFlow mutableStateFlow = h5ViewModel.pageState;
         // getClass only serves as a null check on the flow.
         mutableStateFlow.getClass();
-        // Replaces the value only when the current state equals null. Otherwise the page state is
-        // left unchanged and the boolean result is dropped.
-        mutableStateFlow.compareAndSet(null, cleared);
+        // A null expect sets the value whatever it was (StateFlowImpl.updateState).
+        mutableStateFlow.updateState(null, cleared);
         return Unit.INSTANCE;
     }
 }

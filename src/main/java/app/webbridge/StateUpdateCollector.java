@@ -28,8 +28,8 @@ public final class StateUpdateCollector implements SuspendBlock {
                 SuccessState success = new SuccessState(Boolean.TRUE);
                 MutableStateFlow mutableStateFlow = h5ViewModel.pageState;
                 mutableStateFlow.getClass();
-                // The success state is set only if the page state currently equals null.
-                mutableStateFlow.compareAndSet(null, success);
+                // A null expect sets the value whatever it was (StateFlowImpl.updateState).
+                mutableStateFlow.updateState(null, success);
                 return Unit.INSTANCE;
             default:
                 // A non-Boolean value throws ClassCastException, and getClass then rejects null.
@@ -39,7 +39,7 @@ public final class StateUpdateCollector implements SuspendBlock {
                 SuccessState success2 = new SuccessState(Boolean.TRUE);
                 MutableStateFlow mutableStateFlow2 = h5ViewModel2.pageState;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.compareAndSet(null, success2);
+                mutableStateFlow2.updateState(null, success2);
                 return Unit.INSTANCE;
         }
     }

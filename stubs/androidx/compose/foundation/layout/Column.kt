@@ -25,7 +25,7 @@ inline fun Column(
 }
 
 /** The receiver of Column's content. */
-interface ColumnScope {
+interface ColumnScope : A.z_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
 
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = LayoutElement.on(this, "align", alignment)

@@ -12,6 +12,9 @@ public class LazyListScopeImpl extends app.action.LazyRowScope implements LazyLi
     public MutableIntervalList<LazyListInterval> getIntervals() { return intervals; }
 
     @Override
+    public MutableIntervalList<LazyListInterval> getB() { return intervals; }
+
+    @Override
     @SuppressWarnings("unchecked")
     public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
         intervals.addInterval(count, new LazyListInterval(key, contentType == null ? app.action.DefaultItemType.INSTANCE : contentType, itemContent));

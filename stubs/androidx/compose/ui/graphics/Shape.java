@@ -5,5 +5,5 @@ package androidx.compose.ui.graphics;
  * uses for Shape (app.graphics.r0_2, graphics.Shape, app.shape.RoundedShape ...) are super-interfaces.
  */
 public interface Shape extends app.graphics.r0_2, app.graphics.Shape, graphics.Shape, shape.RoundShape,
-        app.shape.RoundedShape, graphics.OutlineShape, app.graphics.ShapeValue, u0.r0_2, graphics.SurfaceShape {
+        app.shape.RoundedShape, graphics.OutlineShape, app.graphics.ShapeValue, u0.r0_2, graphics.SurfaceShape, app.graphics.ColorPalette {
 }

@@ -4,5 +4,5 @@ package androidx.compose.ui.layout;
 public interface MeasurePolicy extends L0.W_2, layout.RowPolicy, layout.ColumnPolicy, layout.ColumnMeasurePolicy,
         foundation.ColumnMeasurePolicy, layout.LayoutPolicy, app.crashlytics.MeasurePolicy, app.crashlytics.RowLayoutPolicy,
         app.crashlytics.ContentMeasurePolicy, app.crashlytics.ColumnLayoutPolicy, app.compose.layout.RowPolicy,
-        app.layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, measure.MeasureRule {
+        app.layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, measure.MeasureRule, app.measure.LayoutPolicy, app.measure.MeasureRule {
 }

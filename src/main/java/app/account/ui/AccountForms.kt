@@ -13,11 +13,11 @@ import app.db.beans.CountryCodeBean
 
 /**
  * The form parts of the account screens (forgot password, reset password, login and register),
- * R8-merged into several holders that the decompiled screens name (m1.a, m1.c_2, n3.e, w6.b_2,
- * app.ui.util.o_2 ...): a labelled text field, a password field with its visibility switch, a
- * code field with its send button, a phone field with its country list, a row of tabs and a
- * button label. Colours, sizes and shapes are data here (nothing is drawn); the texts, fields and
- * clicks are the screen's.
+ * R8-merged into the holders the decompiled screens name (m1.a, m1.c_2, w6.b_2 ...): a password
+ * field with its visibility switch, a phone field with its country list, a row of tabs and a
+ * button label. (The labelled field is ComposeUiUtils.editableTextField, the code field
+ * AppUiHelpers.SmsCodeInput.) Colours, sizes and shapes are data here (nothing is drawn); the
+ * texts, fields and clicks are the screen's.
  */
 object AccountForms {
     private fun mod(modifier: Any?): Modifier = (modifier as? Modifier) ?: Modifier
@@ -49,20 +49,6 @@ object AccountForms {
             androidx.compose.foundation.layout.Box(
                 Modifier.then(SemanticsElement("icon", if (hidden.value == true) hiddenIcon else visibleIcon))
                     .clickable { hidden.value = hidden.value != true })
-        }
-    }
-
-    /**
-     * A code field and its send button (sendLabel): while countdown is above 0 the button shows the
-     * seconds left and does nothing, else a tap calls onSend.
-     */
-    @JvmStatic
-    fun codeField(modifier: Any?, label: String?, hint: String?, sendLabel: String?, countdown: Int, onSend: M8.a?, onValueChange: M8.c_2?, composer: Composer) {
-        Row(mod(modifier)) {
-            if (label != null) Text(label)
-            keptField(hint, false, { typed -> onValueChange?.invoke(typed) }, composer)
-            if (countdown > 0) Text(countdown.toString() + "s")
-            else Text(sendLabel ?: "", Modifier.clickable { onSend?.invoke() })
         }
     }
 
@@ -112,6 +98,19 @@ object AccountForms {
                 Text(stringResource(title),
                     Modifier.then(SemanticsElement("selected", index == selected)).clickable { onSelect?.invoke(index, title) })
             }
+        }
+    }
+
+    /**
+     * A button's label with its icon before it (the login choice page's buttons, LoginScreens
+     * calls it as ComposeUiUtils.actionCard with an icon): the icon iconRes, then the string of
+     * textRes; the modifier carries the button's click.
+     */
+    @JvmStatic
+    fun iconLabel(modifier: Any?, textRes: Int, iconRes: Int, composer: Composer) {
+        Row(mod(modifier)) {
+            androidx.compose.foundation.layout.Box(Modifier.then(SemanticsElement("icon", iconRes)))
+            Text(stringResource(textRes))
         }
     }
 

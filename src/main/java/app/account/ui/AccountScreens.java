@@ -7,7 +7,6 @@ import A.v_2;
 import A.w_2;
 import A.y_2;
 
-import I.e1_2;
 
 import N8.m_2;
 
@@ -415,7 +414,7 @@ public abstract class AccountScreens {
                 }
                 // $dirty >> 3 & 0x380 moves phoneNumber's slot from bits 10-12 to bits 7-9,
                 // matching its place as the third argument.
-                o_2.b(cardModifier, labelWidth, phoneNumber, fieldHeight, fieldPadding, gradientEnd, label,
+                app.ui.util.ComposeUiUtils.editableTextField(cardModifier, labelWidth, phoneNumber, fieldHeight, fieldPadding, gradientEnd, label,
                         inactiveColor, labelSize, hint, hintColor, hintSize, inputSize, textColor, cursorColor,
                         cornerRadius, (M8.c_2) emailChangeHandler, $composer, $dirty >> 3 & 0x380, 0);
                 $composer.q(false);
@@ -698,7 +697,7 @@ public abstract class AccountScreens {
         // Replays with $changed, not dirty.
         u0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new e1_2(activeTab, onContinue, onRequestFocus, onSocialSignUpClicked, $changed);
+            scope.d = new h_2(activeTab, onContinue, onRequestFocus, onSocialSignUpClicked, $changed);
         }
     }
 }

@@ -44,7 +44,8 @@ class SportBlocksLoader(
 
     // 等待结果返回并处理
     val taskResults = a9.q_2(ClearState(null, viewModel, isRefresh), parentTask)
-        .onCompletion(BlockHalfMerge(postResult, null, 0) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable?) -> Unit)
+        // BlockHalfMerge casts the collector to its obfuscated name a9.h_2
+        .onCompletion { BlockHalfMerge(postResult, null, 0).a(a9.h_2.of(this), it, null) }
         .toCollection(ArrayList<Any?>()) as ArrayList<Array<out Any>>
 
     // 排序

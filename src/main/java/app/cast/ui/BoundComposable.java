@@ -15,13 +15,13 @@ public final class BoundComposable implements Function2 {
 
     public final Modifier modifier;
 
-    public final w9.b_2 colors;
+    public final app.player3.StartArgs colors;
 
     public final Function1 onEpisodeSelected;
 
     public final int changed;
 
-    public BoundComposable(Modifier modifier, w9.b_2 colors, Function1 onEpisodeSelected, int changed, int variant) {
+    public BoundComposable(Modifier modifier, app.player3.StartArgs colors, Function1 onEpisodeSelected, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.colors = colors;
@@ -41,7 +41,7 @@ public final class BoundComposable implements Function2 {
                 // The low bit of changed is always set before the flags are passed on.
                 int flags = androidx.compose.runtime.q_2.L(this.changed | 1);
                 Modifier modifier = this.modifier;
-                w9.b_2 colors = this.colors;
+                app.player3.StartArgs colors = this.colors;
                 Function1 onEpisodeSelected = this.onEpisodeSelected;
                 CastDeviceDialogKt.EpisodeList(modifier, 20, colors, onEpisodeSelected, composer, flags);
                 return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class BoundComposable implements Function2 {
                 ((Integer) obj2).getClass();
                 int flags2 = androidx.compose.runtime.q_2.L(this.changed | 1);
                 Modifier modifier2 = this.modifier;
-                w9.b_2 colors2 = this.colors;
+                app.player3.StartArgs colors2 = this.colors;
                 Function1 onEpisodeSelected2 = this.onEpisodeSelected;
                 CastDeviceDialogKt.EpisodeList(modifier2, 20, colors2, onEpisodeSelected2, composer, flags2);
                 return Unit.INSTANCE;

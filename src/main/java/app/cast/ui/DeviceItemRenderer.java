@@ -184,7 +184,7 @@ public final class DeviceItemRenderer implements M8.g_2 {
                   boolean buttonChanged = composer.g(action) | composer.i(deviceList) | indexBits == 32;
                   Object onButtonClick = composer.T();
                   if (buttonChanged || onButtonClick == empty) {
-                     onButtonClick = new ContextAction(action, deviceList, index);
+                     onButtonClick = new ActionRunner(action, deviceList, index);
                      composer.q0(onButtonClick);
                   }
                   n0.s_2 buttonModifier = A.d_2.o(u.z_2.l(buttonBackground, false, null, null, (M8.a) onButtonClick, 15), m0.o_2.p(40), m0.o_2.p(3));

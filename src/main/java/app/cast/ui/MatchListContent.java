@@ -9,7 +9,7 @@ import androidx.compose.runtime.o0_2;
 import androidx.compose.ui.Modifier;
 import callbacks.CallbackAdapter;
 import com.jalvetro.app.bean.MatchInfo;
-import match.MatchItems;
+import app.schedule.calendar.ScheduleKt;
 import app.crashlytics.BrandColors;
 
 import java.util.ArrayList;
@@ -196,7 +196,7 @@ public final class MatchListContent implements Function4 {
                         remembered = new CallbackAdapter(onClick, 5);
                         composerImpl.q0(remembered);
                     }
-                    MatchItems.MatchItem(info, (Function1) remembered, composer, 0);
+                    ScheduleKt.MatchCard(info, (Function1) remembered, composer, 0);
                     composerImpl.q(true);
                 } else {
                     composerImpl.Z();

@@ -14,13 +14,13 @@ public final class ScaffoldContent implements
         Function2 {
     public final int variant;
     public final Modifier modifier;
-    public final w9.b_2 colors;
+    public final app.player3.StartArgs colors;
     public final Function1 onClickEpisode;
     public final Function0 playerView;
     public final Function0 homeScreen;
     public final int changed;
 
-    public ScaffoldContent(Modifier modifier, w9.b_2 colors, Function1 onClickEpisode, Function0 playerView, Function0 homeScreen, int changed, int variant) {
+    public ScaffoldContent(Modifier modifier, app.player3.StartArgs colors, Function1 onClickEpisode, Function0 playerView, Function0 homeScreen, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.colors = colors;
@@ -42,7 +42,7 @@ public final class ScaffoldContent implements
         switch (variant) {
             case 0:
                 Modifier modifier = this.modifier;
-                w9.b_2 colors = this.colors;
+                app.player3.StartArgs colors = this.colors;
                 Function1 onClickEpisode = this.onClickEpisode;
                 Function0 playerView = this.playerView;
                 Function0 homeScreen = this.homeScreen;
@@ -50,7 +50,7 @@ public final class ScaffoldContent implements
                 return Unit.INSTANCE;
             case 1:
                 Modifier modifier2 = this.modifier;
-                w9.b_2 colors2 = this.colors;
+                app.player3.StartArgs colors2 = this.colors;
                 Function1 onClickEpisode2 = this.onClickEpisode;
                 Function0 playerView2 = this.playerView;
                 Function0 homeScreen2 = this.homeScreen;

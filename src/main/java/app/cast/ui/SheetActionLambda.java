@@ -51,7 +51,7 @@ public final class SheetActionLambda implements M8.a {
             case 7: {
                 // only when the sheet may move to Hidden: launch the hide and attach a completion handler
                 if ((Boolean) sheetState.d.d.invoke(O0_2.Hidden)) {
-                    X8.x_2.v(scope, null, new V.d0_2(sheetState, null), 3).w(new V.T_2(sheetState, onAction, 0));
+                    X8.x_2.v(scope, null, new V.d0_2(sheetState, null), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new V.T_2(sheetState, onAction, 0));
                 }
                 return x8.w_2.a;
             }

@@ -10,6 +10,7 @@ import android.os.Looper
 import androidx.compose.runtime.a0_2
 import app.home.HomeSource
 import app.player2.PlayerScreens
+import app.player2.startPlayerDelayed
 import app.cast.ui.MatchListContent
 import app.sport.ui.NavigationRunnable
 import app.sport.ui3.MultiLambda
@@ -127,7 +128,7 @@ class MultiCaseLambda(
             Unit
         }
         1 -> {
-            PlayerScreens.startPlayerDelayed(
+            startPlayerDelayed(
                 contextRef as Context,
                 playerLayout as PlayerLayout,
                 stateOne as M8.a,

@@ -9,7 +9,7 @@ import app.crashlytics.RowMeasurePolicy;
 import app.crashlytics.SpacedArrangement;
 
 import app.action.LazyItemScope;
-import app.base.ColorStop;
+import kotlin.Pair;
 import app.base.Unit;
 import app.db.beans.LiveChannelBean;
 import app.fonts.TextWeight;
@@ -21,7 +21,7 @@ import app.graphics.ColorModifiers;
 import app.graphics.ColorValue;
 import app.image.RemoteImage;
 import app.kotlin.Intrinsics;
-import app.modifiers.ImageComposables;
+import app.ui.image.ImageComposables;
 import app.node.ComposeNodeSetters;
 import app.node.NodeConstructor;
 import app.dispatch4.TextRenderer;
@@ -36,8 +36,8 @@ import androidx.compose.runtime.o0_2;
 import java.util.List;
 
 import app.ui.Modifier2;
-import app.ui.ModifierAlignments;
-import app.ui.ModifierChains;
+import app.modifier.ModifierAlignments;
+import app.modifier.ModifierChains;
 import app.ui.ModifierFactory;
 
 import unnamed.StateUpdateAction;
@@ -92,10 +92,10 @@ public final class ChannelItemFactory implements M8.g_2 {
             long background = AppColorsHolder.itemBackground;
             // Both gradient stops use the same colour, so the background is a flat itemBackground.
             ColorValue startColor = new ColorValue(background);
-            ColorStop first = new ColorStop(startStop, startColor);
+            Pair first = new Pair(startStop, startColor);
             Float endStop = 1.0F;
             ColorValue endColor = new ColorValue(background);
-            Modifier2 backgroundModifier = ImageComposables.background(rowModifier, ColorCompanion.gradient(gradients, new ColorStop[]{first, new ColorStop(endStop, endColor)}), null, 6);
+            Modifier2 backgroundModifier = ImageComposables.background(rowModifier, ColorCompanion.gradient(gradients, new Pair[]{first, new Pair(endStop, endColor)}), null, 6);
             ActionNoArg clickHandler = this.onClick;
             boolean argsChanged = node.g(clickHandler);
             ActionOneArg selectHandler = this.onSelect;

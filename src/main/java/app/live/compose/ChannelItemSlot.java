@@ -4,7 +4,7 @@ import androidx.compose.runtime.H_2;
 import androidx.compose.runtime.d0_2;
 
 import app.base.Unit;
-import app.collections.ListOps;
+import app.list.ListOps;
 import app.functions.ActionNoArg;
 import app.functions.ActionSevenArgs;
 import app.home.NoArgActionAdapter;
@@ -29,7 +29,7 @@ public final class ChannelItemSlot implements ActionSevenArgs {
    }
 
    @Override
-   public final Object invoke(Boolean isFocused, Integer index, Integer totalCount, Object item, ActionNoArg onClick, androidx.compose.runtime.k_2 composer, Integer changed) {
+   public final Object invoke(Boolean isFocused, Integer index, Integer totalCount, Object item, ActionNoArg onClick, androidx.compose.runtime.Composer composer, Integer changed) {
       boolean focused = isFocused.booleanValue();
       int indexValue = index.intValue();
       int totalValue = totalCount.intValue();

@@ -7,7 +7,6 @@ import cast.CastActionHandler;
 import app.effects.HomeScreenComponents;
 import java.util.List;
 import live.LiveComposable;
-import actions.ClickWrappers;
 import callbacks.EmptyCallbacks;
 import content.RangeLabelContent;
 import defaults.ItemCallbacks;
@@ -20,8 +19,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.search.ui.ForwardingLambda;
 import theme.AppColorsHolder;
-import app.widget.FileProviderConfig;
-import app.ui2.ActionWrapper;
 import app.checks.WeightChecks;
 import app.ui.image.ImageComposables;
 import app.functions.ActionNoArg;
@@ -61,7 +58,6 @@ import app.sport.ui3.ActionAdapter;
 import org.json.JSONObject;
 import app.ui.recompose.RecomposeBlock;
 import com.jalvetro.app.bean.ChannelLiteInfo;
-import image.NetworkImages;
 import java.util.Arrays;
 import gestures.TapHandler;
 import input.PointerInputs;
@@ -72,7 +68,6 @@ import androidx.compose.runtime.S0_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.MutableState;
 import app.adapters.OneArgAdapter;
-import app.callbacks.NoArgForwarder;
 import app.compose.helpers.ComposeHelpers;
 import app.forwarders.FourArgForwarder;
 import app.forwarders.ThreeArgForwarder;
@@ -140,7 +135,6 @@ import app.compose.layout.BoxPolicies;
 import app.compose.layout.FillModifier;
 import app.compose.layout.LayoutScope;
 import app.compose.layout.RowPolicy;
-import app.format.TimeFormat;
 import app.graphics.Brush;
 import app.graphics.BrushFactory;
 import app.layout.ContentScale;
@@ -158,7 +152,6 @@ import app.ui.VerticalBias;
 import app.ui.compose.AnnotatedBuilder;
 import app.ui.compose.SpanStyle;
 import app.unit.Units;
-import theme.Palette;
 import callbacks.ComposeLambdas;
 import com.jalvetro.app.bean.MobilePlayerPreviewTextNotice;
 
@@ -174,6 +167,21 @@ public abstract class ActionPanels {
         ShapeSmall = new h0.e(755125111, first, false);
         LiveComposable second = new LiveComposable(2);
         ShapeLarge = new h0.e(1080975575, second, false);
+    }
+
+    /**
+     * A badge: the painter with the text centred over it (font size and padding as given); the two
+     * are one box.
+     */
+    private static void drawCenteredText(n0.s_2 modifier, z0.b_2 painter, String text, long fontSize, float padding,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.Layout((c, flags) -> {
+            androidx.compose.runtime.Composer boxComposer = (androidx.compose.runtime.Composer) c;
+            u.z_2.b(painter, D0_2.c, null, L0.k_2.f, 0.0F, boxComposer, 0, 0);
+            W0_2.b(text, A.d_2.o(n0.s_2.Companion, padding, padding), AppColorsHolder.primaryText, fontSize, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, boxComposer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.ui.Modifier) modifier, null, composer, 0);
     }
 
     public static final void ActionBar(boolean visible, boolean highlighted, boolean alignEnd, boolean hasNext,
@@ -466,7 +474,7 @@ public abstract class ActionPanels {
         if (scope != null) {
             // Captures both values and the original changed flags, so this call can be rerun
             // unchanged.
-            scope.d = new RangeLambda(elapsedMs, totalMs, changed);
+            scope.d = new SizedComposable(elapsedMs, totalMs, changed);
         }
     }
 
@@ -570,8 +578,8 @@ public abstract class ActionPanels {
      * items. Otherwise it calls onEmpty and draws nothing. Each exit registers a restart with the
      * original changed and default3 values, so defaults are resolved again on every restart.
      */
-    public static final void dialogPanel(LandscapeUiState state, M8.a onClick, M8.f_2 onItem, M8.a onRetry,
-            M8.a onEmpty, androidx.compose.runtime.k_2 composer, int changed, int default3) {
+    public static final void dialogPanel(LandscapeUiState state, ActionNoArg onClick, ActionThreeArgs onItem, ActionNoArg onRetry,
+            ActionNoArg onEmpty, androidx.compose.runtime.Composer composer, int changed, int default3) {
         androidx.compose.runtime.H_2 composerImpl = (androidx.compose.runtime.H_2) composer;
         composerImpl.h0(-1088463512);
         int dirty;
@@ -592,12 +600,12 @@ public abstract class ActionPanels {
             // An omitted onItem gets its bits marked as settled, so it is never compared and its
             // default is built only once.
             dirty |= 0x180;
-            itemHandler = onItem;
+            itemHandler = (M8.f_2) onItem;
         } else if ((changed & 0x180) == 0) {
-            itemHandler = onItem;
+            itemHandler = (M8.f_2) onItem;
             dirty |= composerImpl.i(onItem) ? 256 : 128;
         } else {
-            itemHandler = onItem;
+            itemHandler = (M8.f_2) onItem;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.i(onRetry) ? 2048 : 1024;
@@ -621,7 +629,7 @@ public abstract class ActionPanels {
             }
             androidx.compose.runtime.d0_2 compositionLocal = androidx.compose.runtime.l_2.a;
             // Nothing to preview: report it and register the restart lambda
-            if (state.hidden) {
+            if (state.isShowingMenuMore) {
                 // onEmpty runs on every composition that lands in this branch, not only on the
                 // first.
                 onEmpty.invoke();
@@ -632,7 +640,7 @@ public abstract class ActionPanels {
                 }
                 return;
             }
-            if (state.panelMode != 4) {
+            if (state.isShowingMenuAtIndex != 4) {
                 onEmpty.invoke();
                 androidx.compose.runtime.u0_2 scope = composerImpl.u();
                 if (scope != null) {
@@ -641,7 +649,7 @@ public abstract class ActionPanels {
                 }
                 return;
             }
-            if (state.previewItems.isEmpty()) {
+            if (state.epgData.isEmpty()) {
                 onEmpty.invoke();
                 androidx.compose.runtime.u0_2 scope = composerImpl.u();
                 if (scope != null) {
@@ -687,7 +695,7 @@ public abstract class ActionPanels {
             boolean clickChanged = (dirty & 0x70) == 32;
             Object clickValue = composerImpl.T();
             if (clickChanged || clickValue == empty) {
-                clickValue = new ClickWrappers(22, onClick);
+                clickValue = new DelegatingAction(22, onClick);
                 composerImpl.q0(clickValue);
             }
             M8.a clickWrapper = (M8.a) clickValue;
@@ -700,7 +708,7 @@ public abstract class ActionPanels {
                 composerImpl.q0(itemValue);
             }
             M8.f_2 itemWrapper = (M8.f_2) itemValue;
-            Grids.PreviewGrid(gridModifier, state.previewItems, false, state.previewSelected, state.previewHighlighted,
+            Grids.PreviewGrid(gridModifier, state.epgData, false, state.epgKegIndex, state.epgValueIndex,
                     horizontalSpacing, verticalSpacing, null, null, smallSlot, largeSlot, clickWrapper, itemWrapper, false,
                     composerImpl, 805306752, 24960);
             A.d_2.a(composerImpl, D0_2.c(R3.a.u0(modifierCompanion, 0.45F), m0.o_2.p(0)));
@@ -720,8 +728,9 @@ public abstract class ActionPanels {
      * and has pages. pagesPerRange defaults to 20 and must be above zero, because it is used as a
      * divisor.
      */
-    public static final void actionPanel(n0.s_2 modifier, int pagesPerRange, LandscapeUiState state, M8.c_2 onSelect,
-            M8.a onDismiss, androidx.compose.runtime.k_2 composer, int changed, int default3) {
+    public static final void actionPanel(Object modifierArg, int pagesPerRange, LandscapeUiState state, ActionOneArg onSelect,
+            ActionNoArg onDismiss, androidx.compose.runtime.Composer composer, int changed, int default3) {
+        n0.s_2 modifier = (n0.s_2) modifierArg;
         androidx.compose.runtime.H_2 composerImpl = (androidx.compose.runtime.H_2) composer;
         composerImpl.h0(1610192140);
         int modifierDefault = default3 & 1;
@@ -751,23 +760,23 @@ public abstract class ActionPanels {
         M8.c_2 selectHandler;
         if (selectDefault != 0) {
             dirty |= 0xc00;
-            selectHandler = onSelect;
+            selectHandler = (M8.c_2) onSelect;
         } else if ((changed & 0xc00) == 0) {
-            selectHandler = onSelect;
+            selectHandler = (M8.c_2) onSelect;
             dirty |= composerImpl.i(onSelect) ? 2048 : 1024;
         } else {
-            selectHandler = onSelect;
+            selectHandler = (M8.c_2) onSelect;
         }
         int dismissDefault = default3 & 0x10;
         M8.a dismissHandler;
         if (dismissDefault != 0) {
             dirty |= 0x6000;
-            dismissHandler = onDismiss;
+            dismissHandler = (M8.a) onDismiss;
         } else if ((changed & 0x6000) == 0) {
-            dismissHandler = onDismiss;
+            dismissHandler = (M8.a) onDismiss;
             dirty |= composerImpl.i(onDismiss) ? 16384 : 8192;
         } else {
-            dismissHandler = onDismiss;
+            dismissHandler = (M8.a) onDismiss;
         }
         if (composerImpl.W(dirty & 1, (dirty & 0x2493) != 9362)) {
             actualModifier = modifierDefault != 0 ? D0_2.p(3, n0.s_2.Companion) : actualModifier;
@@ -792,7 +801,7 @@ public abstract class ActionPanels {
             androidx.compose.runtime.d0_2 compositionLocal = androidx.compose.runtime.l_2.a;
             // These early exits return before any node is started, so no matching end call is
             // needed.
-            if (state.hidden) {
+            if (state.isShowingMenuMore) {
                 androidx.compose.runtime.u0_2 scope = composerImpl.u();
                 if (scope != null) {
                     scope.d = new ActionContent(actualModifier, pagesPerRange, state, selectHandler, dismissHandler,
@@ -801,7 +810,7 @@ public abstract class ActionPanels {
                 }
                 return;
             }
-            if (state.panelMode != 2) {
+            if (state.isShowingMenuAtIndex != 2) {
                 androidx.compose.runtime.u0_2 scope = composerImpl.u();
                 if (scope != null) {
                     scope.d = new ActionContent(actualModifier, pagesPerRange, state, selectHandler, dismissHandler,
@@ -810,7 +819,7 @@ public abstract class ActionPanels {
                 }
                 return;
             }
-            List pages = state.pages;
+            List pages = state.episodeData;
             if (pages.isEmpty()) {
                 androidx.compose.runtime.u0_2 scope = composerImpl.u();
                 if (scope != null) {
@@ -821,7 +830,7 @@ public abstract class ActionPanels {
                 return;
             }
             int pageCount = pages.size();
-            int currentPage = state.currentPage;
+            int currentPage = state.epNum;
             // The single | makes both checks run on every pass, which keeps the slot order fixed.
             boolean pageChanged = composerImpl.e(currentPage);
             boolean countOrPageChanged = composerImpl.e(pageCount) | pageChanged;
@@ -962,7 +971,7 @@ public abstract class ActionPanels {
             boolean pageSelectChanged = sizeBits == 32 | composerImpl.i(labels) | dismissBits == 16384;
             Object pageSelectValue = composerImpl.T();
             if (pageSelectChanged || pageSelectValue == empty) {
-                pageSelectValue = new PageSelectHandler(pagesPerRange, labels, rangeState, dismissHandler);
+                pageSelectValue = new PagerCallback(pagesPerRange, labels, rangeState, dismissHandler);
                 composerImpl.q0(pageSelectValue);
             }
             Selectors.SelectorRow(pageRowModifier, totalPages, selectedPageIndex, (M8.f_2) pageSelectValue, pageSpacing,
@@ -985,7 +994,8 @@ public abstract class ActionPanels {
      * Holds the player's option row; only the static composable below is used, with no instance state.
      */
     // Row of player options, each a clickable icon with a caption; which entries show depends on the flags and the state.
-    public static final void statefulPanel(final n0.s_2 modifier, final LandscapeUiState state, final boolean z, final boolean z2, final boolean z3, final M8.f_2 onAction, androidx.compose.runtime.k_2 composerArg, final int i) {
+    public static final void statefulPanel(Object modifierArg, final LandscapeUiState state, final boolean z, final boolean z2, final boolean z3, final ActionThreeArgs onAction, androidx.compose.runtime.Composer composerArg, final int i) {
+        final n0.s_2 modifier = (n0.s_2) modifierArg;
         int i2;
         final androidx.compose.runtime.H_2 composer = (androidx.compose.runtime.H_2) composerArg;
         composer.h0(-439965320);
@@ -1022,8 +1032,8 @@ public abstract class ActionPanels {
             final androidx.compose.runtime.d0_2 marker = androidx.compose.runtime.l_2.a;
             // Both indices are read once up front; qualityIndex is later used as an array index
             // without a range check.
-            final int openPanel = state.openPanelIndex;
-            final int qualityIndex = state.selectedQualityIndex;
+            final int openPanel = state.isShowingMenuAtIndex;
+            final int qualityIndex = state.trackVideoSelectedIndex;
             // Nothing is drawn while a panel index is set.
             if (openPanel != -1) {
                 // With a panel open, the restart callback gets variant 1 instead of the 0 used at
@@ -1067,7 +1077,7 @@ public abstract class ActionPanels {
                 composer.f0(969536160);
                 // This button needs both track lists to be non-empty; an empty audio list hides it
                 // even when subtitles exist.
-                if (state.audioTracks.length == 0 || state.subtitleTracks.length == 0) {
+                if (state.trackAudioData.length == 0 || state.trackSubtitleData.length == 0) {
                     composer.f0(970761838);
                     composer.q(false);
                 } else {
@@ -1082,7 +1092,7 @@ public abstract class ActionPanels {
                     boolean z4 = (i2 & 458752) == 131072;
                     Object onClick = composer.T();
                     if (z4 || onClick == emptySlot) {
-                        onClick = new ActionCallback(onAction, 4);
+                        onClick = new ToggleCallback(onAction, 4);
                         composer.q0(onClick);
                     }
                     n0.s_2 clickableModifier = u.z_2.l(paddedModifier, false, null, null, (M8.a) onClick, 15);
@@ -1111,7 +1121,7 @@ public abstract class ActionPanels {
                 }
                 // Depends only on subtitle tracks, so it can show while the previous button is
                 // hidden.
-                if (state.subtitleTracks.length == 0) {
+                if (state.trackSubtitleData.length == 0) {
                     composer.f0(972076238);
                     composer.q(false);
                 } else {
@@ -1121,7 +1131,7 @@ public abstract class ActionPanels {
                     boolean z5 = (i2 & 458752) == 131072;
                     Object onClick = composer.T();
                     if (z5 || onClick == emptySlot) {
-                        onClick = new ActionCallback(onAction, 5);
+                        onClick = new ToggleCallback(onAction, 5);
                         composer.q0(onClick);
                     }
                     n0.s_2 clickableModifier = u.z_2.l(paddedModifier, false, null, null, (M8.a) onClick, 15);
@@ -1155,7 +1165,7 @@ public abstract class ActionPanels {
                 boolean z6 = (i2 & 458752) == 131072;
                 Object onClick = composer.T();
                 if (z6 || onClick == emptySlot) {
-                    onClick = new ActionCallback(onAction, 6);
+                    onClick = new ToggleCallback(onAction, 6);
                     composer.q0(onClick);
                 }
                 n0.s_2 clickableModifier = u.z_2.l(paddedModifier, false, null, null, (M8.a) onClick, 15);
@@ -1185,14 +1195,14 @@ public abstract class ActionPanels {
                 composer.f0(973491574);
                 // Shown only when the flag is set and extraOptions holds at least one entry;
                 // either alone is not enough.
-                if (z && !state.extraOptions.isEmpty()) {
+                if (z && !state.epgData.isEmpty()) {
                     composer.f0(973379509);
                     n0.p_2 companion = n0.s_2.Companion;
                     n0.s_2 paddedModifier = D0_2.p(3, companion);
                     boolean z7 = (i2 & 458752) == 131072;
                     Object onClick = composer.T();
                     if (z7 || onClick == emptySlot) {
-                        onClick = new ActionCallback(onAction, 7);
+                        onClick = new ToggleCallback(onAction, 7);
                         composer.q0(onClick);
                     }
                     n0.s_2 clickableModifier = u.z_2.l(paddedModifier, false, null, null, (M8.a) onClick, 15);
@@ -1224,14 +1234,14 @@ public abstract class ActionPanels {
                 }
                 // The quality button appears whenever qualityItems is non-empty, even if
                 // qualityIndex points outside it.
-                if (!(state.qualityItems.length == 0)) {
+                if (!(state.trackVideoData.length == 0)) {
                     composer.f0(974658507);
                     n0.p_2 companion = n0.s_2.Companion;
                     n0.s_2 paddedModifier = D0_2.p(3, companion);
                     boolean z8 = (i2 & 458752) == 131072;
                     Object onClick = composer.T();
                     if (z8 || onClick == emptySlot) {
-                        onClick = new ActionCallback(onAction, 0);
+                        onClick = new ToggleCallback(onAction, 0);
                         composer.q0(onClick);
                     }
                     n0.s_2 clickableModifier = u.z_2.l(paddedModifier, false, null, null, (M8.a) onClick, 15);
@@ -1257,7 +1267,7 @@ public abstract class ActionPanels {
                     try {
                         // An out-of-range qualityIndex throws here, and the catch below leaves the
                         // badge text empty rather than failing the whole row.
-                        String string = state.qualityItems[qualityIndex].optString("extra_data_item_label");
+                        String string = state.trackVideoData[qualityIndex].optString("extra_data_item_label");
                         N8.m_2.c(string);
                         if (V8.j_2.B0(string, "360P", true)) {
                             str = "360";
@@ -1275,13 +1285,13 @@ public abstract class ActionPanels {
                     } catch (Exception unused) {
                         str = "";
                     }
-                    AppUiHelpers.drawCenteredText(iconModifier, painter, str, m0.o_2.x(18), m0.o_2.p(4), composer, 64);
+                    drawCenteredText(iconModifier, painter, str, m0.o_2.x(18), m0.o_2.p(4), composer, 64);
                     n0.s_2 textModifier = D0_2.p(3, n0.s_2.Companion);
                     String label = "";
                     // The caption is read again in its own try, so a failure here leaves the
                     // caption empty independently of the badge.
                     try {
-                        label = state.qualityItems[qualityIndex].optString("extra_data_item_label");
+                        label = state.trackVideoData[qualityIndex].optString("extra_data_item_label");
                     } catch (Exception unused) {
                     }
                     N8.m_2.c(label);
@@ -1300,7 +1310,7 @@ public abstract class ActionPanels {
                     boolean z9 = (i2 & 458752) == 131072;
                     Object onClick = composer.T();
                     if (z9 || onClick == emptySlot) {
-                        onClick = new ActionCallback(onAction, 1);
+                        onClick = new ToggleCallback(onAction, 1);
                         composer.q0(onClick);
                     }
                     n0.s_2 clickableModifier = u.z_2.l(paddedModifier, false, null, null, (M8.a) onClick, 15);
@@ -1359,7 +1369,7 @@ public abstract class ActionPanels {
                     boolean z10 = (i2 & 458752) == 131072;
                     Object onClick = composer.T();
                     if (z10 || onClick == emptySlot) {
-                        onClick = new ActionCallback(onAction, 2);
+                        onClick = new ToggleCallback(onAction, 2);
                         composer.q0(onClick);
                     }
                     n0.s_2 clickableModifier = u.z_2.l(paddedModifier, false, null, null, (M8.a) onClick, 15);
@@ -1404,7 +1414,7 @@ public abstract class ActionPanels {
                     boolean z11 = (i2 & 458752) == 131072;
                     Object onClick = composer.T();
                     if (z11 || onClick == emptySlot) {
-                        onClick = new ActionCallback(onAction, 3);
+                        onClick = new ToggleCallback(onAction, 3);
                         composer.q0(onClick);
                     }
                     n0.s_2 clickableModifier = u.z_2.l(paddedModifier, false, null, null, (M8.a) onClick, 15);
@@ -1461,7 +1471,8 @@ public abstract class ActionPanels {
     /**
      * Titled option list, shown only while the options menu is open at index 2.
      */
-    public static final void overlaySheet(n0.s_2 modifier, LandscapeUiState landscapeUiState, M8.c_2 resizeAction, Composer composer1, int i) {
+    public static final void overlaySheet(Object modifierArg, LandscapeUiState landscapeUiState, ActionOneArg resizeAction, Composer composer1, int i) {
+        n0.s_2 modifier = (n0.s_2) modifierArg;
         ComposerImpl changedInstance = (ComposerImpl) composer1;
         changedInstance.h0(-693864767);
         // Each parameter owns a slot in the flags, starting at bits 1-2, 4-5 and 7-8. The value 4,
@@ -1553,7 +1564,8 @@ public abstract class ActionPanels {
     /**
      * Row of the progress text, the slider and the duration text; shown only while no menu is open.
      */
-    public static final void pairedPanel(n0.s_2 modifier, LandscapeUiState landscapeUiState, M8.c_2 referenceAction, M8.c_2 referenceAction2, Composer composer1, int i) {
+    public static final void pairedPanel(Object modifierArg, LandscapeUiState landscapeUiState, ActionOneArg referenceAction, ActionOneArg referenceAction2, Composer composer1, int i) {
+        n0.s_2 modifier = (n0.s_2) modifierArg;
         ComposerImpl changedInstance = (ComposerImpl) composer1;
         changedInstance.h0(1617609347);
         // The slots work as in MoreOptionsPanel, plus a fourth slot at bits 10-11 (2048 changed,
@@ -1648,7 +1660,7 @@ public abstract class ActionPanels {
             }
             M8.c_2 menuAction = (M8.c_2) socket;
             Integer sliderIcon = 2131230885;
-            FileProviderConfig.GradientSlider(combinedModifier6, false, landscapeUiState.progress, landscapeUiState.duration, action3, menuAction, null, null, null, textForDisplay1, i12, progress1, sliderIcon, bright1, animatedVisibility1, stringResult, 0.0f, 0L, localeId1, iconRes1, changedInstance, 0, 0, 197058);
+            Sliders.seekBar(combinedModifier6, false, landscapeUiState.progress, landscapeUiState.duration, action3, menuAction, null, null, null, textForDisplay1, i12, progress1, sliderIcon, bright1, animatedVisibility1, stringResult, 0.0f, 0L, localeId1, iconRes1, changedInstance, 0, 0, 197058);
             n0.s_2 combinedModifier7 = D0_2.p(i15, companion);
             W0_2.b(m1.c_2.H(landscapeUiState.duration), combinedModifier7, p2, m0.o_2.x(24), null, 0L, null, 0L, 0, false, 0, 0, null, changedInstance, 48, 0, 262120);
             changedInstance.q(true);
@@ -1667,7 +1679,8 @@ public abstract class ActionPanels {
      * Titled list of the speed entries, shown only when enabled, the options menu is closed,
      * index 1 is selected and there are entries.
      */
-    public static final void controlsPanel(n0.s_2 modifier, boolean playPauseAsAction, LandscapeUiState landscapeUiState, M8.c_2 onClose, Composer composer1, int i, int i2) {
+    public static final void controlsPanel(Object modifierArg, boolean playPauseAsAction, LandscapeUiState landscapeUiState, ActionOneArg onClose, Composer composer1, int i, int i2) {
+        n0.s_2 modifier = (n0.s_2) modifierArg;
         ComposerImpl changedInstance = (ComposerImpl) composer1;
         changedInstance.h0(1886919616);
         int layoutIndex;
@@ -1688,7 +1701,7 @@ public abstract class ActionPanels {
         if ((i & 0x180) == 0) {
             layoutIndex |= changedInstance.i(landscapeUiState) ? 256 : 128;
         }
-        M8.c_2 onClose2 = onClose;
+        M8.c_2 onClose2 = (M8.c_2) onClose;
         // In i2, bit 8 means onClose was not passed. Its slot is set to 3072, which includes the
         // 1024 "unchanged" bit and so does not stop skipping.
         if ((i2 & 8) != 0) {
@@ -1814,11 +1827,12 @@ public abstract class ActionPanels {
      */
     /**
      * Draws a title, a row with two bordered buttons, and a countdown line. It draws only when
-     * landscapeUiState.visible is true and mode is 1. `changed` packs a 3-bit group per parameter:
+     * landscapeUiState.isShowingMenuMore is true and mode is 1. `changed` packs a 3-bit group per parameter:
      * modifier uses 2/4, landscapeUiState 16/32, onOptionClick 128/256. A group the caller already
      * filled is kept as passed, not checked again.
      */
-    public static final void overlayPanel(Modifier modifier, LandscapeUiState landscapeUiState, ActionOneArg onOptionClick, Composer composerIn, int changed) {
+    public static final void overlayPanel(Object modifierArg, LandscapeUiState landscapeUiState, ActionOneArg onOptionClick, Composer composerIn, int changed) {
+        n0.s_2 modifier = (n0.s_2) modifierArg;
         ComposerImpl composer = (ComposerImpl) composerIn;
         composer.h0(1870087625);
         // Tracks which parameters changed since the last composition.
@@ -1843,7 +1857,7 @@ public abstract class ActionPanels {
             // Hidden state exits early. Each exit stores an OverlayContent with the same arguments
             // and its own last value (0 here, 1 for the mode exit, 2 after a full pass), so the
             // three ends stay distinct.
-            if (!landscapeUiState.visible) {
+            if (!landscapeUiState.isShowingMenuMore) {
                 androidx.compose.runtime.u0_2 scope = composer.u();
                 if (scope != null) {
                     scope.d = new OverlayContent(modifier, landscapeUiState, onOptionClick, changed, 0);
@@ -1852,7 +1866,7 @@ public abstract class ActionPanels {
                 return;
             }
             // Only mode 1 draws this panel; any other mode, including -1, leaves here.
-            if (landscapeUiState.mode != 1) {
+            if (landscapeUiState.isShowingMenuAtIndex != 1) {
                 androidx.compose.runtime.u0_2 scope = composer.u();
                 if (scope != null) {
                     scope.d = new OverlayContent(modifier, landscapeUiState, onOptionClick, changed, 1);
@@ -2020,7 +2034,7 @@ public abstract class ActionPanels {
                     null, 65532));
             try {
                 // Remaining time is shown in whole seconds.
-                builder.append(Q5.g_2.O(2131689805, new Object[]{landscapeUiState.remainingMs / 1000}, composer));
+                builder.append(Q5.g_2.O(2131689805, new Object[]{(landscapeUiState.duration - landscapeUiState.progress) / 1000}, composer));
             } finally {
                 builder.pop(countdownStyle);
             }
@@ -2046,8 +2060,9 @@ public abstract class ActionPanels {
      * -1. The nine parameters use 3-bit groups in order, from 2/4 for modifier up to
      * 33554432/67108864 for onNoticeJump.
      */
-    public static final void playerNoticesPanel(Modifier modifier, MobilePlayerNotices notices, LandscapeUiState landscapeUiState, boolean showOptionalButton, ActionNoArg onOptionalClick, ActionNoArg onLeadingClick, ActionNoArg onTrailingClick,
+    public static final void playerNoticesPanel(Object modifierArg, MobilePlayerNotices notices, LandscapeUiState landscapeUiState, boolean showOptionalButton, ActionNoArg onOptionalClick, ActionNoArg onLeadingClick, ActionNoArg onTrailingClick,
             ActionThreeArgs onNoticeEvent, ActionNoArg onNoticeJump, Composer composerIn, int changed) {
+        n0.s_2 modifier = (n0.s_2) modifierArg;
         ComposerImpl composer = (ComposerImpl) composerIn;
         composer.h0(-1750425455);
         int partialDirty;
@@ -2084,7 +2099,7 @@ public abstract class ActionPanels {
             androidx.compose.runtime.S_2 empty = androidx.compose.runtime.j_2.b;
             androidx.compose.runtime.d0_2 compositionMarker = androidx.compose.runtime.l_2.a;
             // Every mode except -1 exits here, with tag 1 in the stored PlayerNoticesContent.
-            if (landscapeUiState.mode != -1) {
+            if (landscapeUiState.isShowingMenuAtIndex != -1) {
                 androidx.compose.runtime.u0_2 scope = composer.u();
                 if (scope != null) {
                     scope.d = new PlayerNoticesContent(modifier, notices, landscapeUiState, showOptionalButton, onOptionalClick, onLeadingClick, onTrailingClick, onNoticeEvent, onNoticeJump, changed, 1);
@@ -2204,7 +2219,7 @@ public abstract class ActionPanels {
             boolean leadingInvalid = (dirty & 458752) == 131072;
             Object leadingAction = composer.T();
             if (leadingInvalid || leadingAction == empty) {
-                leadingAction = new ActionWrapper(15, onLeadingClick);
+                leadingAction = new DelegatingAction(15, onLeadingClick);
                 composer.q0(leadingAction);
             }
             Modifier leadingModifier = LayoutModifiers.paddingSymmetric(ImageComposables.clickable(leadingBackground, false, null, null, (ActionNoArg) leadingAction, 15), ComposeUiUtils.scaleDimen(12), ComposeUiUtils.scaleDimen(14));
@@ -2220,7 +2235,7 @@ public abstract class ActionPanels {
                 boolean optionalInvalid = (dirty & 57344) == 16384;
                 Object optionalAction = composer.T();
                 if (optionalInvalid || optionalAction == empty) {
-                    optionalAction = new ActionWrapper(24, onOptionalClick);
+                    optionalAction = new DelegatingAction(24, onOptionalClick);
                     composer.q0(optionalAction);
                 }
                 Modifier optionalModifier = LayoutModifiers.paddingSymmetric(ImageComposables.clickable(optionalBackground, false, null, null, (ActionNoArg) optionalAction, 15), ComposeUiUtils.scaleDimen(12), ComposeUiUtils.scaleDimen(14));
@@ -2235,7 +2250,7 @@ public abstract class ActionPanels {
             boolean trailingInvalid = (dirty & 3670016) == 1048576;
             Object trailingAction = composer.T();
             if (trailingInvalid || trailingAction == empty) {
-                trailingAction = new ActionWrapper(25, onTrailingClick);
+                trailingAction = new DelegatingAction(25, onTrailingClick);
                 composer.q0(trailingAction);
             }
             // The trailing button uses equal padding of 18 on both axes, unlike the 12 by 14 of
@@ -2260,8 +2275,9 @@ public abstract class ActionPanels {
      * Panels for the landscape player. Each function stores its own restart object on every exit,
      * including the early ones, and passes back the original changed and changed1 values.
      */
-    public static final void ActionBar(n0.s_2 modifier, LandscapeUiState state, M8.c_2 onStep, M8.c_2 onDismiss,
-            M8.c_2 onRetry, androidx.compose.runtime.k_2 composer, int changed) {
+    public static final void ActionBar(Object modifierArg, LandscapeUiState state, ActionOneArg onStep, ActionOneArg onDismiss,
+            ActionOneArg onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        n0.s_2 modifier = (n0.s_2) modifierArg;
         androidx.compose.runtime.H_2 composeNodeQ = (androidx.compose.runtime.H_2) composer;
         composeNodeQ.h0(2105977127);
         int $dirty12;
@@ -2393,7 +2409,7 @@ public abstract class ActionPanels {
                 androidx.compose.runtime.k_2.Companion.getClass();
             }
             if (playChanged || playClick == companion) {
-                playClick = new PlayPauseClick(onStep, state);
+                playClick = new StepAdjustAction(onStep, state);
                 composeNodeQ.q0(playClick);
             }
             n0.s_2 playButton = u.z_2.l(playBackground, false, null, null, (M8.a) playClick, 15);
@@ -2451,8 +2467,9 @@ public abstract class ActionPanels {
         }
     }
 
-    public static final void PlaylistSection(n0.s_2 modifier2, LandscapeUiState state, M8.e onPrimaryAudioSelected,
-            M8.e onPrimarySubtitleSelected, androidx.compose.runtime.k_2 composer, int changed, int changed1) {
+    public static final void PlaylistSection(Object modifier2Arg, LandscapeUiState state, ActionTwoArgs onPrimaryAudioSelected,
+            ActionTwoArgs onPrimarySubtitleSelected, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        n0.s_2 modifier2 = (n0.s_2) modifier2Arg;
         androidx.compose.runtime.H_2 composeNodeQ = (androidx.compose.runtime.H_2) composer;
         composeNodeQ.h0(1334660091);
         // changed1 has one bit per parameter that may fall back to a default: 1 for modifier, 4
@@ -2478,23 +2495,23 @@ public abstract class ActionPanels {
         M8.e audioSelected;
         if (defaultAudio != 0) {
             $dirty |= 384;
-            audioSelected = onPrimaryAudioSelected;
+            audioSelected = (M8.e) onPrimaryAudioSelected;
         } else if ((changed & 384) == 0) {
-            audioSelected = onPrimaryAudioSelected;
+            audioSelected = (M8.e) onPrimaryAudioSelected;
             $dirty |= composeNodeQ.i(onPrimaryAudioSelected) ? 256 : 128;
         } else {
-            audioSelected = onPrimaryAudioSelected;
+            audioSelected = (M8.e) onPrimaryAudioSelected;
         }
         int defaultSubtitle = changed1 & 8;
         M8.e subtitleSelected;
         if (defaultSubtitle != 0) {
             $dirty |= 3072;
-            subtitleSelected = onPrimarySubtitleSelected;
+            subtitleSelected = (M8.e) onPrimarySubtitleSelected;
         } else if ((changed & 3072) == 0) {
-            subtitleSelected = onPrimarySubtitleSelected;
+            subtitleSelected = (M8.e) onPrimarySubtitleSelected;
             $dirty |= composeNodeQ.i(onPrimarySubtitleSelected) ? 2048 : 1024;
         } else {
-            subtitleSelected = onPrimarySubtitleSelected;
+            subtitleSelected = (M8.e) onPrimarySubtitleSelected;
         }
         M8.e subtitleCallback;
         M8.e audioCallback;
@@ -2606,9 +2623,9 @@ public abstract class ActionPanels {
                 }
                 audioCallback = audioSelected;
                 if (audioChanged || audioRow == companion) {
-                    // The trailing argument tells the rows apart. It is 0 for audio here, 1 for
-                    // subtitles below and 2 for video in SummarySection.
-                    audioRow = new LazyRowBuilder(state, audioCallback, 0);
+                    // The trailing argument tells the rows apart, as LazyRowBuilder reads it: 2
+                    // (any other) for audio here, 0 for subtitles below and 1 for video in conditionalPanel.
+                    audioRow = new LazyRowBuilder(state, audioCallback, 2);
                     composeNodeQ.q0(audioRow);
                 }
                 y2.f_2.n(rowModifier, null, null, spacing, null, null, false, null, (M8.c_2) audioRow, composeNodeQ,
@@ -2641,7 +2658,7 @@ public abstract class ActionPanels {
                 }
                 subtitleCallback = subtitleSelected;
                 if (subtitleChanged || subtitleRow == companion) {
-                    subtitleRow = new LazyRowBuilder(state, subtitleCallback, 1);
+                    subtitleRow = new LazyRowBuilder(state, subtitleCallback, 0);
                     composeNodeQ.q0(subtitleRow);
                 }
                 y2.f_2.n(rowModifier, null, null, spacing, null, null, false, null, (M8.c_2) subtitleRow,
@@ -2661,8 +2678,9 @@ public abstract class ActionPanels {
         }
     }
 
-    public static final void conditionalPanel(n0.s_2 modifier2, LandscapeUiState state, M8.e onVideoTrackSelected,
-            androidx.compose.runtime.k_2 composer, int changed, int changed1) {
+    public static final void conditionalPanel(Object modifier2Arg, LandscapeUiState state, ActionTwoArgs onVideoTrackSelected,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        n0.s_2 modifier2 = (n0.s_2) modifier2Arg;
         androidx.compose.runtime.H_2 composeNodeQ = (androidx.compose.runtime.H_2) composer;
         composeNodeQ.h0(675238204);
         int defaultModifier = changed1 & 1;
@@ -2687,12 +2705,12 @@ public abstract class ActionPanels {
         M8.e videoSelected;
         if (defaultVideo != 0) {
             $dirty |= 384;
-            videoSelected = onVideoTrackSelected;
+            videoSelected = (M8.e) onVideoTrackSelected;
         } else if ((changed & 384) == 0) {
-            videoSelected = onVideoTrackSelected;
+            videoSelected = (M8.e) onVideoTrackSelected;
             $dirty |= composeNodeQ.i(onVideoTrackSelected) ? 256 : 128;
         } else {
-            videoSelected = onVideoTrackSelected;
+            videoSelected = (M8.e) onVideoTrackSelected;
         }
         M8.e videoCallback;
         // 147 = 1 + 2 + 16 + 128 covers the three slots. The body is skipped only when the result
@@ -2778,7 +2796,7 @@ public abstract class ActionPanels {
             }
             videoCallback = videoSelected;
             if (videoChanged || videoRow == companion) {
-                videoRow = new LazyRowBuilder(state, videoCallback, 2);
+                videoRow = new LazyRowBuilder(state, videoCallback, 1);
                 composeNodeQ.q0(videoRow);
             }
             y2.f_2.n(rowModifier, null, null, spacing, null, null, false, null, (M8.c_2) videoRow, composeNodeQ, 0,
@@ -2795,7 +2813,7 @@ public abstract class ActionPanels {
     }
 
     // ── Tab Item ────────────────────────────────────────────────
-    public static final void TabItem(boolean isSelected, String title, M8.a onClick, Composer composer, int changed) {
+    public static final void TabItem(boolean isSelected, String title, ActionNoArg onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.h0(-481900876);
         int dirty;
@@ -2832,7 +2850,7 @@ public abstract class ActionPanels {
                         break rememberClick;
                     }
                 }
-                clickAction = new ActionWrapper(16, onClick);
+                clickAction = new DelegatingAction(16, onClick);
                 composerImpl.q0(clickAction);
             }
             n0.s_2 clickableModifier = u.z_2.l(cardModifier, false, null, null, (M8.a) clickAction, 15);
@@ -2905,7 +2923,7 @@ public abstract class ActionPanels {
     }
 
     // ── Channel Item ────────────────────────────────────────────
-    public static final void ChannelItem(boolean isSelected, ChannelLiteInfo channel, M8.a onClick, Composer composer,
+    public static final void ChannelItem(boolean isSelected, ChannelLiteInfo channel, ActionNoArg onClick, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.h0(-7933118);
@@ -2938,7 +2956,7 @@ public abstract class ActionPanels {
                         break rememberClick;
                     }
                 }
-                clickAction = new ActionWrapper(17, onClick);
+                clickAction = new DelegatingAction(17, onClick);
                 composerImpl.q0(clickAction);
             }
             n0.s_2 clickableModifier = u.z_2.l(cardModifier, false, null, null, (M8.a) clickAction, 15);
@@ -2970,7 +2988,7 @@ public abstract class ActionPanels {
             androidx.compose.runtime.q_2.J(setModifier, composerImpl, rowModifier);
 
             // Logo box
-            NetworkImages.networkImage(D0_2.i(companion, ComposeUiUtils.scaleDimen(80), ComposeUiUtils.scaleDimen(80)),
+            V8.k_2.b(D0_2.i(companion, ComposeUiUtils.scaleDimen(80), ComposeUiUtils.scaleDimen(80)),
                     false, null, channel.getLogoUrl(), false, 2131230876, 2131230876, null, null, null, null,
                     composerImpl, 0, 1942);
 
@@ -3136,7 +3154,7 @@ public abstract class ActionPanels {
                             break rememberClose;
                         }
                     }
-                    closeAction = new ActionWrapper(11, onLiveClick);
+                    closeAction = new DelegatingAction(11, onLiveClick);
                     composerImpl.q0(closeAction);
                 }
                 n0.s_2 closeModifier = A.d_2.o(u.z_2.l(closeBackground, false, null, null, (M8.a) closeAction, 15),
@@ -3221,10 +3239,10 @@ public abstract class ActionPanels {
                 }
                 // Both ids are taken from this call's arguments and handed to the two-argument
                 // onLockedRightClick when the button is pressed.
-                firstAction = new IntPairAction(channelNum, webPageId, onLockedRightClick);
+                firstAction = new IntPairInvoker(channelNum, webPageId, onLockedRightClick);
                 composerImpl.q0(firstAction);
             }
-            HomeScreenComponents.ListTextLabel(false, false, firstLabel, textColor, firstColors, 0.0F, 0L, 0.0F,
+            HomeScreenComponents.StyledTextLabel(false, false, firstLabel, textColor, firstColors, 0.0F, 0L, 0.0F,
                     (M8.a) firstAction, composerImpl, 0, 227);
 
             // Second button
@@ -3239,10 +3257,10 @@ public abstract class ActionPanels {
                         break rememberSecond;
                     }
                 }
-                secondAction = new ActionWrapper(12, onVodClick);
+                secondAction = new DelegatingAction(12, onVodClick);
                 composerImpl.q0(secondAction);
             }
-            HomeScreenComponents.ListTextLabel(false, false, secondLabel, textColor, secondColors, 0.0F, 0L, 0.0F,
+            HomeScreenComponents.StyledTextLabel(false, false, secondLabel, textColor, secondColors, 0.0F, 0L, 0.0F,
                     (M8.a) secondAction, composerImpl, 0, 227);
             // These close the row, column and box in that order.
             composerImpl.q(true);
@@ -3422,7 +3440,7 @@ public abstract class ActionPanels {
                 boolean penaltyChanged = (dirty & 3670016) == 1048576;
                 Object onCloseClick = composer.T();
                 if (penaltyChanged || onCloseClick == emptyValue) {
-                    onCloseClick = new ActionWrapper(13, penalty);
+                    onCloseClick = new DelegatingAction(13, penalty);
                     composer.q0(onCloseClick);
                 }
                 // Padding of 18dp on both axes around the close icon.
@@ -3484,7 +3502,7 @@ public abstract class ActionPanels {
                 boolean topRateChanged = (dirty & 29360128) == 8388608;
                 Object onButtonClick = composer.T();
                 if (topRateChanged || onButtonClick == emptyValue) {
-                    onButtonClick = new ActionWrapper(14, topRate);
+                    onButtonClick = new DelegatingAction(14, topRate);
                     composer.q0(onButtonClick);
                 }
                 HomeScreenComponents.ListTextLabel(true, true, buttonLabel, textColor, colors, 0.0f, 0L, 0.0f, (app.functions.ActionNoArg) onButtonClick, composer, 54, 224);
@@ -3510,7 +3528,7 @@ public abstract class ActionPanels {
      * carrying two pointer-input layers: one for tap, double tap and long press, and one for
      * gesture and drag callbacks.
      */
-    public static final void PageListContent(final boolean disabled, final boolean enabled, final app.functions.ActionTwoArgs onDragStarted, final app.functions.ActionTwoArgs onDragged, final app.functions.ActionTwoArgs onDragStopped, final app.functions.ActionNoArg onGestureStart, final app.functions.ActionNoArg onGestureEnd, final app.functions.ActionNoArg onLongPress, final app.functions.ActionNoArg onTap, final app.functions.ActionNoArg onDoubleTap, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void PageListContent(final boolean disabled, final boolean enabled, final M8.e onDragStarted, final M8.e onDragged, final M8.e onDragStopped, final M8.a onGestureStart, final M8.a onGestureEnd, final M8.a onLongPress, final M8.a onTap, final M8.a onDoubleTap, androidx.compose.runtime.Composer composer, final int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.h0(-1251978974);
         // Every slot is computed here and OR-ed onto changed, so bits from the caller can add to a
@@ -3750,7 +3768,7 @@ public abstract class ActionPanels {
             NodeConstructor nodeConstructor = ComposeNodeSetters.constructor();
             // If the check fails, q_2.w() runs and then throw null raises a NullPointerException,
             // so no node is opened.
-            if (!ComposeSupport.isApplierValid(composerImpl.A())) {
+            if (!MediaUtils.isNotNullState(composerImpl.A())) {
                 androidx.compose.runtime.q_2.w();
                 throw null;
             }
@@ -3762,7 +3780,7 @@ public abstract class ActionPanels {
             }
             androidx.compose.runtime.q_2.J(ComposeNodeSetters.measurePolicySetter(), composerImpl, measurePolicy);
             androidx.compose.runtime.q_2.J(ComposeNodeSetters.localMapSetter(), composerImpl, localMap);
-            ComposeSupport.setCompositeKeyHash(composerImpl, keyHash, composerImpl, composerImpl, materializedModifier);
+            MediaUtils.applyPaletteParams(composerImpl, keyHash, composerImpl, composerImpl, materializedModifier);
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             UiModifier noticeBarModifier = Sizing.height(
                     Sizing.fillWidth(boxScope.align(modifierCompanion, boxAlignment)), Units.dp(120));
@@ -3770,21 +3788,21 @@ public abstract class ActionPanels {
             boolean tertiaryChanged = (dirty2 & 0xe) == 4;
             Object tertiaryValue = composerImpl.T();
             if (tertiaryChanged || tertiaryValue == empty) {
-                tertiaryValue = new NoArgForwarder(20, onTertiary);
+                tertiaryValue = new DelegatingAction(20, onTertiary);
                 composerImpl.q0(tertiaryValue);
             }
             ActionNoArg tertiaryAction = (ActionNoArg) tertiaryValue;
             boolean septenaryChanged = (dirty2 & 0x380) == 256;
             Object septenaryValue = composerImpl.T();
             if (septenaryChanged || septenaryValue == empty) {
-                septenaryValue = new NoArgForwarder(21, onSeptenary);
+                septenaryValue = new DelegatingAction(21, onSeptenary);
                 composerImpl.q0(septenaryValue);
             }
             ActionNoArg septenaryAction = (ActionNoArg) septenaryValue;
             boolean senaryChanged = (dirty2 & 0x70) == 32;
             Object senaryValue = composerImpl.T();
             if (senaryChanged || senaryValue == empty) {
-                senaryValue = new NoArgForwarder(23, onSenary);
+                senaryValue = new DelegatingAction(23, onSenary);
                 composerImpl.q0(senaryValue);
             }
             ActionNoArg senaryAction = (ActionNoArg) senaryValue;
@@ -3810,7 +3828,7 @@ public abstract class ActionPanels {
             int stateMask = shiftedDirty & 0x380;
             // The slots stay aligned with NoticeBar's parameters: notices stays in bits 4-6, state
             // moves to bits 7-9, and showSubtitle stays in bits 10-12.
-            NoticeBar(noticeBarModifier, notices, state, showSubtitle, tertiaryAction, septenaryAction, senaryAction,
+            playerNoticesPanel((Modifier) noticeBarModifier, notices, state, showSubtitle, tertiaryAction, septenaryAction, senaryAction,
                     secondaryAction, primaryAction, composerImpl, dirty & 0x70 | stateMask | dirty & 0x1c00);
             // Each branch calls f0 with its own key and always closes with t(), so both paths stay
             // balanced.
@@ -3841,7 +3859,7 @@ public abstract class ActionPanels {
                 }
                 // Shifting right by 18 and masking with 0x70 moves state from bits 22-24 to bits
                 // 4-6, the slot of TopActions' second parameter.
-                TopActions(topModifier, state, denaryAction, enterAction, (ActionOneArg) exitValue, composerImpl,
+                ActionBar((n0.s_2) topModifier, state, denaryAction, enterAction, (ActionOneArg) exitValue, composerImpl,
                         dirty >> 18 & 0x70);
                 composerImpl.t();
             } else {
@@ -3866,7 +3884,7 @@ public abstract class ActionPanels {
                     actionValue = new OneArgForwarder(onShowAction, 16);
                     composerImpl.q0(actionValue);
                 }
-                SideActions(sideModifier, state, priceAction, (ActionOneArg) actionValue, composerImpl,
+                pairedPanel((n0.s_2) sideModifier, state, priceAction, (ActionOneArg) actionValue, composerImpl,
                         dirty >> 18 & 0x70);
                 composerImpl.t();
             } else {
@@ -3888,12 +3906,12 @@ public abstract class ActionPanels {
             // state goes to bits 4-6. showTitle stays in bits 7-9. compact moves from bits 13-15
             // to 10-12 (shift 3), and showBadge moves from bits 19-21 to 13-15 (shift 6). These
             // match this call's parameters two to five.
-            CenterControls(centerModifier, state, showTitle, compact, showBadge, nonaryAction, composerImpl,
+            statefulPanel((n0.s_2) centerModifier, state, showTitle, compact, showBadge, nonaryAction, composerImpl,
                     stateFlag | dirty & 0x380 | dirty >> 3 & 0x1c00 | dirty >> 6 & 0xe000);
             boolean moreChanged = (0x1c00000 & dirty3) == 8388608;
             Object moreValue = composerImpl.T();
             if (moreChanged || moreValue == empty) {
-                moreValue = new NoArgForwarder(18, onShowMore);
+                moreValue = new DelegatingAction(18, onShowMore);
                 composerImpl.q0(moreValue);
             }
             ActionNoArg moreAction = (ActionNoArg) moreValue;
@@ -3920,7 +3938,7 @@ public abstract class ActionPanels {
             // state moves from bits 22-24 to bits 1-3 for the first parameter. 0x6c00 writes the
             // fixed value 3 into slots 3 and 4 (bits 10-12 and 13-15), the positions of the two
             // toggles.
-            OverlayDialogs(state, moreAction, extraAction, expandToggle, (ActionNoArg) collapseToggleValue,
+            dialogPanel(state, moreAction, extraAction, expandToggle, (ActionNoArg) collapseToggleValue,
                     composerImpl, dirty >> 21 & 0xe | 0x6c00, 0);
             UiModifier bottomBase = Sizing.wrapHeight(Sizing.fillWidth(boxScope.align(modifierCompanion, bottomAlignment)));
             ColorModifiers brushCompanion = ColorCompanion.Companion;
@@ -3939,7 +3957,7 @@ public abstract class ActionPanels {
             }
             // stateFlag places state in bits 4-6, the second-parameter slot of this strip and of
             // the strips below that share it.
-            BottomStrip(bottomStripModifier, state, (ActionTwoArgs) blurValue, composerImpl, stateFlag, 0);
+            conditionalPanel((n0.s_2) bottomStripModifier, state, (ActionTwoArgs) blurValue, composerImpl, stateFlag, 0);
             UiModifier toggleStripModifier = Paddings.each(Backgrounds.background(
                     Sizing.wrapHeight(Sizing.fillWidth(boxScope.align(modifierCompanion, bottomAlignment))),
                     ColorModifiers.verticalGradient(brushCompanion,
@@ -3956,7 +3974,7 @@ public abstract class ActionPanels {
                 composerImpl.q0(focusValue);
             }
             // stateMask puts state in bits 7-9, matching its third parameter here.
-            ToggleStrip(toggleStripModifier, expandedLayout, state, (ActionOneArg) focusValue, composerImpl,
+            controlsPanel((n0.s_2) toggleStripModifier, expandedLayout, state, (ActionOneArg) focusValue, composerImpl,
                     stateMask, 0);
             UiModifier listStripModifier = Sizing.wrapHeight(Sizing.fillWidth(boxScope.align(
                     Paddings.each(modifierCompanion, 0.0F, 0.0F, 0.0F, Units.dp(40), 7), bottomAlignment)));
@@ -3970,12 +3988,12 @@ public abstract class ActionPanels {
             boolean stateActionChanged = (0x380000 & dirty3) == 1048576;
             Object stateActionValue = composerImpl.T();
             if (stateActionChanged || stateActionValue == empty) {
-                stateActionValue = new NoArgForwarder(19, onShowState);
+                stateActionValue = new DelegatingAction(19, onShowState);
                 composerImpl.q0(stateActionValue);
             }
             // The 0 is passed as a fixed second argument, and stateMask again covers state as the
             // third parameter.
-            ListStrip(listStripModifier, 0, state, compactAction, (ActionNoArg) stateActionValue, composerImpl,
+            actionPanel((n0.s_2) listStripModifier, 0, state, compactAction, (ActionNoArg) stateActionValue, composerImpl,
                     stateMask, 2);
             UiModifier dualStripModifier = Paddings.each(Backgrounds.background(
                     Sizing.wrapHeight(Sizing.fillWidth(boxScope.align(modifierCompanion, bottomAlignment))),
@@ -3997,7 +4015,7 @@ public abstract class ActionPanels {
                 closeValue = new TwoArgForwarder(28, onClose);
                 composerImpl.q0(closeValue);
             }
-            DualStrip(dualStripModifier, state, scrollAction, (ActionTwoArgs) closeValue, composerImpl, stateFlag, 0);
+            PlaylistSection((n0.s_2) dualStripModifier, state, scrollAction, (ActionTwoArgs) closeValue, composerImpl, stateFlag, 0);
             UiModifier actionStripModifier = Paddings.each(Backgrounds.background(
                     Sizing.wrapHeight(Sizing.fillWidth(boxScope.align(modifierCompanion, bottomAlignment))),
                     ColorModifiers.verticalGradient(brushCompanion,
@@ -4011,7 +4029,7 @@ public abstract class ActionPanels {
                 badgeValue = new OneArgForwarder(onShowBadge, 19);
                 composerImpl.q0(badgeValue);
             }
-            ActionStrip(actionStripModifier, state, (ActionOneArg) badgeValue, composerImpl, stateFlag);
+            overlaySheet((n0.s_2) actionStripModifier, state, (ActionOneArg) badgeValue, composerImpl, stateFlag);
             UiModifier extraStripModifier = Paddings.each(Backgrounds.background(
                     Sizing.wrapHeight(Sizing.fillWidth(boxScope.align(modifierCompanion, bottomAlignment))),
                     ColorModifiers.verticalGradient(brushCompanion,
@@ -4025,7 +4043,7 @@ public abstract class ActionPanels {
                 titleValue = new OneArgForwarder(onShowTitle, 20);
                 composerImpl.q0(titleValue);
             }
-            ExtraStrip(extraStripModifier, state, (ActionOneArg) titleValue, composerImpl, stateFlag);
+            overlayPanel((Modifier) extraStripModifier, state, (ActionOneArg) titleValue, composerImpl, stateFlag);
             // This closes the node opened above, so it runs only on the drawing path that reached
             // j0.
             composerImpl.s();
@@ -4073,7 +4091,7 @@ public abstract class ActionPanels {
             // The effect is also rebuilt when nothing has been remembered yet, so it always holds
             // the current pair of flags.
             if (keysChanged || effect == androidx.compose.runtime.j_2.b) {
-                effect = new StatusIconEffect(isLocal, show, null);
+                effect = new FlagSuspendLambda(isLocal, show, null);
                 composerImpl.updateRememberedValue(effect);
             }
             // This runs before the isLocal and show checks, so the effect is passed on with both
@@ -4082,14 +4100,14 @@ public abstract class ActionPanels {
             // Every early return still ends the restart group. Each exit tags its FlagContent with
             // its own second argument (1, 2 or 3 here) so the paths stay distinct.
             if (isLocal) {
-                androidx.compose.runtime.u0_2 endRestartGroup = composerImpl.endRestartGroup();
+                RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new FlagContent(i, 1, show, isLocal);
                 }
                 return;
             }
             if (!show) {
-                androidx.compose.runtime.u0_2 endRestartGroup = composerImpl.endRestartGroup();
+                RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new FlagContent(i, 2, show, isLocal);
                 }
@@ -4101,7 +4119,7 @@ public abstract class ActionPanels {
         }
         // Reached both after drawing and after skipToGroupEnd. endRestartGroup returns null when
         // the scope has nothing to restart, hence the check.
-        androidx.compose.runtime.u0_2 endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new FlagContent(i, 3, show, isLocal);
         }
@@ -4129,7 +4147,7 @@ public abstract class ActionPanels {
             androidx.compose.runtime.S_2 emptyMarker2 = androidx.compose.runtime.j_2.b;
             androidx.compose.runtime.d0_2 emptyMarker3 = androidx.compose.runtime.l_2.a;
             if (!show) {
-                androidx.compose.runtime.u0_2 endRestartGroup = composerImpl.endRestartGroup();
+                RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new ComposableLambdaPair(show, isLocal, onPrimaryClick, onSecondaryClick,
                             i, 0);
@@ -4188,7 +4206,7 @@ public abstract class ActionPanels {
                 boolean isClickedOrChanged = (flags & 0x380) == 256;
                 Object cachedValue = composerImpl.rememberedValue();
                 if (isClickedOrChanged || cachedValue == emptyMarker2) {
-                    cachedValue = new ActionWrapper(26, onPrimaryClick);
+                    cachedValue = new DelegatingAction(26, onPrimaryClick);
                     composerImpl.updateRememberedValue(cachedValue);
                 }
                 ActionNoArg clickAction = (ActionNoArg) cachedValue;
@@ -4230,7 +4248,7 @@ public abstract class ActionPanels {
             ColorModifiers brushFactory = ColorCompanion.Companion;
             long onSurface = AppColorsHolder.onSurface;
             // Both gradient stops are the same onSurface color.
-            List colorList = CastUtil.toList(new ColorValue[]{new ColorValue(onSurface), new ColorValue(onSurface)});
+            List colorList = n.c_2.G(new ColorValue[]{new ColorValue(onSurface), new ColorValue(onSurface)});
             BrushValue titleBrush = ColorModifiers.gradient(brushFactory, colorList, 0L, 0L, 14);
             TextStyleParams titleTextStyle = new TextStyleParams(titleBrush, 0L, null, 0L, 33554430);
             FontFamilyHolder fontFamily = new FontFamilyHolder(3);
@@ -4240,13 +4258,13 @@ public abstract class ActionPanels {
             Modifier2 spacerModifier = BrandColors.paddingOf(modifierFactory, ComposeUiUtils.scaleDimen(0),
                     ComposeUiUtils.scaleDimen(40));
             LayoutCompositions.spacer(composerImpl, spacerModifier);
-            List buttonColors = CastUtil.toList(new ColorValue[]{
+            List buttonColors = n.c_2.G(new ColorValue[]{
                     new ColorValue(AppColorsHolder.subtitle), new ColorValue(AppColorsHolder.onSurfaceVariant)});
             // The mask 0x1c00 isolates onSecondaryClick's bits, and 2048 means a new instance.
             boolean secondaryChanged = (flags & 0x1c00) == 2048;
             Object buttonAction = composerImpl.rememberedValue();
             if (secondaryChanged || buttonAction == emptyMarker2) {
-                buttonAction = new ActionWrapper(27, onSecondaryClick);
+                buttonAction = new DelegatingAction(27, onSecondaryClick);
                 composerImpl.updateRememberedValue(buttonAction);
             }
             ActionNoArg buttonCallback = (ActionNoArg) buttonAction;
@@ -4258,7 +4276,7 @@ public abstract class ActionPanels {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.u0_2 endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The last argument 1 separates this exit from the early return tagged 0; both carry
             // the same four arguments and i.
@@ -4278,14 +4296,14 @@ public abstract class ActionPanels {
         if (composerImpl.W(flags & 1, (flags & 0x13) != 18)) {
             androidx.compose.runtime.d0_2 emptyMarker = androidx.compose.runtime.l_2.a;
             if (!showBanner) {
-                androidx.compose.runtime.u0_2 endRestartGroup = composerImpl.endRestartGroup();
+                RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new FlagContent(i, 4, showBanner, isVisible);
                 }
                 return;
             }
             if (!isVisible) {
-                androidx.compose.runtime.u0_2 endRestartGroup = composerImpl.endRestartGroup();
+                RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new FlagContent(i, 5, showBanner, isVisible);
                 }
@@ -4358,7 +4376,7 @@ public abstract class ActionPanels {
             Object textStyle = TextStyleParams.Companion;
             ColorModifiers colorBrush = ColorCompanion.Companion;
             long whiteColor = AppColorsHolder.onSurface;
-            List gradientColors = CastUtil.toList(new ColorValue[]{new ColorValue(whiteColor), new ColorValue(whiteColor)});
+            List gradientColors = n.c_2.G(new ColorValue[]{new ColorValue(whiteColor), new ColorValue(whiteColor)});
             BrushValue gradientBrush = ColorModifiers.gradient(colorBrush, gradientColors, 0L, 0L, 14);
             TextStyleParams bannerTextStyle = new TextStyleParams(gradientBrush, 0L, null, 0L, 33554430);
             TextRenderer.render(noticeBannerText, null, 0L, letterSpacing24sp, null, 0L, null, 0L,
@@ -4368,7 +4386,7 @@ public abstract class ActionPanels {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.runtime.u0_2 endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new FlagContent(i, 6, showBanner, isVisible);
         }
@@ -4416,7 +4434,7 @@ public abstract class ActionPanels {
             Boolean loggedInKey = isLoggedIn;
             Boolean forcedKey = isForced;
             // isForced counts as changed when its slot is 256 and isLoggedIn when its slot is 32;
-            // either one forces a new OverlayEffect.
+            // either one forces a new ScopedStateUpdater.
             int effectChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             // The remembered object is rebuilt only when a key changed or nothing has been stored
             // yet, meaning the slot still holds emptyValue.
@@ -4428,7 +4446,7 @@ public abstract class ActionPanels {
                         break rememberEffect;
                     }
                 }
-                effect = new OverlayEffect(isLoggedIn, isForced, null);
+                effect = new ScopedStateUpdater(isLoggedIn, isForced, null);
                 composerImpl.updateRememberedValue(effect);
             }
             // This is handed on before either early return, so it is reached even when nothing is
@@ -4556,7 +4574,7 @@ public abstract class ActionPanels {
                             break rememberIconClick;
                         }
                     }
-                    iconClick = new ActionAdapter(28, onIconClick);
+                    iconClick = new DelegatingAction(28, onIconClick);
                     composerImpl.updateRememberedValue(iconClick);
                 }
                 // The padding is applied after the 54dp size, so the image draws inside it: 54 −
@@ -4591,7 +4609,7 @@ public abstract class ActionPanels {
                             break rememberPlayToggle;
                         }
                     }
-                    playToggle = new ToggleAction(isPlaying, onPlay, onPause, 0);
+                    playToggle = new ConditionalAction(isPlaying, onPlay, onPause, 0);
                     composerImpl.updateRememberedValue(playToggle);
                 }
                 Modifier playClickable = ImageComposables.clickable(playCircle, false, null, null, (ActionNoArg) playToggle, 15);
@@ -4636,7 +4654,7 @@ public abstract class ActionPanels {
             q_2.J(setModifier, composerImpl, rowMaterialized);
             // The inner row takes the full width and holds play, next and time. The close button
             // follows it in the outer row.
-            Modifier innerRowModifier = Sizing.wrapContent(ComposeHelpers.fillWidthFraction(modifierCompanion, 1.0F));
+            Modifier innerRowModifier = Sizing.wrapContent(Sizing.fillWidth(modifierCompanion));
             RowPolicy innerRowPolicy = MediaUtils.createMeasurePolicy(20, centerVertically, composerImpl, 48);
             d0_2 innerRowMarker = l_2.a;
             long innerKeyHash = composerImpl.T;
@@ -4669,7 +4687,7 @@ public abstract class ActionPanels {
                     }
                     // This is the same key set as the large toggle, but it is stored in its own
                     // remembered slot with a different last argument.
-                    smallPlayToggle = new ToggleAction(isPlaying, onPlay, onPause, 1);
+                    smallPlayToggle = new ConditionalAction(isPlaying, onPlay, onPause, 1);
                     composerImpl.updateRememberedValue(smallPlayToggle);
                 }
                 Modifier smallPlayClickable = ImageComposables.clickable(smallPlaySize, false, null, null,
@@ -4704,7 +4722,7 @@ public abstract class ActionPanels {
                             break rememberNextToggle;
                         }
                     }
-                    nextToggle = new ToggleAction(hasNext, onPrevious, onNext, 2);
+                    nextToggle = new ConditionalAction(hasNext, onPrevious, onNext, 2);
                     composerImpl.updateRememberedValue(nextToggle);
                 }
                 Modifier nextClickable = ImageComposables.clickable(nextSize, false, null, null, (ActionNoArg) nextToggle, 15);
@@ -4722,7 +4740,7 @@ public abstract class ActionPanels {
             }
             if (!isForced) {
                 composerImpl.f0(714194982);
-                Modifier timeModifier = ComposeHelpers.fillWidthFraction(modifierCompanion, 1.0F);
+                Modifier timeModifier = Sizing.fillWidth(modifierCompanion);
                 long timeFontSize = Units.sp(20);
                 long timeColor = AppColorsHolder.ControlColor;
                 AnnotatedBuilder builder = new AnnotatedBuilder();
@@ -4731,7 +4749,7 @@ public abstract class ActionPanels {
                         null, null, null, 0L, null, null, null, 0L, null, null, 65532));
                 // pop runs even if formatting throws, so the style stack stays balanced.
                 try {
-                    builder.append(TimeFormat.formatTime(progress));
+                    builder.append(m1.c_2.H(progress));
                 } finally {
                     builder.pop(progressStyle);
                 }
@@ -4740,7 +4758,7 @@ public abstract class ActionPanels {
                 try {
                     // The duration span starts with the "/" so the separator takes the total-time
                     // colour.
-                    builder.append("/".concat(TimeFormat.formatTime(duration)));
+                    builder.append("/".concat(m1.c_2.H(duration)));
                 } finally {
                     builder.pop(durationStyle);
                 }
@@ -4767,7 +4785,7 @@ public abstract class ActionPanels {
                         break rememberCloseClick;
                     }
                 }
-                closeClick = new ActionAdapter(29, onClose);
+                closeClick = new DelegatingAction(29, onClose);
                 composerImpl.updateRememberedValue(closeClick);
             }
             Modifier closeClickable = ImageComposables.clickable(closeSize, false, null, null, (ActionNoArg) closeClick, 15);
@@ -4917,7 +4935,7 @@ public abstract class ActionPanels {
             R3.a.p0(rowKeyHash, composer2, setKeyHash, composer2, applyKeyHash);
             androidx.compose.runtime.q_2.J(setModifier, composer2, rowModifier2);
             String cursorText = m1.c_2.H(itemCursor);
-            long textColor = Palette.label;
+            long textColor = AppColorsHolder.labelColor;
             long textSize = isFullscreen ? m0.o_2.x(36) : m0.o_2.x(24);
             c1.q_2.Companion.getClass();
             c1.q_2 fontWeight = c1.q_2.e;
@@ -4953,7 +4971,7 @@ public abstract class ActionPanels {
                 androidx.compose.runtime.q_2.J(setModifier, composer2, sliderRowModifier2);
                 n0.s_2 cursorModifier = D0_2.p(3, companion);
                 String cursorLabel = m1.c_2.H(itemCursor);
-                long labelColor = Palette.sliderLabel;
+                long labelColor = AppColorsHolder.labelText;
                 W0_2.b(cursorLabel, cursorModifier, labelColor, m0.o_2.x(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262120);
                 if (!(1.0F > 0.0)) {
                     B.a.a("invalid weight; must be greater than zero");
@@ -4962,16 +4980,16 @@ public abstract class ActionPanels {
                 float thumbRadius = m0.o_2.p(23);
                 float activeTrackHeight = m0.o_2.p(10);
                 float trackHeight = m0.o_2.p(10);
-                long trackColor = Palette.track;
+                long trackColor = AppColorsHolder.SliderTrack;
                 List trackColors = n.c_2.G(new app.graphics.A_2[]{new app.graphics.A_2(trackColor), new app.graphics.A_2(trackColor)});
-                long accentColor = Palette.sliderAccent;
+                long accentColor = AppColorsHolder.SliderAccent;
                 List activeTrackColors = n.c_2.G(new app.graphics.A_2[]{new app.graphics.A_2(trackColor), new app.graphics.A_2(trackColor)});
                 float iconWidth = m0.o_2.p(24);
                 float iconHeight = m0.o_2.p(24);
                 // Shifting by 6 moves slot 0 (itemCursor, mask 0xE) and slot 1 (itemTotal, 0x70)
                 // up to 0x1F80. That is slots 2 and 3, the positions where this call takes
                 // itemCursor and itemTotal.
-                V8.k_2.k(sliderModifier, false, itemCursor, itemTotal, null, null, null, null, null, trackHeight, trackColors, thumbRadius, 2131230885, iconWidth, iconHeight, activeTrackColors, 0.0F,
+                Sliders.seekBar(sliderModifier, false, itemCursor, itemTotal, null, null, null, null, null, trackHeight, trackColors, thumbRadius, 2131230885, iconWidth, iconHeight, activeTrackColors, 0.0F,
                         0L, activeTrackHeight, accentColor, composer2, dirty << 6 & 0x1f80, 0, 197106);
                 n0.s_2 totalModifier = D0_2.p(3, companion);
                 W0_2.b(m1.c_2.H(itemTotal), totalModifier, labelColor, m0.o_2.x(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262120);
@@ -4984,9 +5002,9 @@ public abstract class ActionPanels {
                 float thumbRadius = m0.o_2.p(12);
                 float activeTrackHeight = m0.o_2.p(8);
                 float trackHeight = m0.o_2.p(8);
-                long trackColor = Palette.track;
+                long trackColor = AppColorsHolder.SliderTrack;
                 List trackColors = n.c_2.G(new app.graphics.A_2[]{new app.graphics.A_2(trackColor), new app.graphics.A_2(trackColor)});
-                long accentColor = Palette.sliderAccent;
+                long accentColor = AppColorsHolder.SliderAccent;
                 List activeTrackColors = n.c_2.G(new app.graphics.A_2[]{new app.graphics.A_2(trackColor), new app.graphics.A_2(trackColor)});
                 float iconWidth = m0.o_2.p(0);
                 float iconHeight = m0.o_2.p(0);
@@ -4996,7 +5014,7 @@ public abstract class ActionPanels {
                 int shifted = dirty << 6;
                 // Same slot move as the fullscreen call, split into 0x380 and 0x1C00. 0x30 fills
                 // slot 1, which holds the constant false.
-                V8.k_2.k(sliderModifier, false, itemCursor, itemTotal, null, null, null, null, null, trackHeight, trackColors, thumbRadius, noIcon, iconWidth, iconHeight, activeTrackColors, 0.0F,
+                Sliders.seekBar(sliderModifier, false, itemCursor, itemTotal, null, null, null, null, null, trackHeight, trackColors, thumbRadius, noIcon, iconWidth, iconHeight, activeTrackColors, 0.0F,
                         0L, activeTrackHeight, accentColor, composer2, shifted & 0x380 | 0x30 | shifted & 0x1c00, 384, 197104);
                 composer2.q(false);
             }
@@ -5073,7 +5091,7 @@ public abstract class ActionPanels {
             N0.e setModifier = N0.g_2.d;
             androidx.compose.runtime.q_2.J(setModifier, composer2, modifier);
             n0.s_2 badgeShape = MediaUtils.clipToShape(4,
-                    MediaUtils.backgroundModifier(8, D0_2.p(3, A.d_2.r(companion, 0.0F, m0.o_2.p(40), 0.0F, 0.0F, 13)), app.graphics.A_2.c(0.6F, Palette.backdrop)));
+                    MediaUtils.backgroundModifier(8, D0_2.p(3, A.d_2.r(companion, 0.0F, m0.o_2.p(40), 0.0F, 0.0F, 13)), app.graphics.A_2.c(0.6F, AppColorsHolder.scrim)));
             float verticalPadding = m0.o_2.p(8);
             n0.s_2 badgeModifier = A.d_2.o(badgeShape, m0.o_2.p(20), verticalPadding);
             n0.h_2 centerVertically = n0.b_2.l;
@@ -5095,7 +5113,7 @@ public abstract class ActionPanels {
             androidx.compose.runtime.q_2.J(setModifier, composer2, rowModifier);
             // The cast drops any fraction, so 2.0F and 2.75F both read "2X".
             String format = (int) speed + "X";
-            long textColor = Palette.label;
+            long textColor = AppColorsHolder.labelColor;
             long textSize = m0.o_2.x(20);
             long lineHeight = m0.o_2.x(20);
             c1.q_2.Companion.getClass();
@@ -5291,7 +5309,7 @@ public abstract class ActionPanels {
                         break rememberEffect;
                     }
                 }
-                effect = new PreviewTextJob(notices, null);
+                effect = new PreviewAdReportJob(notices, null);
                 composerImpl.q0(effect);
             }
             androidx.compose.runtime.q_2.f((M8.e) effect, composerImpl, unit);

@@ -63,7 +63,7 @@ public final class ExtraDataItemContent implements M8.g_2 {
                     String optString = jSONObject.optString("extra_data_item_label");
                     M8.e onItemClick = this.onItemClick;
                     n0.p_2 modifierFactory = n0.s_2.Companion;
-                    n0.s_2 bordered = u.z_2.h(MediaUtils.border(4, D0_2.p(3, modifierFactory), AppColorsHolder.borderColor), m0.o_2.p(1), AppColorsHolder.backgroundColor, shape);
+                    n0.s_2 bordered = u.z_2.h(MediaUtils.backgroundModifier(4, D0_2.p(3, modifierFactory), AppColorsHolder.borderColor), m0.o_2.p(1), AppColorsHolder.backgroundColor, shape);
                     // Within mask 112, only a value of exactly 32 marks the index as changed; any
                     // true check here forces a new click action.
                     boolean changed2 = ((androidx.compose.runtime.H_2) composer).i(playerState) | ((intValue2 & 112) == 32) | ((androidx.compose.runtime.H_2) composer).i(jSONObject) | ((androidx.compose.runtime.H_2) composer).g(onItemClick);
@@ -127,7 +127,7 @@ public final class ExtraDataItemContent implements M8.g_2 {
                     jSONObject = playerState2.trackSubtitleData[intValue3];
                     String optString2 = jSONObject.optString("extra_data_item_label");
                     n0.p_2 modifierFactory2 = n0.s_2.Companion;
-                    n0.s_2 bordered2 = u.z_2.h(MediaUtils.border(4, D0_2.p(3, modifierFactory2), AppColorsHolder.borderColor), m0.o_2.p(1), AppColorsHolder.backgroundColor, shape);
+                    n0.s_2 bordered2 = u.z_2.h(MediaUtils.backgroundModifier(4, D0_2.p(3, modifierFactory2), AppColorsHolder.borderColor), m0.o_2.p(1), AppColorsHolder.backgroundColor, shape);
                     // Same rebuild rule as the video row, with the checks in a different order;
                     // the non-short-circuit | still evaluates every check.
                     boolean changed3 = ((intValue4 & 112) == 32) | ((androidx.compose.runtime.H_2) composer2).i(playerState2);
@@ -194,7 +194,7 @@ public final class ExtraDataItemContent implements M8.g_2 {
                     jSONObject = playerState3.trackAudioData[intValue5];
                     String optString3 = jSONObject.optString("extra_data_item_label");
                     n0.p_2 modifierFactory3 = n0.s_2.Companion;
-                    n0.s_2 bordered3 = u.z_2.h(MediaUtils.border(4, D0_2.p(3, modifierFactory3), AppColorsHolder.borderColor), m0.o_2.p(1), AppColorsHolder.backgroundColor, shape);
+                    n0.s_2 bordered3 = u.z_2.h(MediaUtils.backgroundModifier(4, D0_2.p(3, modifierFactory3), AppColorsHolder.borderColor), m0.o_2.p(1), AppColorsHolder.backgroundColor, shape);
                     boolean changed5 = ((intValue6 & 112) == 32) | ((androidx.compose.runtime.H_2) composer4).i(playerState3);
                     M8.e onItemClick3 = this.onItemClick;
                     boolean changedCallback2 = changed5 | ((androidx.compose.runtime.H_2) composer4).g(onItemClick3);

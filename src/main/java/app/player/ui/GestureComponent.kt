@@ -9,13 +9,14 @@ import android.provider.Settings
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.setContent
 import app.CastHelper
 import app.db.LocalRepository
 import app.device.UserInfo2
 import app.player3.StartArgs
 import player.PlayerControls
 import app.player.event.PlayerEvents
-import app.player.helper.*
+import app.ui.PlayerUtils
 import lib.kalu.mediaplayer.PlayerView
 import com.jalvetro.app.Application
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -82,7 +83,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @return 播放器总时长
      */
     fun getDuration(): Long {
-        return getPlayerDuration(this)
+        return PlayerUtils.getPlayerDuration(this)
     }
 
     /**
@@ -91,7 +92,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @return 播放器当前位置
      */
     fun getPosition(): Long {
-        return getPlayerPosition(this)
+        return PlayerUtils.getPlayerPosition(this)
     }
 
     /**
@@ -100,7 +101,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @return 当前播放器的音量
      */
     fun getVolume(): Float {
-        return getPlayerVolume(this)
+        return PlayerUtils.getPlayerVolume(this)
     }
 
     /**
@@ -109,7 +110,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @return 当前播放器的播放速度
      */
     fun getPlaybackSpeed(): Float {
-        return getPlayerSpeed(this)
+        return PlayerUtils.getPlayerSpeed(this)
     }
 
     /**
@@ -119,7 +120,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      */
     fun getPlayCount(): Int {
         // Called for its side effect on the start arguments. The returned count is always -1.
-        prefetchStartArgs(this)
+        PlayerUtils.prefetchStartArgs(this)
         return -1
     }
 
@@ -130,7 +131,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      */
     fun getPlayPos(): Int {
         // Called for its side effect on the start arguments. The returned position is always -1.
-        refreshStartArgs(this)
+        PlayerUtils.refreshStartArgs(this)
         return -1
     }
 
@@ -140,7 +141,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @return 播放延迟时间
      */
     fun getPlayWhenReadyDelayedTime(): Long {
-        return getStartPosition(this)
+        return PlayerUtils.getStartPosition(this)
     }
 
     /**
@@ -149,7 +150,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @return 跳转位置
      */
     fun getPlayWhenReadySeekToPosition(): Long {
-        return getStartDuration(this)
+        return PlayerUtils.getStartDuration(this)
     }
 
     /**
@@ -158,7 +159,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @return 视频尝试播放时长
      */
     fun getTrySeeDuration(): Long {
-        return getStartEndTime(this)
+        return PlayerUtils.getStartEndTime(this)
     }
 
     /**
@@ -167,7 +168,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @return 当前的缩放类型
      */
     fun getVideoScale(): Int {
-        return getPlayerVideoScale(this)
+        return PlayerUtils.getPlayerVideoScale(this)
     }
 
     /**
@@ -185,7 +186,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @return 标题
      */
     fun getTitle(): String? {
-        return getComponentTitle(this)
+        return PlayerUtils.getPlayerTitle(this)
     }
 
     /**
@@ -194,7 +195,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @return 播放器视图
      */
     override fun getPlayerView(): PlayerView? {
-        return getComponentPlayerView(this)
+        return PlayerUtils.getPlayerView(this)
     }
 
     /**
@@ -203,7 +204,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @return 启动参数
      */
     override fun getStartArgs(): StartArgs? {
-        return getComponentStartArgs(this)
+        return PlayerUtils.getStartArgs(this)
     }
 
     /**
@@ -211,8 +212,8 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      *
      * @return 组件是否启用
      */
-    override fun isComponentEnable(): Boolean {
-        return isViewEnabled(this)
+    fun isComponentEnable(): Boolean {
+        return PlayerUtils.isViewEnabled(this)
     }
 
     /**
@@ -221,7 +222,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @return 状态栏高度
      */
     fun getStatusBarHeight():Int{
-        return getPlayerHeightPx(this)
+        return PlayerUtils.getPlayerHeightPx(this)
     }
 
     /**
@@ -230,7 +231,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @return 导航栏高度
      */
     fun getNavigationBarHeight():Int{
-        return getPlayerWidthPx(this)
+        return PlayerUtils.getPlayerWidthPx(this)
     }
     /*---以上为getter方法---*/
 
@@ -244,7 +245,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @param enabled 是否启用
      */
     override fun setComponentEnable(enabled: Boolean) {
-        setViewEnabled(this,enabled)
+        PlayerUtils.setViewEnabled(this,enabled)
     }
 
     /**
@@ -253,7 +254,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @param resId 资源id
      */
     fun setComponentText(resId: Int) {
-        setComponentText(this,resId)
+        PlayerUtils.setComponentTextRes(this, resId)
     }
 
     /**
@@ -262,7 +263,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @param text 文本内容
      */
     fun setComponentText(text: String) {
-        setComponentTextString(this,text)
+        PlayerUtils.setComponentText(this, text)
     }
 
     /**
@@ -271,7 +272,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @param bitmap 图像位图
      */
     fun setComponentImageBitmap(bitmap: Bitmap) {
-        setComponentImageBitmap(this,bitmap)
+        PlayerUtils.setComponentImageBitmap(this,bitmap)
     }
 
     /**
@@ -280,7 +281,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @param drawable 图像
      */
     fun setComponentImageDrawable(drawable: Drawable) {
-        setComponentImageDrawable(this,drawable)
+        PlayerUtils.setComponentImageDrawable(this,drawable)
     }
 
     /**
@@ -289,7 +290,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @param resId 资源id
      */
     fun setComponentImageDrawableRes(resId: Int) {
-        setComponentImageDrawableRes(this,resId)
+        PlayerUtils.setComponentImageDrawableRes(this,resId)
     }
 
     /**
@@ -298,7 +299,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @param url 图像URL
      */
     fun setComponentImageUrl(url: String) {
-        setComponentImageUrl(this,url)
+        PlayerUtils.setComponentImageUrl(this,url)
     }
 
     /**
@@ -307,7 +308,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @param sizeInSp 大小
      */
     fun setComponentTextSize(sizeInSp: Float) {
-        setComponentTextSize(this,sizeInSp)
+        PlayerUtils.setComponentTextSize(this,sizeInSp)
     }
 
     /**
@@ -316,7 +317,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @param sizeInSp 大小
      */
     fun setComponentTextSize(sizeInSp: Int) {
-        setComponentTextSizeInt(this, sizeInSp)
+        PlayerUtils.setComponentTextSizeInt(this, sizeInSp)
     }
 
     /**
@@ -325,7 +326,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @param color 颜色
      */
     fun setComponentTextColorInt(color: Int) {
-        setComponentTextColorInt(this, color)
+        PlayerUtils.setComponentTextColorInt(this, color)
     }
 
     /**
@@ -334,7 +335,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @param resId 资源id
      */
     fun setComponentTextColorRes(resId: Int) {
-        setComponentTextColorRes(this, resId)
+        PlayerUtils.setComponentTextColorRes(this, resId)
     }
 
     /**
@@ -343,7 +344,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @param color 颜色
      */
     fun setComponentBackgroundColorInt(color: Int) {
-        setComponentBackgroundColorInt(this, color)
+        PlayerUtils.setComponentBackgroundColorInt(this, color)
     }
 
     /**
@@ -352,7 +353,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @param resId 资源id
      */
     fun setComponentBackgroundColorRes(resId: Int) {
-        setComponentBackgroundColorRes(this, resId)
+        PlayerUtils.setComponentBackgroundColorRes(this, resId)
     }
 
     /**
@@ -361,7 +362,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @param resId 资源id
      */
     fun setComponentBackgroundDrawableRes(resId: Int){
-        setComponentBackgroundDrawableRes(this, resId)
+        PlayerUtils.setComponentBackgroundDrawableRes(this, resId)
     }
 
     /**
@@ -370,7 +371,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @param speed 指定的播放速度
      */
     fun setPlaybackSpeed(speed: Float) {
-        setPlayerSpeed(this, speed)
+        PlayerUtils.setPlayerSpeed(this, speed)
     }
 
     /**
@@ -379,7 +380,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @param type 缩放类型
      */
     fun setVideoScaleType(type: Int) {
-        setPlayerScaleType(this, type)
+        PlayerUtils.setPlayerScaleType(this, type)
     }
 
     override fun updateProgress(timeMs: Long, bufferedMs: Long) {
@@ -398,7 +399,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
         // For event 3202, controls show when playing. When not playing, they also show if the
         // duration is zero or negative.
         if (event == 3202) {
-            controlsShown.value = isPlayerPlaying(this)
+            controlsShown.value = PlayerUtils.isPlayerPlaying(this)
             if (!controlsShown.value) {
                 if (getDuration() <= 0) {
                     controlsShown.value = true
@@ -424,6 +425,8 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
             }
         }
     }
+
+    override fun isPlaying(): Boolean = PlayerUtils.isComponentShowing(this)
 
     override fun showControls() {}
 

@@ -5,13 +5,13 @@ import app.core.UnitValue;
 import app.functions.ActionOneArg;
 import app.functions.ActionTwoArgs;
 import app.kotlin.NullChecks;
-import app.lazy.LazyListItems;
-import app.runtime.ComposableBlock;
+import app.ui.PlayerUtils;
+import composable.ComposableBlock;
 
 /**
- * Fills a LazyRow with one item per track. Builder variant 0 uses subtitle data with TrackRowItems
- * variant 2, 1 uses video data with 1, and any other value uses audio data with 0, so the two
- * numberings differ.
+ * Fills a LazyRow with one item per track. Builder variant 0 uses subtitle data with
+ * ExtraDataItemContent mode 1, 1 uses video data with mode 0, and any other value uses audio data
+ * with mode 2, its default, so the two numberings differ.
  */
 public final class LazyRowBuilder implements M8.c_2 {
     public final int variant;
@@ -35,24 +35,24 @@ public final class LazyRowBuilder implements M8.c_2 {
                 // The item count is the array length: an empty array adds no items and a null
                 // array throws.
                 int length = playerState.trackSubtitleData.length;
-                TrackRowItems items = new TrackRowItems(playerState, onSelect, 2);
-                LazyListItems.addItems(lazyRow, length, null, new ComposableBlock(-1099184202, items, true), 6);
+                ExtraDataItemContent items = new ExtraDataItemContent(playerState, (M8.e) onSelect, 1);
+                PlayerUtils.addStateFlow(lazyRow, length, null, new ComposableBlock(-1099184202, items, true), 6);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 NullChecks.checkParameter(lazyRow, "$this$LazyRow");
                 LandscapeUiState playerState = this.playerState;
                 int length = playerState.trackVideoData.length;
-                TrackRowItems items = new TrackRowItems(playerState, onSelect, 1);
-                LazyListItems.addItems(lazyRow, length, null, new ComposableBlock(-1036252577, items, true), 6);
+                ExtraDataItemContent items = new ExtraDataItemContent(playerState, (M8.e) onSelect, 0);
+                PlayerUtils.addStateFlow(lazyRow, length, null, new ComposableBlock(-1036252577, items, true), 6);
                 return UnitValue.INSTANCE;
             }
             default: {
                 NullChecks.checkParameter(lazyRow, "$this$LazyRow");
                 LandscapeUiState playerState = this.playerState;
                 int length = playerState.trackAudioData.length;
-                TrackRowItems items = new TrackRowItems(playerState, onSelect, 0);
-                LazyListItems.addItems(lazyRow, length, null, new ComposableBlock(1806626610, items, true), 6);
+                ExtraDataItemContent items = new ExtraDataItemContent(playerState, (M8.e) onSelect, 2);
+                PlayerUtils.addStateFlow(lazyRow, length, null, new ComposableBlock(1806626610, items, true), 6);
                 return UnitValue.INSTANCE;
             }
         }

@@ -87,7 +87,7 @@ public abstract class MediaUtils {
         return null;
     }
 
-    public static void hideControls(Container container) {
+    public static void hideControls(s0.m_2 container) {
         ContainerImpl container2 = (ContainerImpl) container;
         // The cast accepts only ContainerImpl; any other Container throws ClassCastException.
         container2.setFlags(8, false, true);
@@ -173,11 +173,11 @@ public abstract class MediaUtils {
         return sb;
     }
 
-    public static A.B0_2 createMeasurePolicy(int widthPx, n0.h_2 alignment, androidx.compose.runtime.Composer applier, int cornerRadius) {
+    public static A.B0_2 createMeasurePolicy(int widthPx, Object alignment, androidx.compose.runtime.Composer applier, int cornerRadius) {
         return A.z0_2.a(ArrangementSpacing.spacedBy(ComposeUiUtils.scaleDimen(widthPx)), alignment, applier, cornerRadius);
     }
 
-    public static void applyPaletteParams(androidx.compose.runtime.H_2 composeNode, Integer width, androidx.compose.runtime.H_2 composeNode2, androidx.compose.runtime.H_2 composeNode3, Modifier2 modifier) {
+    public static void applyPaletteParams(androidx.compose.runtime.Composer composeNode, Integer width, androidx.compose.runtime.Composer composeNode2, androidx.compose.runtime.Composer composeNode3, Object modifier) {
         androidx.compose.runtime.q_2.J(ComposeNodeSetters.setKey, composeNode, width);
         androidx.compose.runtime.q_2.F(composeNode2, ComposeNodeSetters.applyHook);
         androidx.compose.runtime.q_2.J(ComposeNodeSetters.setModifier, composeNode3, modifier);

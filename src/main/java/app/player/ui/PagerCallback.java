@@ -33,7 +33,7 @@ public final class PagerCallback implements M8.f_2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
         switch (i) {
             case 0:
@@ -79,7 +79,7 @@ public final class PagerCallback implements M8.f_2 {
                     }
                 } else {
                     pageState2.setValue(Boolean.FALSE);
-                    ((ActionThreeArgs) this.items).invoke2(str, str2, str3);
+                    ((ActionThreeArgs) this.items).invoke(str, str2, str3);
                 }
                 return x8.w_2.a;
         }

@@ -1,13 +1,12 @@
 package app.player.ui;
 
 import app.action.ItemScope;
-import app.collections.CollectionUtils;
 import app.core.UnitValue;
 import app.crashlytics.BoxLayouts;
 import app.crashlytics.BrandColors;
 import app.crashlytics.LayoutCompositions;
 import app.dispatch4.TextRenderer;
-import app.foundation.ImageComposables;
+import app.ui.image.ImageComposables;
 import app.functions.ActionFourArgs;
 import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
@@ -83,7 +82,7 @@ public final class RowItemRenderer implements M8.g_2 {
                     UiModifierCompanion companion = UiModifier.Companion;
                     // The modifiers chain from the inside out: fill, then the cardBackground
                     // colour, then a 1 dp cardBorder border.
-                    UiModifier playerLibraryWithQueue = ImageComposables.border(Backgrounds.withColor(4, BrandColors.fill(3, companion), AppColorsHolder.cardBackground), ComposeUiUtils.dp(1), AppColorsHolder.cardBorder, appColorsHolder);
+                    UiModifier playerLibraryWithQueue = ImageComposables.border(MediaUtils.backgroundModifier(4, BrandColors.fill(3, companion), AppColorsHolder.cardBackground), ComposeUiUtils.dp(1), AppColorsHolder.cardBorder, appColorsHolder);
                     // Using | rather than || evaluates all three checks on every pass. (changed &
                     // 0x70) == 32 holds when the index slot carries 0x20, which forces a new
                     // handler for that index.
@@ -91,9 +90,9 @@ public final class RowItemRenderer implements M8.g_2 {
                     Object it = composeNode.T();
                     // remembered click handler is rebuilt when inputs changed or nothing was stored yet
                     if (changed2 || it == empty) {
-                        // The speed row uses ItemClickAction variant 2, and the mode row below
+                        // The speed row uses ItemSelectionAction mode 2, and the mode row below
                         // uses 1.
-                        it = new ItemClickAction(playerState, index, onSelect, 2);
+                        it = new ItemSelectionAction(playerState, index, (M8.c_2) onSelect, 2);
                         composeNode.q0(it);
                     }
                     UiModifier additional = ImageComposables.clickable(playerLibraryWithQueue, false, null, null, (ActionNoArg) it, 15);
@@ -136,10 +135,10 @@ public final class RowItemRenderer implements M8.g_2 {
                         long start = AppColorsHolder.accentStart;
                         ColorValue startColor = new ColorValue(start);
                         long end = AppColorsHolder.accentEnd;
-                        colors = CollectionUtils.listOf(new ColorValue[]{startColor, new ColorValue(end)});
+                        colors = n.c_2.G(new ColorValue[]{startColor, new ColorValue(end)});
                     } else {
                         long textColor = AppColorsHolder.textPrimary;
-                        colors = CollectionUtils.listOf(new ColorValue[]{new ColorValue(textColor), new ColorValue(textColor)});
+                        colors = n.c_2.G(new ColorValue[]{new ColorValue(textColor), new ColorValue(textColor)});
                     }
                     ColorBrush gradientColorBrush = ColorModifiers.linearGradient(colorCompanion, colors, 0L, 0L, 14);
                     TextRenderer.render(str, paddingModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextAppearance(gradientColorBrush, fontSize, null, 0L, 33554426), composer, 0, 0, 131068);
@@ -163,12 +162,12 @@ public final class RowItemRenderer implements M8.g_2 {
                 if (composeNode.W(changed & 1, skipping)) {
                     androidx.compose.runtime.d0_2 d0 = androidx.compose.runtime.l_2.a;
                     UiModifierCompanion companion = UiModifier.Companion;
-                    UiModifier playerLibraryWithQueue = ImageComposables.border(Backgrounds.withColor(4, BrandColors.fill(3, companion), AppColorsHolder.cardBackground), ComposeUiUtils.dp(1), AppColorsHolder.cardBorder, appColorsHolder);
+                    UiModifier playerLibraryWithQueue = ImageComposables.border(MediaUtils.backgroundModifier(4, BrandColors.fill(3, companion), AppColorsHolder.cardBackground), ComposeUiUtils.dp(1), AppColorsHolder.cardBorder, appColorsHolder);
                     boolean changed2 = composeNode.i(playerState) | ((changed & 0x70) == 32) | composeNode.g(onSelect);
                     Object it = composeNode.T();
                     // remembered click handler is rebuilt when inputs changed or nothing was stored yet
                     if (changed2 || it == empty) {
-                        it = new ItemClickAction(playerState, index, onSelect, 1);
+                        it = new ItemSelectionAction(playerState, index, (M8.c_2) onSelect, 1);
                         composeNode.q0(it);
                     }
                     UiModifier additional = ImageComposables.clickable(playerLibraryWithQueue, false, null, null, (ActionNoArg) it, 15);
@@ -194,8 +193,8 @@ public final class RowItemRenderer implements M8.g_2 {
                     float width2 = ComposeUiUtils.dp(40);
                     UiModifier paddingModifier = LayoutCompositions.padding(companion, width, ComposeUiUtils.dp(20), width2, ComposeUiUtils.dp(20));
                     // modeLabels needs an entry for every index. The entry is resolved through
-                    // DebugConfig with the composer before it is drawn.
-                    String label = DebugConfig.resolveString(playerState.scaleData[index], composer);
+                    // the composer (stringResource) before it is drawn.
+                    String label = Q5.g_2.N(playerState.scaleData[index], composer);
                     long fontSize = ComposeUiUtils.sp(26);
                     ColorModifiers colorCompanion = ColorCompanion.Companion;
                     List colors;
@@ -204,10 +203,10 @@ public final class RowItemRenderer implements M8.g_2 {
                         long start = AppColorsHolder.accentStart;
                         ColorValue startColor = new ColorValue(start);
                         long end = AppColorsHolder.accentEnd;
-                        colors = CollectionUtils.listOf(new ColorValue[]{startColor, new ColorValue(end)});
+                        colors = n.c_2.G(new ColorValue[]{startColor, new ColorValue(end)});
                     } else {
                         long textColor = AppColorsHolder.textPrimary;
-                        colors = CollectionUtils.listOf(new ColorValue[]{new ColorValue(textColor), new ColorValue(textColor)});
+                        colors = n.c_2.G(new ColorValue[]{new ColorValue(textColor), new ColorValue(textColor)});
                     }
                     ColorBrush gradientColorBrush = ColorModifiers.linearGradient(colorCompanion, colors, 0L, 0L, 14);
                     TextRenderer.render(label, paddingModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextAppearance(gradientColorBrush, fontSize, null, 0L, 33554426), composer, 0, 0, 131068);
@@ -242,25 +241,25 @@ public final class RowItemRenderer implements M8.g_2 {
                         long start = AppColorsHolder.accentStart;
                         ColorValue startColor = new ColorValue(start);
                         long end = AppColorsHolder.accentEnd;
-                        colors = CollectionUtils.listOf(new ColorValue[]{startColor, new ColorValue(end)});
+                        colors = n.c_2.G(new ColorValue[]{startColor, new ColorValue(end)});
                     } else {
                         // Unselected episodes pass cardBackground twice, which gives a flat fill
                         // through the same gradient brush.
                         long background = AppColorsHolder.cardBackground;
-                        colors = CollectionUtils.listOf(new ColorValue[]{new ColorValue(background), new ColorValue(background)});
+                        colors = n.c_2.G(new ColorValue[]{new ColorValue(background), new ColorValue(background)});
                     }
                     // The gradient background goes over the padded 80 dp box, and the 1 dp border
                     // is added around it.
-                    UiModifier playerLibraryWithQueue2 = ImageComposables.border(Backgrounds.withBrush(4, playerLibraryWithQueue, ColorModifiers.linearGradient(colorCompanion, colors, 0L, 0L, 14), 4), ComposeUiUtils.dp(1), AppColorsHolder.cardBorder, appColorsHolder);
+                    UiModifier playerLibraryWithQueue2 = ImageComposables.border(MediaUtils.brushModifier(4, playerLibraryWithQueue, ColorModifiers.linearGradient(colorCompanion, colors, 0L, 0L, 14), 4), ComposeUiUtils.dp(1), AppColorsHolder.cardBorder, appColorsHolder);
                     // These are the same three checks as in the other rows, in a different order,
                     // and all of them still run because of |.
                     boolean changed2 = ((changed & 0x70) == 32) | composeNode.i(playerState) | composeNode.g(onSelect);
                     Object it = composeNode.T();
                     // remembered click handler is rebuilt when inputs changed or nothing was stored yet
                     if (changed2 || it == empty) {
-                        // This ItemClickAction constructor takes the index first and has no
+                        // This ItemSelectionAction constructor takes the index first and has no
                         // variant argument.
-                        it = new ItemClickAction(index, onSelect, playerState);
+                        it = new ItemSelectionAction(index, (M8.c_2) onSelect, playerState);
                         composeNode.q0(it);
                     }
                     UiModifier additional = ImageComposables.clickable(playerLibraryWithQueue2, false, null, null, (ActionNoArg) it, 15);

@@ -28,49 +28,49 @@ public final class ToggleCallback implements M8.a {
                 Boolean flag = Boolean.FALSE;
                 Integer index = 0;
                 Integer total = 5;
-                this.handler.invoke2(flag, index, total);
+                this.handler.invoke(flag, index, total);
                 return x8.w_2.a;
             case 1:
                 Boolean flag1 = Boolean.FALSE;
                 Integer index1 = 1;
                 Integer total1 = 5;
-                this.handler.invoke2(flag1, index1, total1);
+                this.handler.invoke(flag1, index1, total1);
                 return x8.w_2.a;
             case 2:
                 Boolean flag2 = Boolean.FALSE;
                 Integer index2 = 2;
                 Integer total2 = 5;
-                this.handler.invoke2(flag2, index2, total2);
+                this.handler.invoke(flag2, index2, total2);
                 return x8.w_2.a;
             case 3:
                 Boolean flag3 = Boolean.FALSE;
                 Integer index3 = 3;
                 Integer total3 = 5;
-                this.handler.invoke2(flag3, index3, total3);
+                this.handler.invoke(flag3, index3, total3);
                 return x8.w_2.a;
             case 4:
                 Boolean flag4 = Boolean.TRUE;
                 Integer index4 = 0;
                 Integer total4 = 3;
-                this.handler.invoke2(flag4, index4, total4);
+                this.handler.invoke(flag4, index4, total4);
                 return x8.w_2.a;
             case 5:
                 Boolean flag5 = Boolean.TRUE;
                 Integer index5 = 1;
                 Integer total5 = 3;
-                this.handler.invoke2(flag5, index5, total5);
+                this.handler.invoke(flag5, index5, total5);
                 return x8.w_2.a;
             case 6:
                 Boolean flag6 = Boolean.TRUE;
                 Integer index6 = 2;
                 Integer total6 = 3;
-                this.handler.invoke2(flag6, index6, total6);
+                this.handler.invoke(flag6, index6, total6);
                 return x8.w_2.a;
             default:
                 Boolean flag7 = Boolean.FALSE;
                 Integer index7 = 4;
                 Integer total7 = 5;
-                this.handler.invoke2(flag7, index7, total7);
+                this.handler.invoke(flag7, index7, total7);
                 return x8.w_2.a;
         }
     }

@@ -9,7 +9,7 @@ import app.functions.ActionTwoArgs;
 import x8.Unit;
 
 /**
- * Calls ScheduleCalendar.DayCell again, using the stored arguments and the composer it is given.
+ * Calls ScheduleKt.DayCell again, using the stored arguments and the composer it is given.
  * Unlike its siblings, it keeps both flag words from construction.
  */
 public final class DateInfoContent implements M8.e {
@@ -60,7 +60,7 @@ public final class DateInfoContent implements M8.e {
         // word passes through as stored.
         int updatedChanged = q_2.L(this.changed | 1);
         int updatedChanged1 = q_2.L(this.changed1);
-        ScheduleCalendar.DayCell(this.dateInfo, this.matchCount, this.isCurrentMonth, this.dayTextColor, this.dayTextSize, this.selectedTextColor, this.selectedBackground, this.todayTextColor, this.todayBackground, this.countColor, this.countSize, this.otherMonthColor, this.dotColor, this.todayLabel, this.onSelect, composer, updatedChanged, updatedChanged1);
+        ScheduleKt.DayCell(this.dateInfo, this.matchCount, this.isCurrentMonth, this.dayTextColor, this.dayTextSize, this.selectedTextColor, this.selectedBackground, this.todayTextColor, this.todayBackground, this.countColor, this.countSize, this.otherMonthColor, this.dotColor, this.todayLabel, this.onSelect, composer, updatedChanged, updatedChanged1);
         return Unit.a;
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import x8.Unit;
 
 /**
- * Calls ScheduleCalendar.MonthGrid again, using the stored arguments and the composer it is given.
+ * Calls ScheduleKt.MonthGrid again, using the stored arguments and the composer it is given.
  * The constructor's changed argument is not stored.
  */
 public final class DateListContent implements M8.e {
@@ -56,7 +56,7 @@ public final class DateListContent implements M8.e {
         ((Integer) changedArg).getClass();
         // The flags passed to MonthGrid are always q_2.L(1), regardless of what was received.
         int changed = q_2.L(1);
-        ScheduleCalendar.MonthGrid(this.days, this.selectedKey, this.matchesByKey, this.dayTextColor, this.dayTextSize, this.selectedTextColor, this.selectedBackground, this.todayTextColor, this.todayLabel, this.todayBackground, this.countColor, this.countSize, this.otherMonthColor, this.dotColor, this.onSelect, composer, changed);
+        ScheduleKt.MonthGrid(this.days, this.selectedKey, this.matchesByKey, this.dayTextColor, this.dayTextSize, this.selectedTextColor, this.selectedBackground, this.todayTextColor, this.todayLabel, this.todayBackground, this.countColor, this.countSize, this.otherMonthColor, this.dotColor, this.onSelect, composer, changed);
         return Unit.a;
     }
 }

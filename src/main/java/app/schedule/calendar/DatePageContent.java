@@ -23,7 +23,7 @@ import y8.EmptyList;
 
 /**
  * Page body for the pager. It picks the day list for the page index it receives and renders
- * ScheduleCalendar.MonthGrid with the currently selected key.
+ * ScheduleKt.MonthGrid with the currently selected key.
  */
 public final class DatePageContent implements M8.g_2 {
     public final Map pageDays;
@@ -102,7 +102,7 @@ public final class DatePageContent implements M8.g_2 {
                 composerImpl.q0(selectCallback);
             }
             ActionOneArg onSelect = (ActionOneArg) selectCallback;
-            ScheduleCalendar.MonthGrid(days, selectedKey, this.matchesByKey, this.dayTextColor, this.dayTextSize, this.selectedTextColor, this.selectedBackground, this.todayTextColor, this.todayLabel, this.todayBackground, this.countColor, this.countSize, this.otherMonthColor, this.dotColor, onSelect, composer, 0);
+            ScheduleKt.MonthGrid(days, selectedKey, this.matchesByKey, this.dayTextColor, this.dayTextSize, this.selectedTextColor, this.selectedBackground, this.todayTextColor, this.todayLabel, this.todayBackground, this.countColor, this.countSize, this.otherMonthColor, this.dotColor, onSelect, composer, 0);
         } else {
             composerImpl.Z();
         }

@@ -29,7 +29,7 @@ suspend fun FindMatchDayJob(date: Date?, matchDays: List<*>, item: String, scrol
             val day = MatchUtils.dayOfMonth(matchDayGroup.date, string)
             if (year == targetYear && month == targetMonth && day == targetDay) {
                 // The scroll target is the position from countMatches, not the group index.
-                scrollState.scrollToItem(countMatches(index, matchDays))
+                scrollState.scrollToItem(itemCountBefore(index, matchDays))
                 return
             }
         }

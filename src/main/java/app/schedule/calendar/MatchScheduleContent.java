@@ -23,9 +23,9 @@ import androidx.compose.runtime.d0_2;
 import androidx.compose.runtime.o0_2;
 import androidx.compose.runtime.q_2;
 
-import app.actions.DismissAction;
-import app.callbacks.SimpleCallback;
-import app.compose.ClickWrapper;
+import widget.slider.StateAction;
+import ui.ServiceFactory;
+import app.home.NoArgActionAdapter;
 import app.compose.ModifierUtils;
 import app.functions.Action;
 import app.functions.ActionOneArg;
@@ -164,10 +164,10 @@ public final class MatchScheduleContent implements M8.e {
                         break outerClickCache;
                     }
                 }
-                // The backdrop and the header build a DismissAction from the same onDismiss and
+                // The backdrop and the header build a StateAction from the same onDismiss and
                 // visibleState. They differ only in the last argument (16 here, 17 for the
                 // header).
-                outerClick = new DismissAction(dismiss, visible, 16);
+                outerClick = new StateAction(dismiss, visible, 16);
                 composerImpl.q0(outerClick);
             }
             Action outerOnClick = (Action) outerClick;
@@ -185,9 +185,9 @@ public final class MatchScheduleContent implements M8.e {
             boolean onClickChanged = composerImpl.g(outerOnClick);
             Object wrappedClick = composerImpl.T();
             // The wrapper is keyed on outerOnClick. It is rebuilt whenever the cached
-            // DismissAction above is replaced.
+            // StateAction above is replaced.
             if (onClickChanged || wrappedClick == empty) {
-                wrappedClick = new ClickWrapper(9, outerOnClick);
+                wrappedClick = new NoArgActionAdapter(9, outerOnClick);
                 composerImpl.q0(wrappedClick);
             }
             s_2 rootModifier = backgroundModifier.b(z_2.k(modifierCompanion, interactionSource, null, false, (Action) wrappedClick, 28));
@@ -226,7 +226,7 @@ public final class MatchScheduleContent implements M8.e {
             boolean headerDismissChanged = composerImpl.g(dismiss);
             Object headerClick = composerImpl.T();
             if (headerDismissChanged || headerClick == empty) {
-                headerClick = new DismissAction(dismiss, visible, 17);
+                headerClick = new StateAction(dismiss, visible, 17);
                 composerImpl.q0(headerClick);
             }
             TitleHeaders.titleHeader(header, 0L, 0L, 0L, 0L, (Action) headerClick, composer, 0);
@@ -245,11 +245,11 @@ public final class MatchScheduleContent implements M8.e {
                 composerImpl.q0(panelInteractionValue);
             }
             y.j_2 panelInteraction = (y.j_2) panelInteractionValue;
-            // The panel gets its own click handler, separate from the backdrop's DismissAction. It
+            // The panel gets its own click handler, separate from the backdrop's StateAction. It
             // is remembered once with no keys.
             Object panelClick = composerImpl.T();
             if (panelClick == empty) {
-                panelClick = new SimpleCallback(9);
+                panelClick = new ServiceFactory(9);
                 composerImpl.q0(panelClick);
             }
             s_2 panelClickable = z_2.k(panelModifier, panelInteraction, null, false, (Action) panelClick, 28);

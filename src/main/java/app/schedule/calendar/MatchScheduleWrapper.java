@@ -12,7 +12,7 @@ import com.jalvetro.app.bean.MatchScheduleResponse;
 import x8.Unit;
 
 /**
- * Calls ScheduleCalendar.MatchSchedule again, using every stored argument and the composer it is
+ * Calls ScheduleKt.ScheduleCalendarDialog again, using every stored argument and the composer it is
  * given. Argument order must match that method's parameter list exactly. Several adjacent
  * parameters share the type long or String, so swapping two of them still compiles.
  */
@@ -96,15 +96,15 @@ public final class MatchScheduleWrapper implements M8.e {
         // gives the same result. Keep the branches identical if the call signature changes.
         switch (this.variant) {
             case 0:
-                ScheduleCalendar.MatchSchedule(this.response, this.onDismiss, this.onConfirm, this.weekDayColor, this.weekDaySize, this.weekDays, this.previousLabel, this.nextLabel, this.backgroundColor, this.panelColor, this.navTextColor, this.navTextSize, this.titleColor, this.titleSize, this.dayTextColor, this.dayTextSize, this.selectedTextColor, this.selectedBackground, this.todayLabel, this.todayTextColor, this.todayBackground, this.countColor, this.countSize, this.otherMonthColor, this.dotColor, this.confirmText, this.confirmBackground, this.confirmTextColor, this.confirmTextSize, composer, changed);
+                ScheduleKt.ScheduleCalendarDialog(this.response, this.onDismiss, this.onConfirm, this.weekDayColor, this.weekDaySize, this.weekDays, this.previousLabel, this.nextLabel, this.backgroundColor, this.panelColor, this.navTextColor, this.navTextSize, this.titleColor, this.titleSize, this.dayTextColor, this.dayTextSize, this.selectedTextColor, this.selectedBackground, this.todayTextColor, this.todayLabel, this.todayBackground, this.countColor, this.countSize, this.otherMonthColor, this.dotColor, this.confirmText, this.confirmBackground, this.confirmTextColor, this.confirmTextSize, composer, changed);
                 unit = Unit.a;
                 break;
             case 1:
-                ScheduleCalendar.MatchSchedule(this.response, this.onDismiss, this.onConfirm, this.weekDayColor, this.weekDaySize, this.weekDays, this.previousLabel, this.nextLabel, this.backgroundColor, this.panelColor, this.navTextColor, this.navTextSize, this.titleColor, this.titleSize, this.dayTextColor, this.dayTextSize, this.selectedTextColor, this.selectedBackground, this.todayLabel, this.todayTextColor, this.todayBackground, this.countColor, this.countSize, this.otherMonthColor, this.dotColor, this.confirmText, this.confirmBackground, this.confirmTextColor, this.confirmTextSize, composer, changed);
+                ScheduleKt.ScheduleCalendarDialog(this.response, this.onDismiss, this.onConfirm, this.weekDayColor, this.weekDaySize, this.weekDays, this.previousLabel, this.nextLabel, this.backgroundColor, this.panelColor, this.navTextColor, this.navTextSize, this.titleColor, this.titleSize, this.dayTextColor, this.dayTextSize, this.selectedTextColor, this.selectedBackground, this.todayTextColor, this.todayLabel, this.todayBackground, this.countColor, this.countSize, this.otherMonthColor, this.dotColor, this.confirmText, this.confirmBackground, this.confirmTextColor, this.confirmTextSize, composer, changed);
                 unit = Unit.a;
                 break;
             default:
-                ScheduleCalendar.MatchSchedule(this.response, this.onDismiss, this.onConfirm, this.weekDayColor, this.weekDaySize, this.weekDays, this.previousLabel, this.nextLabel, this.backgroundColor, this.panelColor, this.navTextColor, this.navTextSize, this.titleColor, this.titleSize, this.dayTextColor, this.dayTextSize, this.selectedTextColor, this.selectedBackground, this.todayLabel, this.todayTextColor, this.todayBackground, this.countColor, this.countSize, this.otherMonthColor, this.dotColor, this.confirmText, this.confirmBackground, this.confirmTextColor, this.confirmTextSize, composer, changed);
+                ScheduleKt.ScheduleCalendarDialog(this.response, this.onDismiss, this.onConfirm, this.weekDayColor, this.weekDaySize, this.weekDays, this.previousLabel, this.nextLabel, this.backgroundColor, this.panelColor, this.navTextColor, this.navTextSize, this.titleColor, this.titleSize, this.dayTextColor, this.dayTextSize, this.selectedTextColor, this.selectedBackground, this.todayTextColor, this.todayLabel, this.todayBackground, this.countColor, this.countSize, this.otherMonthColor, this.dotColor, this.confirmText, this.confirmBackground, this.confirmTextColor, this.confirmTextSize, composer, changed);
                 unit = Unit.a;
                 break;
         }

@@ -9,7 +9,7 @@ import A.w_2
 import A.z0_2
 import C.J_2
 import E.N_2
-import I.G0_2
+import app.compose.input.MultiCaseLambda as G0_2
 import V.W0_2
 import Y0.Y_2
 import android.content.Context
@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.jalvetro.app.bean.MatchDayGroup
 import com.jalvetro.app.bean.MatchInfo
 import com.jalvetro.app.bean.MatchScheduleResponse
-import common.ComposableContents
+import app.sport.ui.LazyItemContent as ComposableContents
 import dialog.AppDialog
 import app.image.RemoteImage
 import java.text.DateFormat
@@ -38,12 +38,12 @@ import state.LoadState
 import state.Loading
 import theme.AppColorsHolder as AppColors
 import app.schedule.calendar.LocalDateInfo as CalendarDay
+import app.schedule.calendar.MatchScheduleContent as CalendarDialogContent
 import time.TimeUtils
 import u.z_2
 import app.graphics.A_2
-import ui.LazyListContents
+import app.sport.ui3.MultiLambda as LazyListContents
 
-@JvmField
 val placeholderLambda = h0.e(-260762645, ComposableContents(12), false)
 
 /**
@@ -65,8 +65,8 @@ fun DayCell(
     cellBackground: Long,
     selectedCellBackground: Long,
     countSuffix: String,
-    onClick: (CalendarDay) -> Unit,
-    composer: k_2,
+    onClick: (CalendarDay) -> Any?,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
     changed1: Int
 ) {
@@ -344,8 +344,8 @@ fun MatchDayList(
  */
 fun ScheduleCalendarDialog(
     response: MatchScheduleResponse?,
-    onDismiss: () -> Unit,
-    onDateSelected: (CalendarDay) -> Unit,
+    onDismiss: () -> Any?,
+    onDateSelected: (CalendarDay) -> Any?,
     dialogBackground: Long,
     cardBackground: Long,
     weekdayLabels: Array<String>,
@@ -372,7 +372,7 @@ fun ScheduleCalendarDialog(
     confirmColor: Long,
     confirmTextSize: Long,
     confirmBackground: Long,
-    composer: k_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val impl = composer as H_2
@@ -716,7 +716,7 @@ fun ScheduleCalendarDialog(
         AppDialog.Show(dismissRequest as () -> Unit, t_2(true, true, null, false, false, 228),
             h0.f_2.f(1014041877,
                 CalendarDialogContent(closeColor, onDismiss, visible, closeTextSize, statusState, pagerState,
-                    confirmBackground, selectedDay, onDateSelected, confirmText, confirmTextSize, confirmColor,
+                    confirmBackground, selectedDay, app.functions.ActionOneArg { onDateSelected(it as CalendarDay) }, confirmText, confirmTextSize, confirmColor,
                     scheduleScope, titleText, titleTextSize, titleColor, visibleMonthKey, weekdayTextSize, weekdayColor,
                     totalMonths, todayText, weekdayLabels, cardBackground, dialogBackground, monthGridMap, matchCounts,
                     dayTextSize, dayColor, selectedDayColor, todayColor, countTextSize, countSuffix, emptyColor,
@@ -1080,8 +1080,8 @@ fun MonthGrid(
     todayCountColor: Long,
     cellBackground: Long,
     selectedCellBackground: Long,
-    onClick: (CalendarDay) -> Unit,
-    composer: k_2,
+    onClick: (CalendarDay) -> Any?,
+    composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
     val impl = composer as H_2
@@ -1226,12 +1226,12 @@ fun MonthGrid(
 }
 
 // Number of list items (a header plus its matches for every non-empty day) before the given day index
-fun itemCountBefore(index: Int, days: List<MatchDayGroup>): Int {
+fun itemCountBefore(index: Int, days: List<*>): Int {
     var count = 0
     for (i in 0 until index) {
         // A null matchesList counts as empty, and empty days add nothing at all, not even a
         // header.
-        val matches = days[i].matchesList ?: emptyList()
+        val matches = (days[i] as MatchDayGroup).matchesList ?: emptyList()
         if (matches.isNotEmpty()) {
             count++
             count = matches.size + count

@@ -46,15 +46,15 @@ suspend fun ScheduleSyncJob(
         if (year > targetYear) {
             // The index comes from daysList but is mapped through matchDays. A failing cast
             // propagates here, since there is no catch.
-            scrollState.scrollToItem(countMatches(index, matchDays))
+            scrollState.scrollToItem(itemCountBefore(index, matchDays))
             return
         }
         if (year == targetYear && month > targetMonth) {
-            scrollState.scrollToItem(countMatches(index, matchDays))
+            scrollState.scrollToItem(itemCountBefore(index, matchDays))
             return
         }
         if (year == targetYear && month == targetMonth && day >= targetDay) {
-            scrollState.scrollToItem(countMatches(index, matchDays))
+            scrollState.scrollToItem(itemCountBefore(index, matchDays))
             return
         }
         index++

@@ -1,29 +1,31 @@
 package app.schedule.calendar;
 
-import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.a0_2;
 
-import com.jalvetro.app.bean.MatchDayGroup;
+import app.action.LazyListState;
+
 import com.jalvetro.app.bean.MatchScheduleResponse;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * MatchDayList's effect, keyed on the response: the first time a schedule arrives, scrolls the list
- * to the header of the first day on or after the server's day (response.requestTime) and marks the
- * list as scrolled, so later responses leave the user's position alone.
+ * MatchDayList's effect, keyed on the response: ScheduleSyncJob scrolls the list once to the first
+ * day on or after the server's day and marks the list as scrolled.
  */
 public final class ScrollOnResponseEffect extends coroutines.SuspendLambda implements M8.e {
     public final a0_2 scrolledState;
     public final MatchScheduleResponse response;
     public final String timezone;
     public final LazyListState listState;
-    public final List<MatchDayGroup> daysList;
+    public final List daysList;
+    public int label;
 
     public ScrollOnResponseEffect(a0_2 scrolledState, MatchScheduleResponse response, String timezone, LazyListState listState,
-            List<MatchDayGroup> daysList, Continuation completion) {
+            List daysList, Continuation completion) {
         super(2, completion);
         this.scrolledState = scrolledState;
         this.response = response;
@@ -44,19 +46,22 @@ public final class ScrollOnResponseEffect extends coroutines.SuspendLambda imple
 
     @Override
     public final Object invokeSuspend(Object result) {
-        if (this.response == null || ((Boolean) this.scrolledState.getValue()).booleanValue()) {
-            return kotlin.Unit.INSTANCE;
-        }
-        // Keys are "yyyy-MM-dd", so comparing them as strings orders the days.
-        String today = ScrollToDateEffect.dayKey(this.response.getRequestTime() * 1000L, this.timezone);
-        for (int index = 0; index < this.daysList.size(); index++) {
-            String key = ScrollToDateEffect.dayKey(this.daysList.get(index).getDate() * 1000L, this.timezone);
-            if (key.compareTo(today) >= 0) {
-                this.listState.requestScrollToItem(ScheduleKt.itemCountBefore(index, this.daysList), 0);
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (ScheduleSyncJobKt.ScheduleSyncJob(this.scrolledState, this.response, this.timezone, this.listState,
+                        this.daysList, this) == suspended) {
+                    return suspended;
+                }
                 break;
-            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        this.scrolledState.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,29 +1,26 @@
 package app.schedule.calendar;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import app.action.LazyListState;
 
-import com.jalvetro.app.bean.MatchDayGroup;
-
-import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-
-import time.TimeUtils;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * MatchDayList's effect, keyed on the chosen date: scrolls the list to the header of the day that
- * falls on that date in the schedule's time zone. A date with no matches leaves the list where it is.
+ * MatchDayList's effect, keyed on the chosen date: FindMatchDayJob scrolls the list to the day that
+ * falls on that date in the schedule's time zone.
  */
 public final class ScrollToDateEffect extends coroutines.SuspendLambda implements M8.e {
     public final Date date;
-    public final List<MatchDayGroup> daysList;
+    public final List daysList;
     public final String timezone;
     public final LazyListState listState;
+    public int label;
 
-    public ScrollToDateEffect(Date date, List<MatchDayGroup> daysList, String timezone, LazyListState listState, Continuation completion) {
+    public ScrollToDateEffect(Date date, List daysList, String timezone, LazyListState listState, Continuation completion) {
         super(2, completion);
         this.date = date;
         this.daysList = daysList;
@@ -41,22 +38,22 @@ public final class ScrollToDateEffect extends coroutines.SuspendLambda implement
         return ((ScrollToDateEffect) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    /** The "yyyy-MM-dd" key of a time in the schedule's time zone, the key the calendar uses. */
-    static String dayKey(long millis, String timezone) {
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        format.setTimeZone(TimeUtils.getTimeZone(timezone));
-        return format.format(new Date(millis));
-    }
-
     @Override
     public final Object invokeSuspend(Object result) {
-        String key = dayKey(this.date.getTime(), this.timezone);
-        for (int index = 0; index < this.daysList.size(); index++) {
-            // group.date is in seconds.
-            if (key.equals(dayKey(this.daysList.get(index).getDate() * 1000L, this.timezone))) {
-                this.listState.requestScrollToItem(ScheduleKt.itemCountBefore(index, this.daysList), 0);
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (FindMatchDayJobKt.FindMatchDayJob(this.date, this.daysList, this.timezone, this.listState, this) == suspended) {
+                    return suspended;
+                }
                 break;
-            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.a0_2;
 
-import app.account2.AccountAction;
+import app.account2.StateSetterAction;
 import app.action.IndexedLambda;
 import app.functions.ActionFourArgs;
 import app.kotlin.Intrinsics;
@@ -59,7 +59,7 @@ public final class AdPlayRequester implements M8.g_2 {
                 Intrinsics.checkNotNullParameter(adType2, "adType");
                 Intrinsics.checkNotNullParameter(adName2, "adName");
                 Intrinsics.checkNotNullParameter(fromSourcePage2, "fromSourcePage");
-                PlayerOverlayKt.closePlayerWithCallback(this.context, this.playerLayout, new AccountAction(this.state, 12), new BlockHalfMerge(this.onAdClick, adId2, adType2, adName2, fromSourcePage2, 2));
+                PlayerOverlayKt.closePlayerWithCallback(this.context, this.playerLayout, new StateSetterAction(this.state, 12), new BlockHalfMerge(this.onAdClick, adId2, adType2, adName2, fromSourcePage2, 2));
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.sport.ui;
 
 import app.functions.ActionOneArg;
 import app.functions.ActionNoArg;
-import app.pages.HomeSource;
+import app.home.HomeSource;
 import x8.w_2;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.a0_2;
 
-import app.account2.AccountAction;
+import app.account2.StateSetterAction;
 import app.action.IndexedLambda;
 import app.functions.ActionOneArg;
 import app.kotlin.Intrinsics;
@@ -46,7 +46,7 @@ public final class FromPageHandler implements M8.c_2 {
             default:
                 String fromPage2 = (String) obj;
                 Intrinsics.checkNotNullParameter(fromPage2, "fromPage");
-                PlayerOverlayKt.closePlayerThen(this.context, this.onResult, new AccountAction(this.state, 9), this.playerLayout);
+                PlayerOverlayKt.closePlayerThen(this.context, this.onResult, new StateSetterAction(this.state, 9), this.playerLayout);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import app.ui.PlayerUtils;
 import app.ui.compose.SwitchLambda;
 import app.ui2.ItemsContent;
 
-import app.lambdas.ComposableLambda;
+import lambda.ComposableLambda;
 
 import app.core.Unit;
 
@@ -41,7 +41,7 @@ public final class LazyListContent implements M8.c_2 {
                 int size = list.size();
                 // Grid cases pass no key function. Each grid case uses its own SnapshotState
                 // variant: 0, 3, 4 or 5.
-                PlayerUtils.addStateFlowOf(gridScope, size, null, new ComposableLambda(1269015350, new SnapshotState(list, itemContent, 0), true), 14);
+                PlayerUtils.addStateFlowOf(gridScope, size, null, new ComposableLambda(1269015350, new ListItemContent(list, itemContent, 0), true), 14);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class LazyListContent implements M8.c_2 {
                 // Rows in kinds 1 and 2 get their keys from SwitchLambda, which is not given the
                 // list.
                 SwitchLambda itemKey = new SwitchLambda(23);
-                PlayerUtils.addRowItems(rowScope, size, itemKey, new ComposableLambda(-1221619369, new SnapshotState(list, itemContent, 1), true), 4);
+                PlayerUtils.addRowItems(rowScope, size, itemKey, new ComposableLambda(-1221619369, new ListItemContent(list, itemContent, 1), true), 4);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -59,7 +59,7 @@ public final class LazyListContent implements M8.c_2 {
                 List list = items;
                 int size = list.size();
                 SwitchLambda itemKey = new SwitchLambda(25);
-                PlayerUtils.addRowItems(rowScope, size, itemKey, new ComposableLambda(-1399742455, new SnapshotState(list, itemContent, 2), true), 4);
+                PlayerUtils.addRowItems(rowScope, size, itemKey, new ComposableLambda(-1399742455, new ListItemContent(list, itemContent, 2), true), 4);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -86,14 +86,14 @@ public final class LazyListContent implements M8.c_2 {
                 LazyGridScope gridScope = (LazyGridScope) obj;
                 List list = items;
                 int size = list.size();
-                PlayerUtils.addStateFlowOf(gridScope, size, null, new ComposableLambda(297304242, new SnapshotState(list, itemContent, 3), true), 14);
+                PlayerUtils.addStateFlowOf(gridScope, size, null, new ComposableLambda(297304242, new ListItemContent(list, itemContent, 3), true), 14);
                 return Unit.INSTANCE;
             }
             case 6: {
                 LazyGridScope gridScope = (LazyGridScope) obj;
                 List list = items;
                 int size = list.size();
-                PlayerUtils.addStateFlowOf(gridScope, size, null, new ComposableLambda(1630159660, new SnapshotState(list, itemContent, 4), true), 14);
+                PlayerUtils.addStateFlowOf(gridScope, size, null, new ComposableLambda(1630159660, new ListItemContent(list, itemContent, 4), true), 14);
                 return Unit.INSTANCE;
             }
             // Every kind outside 0 to 6 lands here and uses SnapshotState variant 5.
@@ -101,7 +101,7 @@ public final class LazyListContent implements M8.c_2 {
                 LazyGridScope gridScope = (LazyGridScope) obj;
                 List list = items;
                 int size = list.size();
-                PlayerUtils.addStateFlowOf(gridScope, size, null, new ComposableLambda(1403129770, new SnapshotState(list, itemContent, 5), true), 14);
+                PlayerUtils.addStateFlowOf(gridScope, size, null, new ComposableLambda(1403129770, new ListItemContent(list, itemContent, 5), true), 14);
                 return Unit.INSTANCE;
             }
         }

@@ -20,7 +20,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-import unnamed.CallbackAdapter;
+import unnamed.CallbackRouter;
 
 /**
  * One item-content lambda for lazy lists, called with (scope, index, composer, changed flags); the
@@ -30,14 +30,14 @@ import unnamed.CallbackAdapter;
 public final class ListItemContent implements Function4 {
     public final int variant;
     public final List items;
-    public final M8.c_2 onItemClick;
+    public final app.functions.ActionOneArg onItemClick;
 
     /**
      * Items must match the variant: 0, 2 and every value outside 0 to 4 expect ShortVideo, 1
      * expects MatchInfo, and 3 and 4 expect ResLiteInfo. A mismatched element fails its cast only
      * when that index is composed, not here.
      */
-    public ListItemContent(List list, M8.c_2 onItemClick, int variant) {
+    public ListItemContent(List list, app.functions.ActionOneArg onItemClick, int variant) {
         this.variant = variant;
         this.items = list;
         this.onItemClick = onItemClick;
@@ -47,7 +47,7 @@ public final class ListItemContent implements Function4 {
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         S_2 empty = androidx.compose.runtime.j_2.b;
-        M8.c_2 onItemClick = this.onItemClick;
+        app.functions.ActionOneArg onItemClick = this.onItemClick;
         List items = this.items;
         int unchangedFlag = 16;
         boolean alwaysFalse = false;
@@ -77,12 +77,12 @@ public final class ListItemContent implements Function4 {
                     Object clickAdapter = composerImpl.rememberedValue();
                     // Reuse the remembered click adapter unless the callback changed.
                     if (callbackChanged || clickAdapter == empty) {
-                        clickAdapter = new CallbackAdapter(onItemClick, 7);
+                        clickAdapter = new CallbackRouter(onItemClick, 7);
                         composerImpl.updateRememberedValue(clickAdapter);
                     }
                     // The adapter, not onItemClick itself, goes to the item. The only thing
                     // keeping the callback current is the check above.
-                    SportVideoUi.ShortVideoItem(video, (M8.c_2) clickAdapter, composer, 0);
+                    SportComposablesKt.VideoCard(video, (M8.c_2) clickAdapter, composer, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -59,7 +59,7 @@ public final class MatchScoreUpdater extends SuspendLambda implements M8.e {
             MatchInfo matchInfo = this.$matchInfo;
             this.$scoreText.setValue(MatchUtils.formatScore(matchInfo));
         } else {
-            ConcurrentHashMap cache = MatchUtils.cache;
+            ConcurrentHashMap cache = MatchUtils.zoneCache;
             MatchLiteInfo matchLiteInfo = this.$matchLiteInfo;
             // matchLiteInfo is non-null here, since null took the first branch.
             Intrinsics.checkNotNullParameter(matchLiteInfo, "<this>");

@@ -15,7 +15,7 @@ import app.suspending.SuspendLambda;
 
 import app.results.ResultKt;
 
-import app.validation.CastUtil;
+import app.util.CastUtil;
 
 import kotlin.Unit;
 
@@ -57,7 +57,7 @@ public final class PlaybackStatusChecker extends SuspendLambda implements M8.e {
         }
         // Any failure leaves the player as it is
         try {
-            if (!CastUtil.isValidUrl(streamUrl)) {
+            if (!CastUtil.isResIdFromSportMatch(streamUrl)) {
                 return unit;
             }
             SportMatchPollInfo sportMatchPollInfo = sportPlayback.getMatchPollInfo();

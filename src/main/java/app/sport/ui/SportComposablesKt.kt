@@ -606,11 +606,11 @@ fun ShortVideoCard(video: ShortVideo, onVideoClick: app.functions.ActionOneArg?,
 
 @JvmName("ResourceContent")
 fun SportDetail(
-    loadState: LoadState?,
+    loadState: app.dispatch.DetailState?,
     resType: String,
     playback: SportPlayback?,
     info: MatchLiteInfo?,
-    onShare: (Any?) -> Unit,
+    onShare: app.functions.ActionOneArg,
     composer: Composer,
     changed: Int,
 ) {
@@ -670,13 +670,13 @@ fun SportDetail(
 fun PlayerSection(
     playView: PlayerLayout,
     playback: SportPlayback?,
-    onBack: (() -> Unit)?,
-    onPlayRelease: () -> Unit,
-    onPlayPause: () -> Unit,
-    onPlayStop: (Any?) -> Unit,
-    onPlayLoading: () -> Unit,
-    onPlayStart: () -> Unit,
-    onPlayInfo: (Any?) -> Unit,
+    onBack: app.functions.ActionNoArg?,
+    onPlayRelease: app.functions.ActionNoArg,
+    onPlayPause: app.functions.ActionNoArg,
+    onPlayStop: app.functions.ActionOneArg,
+    onPlayLoading: app.functions.ActionNoArg,
+    onPlayStart: app.functions.ActionNoArg,
+    onPlayInfo: app.functions.ActionOneArg,
     composer: Composer,
     changed: Int,
 ) {
@@ -844,7 +844,8 @@ fun PlayerSection(
     }
 }
 
-fun MatchSkeleton(modifier: n0.s_2?, loadState: LoadState?, composer: Composer, changed: Int) {
+@JvmName("EmptyPlaceholder")
+fun MatchSkeleton(modifier: app.ui.Modifier2?, loadState: app.dispatch.DetailState?, composer: Composer, changed: Int) {
     val impl = composer as androidx.compose.runtime.H_2
     impl.h0(1178543734)
     // or 6 presets the modifier slot, so the modifier argument is never compared.
@@ -897,7 +898,7 @@ fun MatchSkeleton(modifier: n0.s_2?, loadState: LoadState?, composer: Composer, 
         impl.q(true)
     } else {
         impl.Z()
-        usedModifier = modifier
+        usedModifier = modifier as n0.s_2?
     }
     val scope = impl.u()
     if (scope != null) {
@@ -905,7 +906,8 @@ fun MatchSkeleton(modifier: n0.s_2?, loadState: LoadState?, composer: Composer, 
     }
 }
 
-fun ShortVideoSkeleton(loadState: LoadState?, modifier: n0.s_2?, composer: Composer, changed: Int) {
+@JvmName("ErrorPlaceholder")
+fun ShortVideoSkeleton(loadState: app.dispatch.DetailState?, modifier: app.ui.Modifier2?, composer: Composer, changed: Int) {
     val impl = composer as androidx.compose.runtime.H_2
     impl.h0(235901232)
     var dirty: Int
@@ -967,7 +969,7 @@ fun ShortVideoSkeleton(loadState: LoadState?, modifier: n0.s_2?, composer: Compo
         impl.q(true)
     } else {
         impl.Z()
-        usedModifier = modifier
+        usedModifier = modifier as n0.s_2?
     }
     val scope = impl.u()
     if (scope != null) {
@@ -978,8 +980,8 @@ fun ShortVideoSkeleton(loadState: LoadState?, modifier: n0.s_2?, composer: Compo
 @JvmName("PlayerNoticeBanner")
 fun PlayerNotice(
     notices: MobilePlayerNotices?,
-    onClick: (() -> Unit)?,
-    onJump: ((Any?, Any?, Any?, Any?) -> Unit)?,
+    onClick: app.functions.ActionNoArg?,
+    onJump: app.functions.ActionFourArgs?,
     composer: Composer,
     changed: Int,
     defaults: Int,
@@ -996,7 +998,7 @@ fun PlayerNotice(
     // the same for onJump. Presetting the slot to both bits (0x30, 0x180) makes the skip check
     // count the argument as unchanged, because 0x30 and 0x93 gives 16.
     val clickDefault = defaults and 2
-    var clickAction: (() -> Unit)?
+    var clickAction: app.functions.ActionNoArg?
     if (clickDefault != 0) {
         dirty = dirty or 0x30
         clickAction = onClick
@@ -1007,7 +1009,7 @@ fun PlayerNotice(
         clickAction = onClick
     }
     val jumpDefault = defaults and 4
-    var jumpAction: ((Any?, Any?, Any?, Any?) -> Unit)?
+    var jumpAction: app.functions.ActionFourArgs?
     if (jumpDefault != 0) {
         dirty = dirty or 0x180
         jumpAction = onJump
@@ -1025,7 +1027,7 @@ fun PlayerNotice(
                 defaultClick = EmptyActions(9)
                 impl.q0(defaultClick)
             }
-            clickAction = defaultClick as () -> Unit
+            clickAction = defaultClick as app.functions.ActionNoArg
         }
         if (jumpDefault != 0) {
             var defaultJump = impl.T()
@@ -1033,7 +1035,7 @@ fun PlayerNotice(
                 defaultJump = SportLambdas(1)
                 impl.q0(defaultJump)
             }
-            jumpAction = defaultJump as (Any?, Any?, Any?, Any?) -> Unit
+            jumpAction = defaultJump as app.functions.ActionFourArgs
         }
         if (notices == null) {
             val scope = impl.u()
@@ -1120,7 +1122,7 @@ fun PlayerNotice(
 }
 
 fun SportPlayerScreen(
-    loadState: LoadState?,
+    loadState: app.dispatch.DetailState?,
     resType: String,
     video: ShortVideo?,
     notices: MobilePlayerNotices?,
@@ -1129,15 +1131,15 @@ fun SportPlayerScreen(
     playback: SportPlayback?,
     fromFunction: String?,
     fromPosition: String?,
-    onAction: (() -> Unit)?,
-    onBack: (() -> Unit)?,
+    onAction: app.functions.ActionNoArg?,
+    onBack: app.functions.ActionNoArg?,
     onVideoClick: app.functions.ActionOneArg?,
     onMoreClick: app.functions.ActionTwoArgs?,
-    onJump: ((Any?, Any?, Any?, Any?) -> Unit)?,
-    onNavigate: ((Any?) -> Unit)?,
-    onShare: (Any?) -> Unit,
-    onSaveProgress: ((Long, Long, String?) -> Unit)?,
-    onRequestSportPlayback: (Any?) -> Unit,
+    onJump: app.functions.ActionFourArgs?,
+    onNavigate: app.functions.ActionOneArg?,
+    onShare: app.functions.ActionOneArg,
+    onSaveProgress: app.functions.ActionThreeArgs?,
+    onRequestSportPlayback: app.functions.ActionOneArg,
     composer: Composer,
     changed: Int,
 ) {
@@ -1175,7 +1177,7 @@ fun SportPlayerScreen(
         0x180000 or (if (impl.i(onRequestSportPlayback)) 8388608 else 4194304)
     val restartFunction: String?
     val restartPosition: String?
-    val saveProgress: ((Long, Long, String?) -> Unit)?
+    val saveProgress: app.functions.ActionThreeArgs?
     if (impl.W(dirty1 and 1, (dirty1 and 0x12492493) != 306783378 || (0x492493 and dirty2) != 4793490)) {
         val empty = androidx.compose.runtime.j_2.b
         var defaultSave = impl.T()
@@ -1183,7 +1185,7 @@ fun SportPlayerScreen(
             defaultSave = ProgressCallbacks(1)
             impl.q0(defaultSave)
         }
-        saveProgress = defaultSave as (Long, Long, String?) -> Unit
+        saveProgress = defaultSave as app.functions.ActionThreeArgs
         val context = impl.k(AndroidCompositionLocals_androidKt.b) as Context
         var rememberedLabel = impl.T()
         if (rememberedLabel === empty) {
@@ -1404,7 +1406,7 @@ fun SportPlayerScreen(
             }
             // The notices slot at bits 10-12 moves to PlayerNotice's first slot at bits 1-3. For
             // example, 2048 shr 9 is 4.
-            PlayerNotice(notices, noticeClick, jumpAction as (Any?, Any?, Any?, Any?) -> Unit, impl, (dirty1 shr 9) and 0xe, 0)
+            PlayerNotice(notices, noticeClick, jumpAction as app.functions.ActionFourArgs, impl, (dirty1 shr 9) and 0xe, 0)
             val videoClickChanged = (dirty2 and 0x70) == 32
             var videoClickAction = impl.T()
             if (videoClickChanged || videoClickAction === empty) {
@@ -1452,13 +1454,13 @@ fun SportPlayerScreen(
 }
 
 @JvmName("setFlag")
-fun setFullscreen(state: MutableState<Boolean>, value: Boolean) {
+fun setFullscreen(state: androidx.compose.runtime.a0_2<Boolean>, value: Boolean) {
     state.value = value
 }
 
 @JvmName("ShortVideoContent")
 fun ShortVideoDetail(
-    loadState: LoadState?,
+    loadState: app.dispatch.DetailState?,
     resType: String,
     video: ShortVideo?,
     list: ShortVideoList?,
@@ -1518,7 +1520,7 @@ fun ShortVideoDetail(
 }
 
 @JvmName("playDelayed")
-fun enterFullscreen(context: Context, layout: PlayerLayout, onRelease: () -> Unit, callback: (Any?) -> Unit, onSaveProgress: (Long, Long, String?) -> Unit) {
+fun enterFullscreen(context: Context, layout: PlayerLayout, onRelease: app.functions.ActionNoArg, callback: app.functions.ActionOneArg, onSaveProgress: app.functions.ActionThreeArgs) {
     // Progress is saved before the layout is stopped, then onRelease runs and h(1) is applied. The
     // callback is posted only after all of this. The context must be an Activity; otherwise the
     // cast below throws after playback has already been stopped.
@@ -1533,7 +1535,7 @@ fun enterFullscreen(context: Context, layout: PlayerLayout, onRelease: () -> Uni
 }
 
 @JvmName("releaseDelayed")
-fun exitFullscreen(context: Context, layout: PlayerLayout, onRelease: () -> Unit, callback: (Any?) -> Unit, onSaveProgress: (Long, Long, String?) -> Unit) {
+fun exitFullscreen(context: Context, layout: PlayerLayout, onRelease: app.functions.ActionNoArg, callback: app.functions.ActionOneArg, onSaveProgress: app.functions.ActionThreeArgs) {
     stopPlayback(layout, onSaveProgress)
     invokeAndReset(layout, onRelease)
     val handler = Handler(Looper.getMainLooper())
@@ -1546,14 +1548,14 @@ fun exitFullscreen(context: Context, layout: PlayerLayout, onRelease: () -> Unit
 /**
  * action always runs first. With a null layout only the action runs.
  */
-fun invokeAndReset(layout: PlayerLayout?, action: () -> Unit) {
+fun invokeAndReset(layout: PlayerLayout?, action: app.functions.ActionNoArg) {
     action.invoke()
     if (layout != null) {
         layout.h(1)
     }
 }
 
-fun stopPlayback(layout: PlayerLayout, onSaveProgress: (Long, Long, String?) -> Unit) {
+fun stopPlayback(layout: PlayerLayout, onSaveProgress: app.functions.ActionThreeArgs) {
     // Progress is reported only when b() is true. Position and duration are read separately, so
     // one failing read still reports the other. For example, a position error with duration 90000
     // reports (0, 90000, url).

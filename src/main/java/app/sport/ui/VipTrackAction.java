@@ -3,7 +3,7 @@ package app.sport.ui;
 import app.core.Unit;
 import app.functions.ActionFourArgs;
 import app.functions.ActionOneArg;
-import app.pages.HomeSource;
+import app.home.HomeSource;
 
 public final class VipTrackAction implements M8.c_2 {
     public final ActionFourArgs tracker;

@@ -3,7 +3,6 @@ package app.sport.ui2;
 import app.functions.ActionNoArg;
 import app.functions.ActionTwoArgs;
 import app.lang.Unit;
-import app.timestamp.AppHelpers;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.q_2;

@@ -20,8 +20,6 @@ import kotlin.Unit;
 import app.player.ui.ErrorComponent;
 import app.player.ui.PlayerLoadingComponent;
 import app.player.ui.VipComponent;
-import app.sport.half.HalfPlayedPrompt;
-import app.timestamp.AppHelpers;
 import app.ui.PlayerUtils;
 
 import androidx.compose.runtime.Composer;
@@ -163,7 +161,7 @@ public final class PlaybackContent implements M8.e {
                     LayoutModifier layoutModifier = LayoutModifiers.defaultModifier;
                     next.then(layoutModifier);
                     ModifierGroup.Companion.getClass();
-                    Placeable measurePolicy = BoxLayouts.boxMeasurePolicy(ModifierAlignments.defaultAlignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(ModifierAlignments.defaultAlignment, false);
                     long keyHash = composerImpl.T;
                     // Folds the 64-bit key into an int by XOR of its halves, e.g.
                     // 0x0000000100000002 gives 3.
@@ -227,7 +225,7 @@ public final class PlaybackContent implements M8.e {
                         composerImpl.q0(rememberedValue4);
                     }
                     ActionNoArg onHalfPlayedOn = (ActionNoArg) rememberedValue4;
-                    HalfPlayedPrompt.Content(onHalfPlayedOff, onHalfPlayedOn, composer, 0);
+                    app.effects.HomeScreenComponents.ConfigurationEffect(onHalfPlayedOff, onHalfPlayedOn, composer, 0);
                     // Closes the node opened above, after both children are emitted.
                     composerImpl.q(true);
                 }

@@ -1,7 +1,7 @@
 package app.sport.ui2;
 
-import app.compose.lambda.ComposableLambda;
-import app.compose.view.ComposeView;
+import lambda.ComposableLambda;
+import androidx.compose.ui.platform.ComposeView;
 import app.coroutines2.MutableStateFlow;
 import app.coroutines2.StateFactory;
 import app.functions.ActionNoArg;

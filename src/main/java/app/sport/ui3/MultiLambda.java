@@ -170,7 +170,7 @@ public final class MultiLambda implements M8.c_2 {
                 Intrinsics.checkNotNullParameter(lazyRowScope2, "$this$LazyColumn");
                 // Each call builds a fresh MultiLambda(24), so the items are labelled with their
                 // Integer as text.
-                PlayerUtils.addStateFlow(lazyRowScope2, 10, new MultiLambda(24), ScheduleKt.placeholderLambda, 4);
+                PlayerUtils.addStateFlow(lazyRowScope2, 10, new MultiLambda(24), ScheduleKt.getPlaceholderLambda(), 4);
                 return Unit.INSTANCE;
             case 23:
                 ((Integer) obj).getClass();

@@ -22,14 +22,4 @@ public abstract class o_2 {
     public static long x(float value) {
         return m0.o_2.x(value);
     }
-
-    /** b: the labelled text field, the same member as ComposeUiUtils.editableTextField (one R8 class). */
-    public static void b(n0.s_2 modifier, float labelWidth, String value, float fieldHeight, float fieldPadding, long accent,
-            String label, long labelColor, long labelSize, String hint, long hintColor, long hintSize, long inputSize,
-            long textColor, long cursorColor, float radius, M8.c_2 onValueChange, androidx.compose.runtime.k_2 composer,
-            int changed, int defaults) {
-        ComposeUiUtils.editableTextField(modifier, labelWidth, value, fieldHeight, fieldPadding, accent, label, labelColor,
-                labelSize, hint, hintColor, hintSize, inputSize, textColor, cursorColor, radius, onValueChange, composer, changed,
-                defaults);
-    }
 }

@@ -27,6 +27,9 @@ public final class MutableIntervalList<T> {
         this.size += size;
     }
 
+    /** addInterval under its obfuscated name */
+    public void a(int size, T value) { addInterval(size, value); }
+
     public int getSize() { return size; }
 
     public List<Interval<T>> intervals() { return intervals; }

@@ -1,13 +1,11 @@
 package androidx.compose.ui.text.input;
 
-/** Compose stand-in: TextFieldValue, a text field's text with its selection (a packed TextRange); app.ui.text.TextFieldValue (another name, a super-class) holds the text. */
-public final class TextFieldValue extends app.ui.text.TextFieldValue {
+/** Compose stand-in: TextFieldValue, a text field's text with its selection (a packed TextRange); app.ui.text.TextFieldValue (another name, a super-class) holds the text; d1.K_2 (its obfuscated name, between the two) a the text and b the selection. */
+public final class TextFieldValue extends d1.K_2 {
     private final String text;
     private final long selection;
-    /** the selection under its obfuscated name */
-    public final long b;
 
-    public TextFieldValue(String text, long selection) { super(new androidx.compose.ui.text.AnnotatedString(text == null ? "" : text)); this.text = annotatedString.text; this.selection = selection; this.b = selection; }
+    public TextFieldValue(String text, long selection) { super(new androidx.compose.ui.text.AnnotatedString(text == null ? "" : text), selection); this.text = annotatedString.text; this.selection = selection; }
 
     public TextFieldValue(String text) { this(text, packRange(text == null ? 0 : text.length(), text == null ? 0 : text.length())); }
 

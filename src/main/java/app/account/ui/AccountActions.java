@@ -1,0 +1,40 @@
+package app.account.ui;
+
+import androidx.compose.runtime.a0_2;
+
+import app.login2.AuthRepository;
+import app.login2.RegisterActions;
+
+import x8.w_2;
+
+/**
+ * The register form's send button (RegisterScreenKt.RegisterForm): while no countdown runs
+ * (canSend), sends a verify code to the email (email tab) or to the phone number.
+ */
+public final class AccountActions implements M8.a {
+    public final AuthRepository repository;
+    public final a0_2 canSend;
+    public final a0_2 isEmail;
+    public final a0_2 email;
+    public final a0_2 number;
+    public final a0_2 dialCode;
+
+    public AccountActions(AuthRepository repository, a0_2 canSend, a0_2 isEmail, a0_2 email, a0_2 number, a0_2 dialCode) {
+        this.repository = repository;
+        this.canSend = canSend;
+        this.isEmail = isEmail;
+        this.email = email;
+        this.number = number;
+        this.dialCode = dialCode;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!Boolean.TRUE.equals(this.canSend.getValue())) {
+            return w_2.a;
+        }
+        Object account = Boolean.TRUE.equals(this.isEmail.getValue()) ? this.email.getValue() : this.number.getValue();
+        RegisterActions.sendCode(this.repository, account == null ? "" : account.toString());
+        return w_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package app.graphics;
+
+/** Compose stand-in: another name of androidx.compose.ui.graphics.Shape (it extends this). */
+public interface ColorPalette {
+}

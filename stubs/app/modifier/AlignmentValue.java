@@ -1,0 +1,5 @@
+package app.modifier;
+
+/** Compose stand-in: another name of androidx.compose.ui.Alignment (it extends this). */
+public interface AlignmentValue {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Compose stand-in: another name of androidx.compose.ui.BiasAlignment (it implements this). */
+public interface BiasAlignment {
+}

@@ -1,0 +1,5 @@
+package r9;
+
+/** Compose stand-in: obfuscated name of ContentScale (L0.k_2 implements this). */
+public interface d_2 {
+}
