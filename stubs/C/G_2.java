@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListScrollPosition;
 /**
  * Compose stand-in: obfuscated name of androidx.compose.foundation.lazy.LazyListState: e = the
  * scroll position, h() = layoutInfo, f(index, offset) = requestScrollToItem, j = the same with
- * offset 0.
+ * offset 0 (the field j is its scrollable state).
  */
 public abstract class G_2 {
     public final LazyListScrollPosition e;
@@ -20,6 +20,11 @@ public abstract class G_2 {
     public final Object q = null;
 
     public static final class ItemAnimator { public final n0.s_2 i = n0.s_2.Companion; }
+
+    /** j: the list's scrollable state; b() = isScrollInProgress. A scroll here is a request applied at once, so none is ever in progress. */
+    public final ScrollableState j = new ScrollableState();
+
+    public static final class ScrollableState { public boolean b() { return false; } }
 
     protected G_2(int index, int scrollOffset) { this.e = new LazyListScrollPosition(index, scrollOffset); }
 

@@ -6,7 +6,8 @@ import androidx.compose.runtime.a0_2;
  * An R8-merged group of no-argument lambdas over one state, told apart by kind: kind 0 reads the
  * state (the lazy list's latest content); kinds 2 and 5 hide and show the player's episode panel,
  * kinds 4 and 3 leave and enter full screen (the state is set to false or true), as do 11 and 10
- * (the sport player's portrait and landscape) and 26 and 25 (the cast sheet's download tip).
+ * (the sport player's portrait and landscape) and 26 and 25 (the cast sheet's download tip);
+ * 28 and 29 set the login step switcher's page to 0 and 1.
  */
 public final class n_2 implements M8.a {
     public final a0_2 a;
@@ -33,6 +34,14 @@ public final class n_2 implements M8.a {
             case 10:
             case 25:
                 a.setValue(Boolean.TRUE);
+                return x8.w_2.a;
+            case 28:
+                // the login step switcher: back from the phone page to the first page
+                a.setValue(0);
+                return x8.w_2.a;
+            case 29:
+                // the login step switcher: on to the e-mail page
+                a.setValue(1);
                 return x8.w_2.a;
             default:
                 throw new IllegalStateException("n_2 kind " + this.kind);

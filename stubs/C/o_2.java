@@ -44,7 +44,8 @@ public final class o_2 implements M8.a {
 
     /** The app's lambdas R8 merged here, over three captured values: kind 7 (the sport short-video
      * section's more link: onMoreClick(list, header)), kind 6 (the sport player's pause:
-     * onPlayPause(), then onPlayInfo(context)) and kind 22 (the schedule calendar's confirm). */
+     * onPlayPause(), then onPlayInfo(context)), kind 22 (the schedule calendar's confirm) and kind 15
+     * (the login page's Google sign-in: view model, launcher, context). */
     public final Object p0;
     public final Object p1;
     public final Object p2;
@@ -82,6 +83,26 @@ public final class o_2 implements M8.a {
             // the schedule calendar's confirm: onConfirm(the selected day), then onDismiss()
             ((kotlin.jvm.functions.Function1) this.p0).invoke(((androidx.compose.runtime.a0_2) this.p2).getValue());
             ((kotlin.jvm.functions.Function0) this.p1).invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 15) {
+            // the login welcome page's Google button: sign in with Google (Credential Manager, else
+            // the sign-in intent through the launcher) in the view model's scope
+            app.account2.LoginViewModel viewModel = (app.account2.LoginViewModel) this.p0;
+            app.account2.GoogleSignInLauncherCoroutine signIn = new app.account2.GoogleSignInLauncherCoroutine(
+                    (android.content.Context) this.p2, viewModel, (androidx.activity.compose.ManagedActivityResultLauncher) this.p1);
+            app.coroutines.CoroutineBuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
+                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                            (scope, continuation) -> signIn.invoke(scope, continuation), 3);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 12) {
+            // the Play services create flow's result (credentials-play-services-auth, the library's
+            // lambda R8 merged here): the callback gets the response on the request's executor
+            java.util.concurrent.Executor executor = (java.util.concurrent.Executor) this.p0;
+            androidx.credentials.CredentialManagerCallback callback = (androidx.credentials.CredentialManagerCallback) this.p1;
+            Object response = this.p2;
+            executor.execute(() -> callback.onResult(response));
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 9) {

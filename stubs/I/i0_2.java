@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.LayoutKt;
 /**
  * Compose stand-in: obfuscated R8-merged holder of foundation text functions; b = BasicText(text,
  * modifier, style, overflow, softWrap, maxLines, minLines): a node that keeps its text (no layout or
- * drawing).
+ * drawing); f = CoreTextFieldRootBox; j = getCursorRectInScroller.
  */
 public final class i0_2 {
     private i0_2() {}
@@ -17,5 +17,16 @@ public final class i0_2 {
             Composer composer, int changed, int defaults) {
         Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;
         LayoutKt.Layout(m.then(new TextStringSimpleElement(text, style)), null, composer, 0);
+    }
+
+    /** j = getCursorRectInScroller: the cursor's rectangle in the laid-out text (the origin when there is no layout; offsets map one to one). */
+    public static t0.g_2 j(Object scope, int cursorOffset, Object transformedText, Y0.T_2 textLayoutResult, boolean rtl, int textFieldWidth) {
+        return textLayoutResult != null ? textLayoutResult.c(cursorOffset) : new t0.g_2(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
+    /** f = CoreTextFieldRootBox(modifier, manager, content): a box node holding the field's content (no context menu). */
+    public static void f(Object modifier, Object manager, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;
+        LayoutKt.Layout(content, m, null, composer, 0);
     }
 }

@@ -1,8 +1,19 @@
 package I;
 
-/** Compose stand-in: obfuscated name of LegacyTextFieldState: d() the last layout result (none while nothing is laid out). */
+/**
+ * Compose stand-in: obfuscated name of LegacyTextFieldState: d() the last layout result (none while
+ * nothing is laid out); b() whether the field has focus (hasFocus), e its input session, d its
+ * edit processor, v and w its onValueChange and onImeActionPerformed.
+ */
 public class q0_2 {
     private d1_2 layoutResult;
+    public boolean hasFocus;
+    public Object e;
+    public Object d;
+    public Object v;
+    public Object w;
+
+    public boolean b() { return hasFocus; }
 
     public d1_2 d() { return layoutResult; }
 }

@@ -7,6 +7,9 @@ package L1;
  * callback.
  */
 public abstract class e {
+    /** its companion (L1.d_2) */
+    public static final d_2 Companion = new d_2();
+
     protected e() {
     }
 }

@@ -14,6 +14,12 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** c = togetherWith(enter, exit): the ContentTransform a transition spec returns */
+    public static androidx.compose.animation.ContentTransform c(androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit) {
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
+    }
+
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, Object label,
             Object contentKey, Object content, Composer composer, int changed) {
         composer.startMovableGroup(-1, targetState);

@@ -29,6 +29,11 @@ public final class i {
         canvas.a.clipRect(rect);
     }
 
+    /** a: whether an animation (TargetBasedAnimation, coroutines.i0_2) has finished at a play time; animations jump to their target here, so always */
+    public static boolean a(coroutines.i0_2 animation, long playTimeNanos) {
+        return true;
+    }
+
     public static String m(String a, String b, String c) {
         return a + b + c;
     }

@@ -14,7 +14,7 @@ import java.util.Map;
  * hands each restored value out once (e), asks canBeSaved (c) whether a value may be kept, and on
  * performSave (d) collects the current value of every registered provider (f).
  */
-public final class SaveableMapRegistry implements SaveableRegistry {
+public final class SaveableMapRegistry implements k0.f_2 {
     private final Map<String, List<Object>> restored = new HashMap<>();
     private final Map<String, List<ActionNoArg>> providers = new LinkedHashMap<>();
     private final ActionOneArg canBeSaved;

@@ -1,7 +1,24 @@
 package u0;
 
-/** Compose stand-in: obfuscated R8-merged graphics class; b = RectangleShape (shapes are data here). */
+/** Compose stand-in: obfuscated R8-merged graphics class; b = RectangleShape (shapes are data here); k = compositeOver. */
 public abstract class S_2 {
+    /** k = compositeOver(foreground, background): the colour of foreground drawn over background (packed sRGB colours). */
+    public static long k(long foreground, long background) {
+        int fg = androidx.compose.ui.graphics.Color.toArgb(foreground);
+        int bg = androidx.compose.ui.graphics.Color.toArgb(background);
+        float fa = (fg >>> 24) / 255f;
+        float ba = (bg >>> 24) / 255f;
+        float a = fa + ba * (1f - fa);
+        int argb = Math.round(a * 255f) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float fc = ((fg >> shift) & 0xff) / 255f;
+            float bc = ((bg >> shift) & 0xff) / 255f;
+            float c = a == 0f ? 0f : (fc * fa + bc * ba * (1f - fa)) / a;
+            argb |= Math.round(c * 255f) << shift;
+        }
+        return androidx.compose.ui.graphics.Color.pack(argb);
+    }
+
     protected S_2() {}
 
     /** h: Paint(), the android paint wrapper. */
@@ -15,7 +32,7 @@ public abstract class S_2 {
     }
 
     /** Compose stand-in: RectangleShape. */
-    public static final class RectangleShape implements androidx.compose.ui.graphics.Shape {
+    public static final class RectangleShape implements androidx.compose.ui.graphics.Shape, app.graphics.TextStyleHolder {
         @Override public String toString() { return "RectangleShape"; }
     }
 

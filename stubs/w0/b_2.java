@@ -8,4 +8,10 @@ public final class b_2 implements f_2 {
     public com.google.android.gms.internal.measurement.C0_2 C() {
         return b;
     }
+
+    /** the size, as its draw context holds it */
+    @Override
+    public long d() {
+        return b.f();
+    }
 }

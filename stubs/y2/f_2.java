@@ -19,6 +19,12 @@ public final class f_2 {
 
     private f_2() {}
 
+    /** G: a preference's value, or the default when it is not set (datastore-preferences, merged here) */
+    public static Object G(g2.b_2 preferences, g2.e key, Object defaultValue) {
+        Object value = preferences.preferences.get(key.key);
+        return value != null ? value : defaultValue;
+    }
+
     public static void l(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
                          boolean reverseLayout, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
         LazyListKt.LazyList(modifier, state, true, content, composer);

@@ -9,6 +9,8 @@ public final class LayoutCompositions {
     public static androidx.compose.ui.Modifier withPadding(Object p0, float p1, float p2, float p3, float p4, int p5) { return androidx.compose.foundation.layout.LayoutElement.on(p0, "padding", p1, p2, p3, p4); }
     public static void layout(androidx.compose.runtime.Composer p0, Object p1) { A.d_2.a(p0, (n0.s_2) p1); }
     /** padding(start, top, end, bottom) */
+    /** padding(horizontal, vertical) */
+    public static androidx.compose.ui.Modifier padding(Object p0, float p1, float p2) { return androidx.compose.foundation.layout.LayoutElement.on(p0, "padding", p1, p2); }
     public static androidx.compose.ui.Modifier padding(Object p0, float p1, float p2, float p3, float p4) { return androidx.compose.foundation.layout.LayoutElement.on(p0, "padding", p1, p2, p3, p4); }
     public static androidx.compose.ui.Modifier padding(Object p0, float p1, float p2, float p3, float p4, int p5) { return androidx.compose.foundation.layout.LayoutElement.on(p0, "padding", p1, p2, p3, p4); }
     public static void emptyBox(androidx.compose.runtime.Composer p0, Object p1) { A.d_2.a(p0, (n0.s_2) p1); }

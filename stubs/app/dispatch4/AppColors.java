@@ -4,7 +4,7 @@ package app.dispatch4;
  * Compose stand-in: material3 ColorScheme under a renamed name; colors(...) is the R8-pruned
  * darkColorScheme builder (twelve colours, then the defaults mask). Colours are kept as data.
  */
-public final class AppColors {
+public final class AppColors implements material.AppColorScheme {
     public final long[] values;
     public final int mask;
 

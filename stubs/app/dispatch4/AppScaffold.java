@@ -14,4 +14,9 @@ public final class AppScaffold {
     public static void Scaffold(AppColors colorScheme, Object shapes, Object typography, Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** MaterialTheme under a second renamed name (the theme's restart lambda calls it so) */
+    public static void show(Object colorScheme, Object shapes, Object typography, Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -33,9 +33,11 @@ public final class ExpandableState {
         }
     }
 
-    /** The sheet's draggable state: its anchors. */
+    /** The sheet's draggable state: its anchors and its confirmValueChange. */
     public static final class AnchoredState {
         final Anchors anchors = new Anchors();
+        /** confirmValueChange: whether the sheet accepts a move to a value (every value here). */
+        public kotlin.jvm.functions.Function1<Object, Object> transition = value -> Boolean.TRUE;
 
         public Anchors stateMap() {
             return this.anchors;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public class A_2 extends androidx.compose.ui.graphics.Color {
     public static final Companion Companion = new Companion();
 
-    public static final class Companion {}
+    public static final class Companion implements z_2 {}
 
     public static final long b = pack(0xFF000000);
     public static final long d = pack(0xFF888888);
@@ -21,7 +21,10 @@ public class A_2 extends androidx.compose.ui.graphics.Color {
     public static final long i = 0L;
     public static final long j = 16L;
 
-    public A_2(long value) { super(value); }
+    /** the packed colour (value under its R8 name) */
+    public final long a;
+
+    public A_2(long value) { super(value); this.a = value; }
 
     public static long c(float alpha, long color) { return copyAlpha(color, alpha); }
 

@@ -10,11 +10,17 @@ import androidx.compose.runtime.a0_2;
 public final class f_2 implements M8.e {
     public final Object a;
     public final Object b;
+    public final int c;
     public final int kind;
 
     public f_2(Object a, Object b, int kind) {
+        this(a, b, 0, kind);
+    }
+
+    public f_2(Object a, Object b, int c, int kind) {
         this.a = a;
         this.b = b;
+        this.c = c;
         this.kind = kind;
     }
 

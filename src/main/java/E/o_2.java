@@ -12,11 +12,23 @@ import x8.w_2;
 public final class o_2 implements M8.f_2 {
     public final M8.e callback;
     public final a0_2 state;
+    public final M8.c_2 content;
+    public final Object colors;
     public final int kind;
 
     public o_2(M8.e callback, a0_2 state, int kind) {
         this.callback = callback;
         this.state = state;
+        this.content = null;
+        this.colors = null;
+        this.kind = kind;
+    }
+
+    public o_2(M8.c_2 content, Object colors, int kind) {
+        this.callback = null;
+        this.state = null;
+        this.content = content;
+        this.colors = colors;
         this.kind = kind;
     }
 

@@ -8,7 +8,9 @@ import x8.w_2;
 
 /**
  * An R8-merged group of the app's composable restart lambdas, told apart by kind. Kind 9 composes
- * a poster item again (ComposeUiUtils.posterItem) with the arguments it was first called with.
+ * a poster item again (ComposeUiUtils.posterItem) with the arguments it was first called with;
+ * kinds 11 and 12 compose the context menu (ContextMenuKt.ContextMenu) and its body
+ * (ContextMenuKt.ContextMenuBody) again.
  */
 public final class e1_2 implements M8.e {
     public final Object a;
@@ -27,6 +29,10 @@ public final class e1_2 implements M8.e {
         this.kind = kind;
     }
 
+    public e1_2(Object a, Object b, Object c, int d, int kind) {
+        this(a, b, c, d, 0, kind);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
@@ -34,6 +40,14 @@ public final class e1_2 implements M8.e {
             case 9:
                 ComposeUiUtils.posterItem(androidx.compose.runtime.q_2.L(this.d | 1), this.e, (M8.c_2) this.c,
                         (androidx.compose.runtime.k_2) composer, (ResLiteInfo) this.b, (n0.s_2) this.a);
+                return w_2.a;
+            case 11:
+                contextmenu.ContextMenuKt.ContextMenu((n0.s_2) this.a, (contextmenu.ContextMenuColors) this.b, (M8.c_2) this.c,
+                        (androidx.compose.runtime.k_2) composer, androidx.compose.runtime.q_2.L(this.d | 1), this.e);
+                return w_2.a;
+            case 12:
+                contextmenu.ContextMenuKt.ContextMenuBody((contextmenu.ContextMenuColors) this.a, (n0.s_2) this.b, (h0.e) this.c,
+                        (androidx.compose.runtime.k_2) composer, androidx.compose.runtime.q_2.L(this.d | 1));
                 return w_2.a;
             default:
                 throw new IllegalStateException("e1_2 kind " + this.kind);

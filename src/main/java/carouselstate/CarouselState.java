@@ -37,6 +37,11 @@ public final class CarouselState {
         return ((Number) this.positionState.getValue()).intValue();
     }
 
+    /** currentPosition() under its obfuscated name (the banner page lambdas call it). */
+    public final int p() {
+        return currentPosition();
+    }
+
     /** The item width: the high half of the packed size (the carousel runs horizontally). */
     public final int itemSize() {
         return (int) (((RequesterKeys) this.sizeState.getValue()).packedValue >> 32);

@@ -1,6 +1,6 @@
 package contextmenu;
 
-import app.player.ui.i;
+import app.player.ui.MediaUtils;
 
 import app.graphics.A_2;
 import app.graphics.z_2;
@@ -46,17 +46,17 @@ public final class ContextMenuColors {
         z_2 colorCompanion = A_2.Companion;
         // Folds in backgroundColor first and disabledIconColor last, multiplying by 31 between
         // steps.
-        return u_2.a(this.disabledIconColor) + i.j(this.disabledTextColor, i.j(this.iconColor, i.j(this.textColor, u_2.a(this.backgroundColor) * 31, 31), 31), 31);
+        return u_2.a(this.disabledIconColor) + MediaUtils.combineHash(this.disabledTextColor, MediaUtils.combineHash(this.iconColor, MediaUtils.combineHash(this.textColor, u_2.a(this.backgroundColor) * 31, 31), 31), 31);
     }
 
     public String toString() {
         StringBuilder s = new StringBuilder("ContextMenuColors(backgroundColor=");
         // Labels trail values by one: each call takes the next field's label together with the
         // current field's value. The last value is appended on its own below.
-        i.w(s, ", textColor=", this.backgroundColor);
-        i.w(s, ", iconColor=", this.textColor);
-        i.w(s, ", disabledTextColor=", this.iconColor);
-        i.w(s, ", disabledIconColor=", this.disabledTextColor);
+        MediaUtils.appendDuration(s, ", textColor=", this.backgroundColor);
+        MediaUtils.appendDuration(s, ", iconColor=", this.textColor);
+        MediaUtils.appendDuration(s, ", disabledTextColor=", this.iconColor);
+        MediaUtils.appendDuration(s, ", disabledIconColor=", this.disabledTextColor);
         s.append((Object) A_2.j(this.disabledIconColor));
         s.append(')');
         return s.toString();

@@ -9,8 +9,8 @@ import kotlin.Unit;
 /**
  * One-argument callbacks told apart by kind. Kind 22 is what VipComponent hands with its notices
  * request: the answer (a MobilePlayerNotices, or null when there is none) becomes the panel's
- * pending prompt, stamped with the time it arrived and shown; updateProgress hides it again 10 s
- * later. A null answer changes nothing.
+ * pending prompt, stamped with the time it arrived and shown, and the panel shows when it may;
+ * updateProgress hides it again 10 s later. A null answer changes nothing.
  */
 public final class DialogLambda implements M8.c_2 {
     public final int kind;
@@ -31,6 +31,7 @@ public final class DialogLambda implements M8.c_2 {
                     component.pendingPrompt.h(notices);
                     component.promptTimestamp.h(System.currentTimeMillis());
                     component.promptShown.h(Boolean.TRUE);
+                    component.showIfAllowed();
                 }
                 return Unit.INSTANCE;
         }

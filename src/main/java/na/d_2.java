@@ -43,7 +43,7 @@ public final class d_2 implements M8.e {
             return w_2.a;
         }
         CarouselLayout.CarouselContent(this.a, this.b, this.c.a, this.d, 1, this.f, new c_2(this.e), false, this.i,
-                new h0.e(-12591443, new f_2(this.j, this.g, this.h), true), composerImpl, 0);
+                new h0.e(-12591443, new BannerItemContent(this.j, this.g, this.h), true), composerImpl, 0);
         return w_2.a;
     }
 }

@@ -1,34 +1,17 @@
 package na;
 
-import app.pager.SlotPosition;
-
-import x8.w_2;
-
 /**
- * A banner item (the carousel's item content): the page content for the slot's page index,
- * given a modifier that is clickable with onClick(index) when enabled.
+ * The banner's page scope (the receiver of its page content): a, the page's index in the banner's
+ * list; b, the carousel position it is drawn at (the pager state's position when it is current).
+ * app.banner.BannerScope is its renamed name (page = a).
  */
-public final class f_2 implements M8.f_2 {
-    public final h0.e a;
-    public final M8.c_2 b;
-    public final boolean c;
+public final class f_2 extends app.banner.BannerScope {
+    public final int a;
+    public final int b;
 
-    public f_2(h0.e a, M8.c_2 b, boolean c) {
+    public f_2(int a, int b) {
+        super(a);
         this.a = a;
         this.b = b;
-        this.c = c;
-    }
-
-    @Override
-    public final Object invoke(Object slot, Object composer, Object changed) {
-        Integer index = Integer.valueOf(((SlotPosition) slot).index);
-        Object itemModifier = n0.s_2.Companion;
-        if (this.c && this.b != null) {
-            M8.c_2 onClick = this.b;
-            itemModifier = u.z_2.l((n0.s_2) itemModifier, true, null, null,
-                    () -> { onClick.invoke(index); return kotlin.Unit.INSTANCE; }, 0);
-        }
-        this.a.invoke(itemModifier, index, composer, Integer.valueOf(0));
-        return w_2.a;
     }
 }

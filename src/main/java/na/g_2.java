@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import carouselstate.CarouselState;
 
 /** The banner pager's state: a, the carousel state it scrolls; b, the page count it was last given. */
-public final class g_2 {
+public class g_2 {
     public final CarouselState a = new CarouselState(0);
     public int b;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public interface Composer {
     Companion Companion = new Companion();
 
-    final class Companion {
+    final class Companion extends j_2 {
         public final Object Empty = j_2.b;
 
         public Object getEmpty() { return Empty; }
@@ -89,6 +89,7 @@ public interface Composer {
     default boolean c(double value) { return changed(value); }
     default boolean W(int parametersChanged, boolean flags) { return shouldExecute(flags, parametersChanged); }
     default boolean shouldExecute(int changedBit, boolean parametersChanged) { return shouldExecute(parametersChanged, changedBit); }
+    default boolean shouldCompose(int changedBit, boolean parametersChanged) { return shouldExecute(parametersChanged, changedBit); }
     default void Z() { skipToGroupEnd(); }
     default void b0() { startDefaults(); }
     default void r() { endDefaults(); }

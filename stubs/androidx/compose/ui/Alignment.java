@@ -4,10 +4,10 @@ package androidx.compose.ui;
  * Compose stand-in: Alignment. No layout is done here, so an alignment is only data (its bias);
  * n0.d_2 is its obfuscated name, n0.b_2 holds the companion's values under obfuscated names.
  */
-public interface Alignment extends n0.d_2, app.ui.AlignmentValue, app.modifier.AlignmentValue {
-    interface Horizontal extends n0.c_2, ui.HorizontalAlignment, app.ui.modifier.HorizontalAlignment {}
+public interface Alignment extends n0.d_2, ui.BoxAlignment, app.ui.AlignmentValue, app.modifier.AlignmentValue, ui.BoxAlign {
+    interface Horizontal extends n0.c_2, ui.HorizontalAlignment, app.ui.modifier.HorizontalAlignment, ui.HorizontalAlign {}
 
-    interface Vertical extends ui.VerticalAlignment, app.ui.modifier.VerticalAlignment {}
+    interface Vertical extends ui.VerticalAlignment, app.ui.modifier.VerticalAlignment, ui.VerticalAlign {}
 
     BiasAlignment TopStart = new n0.i(-1f, -1f);
     BiasAlignment TopCenter = new n0.i(0f, -1f);

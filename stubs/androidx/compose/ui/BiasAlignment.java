@@ -1,7 +1,7 @@
 package androidx.compose.ui;
 
 /** Compose stand-in: BiasAlignment (horizontal and vertical bias from -1 to 1), data only. */
-public class BiasAlignment implements Alignment, app.ui.BiasAlignment {
+public class BiasAlignment implements Alignment, app.ui.BiasAlignment, app.modifier.BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -11,7 +11,7 @@ public class BiasAlignment implements Alignment, app.ui.BiasAlignment {
     }
 
     /** Compose stand-in: BiasAlignment.Horizontal. */
-    public static class Horizontal implements Alignment.Horizontal {
+    public static class Horizontal implements Alignment.Horizontal, app.modifier.HorizontalAlignment {
         public final float bias;
 
         public Horizontal(float bias) { this.bias = bias; }

@@ -14,6 +14,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     /** create(value, completion) with the arguments swapped. */
     public Continuation create(Continuation completion, Object value) {
+        return n(completion, value);
+    }
+
+    /** create(completion, value) under its obfuscated name n (as on D8.i); a subclass overrides one of the two. */
+    public Continuation n(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -28,7 +28,7 @@ import player.model.TrackInfo;
  *   EVENT_COMPLETE at the end (not when looping); 3017 EVENT_ERROR when there is no URL.
  */
 public class PlayerView extends FrameLayout
-        implements video.kernel.VideoKernel, playback.PlaybackController {
+        implements kernel.VideoKernel, playback.PlaybackController {
     public static final long DEFAULT_DURATION_MS = 120_000L;
     public static final long PREPARE_DELAY_MS = 300L;
     public static final long PROGRESS_INTERVAL_MS = 1000L;
@@ -169,6 +169,26 @@ public class PlayerView extends FrameLayout
         playingSince = SystemClock.uptimeMillis();
         callEvent(EVENT_RESUME);
         scheduleTimers();
+    }
+
+    /** pause() as the player panels call it (fromUser: the tap that asked for it). */
+    public void pause(boolean fromUser) {
+        pause();
+    }
+
+    /** resume() as the player panels call it (fromUser: the tap that asked for it). */
+    public void resume(boolean fromUser) {
+        resume();
+    }
+
+    /** Keeps the screen on while set (after a seek the panels ask for it). */
+    public void setScreenKeep(boolean keep) {
+        setKeepScreenOn(keep);
+    }
+
+    /** Sends a player event code on, as callEvent does; the stand-in's listeners take the code only. */
+    public void dispatchEvent(int event, Object value) {
+        callEvent(event);
     }
 
     /** r(true) resumes a paused playback; r(false) pauses. */
@@ -384,6 +404,12 @@ public class PlayerView extends FrameLayout
     /** The stand-in's media carry no selectable tracks. */
     @Override
     public void selectTrack(TrackInfo trackInfo) {
+    }
+
+    /** The stand-in's media carry no selectable tracks: nothing is selected. */
+    @Override
+    public boolean selectTrack(int index) {
+        return false;
     }
 
     public List<TrackInfo> getTrackInfoSubtitle() {

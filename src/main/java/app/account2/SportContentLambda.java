@@ -20,7 +20,7 @@ import app.login.LoginScreens;
 import app.navigation.routes.ItemLambda;
 import app.pager2.ContentLambda;
 import app.pager2.StateLambda;
-import app.relay.RelayAction;
+import app.callbacks.StateCallback;
 import app.sport.ui3.SportMatchUi;
 import unnamed.AdEventForwarder;
 
@@ -153,21 +153,21 @@ public final class SportContentLambda implements M8.g_2 {
                                 // a change or the stored value is the empty marker. Otherwise the
                                 // stored instance is passed again.
                                 if (changedInstance || rememberedValue == empty) {
-                                    rememberedValue = new LoginTriCallback(loginViewModel, 0);
+                                    rememberedValue = new PhoneLoginAction(loginViewModel, 0);
                                     activeComposer.q0(rememberedValue);
                                 }
                                 M8.f_2 firstCallback = (M8.f_2) rememberedValue;
                                 boolean changedInstance2 = activeComposer.i(loginViewModel);
                                 Object rememberedValue2 = activeComposer.T();
                                 if (changedInstance2 || rememberedValue2 == empty) {
-                                    rememberedValue2 = new LoginTriCallback(loginViewModel, 1);
+                                    rememberedValue2 = new PhoneLoginAction(loginViewModel, 1);
                                     activeComposer.q0(rememberedValue2);
                                 }
                                 M8.f_2 secondCallback = (M8.f_2) rememberedValue2;
                                 boolean changedInstance3 = activeComposer.i(loginViewModel);
                                 Object rememberedValue3 = activeComposer.T();
                                 if (changedInstance3 || rememberedValue3 == empty) {
-                                    rememberedValue3 = new LoginBiCallback(loginViewModel, 0);
+                                    rememberedValue3 = new LoginActionTwoArgs(loginViewModel, 0);
                                     activeComposer.q0(rememberedValue3);
                                 }
                                 M8.e pairCallback = (M8.e) rememberedValue3;
@@ -182,17 +182,17 @@ public final class SportContentLambda implements M8.g_2 {
                                 boolean changed = activeComposer.g(extraAction);
                                 Object rememberedValue5 = activeComposer.T();
                                 if (changed || rememberedValue5 == empty) {
-                                    rememberedValue5 = new RelayAction(5, extraAction);
+                                    rememberedValue5 = new NoArgActionAdapter(5, extraAction);
                                     activeComposer.q0(rememberedValue5);
                                 }
                                 M8.a relayAction = (M8.a) rememberedValue5;
                                 boolean changedInstance4 = activeComposer.i(loginViewModel);
                                 Object rememberedValue6 = activeComposer.T();
                                 if (changedInstance4 || rememberedValue6 == empty) {
-                                    rememberedValue6 = new LoginCallback(loginViewModel, 0);
+                                    rememberedValue6 = new ResetFlagAction(loginViewModel, 0);
                                     activeComposer.q0(rememberedValue6);
                                 }
-                                LoginScreens.ThirdStepScreen(firstCallback, secondCallback, counter, pairCallback, items, stateAction, relayAction, (M8.a) rememberedValue6, composer, 196608);
+                                LoginScreens.PhoneLoginScreen(firstCallback, secondCallback, counter, pairCallback, items, stateAction, relayAction, (M8.a) rememberedValue6, composer, 196608);
                                 activeComposer.q(false);
                             }
                         } else {
@@ -201,21 +201,21 @@ public final class SportContentLambda implements M8.g_2 {
                             boolean changedInstance = activeComposer.i(loginViewModel);
                             Object rememberedValue = activeComposer.T();
                             if (changedInstance || rememberedValue == empty) {
-                                rememberedValue = new LoginBiCallback(loginViewModel, 1);
+                                rememberedValue = new LoginActionTwoArgs(loginViewModel, 1);
                                 activeComposer.q0(rememberedValue);
                             }
                             M8.e firstCallback = (M8.e) rememberedValue;
                             boolean changedInstance2 = activeComposer.i(loginViewModel);
                             Object rememberedValue2 = activeComposer.T();
                             if (changedInstance2 || rememberedValue2 == empty) {
-                                rememberedValue2 = new LoginBiCallback(loginViewModel, 2);
+                                rememberedValue2 = new LoginActionTwoArgs(loginViewModel, 2);
                                 activeComposer.q0(rememberedValue2);
                             }
                             M8.e secondCallback = (M8.e) rememberedValue2;
                             boolean changedInstance3 = activeComposer.i(loginViewModel);
                             Object rememberedValue3 = activeComposer.T();
                             if (changedInstance3 || rememberedValue3 == empty) {
-                                rememberedValue3 = new LoginValueCallback(loginViewModel, 0);
+                                rememberedValue3 = new LoginOneArgAction(loginViewModel, 0);
                                 activeComposer.q0(rememberedValue3);
                             }
                             M8.c_2 valueCallback = (M8.c_2) rememberedValue3;
@@ -228,19 +228,19 @@ public final class SportContentLambda implements M8.g_2 {
                             boolean changed = activeComposer.g(extraAction);
                             Object rememberedValue5 = activeComposer.T();
                             if (changed || rememberedValue5 == empty) {
-                                rememberedValue5 = new RelayAction(6, extraAction);
+                                rememberedValue5 = new NoArgActionAdapter(6, extraAction);
                                 activeComposer.q0(rememberedValue5);
                             }
                             M8.a relayAction = (M8.a) rememberedValue5;
                             boolean changedInstance4 = activeComposer.i(loginViewModel);
                             Object rememberedValue6 = activeComposer.T();
                             if (changedInstance4 || rememberedValue6 == empty) {
-                                rememberedValue6 = new LoginCallback(loginViewModel, 1);
+                                rememberedValue6 = new ResetFlagAction(loginViewModel, 1);
                                 activeComposer.q0(rememberedValue6);
                             }
                             // The second step gets the same counter as the third, but no item
                             // list.
-                            LoginScreens.SecondStepScreen(firstCallback, secondCallback, counter, valueCallback, stateAction, relayAction, (M8.a) rememberedValue6, composer, 24576);
+                            LoginScreens.EmailLoginScreen(firstCallback, secondCallback, counter, valueCallback, stateAction, relayAction, (M8.a) rememberedValue6, composer, 24576);
                             activeComposer.q(false);
                         }
                     } else {
@@ -270,7 +270,7 @@ public final class SportContentLambda implements M8.g_2 {
                             activeComposer.q0(rememberedValue3);
                         }
                         // callback is passed through as it is, without being remembered.
-                        LoginScreens.FirstStepScreen(entryAction, stateAction, (M8.a) rememberedValue3, (M8.a) this.callback, composer, 432);
+                        LoginScreens.GoogleLoginScreen(entryAction, stateAction, (M8.a) rememberedValue3, (M8.a) this.callback, composer, 432);
                         activeComposer.q(false);
                     }
                 } else {
@@ -342,7 +342,7 @@ public final class SportContentLambda implements M8.g_2 {
                         boolean isTopicRow = item instanceof SportTopicRow;
                         if (isTopicRow) {
                             SportTopicRow row = (SportTopicRow) item;
-                            ConcurrentHashMap cache = MatchUtils.cache;
+                            ConcurrentHashMap cache = MatchUtils.zoneCache;
                             N8.m_2.f(row, "<this>");
                             // With the literal on the left, a null style simply fails the test.
                             if ("match".equals(row.getStyle())) {
@@ -372,7 +372,7 @@ public final class SportContentLambda implements M8.g_2 {
                         // was not "match".
                         if (isTopicRow) {
                             SportTopicRow row = (SportTopicRow) item;
-                            ConcurrentHashMap cache = MatchUtils.cache;
+                            ConcurrentHashMap cache = MatchUtils.zoneCache;
                             N8.m_2.f(row, "<this>");
                             if ("short_video".equals(row.getStyle())) {
                                 activeComposer.f0(-800302684);

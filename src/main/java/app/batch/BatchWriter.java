@@ -50,4 +50,12 @@ public final class BatchWriter {
             androidx.compose.runtime.Composer composer, int changed) {
         app.nav.graph.RouteTitleScreen.show("Search", onBack);
     }
+
+    /** A loading placeholder that app.sport.ui.PlaybackComposable restarts (kinds 16 and 17). */
+    public static void writeBatch(app.ui.Modifier2 modifier, app.dispatch.DetailState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.sport.ui.LoadingSkeleton.draw(modifier, state, composer, changed, 1071498283, (c, f) -> {
+            writeBatch(modifier, state, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.q_2.L(changed | 1));
+            return x8.w_2.a;
+        });
+    }
 }

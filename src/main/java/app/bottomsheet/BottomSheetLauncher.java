@@ -33,15 +33,15 @@ public final class BottomSheetLauncher implements M8.a {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                HideSheetJob hideSheetJob = new HideSheetJob(this.sheetState, null);
+                app.dispatch4.CollapseJob hideSheetJob = new app.dispatch4.CollapseJob(this.sheetState, null);
                 CoroutineBuildersKt.launch(this.scope, null, hideSheetJob, 3);
                 return Unit.INSTANCE;
             case 1:
-                ShowSheetJob showSheetJob = new ShowSheetJob(this.sheetState, null);
+                app.dispatch4.ShowJob showSheetJob = new app.dispatch4.ShowJob(this.sheetState, null);
                 CoroutineBuildersKt.launch(this.scope, null, showSheetJob, 3);
                 return Unit.INSTANCE;
             case 2:
-                ExpandSheetJob expandSheetJob = new ExpandSheetJob(this.sheetState, null);
+                app.dispatch4.ExpandJob expandSheetJob = new app.dispatch4.ExpandJob(this.sheetState, null);
                 CoroutineBuildersKt.launch(this.scope, null, expandSheetJob, 3);
                 return Unit.INSTANCE;
             case 3:

@@ -64,7 +64,7 @@ public final class EpisodeSheet implements M8.e {
         M8.e onCheckedChange = this.onCheckedChange;
         // The argument order must match MenuBottomSheet's parameter list. Every value is passed
         // exactly as captured.
-        UiHelpers.MenuBottomSheet(modifier, items, shape, containerColor, contentColor, dividerColor,
+        MenuBottomSheets.MenuBottomSheet(modifier, items, shape, containerColor, contentColor, dividerColor,
                 itemHorizontalPadding, itemVerticalPadding, this.dividerPadding, dividerThickness, rowArrangement,
                 onDismiss, onItemClick, onCheckedChange, composer, updatedChanged);
         return w_2.a;

@@ -119,7 +119,7 @@ public final class EpisodeSheetContent implements M8.f_2 {
             List itemList = items;
             int size = ((Collection) itemList).size();
             for (int index = 0; index < size; index++) {
-                BottomSheetMenuItem item = (BottomSheetMenuItem) itemList.get(index);
+                BottomMenuSheetItem item = (BottomMenuSheetItem) itemList.get(index);
                 p_2 modifierCompanion = s_2.Companion;
                 G_2 fillWidth = D0_2.a;
                 modifierCompanion.getClass();
@@ -179,14 +179,14 @@ public final class EpisodeSheetContent implements M8.f_2 {
                 q_2.F(composer, hashUpdater);
                 N0.e setModifier = N0.g_2.d;
                 q_2.J(setModifier, composer, rowMaterialized);
-                Integer iconRes = item.iconRes;
+                Integer iconRes = item.iconLeftId;
                 Z6.d_2 contentScale = L0.k_2.f;
                 // Each f0 is matched by q(false) in both branches, so the group structure stays
                 // the same whether or not the icon is present.
                 if (iconRes != null) {
                     composerImpl.f0(1845857110);
-                    s_2 iconModifier = D0_2.i(modifierCompanion, item.iconWidth, item.iconHeight);
-                    z0.b_2 painter = P8.a.u(item.iconRes, 0, composer);
+                    s_2 iconModifier = D0_2.i(modifierCompanion, item.iconLeftWidth, item.iconLeftHeight);
+                    z0.b_2 painter = P8.a.u(item.iconLeftId, 0, composer);
                     L0.l_2.Companion.getClass();
                     u.z_2.b(painter, iconModifier, null, contentScale, 0.0F, composer, 24632, 104);
                     composerImpl.q(false);
@@ -200,18 +200,18 @@ public final class EpisodeSheetContent implements M8.f_2 {
                 // Weight 1 with fill set lets the title take whatever width the icon and trailing
                 // element leave.
                 m0_2 weight = new m0_2(1.0F, true);
-                String title = Q5.g_2.N(item.titleRes, composer);
+                String title = Q5.g_2.N(item.textId, composer);
                 j1.y_2.Companion.getClass();
                 j1.y_2 titleOption = new j1.y_2(1);
-                W0_2.b(title, weight, item.titleColor, item.titleFontSize, null, 0L, titleOption, 0L, 0, false, 0, 0,
+                W0_2.b(title, weight, item.textColor, item.textSize, null, 0L, titleOption, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 261096);
-                // The subtitle line appears only when J0 returns false for item.subtitle.
-                if (!V8.j_2.J0(item.subtitle)) {
+                // The subtitle line appears only when J0 returns false for item.subtext.
+                if (!V8.j_2.J0(item.subtext)) {
                     composerImpl.f0(1846895517);
                     s_2 subtitleRowModifier = D0_2.p(3, modifierCompanion);
                     n0.d_2.Companion.getClass();
                     A.v_2 topArrangement = A.j_2.a;
-                    B0_2 subtitlePolicy = z0_2.a(A.j_2.h(item.subtitleSpacing), centerVertically, composer, 48);
+                    B0_2 subtitlePolicy = z0_2.a(A.j_2.h(item.badgeSpace), centerVertically, composer, 48);
                     long subtitleKey = composerImpl.T;
                     int subtitleHash = (int) (subtitleKey ^ subtitleKey >>> 32);
                     o0_2 subtitleLocals = composerImpl.m();
@@ -226,16 +226,16 @@ public final class EpisodeSheetContent implements M8.f_2 {
                     q_2.J(setLocals, composer, subtitleLocals);
                     A_2.v(subtitleHash, composer, setHash, composer, hashUpdater);
                     q_2.J(setModifier, composer, subtitleMaterialized);
-                    if (item.showDot) {
+                    if (item.hasBadge) {
                         composerImpl.f0(-1485393013);
-                        float dotSize = item.dotSize;
+                        float dotSize = item.badgeSize;
                         s_2 dotModifier = D0_2.i(modifierCompanion, dotSize, dotSize);
                         // Using half the size as the corner radius makes the dot round, e.g. size
                         // 8 gives radius 4. The same shape is used for the background and the
                         // clip.
                         float dotRadius = dotSize / 2;
                         H.d_2 dotShape = H.e.a(dotRadius);
-                        r_2.a(r0.f_2.b(u.z_2.e(dotModifier, item.dotColor, dotShape), H.e.a(dotRadius)), composer, 0);
+                        r_2.a(r0.f_2.b(u.z_2.e(dotModifier, item.badgeColor, dotShape), H.e.a(dotRadius)), composer, 0);
                         composerImpl.q(false);
                     } else {
                         composerImpl.f0(-1484652082);
@@ -243,7 +243,7 @@ public final class EpisodeSheetContent implements M8.f_2 {
                     }
                     s_2 subtitleModifier = D0_2.p(3, modifierCompanion);
                     j1.y_2 subtitleOption = new j1.y_2(2);
-                    W0_2.b(item.subtitle, subtitleModifier, item.subtitleColor, item.subtitleFontSize, null, 0L,
+                    W0_2.b(item.subtext, subtitleModifier, item.subtextColor, item.subtextSize, null, 0L,
                             subtitleOption, 0L, 0, false, 0, 0, null, composer, 48, 0, 261096);
                     // The first q closes the subtitle row node and the second closes the branch
                     // group.
@@ -254,16 +254,16 @@ public final class EpisodeSheetContent implements M8.f_2 {
                     composerImpl.q(false);
                 }
                 // A row shows either a switch or a trailing icon, never both.
-                if (item.hasSwitch) {
+                if (item.isSwipe) {
                     composerImpl.f0(1848589481);
-                    float switchWidth = item.switchWidth;
+                    float switchWidth = item.swipeWidth;
                     k1.h_2 widthDp = new k1.h_2(switchWidth);
-                    float switchHeight = item.switchHeight;
+                    float switchHeight = item.swipeHeight;
                     k1.h_2 heightDp = new k1.h_2(switchHeight);
                     sa.a switchSize = new sa.a(widthDp, heightDp);
                     // The checked value is read from state on each composition, so a toggle
                     // recomposes the switch.
-                    boolean checked = (Boolean) item.checked.getValue();
+                    boolean checked = (Boolean) item.swipeCheckedState.getValue();
                     app.graphics.A_2.Companion.getClass();
                     long borderColor = app.graphics.A_2.i;
                     long checkedIconColor = n_2.c(X.q_2.p, composer);
@@ -293,10 +293,10 @@ public final class EpisodeSheetContent implements M8.f_2 {
                     long uncheckedIconBase = n_2.c(X.q_2.i, composer);
                     long disabledUncheckedIconColor = u0.S_2.k(app.graphics.A_2.c(X.q_2.j, uncheckedIconBase),
                             ((V.m_2) composerImpl.k(localColorScheme)).p);
-                    long uncheckedThumbColor = item.uncheckedThumbColor;
-                    long uncheckedTrackColor = item.uncheckedTrackColor;
-                    long checkedThumbColor = item.checkedThumbColor;
-                    long checkedTrackColor = item.checkedTrackColor;
+                    long uncheckedThumbColor = item.swipeThumbColorUnChecked;
+                    long uncheckedTrackColor = item.swipeTrackColorUnChecked;
+                    long checkedThumbColor = item.swipeThumbColorChecked;
+                    long checkedTrackColor = item.swipeTrackColorChecked;
                     // Only the enabled thumb and track colors come from the item. borderColor
                     // serves as the checked border in both enabled and disabled states, and all
                     // other colors come from theme tokens.
@@ -319,7 +319,7 @@ public final class EpisodeSheetContent implements M8.f_2 {
                                 break rememberToggle;
                             }
                         }
-                        // Kind 0 of SheetCallback writes the new value into item.checked and
+                        // Kind 0 of SheetCallback writes the new value into item.swipeCheckedState and
                         // reports it, with the index, to onCheckedChange.
                         onToggle = new SheetCallback(item, toggleCallback, index, 0);
                         composerImpl.q0(onToggle);
@@ -328,11 +328,11 @@ public final class EpisodeSheetContent implements M8.f_2 {
                     composerImpl.q(false);
                 } else {
                     composerImpl.f0(1850386179);
-                    Integer trailingIconRes = item.trailingIconRes;
+                    Integer trailingIconRes = item.iconRightId;
                     if (trailingIconRes != null) {
                         composerImpl.f0(1850473103);
-                        s_2 trailingModifier = D0_2.i(modifierCompanion, item.trailingIconWidth,
-                                item.trailingIconHeight);
+                        s_2 trailingModifier = D0_2.i(modifierCompanion, item.iconRightWidth,
+                                item.iconRightHeight);
                         z0.b_2 trailingPainter = P8.a.u(trailingIconRes, 0, composer);
                         L0.l_2.Companion.getClass();
                         u.z_2.b(trailingPainter, trailingModifier, null, contentScale, 0.0F, composer, 24632, 104);

@@ -42,11 +42,11 @@ public final class SheetAction implements M8.a {
         switch (owner) {
             case 0:
                 {
-                    BottomSheetMenuItem item = (BottomSheetMenuItem) this.index;
+                    BottomMenuSheetItem item = (BottomMenuSheetItem) this.index;
                     // Rows with a switch ignore clicks here because the switch handles them.
-                    if (!item.hasSwitch) {
+                    if (!item.isSwipe) {
                         N0_2 sheetState = (N0_2) this.payload;
-                        boolean immediate = item.immediate;
+                        boolean immediate = item.isClickDismiss;
                         M8.f_2 onItemClick = (M8.f_2) this.data;
                         int position = this.position;
                         CoroutineScope coroutineScope = (CoroutineScope) handler;
@@ -55,7 +55,7 @@ public final class SheetAction implements M8.a {
                         // the callback to decide when to act on the sheet.
                         if (immediate) {
                             onItemClick.a(position, Boolean.TRUE, new B7.c_2(9));
-                            x_2.v(coroutineScope, null, new SheetStateCoroutine(sheetState, null), 3);
+                            x_2.v(coroutineScope, null, new V.d0_2(sheetState, null), 3);
                         } else {
                             onItemClick.a(position, Boolean.FALSE, new SheetStateAction(coroutineScope, sheetState, 2));
                         }
@@ -106,7 +106,7 @@ public final class SheetAction implements M8.a {
         this.payload = payload;
     }
 
-    public SheetAction(BottomSheetMenuItem index, M8.f_2 data, int position, CoroutineScope handler, N0_2 payload) {
+    public SheetAction(BottomMenuSheetItem index, M8.f_2 data, int position, CoroutineScope handler, N0_2 payload) {
         this.owner = 0;
         this.index = index;
         this.data = data;

@@ -48,7 +48,7 @@ public final class SheetCallback implements M8.c_2 {
                     // The cast fails on anything but a Boolean, and getClass throws on null.
                     Boolean checked = (Boolean) value;
                     checked.getClass();
-                    a0_2 checkedState = ((BottomSheetMenuItem) this.receiver).checked;
+                    a0_2 checkedState = ((BottomMenuSheetItem) this.receiver).swipeCheckedState;
                     // The state is written first and then read back, so the callback gets the
                     // stored value.
                     checkedState.setValue(checked);

@@ -10,6 +10,11 @@ public final class ContentDao {
     private ContentDao() {
     }
 
+    /** painterResource(id) */
+    public static z0.b_2 painter(int id, int changed, androidx.compose.runtime.k_2 composer) {
+        return P8.a.u(id, changed, composer);
+    }
+
     public static void navigateToAd(w_2 navController, String adId, String adType, String fromSourcePage) {
         navController.navigate("pay/" + adId + "/" + adType + "/" + fromSourcePage, null, null);
     }

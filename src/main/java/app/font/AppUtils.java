@@ -13,6 +13,11 @@ import report.AnalyticsReporter;
  */
 public final class AppUtils {
 
+    /** The value fraction of the way from start to stop (a fraction of 0 gives start, 1 gives stop). */
+    public static float lerpFloat(float start, float stop, float fraction) {
+        return ((1 - fraction) * start) + (fraction * stop);
+    }
+
     /** Logs how long the step named tag took since startMillis. */
     public static void logElapsed(long startMillis, String tag) {
         android.util.Log.d("AppUtils", tag + " took " + (System.currentTimeMillis() - startMillis) + " ms");
@@ -101,6 +106,21 @@ public final class AppUtils {
     }
 
     /**
+     * A profile ad shown (the player's preview notice: its id, with "pay" or "login" as its name and
+     * type), in the form of the "profile_ad_close" event; nothing when the name or type is blank.
+     */
+    public static void trackProfileAdShow(String adId, String adName, String showType) {
+        if (adName == null || adName.trim().isEmpty() || showType == null || showType.trim().isEmpty()) {
+            return;
+        }
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("ad_id", adId);
+        params.put("ad_name", adName);
+        params.put("show_type", showType);
+        trackEvent("profile_ad_show", params);
+    }
+
+    /**
      * Saves the session a login answered (token, refresh token, lifetime) and its user. False when
      * the answer has no token or refresh token, or a save fails.
      */
@@ -164,5 +184,18 @@ public final class AppUtils {
     public static void renderResourceText(Object modifier, int resId, long textSize, long color,
             androidx.compose.runtime.Composer composer, int changed) {
         m1.a.d((n0.s_2) modifier, resId, textSize, color, composer, changed);
+    }
+
+    /**
+     * One recommended video (the detail page's and home's recommendation rows): its title, a tap
+     * hands the row to onClick, a long press to onMore (both through ResRecRowClickAction).
+     */
+    public static void RecommendItem(Object modifier, com.jalvetro.app.bean.ResRecRow row, Object onClick, Object onMore,
+            androidx.compose.runtime.Composer composer, int changed) {
+        M8.a click = new app.ui.home2.ResRecRowClickAction((M8.c_2) ((kotlin.jvm.functions.Function1) onClick)::invoke, row, 0);
+        M8.a more = new app.ui.home2.ResRecRowClickAction((M8.c_2) ((kotlin.jvm.functions.Function1) onMore)::invoke, row, 1);
+        n0.s_2 base = modifier != null ? (n0.s_2) modifier : androidx.compose.ui.Modifier.Companion;
+        V.W0_2.text(row.getBaseInfo().getTitle(),
+                base.b(new androidx.compose.foundation.ClickableElement(true, null, click::invoke, more::invoke)), null, composer);
     }
 }

@@ -5,6 +5,6 @@ import carouselstate.CarouselState;
 /**
  * Lets callers adjust each item's modifier from the carousel state and its slot.
  */
-public interface ItemModifier {
+public interface ItemModifier extends fling.FlingSpec {
     n0.s_2 modifyItem(CarouselState carouselState, SlotPosition slotPosition, n0.s_2 modifier);
 }

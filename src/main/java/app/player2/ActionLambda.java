@@ -173,7 +173,7 @@ public final class ActionLambda implements M8.c_2 {
          LazyGridScope gridScope = (LazyGridScope)value;
          Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
          // Twelve grid items, each labelled with its index as text through case 25.
-         PlayerUtils.gridItems(gridScope, 12, new ActionLambda(25), GridSpacing.content, 12);
+         PlayerUtils.addStateFlowOf(gridScope, 12, new ActionLambda(25), GridSpacing.content, 12);
          return unit;
       case 28:
          Intrinsics.checkNotNullParameter((String)value, "it");

@@ -12,7 +12,7 @@ import androidx.compose.runtime.j_2;
 import androidx.compose.runtime.l_2;
 
 import app.home.ActionCallbackAdapter;
-import app.sport.ui.AdClickLambda;
+import app.sport.ui.BlockHalfMerge;
 import app.sport.ui3.SportMatchUi;
 import app.ui.compose2.AppUiHelpers;
 import com.jalvetro.app.Application;
@@ -86,7 +86,7 @@ public final class PlayerCallbackLambda implements Function3 {
     /**
      * For kind 3, items is only type-checked and null-checked in invoke and is not otherwise used.
      */
-    public PlayerCallbackLambda(Function2 label, v.d_2 items, n0.s_2 key1, Function3 color, Function0 onToggle) {
+    public PlayerCallbackLambda(Function2 label, contextmenu.ContextMenuItems items, n0.s_2 key1, Function3 color, Function0 onToggle) {
         this.kind = 3;
         this.primary = label;
         this.secondary = items;
@@ -109,8 +109,8 @@ public final class PlayerCallbackLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(adName, "adName");
                 // The ad strings are bound into a callback for resumePlayerDelayed. onAdEvent is
                 // not called here.
-                AdClickLambda adClick = new AdClickLambda((Function4) this.quaternary, adId, adType, adName, 1);
-                PlayerScreens.resumePlayerDelayed((Context) this.primary, (PlayerLayout) this.secondary, (Function0) this.quinary, (M8.i) this.tertiary, adClick);
+                BlockHalfMerge adClick = new BlockHalfMerge((app.functions.ActionFourArgs) this.quaternary, adId, adType, adName, 1);
+                PlayerStart.startPlayerDelayed((Context) this.primary, (PlayerLayout) this.secondary, (Function0) this.quinary, (M8.i) this.tertiary, adClick);
                 return Unit.INSTANCE;
             case 2:
                 na.f_2 bannerScope = (na.f_2) currentFrame;
@@ -150,14 +150,14 @@ public final class PlayerCallbackLambda implements Function3 {
                         remembered = new ActionCallbackAdapter((app.functions.ActionOneArg) this.tertiary, 8);
                         ((H_2) composer).q0(remembered);
                     }
-                    Function1 onClick = (Function1) remembered;
+                    app.functions.ActionOneArg onClick = (app.functions.ActionOneArg) remembered;
                     SportMatchUi.MatchCard(bannerScope.a, bannerScope.b, totalItems, activePlayer, isFirst, match, onClick, composer, 0);
                 } else {
                     ((H_2) composer).Z();
                 }
                 return Unit.INSTANCE;
             case 3:
-                v.c_2 menuScope = (v.c_2) currentFrame;
+                contextmenu.ContextMenuColors menuScope = (contextmenu.ContextMenuColors) currentFrame;
                 Composer composer2 = (Composer) currentMarker;
                 int dirty2 = ((Integer) flags).intValue();
                 if ((dirty2 & 6) == 0) {
@@ -169,12 +169,12 @@ public final class PlayerCallbackLambda implements Function3 {
                     String label = (String) labelValue;
                     if (V8.j_2.J0(label)) {
                         String message = "Label must not be blank";
-                        z.b_2.c(message);
+                        z.b_2.a(message);
                     }
-                    ((v.d_2) this.secondary).getClass();
+                    ((contextmenu.ContextMenuItems) this.secondary).getClass();
                     // This moves bits 1 to 3 of dirty2 into bits 10 to 12. For example, dirty2 4
                     // gives 0x800.
-                    v.b_2.a.b((n0.s_2) this.tertiary, label, Boolean.TRUE, menuScope, (Function3) this.quaternary, (Function0) this.quinary, composer2, (dirty2 << 9) & 0x1c00);
+                    new contextmenu.ContextMenuItemContent().b((n0.s_2) this.tertiary, label, Boolean.TRUE, menuScope, (Function3) this.quaternary, (Function0) this.quinary, composer2, (dirty2 << 9) & 0x1c00);
                 } else {
                     ((H_2) composer2).Z();
                 }
@@ -188,7 +188,7 @@ public final class PlayerCallbackLambda implements Function3 {
                 ((U0_2) this.primary).g(tabIdx);
                 // Tab 0 checks only the email and any other tab checks only the phone, but both
                 // strings must be non-null.
-                if (tabIdx == 0 && !AppUiHelpers.isValidEmail(email)) {
+                if (tabIdx == 0 && !AppUiHelpers.isEmail(email)) {
                     Context context = Application.appContext;
                     // With no appContext there is no toast. Exceptions from the lookup or the
                     // toast are swallowed, and the saved values stay as they were.

@@ -294,4 +294,19 @@ public final class PlayerScreens {
         n0.s_2 base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
         return base.b(new androidx.compose.foundation.ClickableElement(true, null, () -> action.invoke(), null));
     }
+
+    /** Loading placeholders that app.sport.ui.PlaybackComposable restarts (kinds 4 to 7). */
+    public static void showInfoPanel(app.ui.Modifier2 modifier, app.dispatch.DetailState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.sport.ui.LoadingSkeleton.draw(modifier, state, composer, changed, -1803357250, (c, f) -> {
+            showInfoPanel(modifier, state, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.q_2.L(changed | 1));
+            return x8.w_2.a;
+        });
+    }
+
+    public static void showSeparator(app.dispatch.DetailState state, app.ui.Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.sport.ui.LoadingSkeleton.draw(modifier, state, composer, changed, 618394101, (c, f) -> {
+            showSeparator(state, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.q_2.L(changed | 1));
+            return x8.w_2.a;
+        });
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.U0_2;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.d0_2;
 
-import app.bottomsheet.SheetCallback;
+import app.bottomsheet.SheetAction;
 import app.font.AppUtils;
 import app.player.ui.MediaUtils;
 import app.sport.ui3.BlockComponents;
@@ -145,7 +145,7 @@ public final class RecommendationItems implements M8.g_2 {
                         long background = AppColorsHolder.unselectedBackground;
                         colors = n.c_2.G(new app.graphics.A_2[]{new app.graphics.A_2(background), new app.graphics.A_2(background)});
                     }
-                    n0.s_2 borderedModifier = u.z_2.h(MediaUtils.applyBorder(4, baseModifier, u0.s_2.d(brushCompanion, colors, 0L, 0L, 14), 4),
+                    n0.s_2 borderedModifier = u.z_2.h(MediaUtils.brushModifier(4, baseModifier, u0.s_2.d(brushCompanion, colors, 0L, 0L, 14), 4),
                             m0.o_2.p(1), AppColorsHolder.borderColor, H.e.a(m0.o_2.p(4)));
                     // 112 masks bits 16, 32 and 64. Only the value 32 counts as an index change,
                     // e.g. 16 or 48 do not.
@@ -158,7 +158,7 @@ public final class RecommendationItems implements M8.g_2 {
                     if (invalid || rememberedClick == androidx.compose.runtime.j_2.b) {
                         // The callback is rebuilt when the click handler, the index bits or the
                         // episodes change, so each cell's callback follows its current index.
-                        rememberedClick = new SheetCallback(index, onClick, (a0_2) this.onAction, selectedState, episodes);
+                        rememberedClick = new SheetAction(index, onClick, (a0_2) this.onAction, selectedState, episodes);
                         composerImpl.q0(rememberedClick);
                     }
                     n0.s_2 textModifier = A.d_2.r(u.z_2.l(borderedModifier, false, null, null, (M8.a) rememberedClick, 15), 0.0f,
@@ -205,7 +205,7 @@ public final class RecommendationItems implements M8.g_2 {
                     invalid = invalid | composerImpl.g(onBlockAction) | composerImpl.g(blockInfo);
                     Object rememberedClick = composerImpl.T();
                     if (invalid || rememberedClick == androidx.compose.runtime.j_2.b) {
-                        rememberedClick = new SheetCallback(index, onBlockAction, blockInfo, selectedState, otherState);
+                        rememberedClick = new SheetAction(index, onBlockAction, blockInfo, selectedState, otherState);
                         composerImpl.q0(rememberedClick);
                     }
                     BlockComponents.BlockItem(blockInfo, selected, first, last, (M8.a) rememberedClick, composer, 0);

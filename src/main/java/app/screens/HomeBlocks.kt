@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -48,26 +49,26 @@ fun HomeBlocks(store: BlockStore, onOpen: Function2<Any?, Any?, *>?) {
         }
     }
     Column {
-        if (list == null) {
+        if (list == null) group(1) {
             Text(text = if (state.value is app.dispatch.ErrorState) "Load failed" else "Loading")
-            return@Column
-        }
-        Row {
-            list.blocksList.forEach { block ->
-                Text(text = if (block.blockId == picked.value?.blockId) "[${block.blockName}]" else block.blockName,
-                    modifier = Modifier.clickable {
-                        picked.value = block
-                        BlockStore.loadBlock(store, block, 10)
-                    })
+        } else group(2) {
+            Row {
+                list.blocksList.forEach { block ->
+                    Text(text = if (block.blockId == picked.value?.blockId) "[${block.blockName}]" else block.blockName,
+                        modifier = Modifier.clickable {
+                            picked.value = block
+                            BlockStore.loadBlock(store, block, 10)
+                        })
+                }
+                Text(text = if (refreshing.value) "Refreshing" else "Refresh", modifier = Modifier.clickable {
+                    refreshing.value = true
+                    ActionDispatcher(store, 0).invoke(M8.c_2 { done -> if (done == true) refreshing.value = false })
+                })
             }
-            Text(text = if (refreshing.value) "Refreshing" else "Refresh", modifier = Modifier.clickable {
-                refreshing.value = true
-                ActionDispatcher(store, 0).invoke(M8.c_2 { done -> if (done == true) refreshing.value = false })
-            })
-        }
-        (fullRows.value.orEmpty().toList() + halfRows.value.orEmpty().toList()).forEach { part -> BlockPart(part, onOpen) }
-        sportParts.value?.getOrNull(2)?.let { rows ->
-            (rows as com.jalvetro.app.bean.SportTopicRowList).rowsList.forEach { Text(text = it.title) }
+            (fullRows.value.orEmpty().toList() + halfRows.value.orEmpty().toList()).forEach { part -> group(3) { BlockPart(part, onOpen) } }
+            sportParts.value?.getOrNull(2)?.let { rows ->
+                group(4) { (rows as com.jalvetro.app.bean.SportTopicRowList).rowsList.forEach { Text(text = it.title) } }
+            }
         }
     }
 }
@@ -99,4 +100,12 @@ private fun BlockPart(part: Any?, onOpen: Function2<Any?, Any?, *>?) {
 @Composable
 private fun VideoItem(title: String, resId: String, onOpen: Function2<Any?, Any?, *>?) {
     Text(text = title, modifier = Modifier.clickable { onOpen?.invoke(resId, title) })
+}
+
+/** A replaceable group around a branch, as compiled composables have, so the slots after it stay in place. */
+private inline fun group(key: Int, content: () -> Unit) {
+    val composer = currentComposer
+    composer.startReplaceableGroup(key)
+    content()
+    composer.endReplaceableGroup()
 }

@@ -18,6 +18,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.block.load.BlockStore
 import app.continuation2.ApiRepository
 import app.device.UserInfo2
+import app.home.HomeSource
 import app.home.UpgradeViewModel
 import app.tabs.ChannelTabConfig
 import com.jalvetro.app.bean.MobileHomeNotice
@@ -27,7 +28,8 @@ import com.jalvetro.app.bean.PersonalNotice
  * The main route's screen: the bottom tabs the home view model builds (home, live when the server
  * has live channels, me), the home notice while `checking` is set, and the selected tab's page.
  * Choosing a tab rebuilds the bar through UpgradeViewModel.reloadPage. The home tab shows the block
- * page (AppHelpers.HomeScreen) over the BlockStore it keeps; onOpen opens a video by id and title.
+ * page (AppHelpers.HomeScreen) over the BlockStore it keeps; onOpen opens a video by id and title,
+ * onAd the home notice's ad.
  * The me page shows the personal notice and the account, language and about entries (onTab 0, 2, 3).
  */
 @Composable
@@ -37,7 +39,8 @@ fun HomeScreen(
     onTab: Function1<Any?, *>,
     onLogin: Function0<*>,
     onHistory: Function0<*>,
-    onOpen: M8.e?
+    onOpen: M8.e?,
+    onAd: M8.g_2?
 ) {
     val owner = t2.a.a(currentComposer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -69,17 +72,23 @@ fun HomeScreen(
             Text(text = "History", modifier = Modifier.clickable { onHistory.invoke() })
         }
         val homeNotice = notice.value
-        if (showNotice.value && homeNotice != null) {
+        if (showNotice.value && homeNotice != null) group(1) {
             Row {
-                Text(text = "Notice: " + homeNotice.imgUrl)
+                // A tap opens the notice's ad and closes it; its location picks the pay (1) or login (2)
+                // notice, as the notice banner does (MobileHomeNoticeContent).
+                Text(text = "Notice: " + homeNotice.imgUrl, modifier = Modifier.clickable {
+                    viewModel.checkingHolder.value = false
+                    val type = when (homeNotice.location) { 1 -> "pay"; 2 -> "login"; else -> "" }
+                    onAd?.invoke(homeNotice.id, if (type.isEmpty()) "" else type + "MobileHomeNotice", type, HomeSource.Home.name)
+                })
                 Text(text = "Close", modifier = Modifier.clickable { viewModel.checkingHolder.value = false })
             }
         }
         val page = tabs.value.getOrNull(selected.value)
         val isMe = page != null && selected.value == tabs.value.size - 1 && tabs.value.size > 1
-        if (isMe) {
+        if (isMe) group(2) {
             MePage(onTab, onLogin)
-        } else if (page != null && selected.value == 0) {
+        } else if (page != null && selected.value == 0) group(3) {
             val store = remember(owner) {
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 m6.j_2.t(owner, BlockStore::class, extras) as BlockStore
@@ -114,7 +123,7 @@ private fun MePage(onTab: Function1<Any?, *>, onLogin: Function0<*>) {
             Text(text = "Log in", modifier = Modifier.clickable { onLogin.invoke() })
         }
         val notice = personal.value
-        if (notice != null && notice.imgUrl.isNotEmpty() && !closed.value) {
+        if (notice != null && notice.imgUrl.isNotEmpty() && !closed.value) group(4) {
             Row {
                 Text(text = "Personal notice: " + notice.imgUrl)
                 Text(text = "Close notice", modifier = Modifier.clickable { closed.value = true })
@@ -125,3 +134,10 @@ private fun MePage(onTab: Function1<Any?, *>, onLogin: Function0<*>) {
     }
 }
 
+/** A replaceable group around a branch, as compiled composables have, so the slots after it stay in place. */
+private inline fun group(key: Int, content: () -> Unit) {
+    val composer = currentComposer
+    composer.startReplaceableGroup(key)
+    content()
+    composer.endReplaceableGroup()
+}

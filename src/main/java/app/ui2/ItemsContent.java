@@ -41,7 +41,7 @@ public final class ItemsContent implements M8.g_2 {
         // NullPointerException.
         int index = ((Integer) indexArg).intValue();
         int changedFlags = ((Integer) flagsArg).intValue();
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         switch (this.mode) {
             case 0:
                 ItemScope itemScope = (ItemScope) scopeArg;
@@ -73,7 +73,7 @@ public final class ItemsContent implements M8.g_2 {
                         remembered = new ActionCallbackAdapter(onClick, 23);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ComposeUiUtils.posterItem(0, 0, (M8.c_2) remembered, composer, resLiteInfo, modifier);
+                    ComposeUiUtils.posterItem(0, 0, (M8.c_2) remembered, (androidx.compose.runtime.k_2) composer, resLiteInfo, (n0.s_2) modifier);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class ItemsContent implements M8.g_2 {
                         remembered2 = new ActionCallbackAdapter(onClick2, 24);
                         composerImpl2.updateRememberedValue(remembered2);
                     }
-                    AppUiHelpers.WatchlistButton(modifier2, watchlistBean, (ActionOneArg) remembered2, composer2, 0);
+                    AppUiHelpers.WatchlistItem((n0.s_2) modifier2, watchlistBean, (M8.c_2) remembered2, composer2, 0);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

@@ -3,10 +3,10 @@ package androidx.compose.foundation.lazy
 /**
  * Compose stand-in: LazyListState: the first visible item (a scroll moves it and recomposes) and
  * the layout info of the last composition (every item is composed, so all count as visible).
- * C.G_2 and app.action.LazyListState are its other names.
+ * C.G_2, app.action.LazyListState and lazy.ListState are its other names.
  */
 class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
-    app.action.LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
+    app.action.LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset), lazy.ListState {
 
     @Volatile private var info: LazyListMeasureResult = LazyListMeasureResult.EMPTY
 

@@ -2,7 +2,6 @@ package app.compose.input;
 
 import app.timestamp.AppHelpers;
 import app.player3.StartArgs;
-import batch.BatchWriter;
 import app.db.beans.PlayVodBean;
 import app.db.beans.WatchlistBean;
 import cast.CastUtil;
@@ -14,11 +13,9 @@ import history.sync.HistoryScreenKt;
 import history.sync.HistoryViewModel;
 import app.sport.ui.LazyListContent;
 import app.ixnerex.PlayerViewModel;
-import provider.FileProviderConfig;
 import app.login2.AuthRepository;
 import app.login2.RegisterScreenKt;
-import search.SearchViewModel;
-import searchlist.SearchListViewModel;
+import app.search2.SearchViewModel;
 import app.ui.compose2.AppUiHelpers;
 import unnamed.StateUpdater;
 import app.account.VerifyCodeViewModel;
@@ -73,7 +70,7 @@ public final class ComposableContent implements M8.e {
                 int changed2 = androidx.compose.runtime.q_2.L(1);
                 M8.a onOpenLogin = (M8.a) obj4;
                 ConfigViewModel viewModel = (ConfigViewModel) obj3;
-                FileProviderConfig.ConfigScreen((M8.a) obj5, onOpenLogin, viewModel, composer, changed2);
+                RouteScreens.ConfigScreen((M8.a) obj5, onOpenLogin, viewModel, composer, changed2);
                 unit = unit2;
                 break;
             }
@@ -133,7 +130,7 @@ public final class ComposableContent implements M8.e {
                 if (((Integer) obj2).intValue() > 1 && selectedIndex == ((Integer) obj2).intValue()) {
                     StartArgs result = (StartArgs) ((androidx.compose.runtime.a0_2) obj3).getValue();
                     // A null StartArgs sends an empty string.
-                    String text = result != null ? CastUtil.describe(result, 0) : "";
+                    String text = result != null ? RouteScreens.describe(result, 0) : "";
                     M8.c_2 getHistory = (M8.c_2) obj5;
                     getHistory.invoke(text);
                     unit = unit2;
@@ -160,7 +157,7 @@ public final class ComposableContent implements M8.e {
                 int changed3 = androidx.compose.runtime.q_2.L(1);
                 M8.a onOpenSearch = (M8.a) obj4;
                 VerifyCodeViewModel viewModel2 = (VerifyCodeViewModel) obj3;
-                AppHelpers.VerifyCodeScreen((M8.a) obj5, onOpenSearch, viewModel2, composer, changed3);
+                RouteScreens.VerifyCodeScreen((M8.a) obj5, onOpenSearch, viewModel2, composer, changed3);
                 unit = unit2;
                 break;
             }
@@ -180,7 +177,7 @@ public final class ComposableContent implements M8.e {
                 int changed5 = androidx.compose.runtime.q_2.L(1);
                 M8.a onLogin = (M8.a) obj4;
                 AuthRepository repository = (AuthRepository) obj3;
-                RegisterScreenKt.RegisterScreen((M8.a) obj5, onLogin, repository, composer, changed5);
+                RegisterScreenKt.RegisterForm((M8.a) obj5, onLogin, repository, composer, changed5);
                 unit = unit2;
                 break;
             }
@@ -189,8 +186,8 @@ public final class ComposableContent implements M8.e {
                 ((Integer) obj2).intValue();
                 int changed6 = androidx.compose.runtime.q_2.L(1);
                 M8.a onClick = (M8.a) obj4;
-                SearchListViewModel viewModel3 = (SearchListViewModel) obj3;
-                BatchWriter.SearchListScreen((M8.e) obj5, onClick, viewModel3, composer, changed6);
+                app.search.SearchViewModel viewModel3 = (app.search.SearchViewModel) obj3;
+                RouteScreens.SearchListScreen((M8.e) obj5, onClick, viewModel3, composer, changed6);
                 unit = unit2;
                 break;
             }
@@ -198,7 +195,7 @@ public final class ComposableContent implements M8.e {
                 int index = ((Integer) obj).intValue();
                 M8.c_2 action = (M8.c_2) obj2;
                 String value = (String) ((androidx.compose.runtime.a0_2) obj3).getValue();
-                SearchViewModel.search((SearchViewModel) obj5, index, value, (String) obj4, action, 35);
+                SearchViewModel.startSearch((SearchViewModel) obj5, index, value, (String) obj4, action, 35);
                 unit = unit2;
                 break;
             }
@@ -241,7 +238,7 @@ public final class ComposableContent implements M8.e {
                 int changed7 = androidx.compose.runtime.q_2.L(1);
                 M8.c_2 onItem = (M8.c_2) obj4;
                 WatchlistViewModel watchlistModel = (WatchlistViewModel) obj3;
-                FontHelper.WatchlistScreen((M8.a) obj5, onItem, watchlistModel, composer, changed7);
+                RouteScreens.WatchlistScreen((M8.a) obj5, onItem, watchlistModel, composer, changed7);
                 unit = unit2;
                 break;
             }
@@ -250,7 +247,7 @@ public final class ComposableContent implements M8.e {
                 ((Integer) obj2).intValue();
                 int changed8 = androidx.compose.runtime.q_2.L(1);
                 String url = (String) obj4;
-                CastUtil.LinkItem((n0.s_2) obj5, url, (M8.a) obj3, composer, changed8);
+                RouteScreens.LinkItem((n0.s_2) obj5, url, (M8.a) obj3, composer, changed8);
                 unit = unit2;
                 break;
             }
@@ -268,7 +265,7 @@ public final class ComposableContent implements M8.e {
                 ((Integer) obj2).intValue();
                 int changed10 = androidx.compose.runtime.q_2.L(1);
                 PlayVodBean item2 = (PlayVodBean) obj4;
-                ComposeHelpers.PlayVodItem((n0.s_2) obj5, item2, (M8.c_2) obj3, composer, changed10);
+                RouteScreens.PlayVodItem((n0.s_2) obj5, item2, (M8.c_2) obj3, composer, changed10);
                 unit = unit2;
                 break;
             }
@@ -277,7 +274,7 @@ public final class ComposableContent implements M8.e {
                 ((Integer) obj2).intValue();
                 int changed11 = androidx.compose.runtime.q_2.L(1);
                 ResInfo item3 = (ResInfo) obj4;
-                CastUtil.ResInfoItem((n0.s_2) obj5, item3, (M8.c_2) obj3, composer, changed11);
+                RouteScreens.ResInfoItem((n0.s_2) obj5, item3, (M8.c_2) obj3, composer, changed11);
                 unit = unit2;
                 break;
             }
@@ -287,7 +284,7 @@ public final class ComposableContent implements M8.e {
                 int changed12 = androidx.compose.runtime.q_2.L(1);
                 M8.a text4 = (M8.a) obj4;
                 PlayerViewModel viewModel4 = (PlayerViewModel) obj3;
-                ComposeHelpers.PlayerScreen((String) obj5, text4, viewModel4, composer, changed12);
+                RouteScreens.PlayerScreen((String) obj5, text4, viewModel4, composer, changed12);
                 unit = unit2;
                 break;
             }

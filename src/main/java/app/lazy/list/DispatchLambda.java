@@ -2,7 +2,6 @@ package app.lazy.list;
 
 import A.P0;
 
-import I.G0_2;
 import I.J0;
 import I.K0_2;
 import I.Q_2;
@@ -71,6 +70,9 @@ import app.config.PlaybackHelper;
 import app.live.compose.ChannelItemFactory;
 import app.sport.ui3.IndexMapper;
 import app.cast.ui.CastController;
+import app.compose.input.MultiCaseLambda;
+import app.pull.refresh.RefreshIndicatorState;
+import app.pull.side.SideState;
 
 /**
  * One Function1 whose behavior is picked by kind. The four Object fields hold captured values
@@ -185,20 +187,20 @@ public final class DispatchLambda implements Function1 {
                             L1.d_2.a(cancellationSignal, new U1.c_2(controller, 1));
                         }
                     }
-                    // A response that converts to F1.v_2 is delivered and ends the call. Otherwise
-                    // control falls through.
+                    // A response that converts to a public key response is delivered and ends the
+                    // call. Otherwise control falls through.
                     if (response != null) {
                         controller.getClass();
-                        F1.h_2.Companion.getClass();
-                        F1.h_2 result = F1.g_2.a(response.a, response.b);
-                        if (result instanceof F1.v_2) {
+                        androidx.credentials.CreateCredentialResponse.Companion.getClass();
+                        androidx.credentials.CreateCredentialResponse result = F1.g_2.a(response.a, response.b);
+                        if (result instanceof androidx.credentials.CreatePublicKeyCredentialResponse) {
                             L1.e.Companion.getClass();
                             L1.d_2.a(cancellationSignal, new C.o_2(executor, callback, result, 12));
                             return Unit.INSTANCE;
                         }
                     }
                     // Code 1 is sent only when no activity was launched, that is, when a response
-                    // was present but did not convert to F1.v_2.
+                    // was present but did not convert to a public key response.
                     if (pendingIntent == null) {
                         L1.e.Companion.getClass();
                         L1.d_2.a(cancellationSignal, new L1.f_2(executor, callback, 1));
@@ -340,7 +342,7 @@ public final class DispatchLambda implements Function1 {
                 Ref.FloatRef scale = (Ref.FloatRef) items;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 // restart all animations on the first frame or when the scale changed
-                if (startTime == Long.MIN_VALUE || scale.element != s.d_2.p(coroutineScope.i())) {
+                if (startTime == Long.MIN_VALUE || scale.element != s.d_2.p(coroutineScope.getCoroutineContext())) {
                     // On restart, the start time moves to this frame and every animation is
                     // flagged to take a new start on its next step.
                     transition.c = frameTime;
@@ -351,7 +353,7 @@ public final class DispatchLambda implements Function1 {
                         ((coroutines.H_2) content[index]).f = true;
                     }
 
-                    scale.element = s.d_2.p(coroutineScope.i());
+                    scale.element = s.d_2.p(coroutineScope.getCoroutineContext());
                 }
 
                 float currentScale = scale.element;
@@ -486,8 +488,8 @@ public final class DispatchLambda implements Function1 {
                     previous.element += delta;
                 }
                 Float currentValue = previous.element;
-                // The G0_2 predicate can end the animation even after a fully consumed step.
-                if ((Boolean) ((G0_2) scope).invoke(currentValue)) {
+                // The predicate can end the animation even after a fully consumed step.
+                if ((Boolean) ((MultiCaseLambda) scope).invoke(currentValue)) {
                     animationScope.a();
                 }
                 return Unit.INSTANCE;
@@ -496,8 +498,8 @@ public final class DispatchLambda implements Function1 {
                 l0_2 placementScope = (l0_2) message;
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 // The offset is rounded to the nearest int before any child is placed.
-                int offset = MathKt.roundToInt(((Number) ((za.e) owner).c.d()).floatValue());
-                int side = ((Ea.a) state).ordinal();
+                int offset = MathKt.roundToInt(((Number) ((RefreshIndicatorState) owner).offset.getValue()).floatValue());
+                int side = ((SideState) state).ordinal();
                 m0_2 first = (m0_2) items;
                 m0_2 second = (m0_2) scope;
                 // Ordinals 0 to 3 place second before or after first, along x for 0 and 1 and

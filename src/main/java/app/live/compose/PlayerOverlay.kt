@@ -790,9 +790,9 @@ fun PlayerHost(modifier: Modifier2, state: DetailState, title: String, subtitle:
             layoutSlot = layout
             val idleCallback = IndexedCallback(6)
             val extraCallback = ExtraCallback(extra, 19)
-            layout.a(PlayerComponentLandscape(landscapeContext, castEnable = false, onPay = playHandler as (Int, Int, String, String) -> Unit,
-                onLogin = channelHandler as (String) -> Unit, onEpg = selectCallback as (Int, Int, String) -> Unit, onPlayHalf = retryCallback as () -> Unit,
-                onTrackVideo = controlsCallback as (String) -> Unit, onRequestMobilePlayerNotices = idleCallback as (Function1<String, Unit>) -> Unit,
+            layout.a(PlayerComponentLandscape(landscapeContext, castEnable = false, onPay = playHandler as (String, String, String, String) -> Unit,
+                onLogin = channelHandler as (String) -> Unit, onEpg = selectCallback as (Boolean, String, String) -> Unit, onPlayHalf = retryCallback as () -> Unit,
+                onTrackVideo = controlsCallback as (org.json.JSONObject) -> Unit, onRequestMobilePlayerNotices = idleCallback as (Function1<String, Unit>) -> Unit,
                 onRequestEpgInfo = extraCallback as (Function1<List<Pair<Pair<String, String>, Pair<Long, Long>>>, Unit>) -> Unit))
             h1.q0(layoutSlot)
         }

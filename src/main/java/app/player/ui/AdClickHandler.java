@@ -55,7 +55,7 @@ public final class AdClickHandler implements M8.g_2 {
                 }
                 // The two ints and the merged map replace their fields in the state, and the mask
                 // keeps the rest.
-                stateFlow.i(null, LandscapeUiState.copy$default(playerState, false, null, 0L, 0L, false, 0, false, 0, 0, null, 0, null, 0, null, 0, null, 0, null, 0, intValue, intValue2, mergedMap, 1048575));
+                stateFlow.i(null, LandscapeUiState.copy(playerState, false, null, 0L, 0L, false, 0, false, 0, 0, null, 0, null, 0, null, 0, null, 0, null, 0, intValue, intValue2, mergedMap, 1048575));
                 return unit;
             }
         }

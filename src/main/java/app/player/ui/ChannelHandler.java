@@ -4,7 +4,7 @@ import N8.m_2;
 import app.coroutines2.e0_2;
 import app.functions.ActionThreeArgs;
 import app.player3.StartArgs;
-import cast.CastUtil;
+import util.CastUtil;
 import x8.w_2;
 
 public final class ChannelHandler implements M8.f_2 {
@@ -17,7 +17,7 @@ public final class ChannelHandler implements M8.f_2 {
     }
 
     @Override
-    public Object invoke2(Object o, Object o2, Object o3) {
+    public Object invoke(Object o, Object o2, Object o3) {
         kotlin.Unit unit = w_2.a;
         PlayerComponentLandscape owner = this.host;
         switch (this.kind) {
@@ -30,7 +30,7 @@ public final class ChannelHandler implements M8.f_2 {
                 String channelName = (String) o3;
                 m_2.f(chanelId, "chanelId");
                 m_2.f(channelName, "channelName");
-                owner.onEpg.invoke2(enabled, chanelId, channelName);
+                owner.onEpg.invoke(enabled, chanelId, channelName);
                 return unit;
             }
             default: {
@@ -43,10 +43,10 @@ public final class ChannelHandler implements M8.f_2 {
                 if (!booleanValue && intValue + 2 == intValue2) {
                     StartArgs startArgs = owner.getStartArgs();
                     m_2.e(startArgs, "getStartArgs(...)");
-                    owner.onPlayUrl.invoke(CastUtil.getPlayUrl(startArgs));
+                    owner.onPlayEpisodeNext.invoke(CastUtil.getCastUrl(startArgs, 0));
                 } else {
                     e0_2 stateFlow = owner.state;
-                    stateFlow.i(null, LandscapeUiState.copy$default((LandscapeUiState) stateFlow.getValue(), false, null, 0L, 0L, false, intValue, false, 0, 0, null, 0, null, 0, null, 0, null, 0, null, 0, 0, 0, null, 8388575));
+                    stateFlow.i(null, LandscapeUiState.copy((LandscapeUiState) stateFlow.getValue(), false, null, 0L, 0L, false, intValue, false, 0, 0, null, 0, null, 0, null, 0, null, 0, null, 0, 0, 0, null, 8388575));
                 }
                 return unit;
             }

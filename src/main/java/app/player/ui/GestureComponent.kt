@@ -19,7 +19,7 @@ import app.player.event.PlayerEvents
 import app.ui.PlayerUtils
 import lib.kalu.mediaplayer.PlayerView
 import com.jalvetro.app.Application
-import kotlinx.coroutines.flow.MutableStateFlow
+import a9.TypedStateFlow as MutableStateFlow
 import lib.xgoe.app.cast.ManagerUtil
 import kotlin.math.max
 
@@ -28,16 +28,16 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
 
     val TAG = "PlayerComponentGestures"
 
-    private val controlsShown = MutableStateFlow(false)
-    val castRunning = MutableStateFlow(false)
-    val loading = MutableStateFlow(false)
-    val muted = MutableStateFlow(false)
-    val locked = MutableStateFlow(false)
-    val userSeeking = MutableStateFlow(false)
-    val position = MutableStateFlow(0L)
-    val duration = MutableStateFlow(0L)
-    val fullscreen = MutableStateFlow(false)
-    val speed = MutableStateFlow(1f)
+    @JvmField val controlsShown = MutableStateFlow(false)
+    @JvmField val castRunning = MutableStateFlow(false)
+    @JvmField val loading = MutableStateFlow(false)
+    @JvmField val muted = MutableStateFlow(false)
+    @JvmField val locked = MutableStateFlow(false)
+    @JvmField val userSeeking = MutableStateFlow(false)
+    @JvmField val position = MutableStateFlow(0L)
+    @JvmField val duration = MutableStateFlow(0L)
+    @JvmField val fullscreen = MutableStateFlow(false)
+    @JvmField val speed = MutableStateFlow(1f)
     /**
      * Falls back to 127 when the system brightness setting is absent. It is read once at
      * construction, so later system changes are not seen here.
@@ -47,18 +47,18 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * Throws if Application.appContext is still null when this view is built.
      */
     val lightCus = LocalRepository.queryLight(Application.appContext!!, UserInfo2.getUid(), 127)
-    val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+    @JvmField val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     /**
      * Volume starts at the current music stream level, in the stream's own units. It is read once
      * at construction.
      */
     val audioSys = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
-    val volume = MutableStateFlow(audioSys.toDouble())
+    @JvmField val volume = MutableStateFlow(audioSys.toDouble())
     /**
      * Starts at the larger of the system and stored values. For example, system 80 and stored 127
      * gives 127.
      */
-    val brightness = MutableStateFlow(max(lightSys.toFloat(), lightCus.toFloat()))
+    @JvmField val brightness = MutableStateFlow(max(lightSys.toFloat(), lightCus.toFloat()))
 
 
     init {

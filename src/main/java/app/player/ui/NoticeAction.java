@@ -20,16 +20,16 @@ public final class NoticeAction implements M8.a {
         PlayerComponentLandscape owner = this.host;
         switch (this.kind) {
             case 0: {
-                // Kinds 0 and 1 behave the same way: shownAt receives the current wall-clock time
+                // Kinds 0 and 1 behave the same way: showAtFlag receives the current wall-clock time
                 // in milliseconds.
-                e0_2 mutableStateFlow = owner.shownAt;
+                e0_2 mutableStateFlow = owner.showAtFlag;
                 Long valueOf = Long.valueOf(System.currentTimeMillis());
                 mutableStateFlow.getClass();
                 mutableStateFlow.i(null, valueOf);
                 return unit;
             }
             case 1: {
-                e0_2 mutableStateFlow2 = owner.shownAt;
+                e0_2 mutableStateFlow2 = owner.showAtFlag;
                 Long valueOf2 = Long.valueOf(System.currentTimeMillis());
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.i(null, valueOf2);
@@ -67,14 +67,14 @@ public final class NoticeAction implements M8.a {
                 return unit;
             }
             case 5: {
-                owner.onPlayEpisode.invoke();
+                owner.onCast.invoke();
                 return unit;
             }
             default: {
                 e0_2 stateFlow = owner.state;
                 // Flips isShowingMenuMore based on the current state value. The mask keeps every
                 // other field.
-                stateFlow.i(null, LandscapeUiState.copy$default((LandscapeUiState) stateFlow.getValue(), false, null, 0L, 0L, false, 0, !((LandscapeUiState) owner.state.getValue()).isShowingMenuMore, 0, 0, null, 0, null, 0, null, 0, null, 0, null, 0, 0, 0, null, 8388543));
+                stateFlow.i(null, LandscapeUiState.copy((LandscapeUiState) stateFlow.getValue(), false, null, 0L, 0L, false, 0, !((LandscapeUiState) owner.state.getValue()).isShowingMenuMore, 0, 0, null, 0, null, 0, null, 0, null, 0, null, 0, 0, 0, null, 8388543));
                 return unit;
             }
         }

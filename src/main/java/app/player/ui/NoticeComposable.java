@@ -61,7 +61,7 @@ public final class NoticeComposable implements M8.e {
                 boolean booleanValue = ((Boolean) AppUiHelpers.collectAsLifecycleState(owner.visibleFlag, composer).getValue()).booleanValue();
                 StateFlow uiState = owner.uiState;
                 LandscapeUiState playerState = (LandscapeUiState) AppUiHelpers.collectAsLifecycleState(uiState, composer).getValue();
-                MobilePlayerNotices mobilePlayerNotices = (MobilePlayerNotices) AppUiHelpers.collectAsLifecycleState(owner.pendingLoginState, composer).getValue();
+                MobilePlayerNotices mobilePlayerNotices = (MobilePlayerNotices) AppUiHelpers.collectAsLifecycleState(owner.midePlayerNoticesFlag, composer).getValue();
                 // uiState is collected a second time, and z reads isShowingMenuMore from that
                 // second read.
                 boolean z = ((LandscapeUiState) AppUiHelpers.collectAsLifecycleState(uiState, composer).getValue()).isShowingMenuMore;
@@ -92,8 +92,8 @@ public final class NoticeComposable implements M8.e {
                 boolean changedInstance3 = composerImpl.i(owner);
                 Object rememberedValue3 = composerImpl.T();
                 if (changedInstance3 || rememberedValue3 == empty) {
-                    // NoticeAction kind 4 mutes the player before onPlayHalf. Kind 5 plays the
-                    // episode and kind 6 toggles the more-menu flag.
+                    // NoticeAction kind 4 mutes the player before onPlayHalf. Kind 5 runs
+                    // onCast and kind 6 toggles the more-menu flag.
                     rememberedValue3 = new NoticeAction(owner, 4);
                     composerImpl.q0(rememberedValue3);
                 }
@@ -208,7 +208,7 @@ public final class NoticeComposable implements M8.e {
                 boolean changedInstance19 = composerImpl.i(owner);
                 Object rememberedValue19 = composerImpl.T();
                 if (changedInstance19 || rememberedValue19 == empty) {
-                    // Kinds 0 and 1 both stamp shownAt with the current time.
+                    // Kinds 0 and 1 both stamp showAtFlag with the current time.
                     rememberedValue19 = new NoticeAction(owner, 0);
                     composerImpl.q0(rememberedValue19);
                 }
@@ -230,7 +230,7 @@ public final class NoticeComposable implements M8.e {
                 // Argument order must match the parameter list of ShowPlayerNotices. Many
                 // neighbouring arguments share a type, so a swap would still compile and route
                 // clicks to the wrong handler.
-                PlayerPanelsHelper.ShowPlayerNotices(booleanValue, mobilePlayerNotices, owner.epgEnable, owner.castEnable, booleanValue2, booleanValue3, z, playerState, playerActionCallback2, adClickHandler, noticeAction, noticeAction2, noticeAction3, channelHandler, playerActionCallback3, playerActionCallback4, playerActionCallback5, playerActionCallback6, noticeComposable, noticeComposable2, noticeComposable3, playerActionCallback7, playerActionCallback8, playerActionCallback9, playerActionCallback10, playerActionCallback11, noticeAction4, noticeAction5, channelHandler2, composer, 0);
+                ActionPanels.ShowPlayerNotices(booleanValue, mobilePlayerNotices, owner.epgEnable, owner.castEnable, booleanValue2, booleanValue3, z, playerState, playerActionCallback2, adClickHandler, noticeAction, noticeAction2, noticeAction3, channelHandler, playerActionCallback3, playerActionCallback4, playerActionCallback5, playerActionCallback6, noticeComposable, noticeComposable2, noticeComposable3, playerActionCallback7, playerActionCallback8, playerActionCallback9, playerActionCallback10, playerActionCallback11, noticeAction4, noticeAction5, channelHandler2, composer, 0);
                 boolean changedInstance22 = composerImpl.i(owner);
                 Object rememberedValue22 = composerImpl.T();
                 if (changedInstance22 || rememberedValue22 == empty) {
@@ -255,10 +255,10 @@ public final class NoticeComposable implements M8.e {
                 JSONObject jSONObject = (JSONObject) obj2;
                 m_2.f(jSONObject, "jsonObject");
                 e0_2 stateFlow = owner.state;
-                // copy$default stores intValue in the state. Its trailing mask keeps every other
+                // copy stores intValue in the state. Its trailing mask keeps every other
                 // field's current value, so the zeros and nulls passed beside it are placeholders.
                 // Controls are hidden before the track JSON is handed to onTrackVideo.
-                stateFlow.i(null, LandscapeUiState.copy$default((LandscapeUiState) stateFlow.getValue(), false, null, 0L, 0L, false, -1, false, 0, 0, null, 0, null, intValue, null, 0, null, 0, null, 0, 0, 0, null, 8384479));
+                stateFlow.i(null, LandscapeUiState.copy((LandscapeUiState) stateFlow.getValue(), false, null, 0L, 0L, false, -1, false, 0, 0, null, 0, null, intValue, null, 0, null, 0, null, 0, 0, 0, null, 8384479));
                 owner.hideControls();
                 owner.onTrackVideo.invoke(jSONObject);
                 return unit;
@@ -270,7 +270,7 @@ public final class NoticeComposable implements M8.e {
                 e0_2 stateFlow2 = owner.state;
                 // Same order for audio: the index is stored first, then onTrackAudio receives the
                 // item.
-                stateFlow2.i(null, LandscapeUiState.copy$default((LandscapeUiState) stateFlow2.getValue(), false, null, 0L, 0L, false, -1, false, 0, 0, null, 0, null, 0, null, 0, null, intValue2, null, 0, 0, 0, null, 8323039));
+                stateFlow2.i(null, LandscapeUiState.copy((LandscapeUiState) stateFlow2.getValue(), false, null, 0L, 0L, false, -1, false, 0, 0, null, 0, null, 0, null, 0, null, intValue2, null, 0, 0, 0, null, 8323039));
                 owner.hideControls();
                 owner.onTrackAudio.invoke(jSONObject2);
                 return unit;
@@ -282,17 +282,17 @@ public final class NoticeComposable implements M8.e {
                 // The last entry of subtitleTracks turns subtitles off. With 4 tracks, index 3
                 // gives 3 + 1 == 4, so subtitles are disabled and onTrackSubtitle is not called.
                 // Indexes 0 to 2 enable subtitles and forward the item.
-                int length = ((LandscapeUiState) owner.state.getValue()).subtitleTracks.length;
+                int length = ((LandscapeUiState) owner.state.getValue()).trackSubtitleData.length;
                 e0_2 stateFlow3 = owner.state;
                 if (intValue3 + 1 == length) {
-                    stateFlow3.i(null, LandscapeUiState.copy$default((LandscapeUiState) stateFlow3.getValue(), false, null, 0L, 0L, false, -1, false, 0, 0, null, 0, null, 0, null, intValue3, null, 0, null, 0, 0, 0, null, 8372191));
+                    stateFlow3.i(null, LandscapeUiState.copy((LandscapeUiState) stateFlow3.getValue(), false, null, 0L, 0L, false, -1, false, 0, 0, null, 0, null, 0, null, intValue3, null, 0, null, 0, 0, 0, null, 8372191));
                     owner.hideControls();
                     e0_2 mutableStateFlow = (e0_2) ((SubtitleComponent) PlayerUtils.findPlayerChild(owner, SubtitleComponent.class)).subtitleEnabled;
                     Boolean bool = Boolean.FALSE;
                     mutableStateFlow.getClass();
                     mutableStateFlow.i(null, bool);
                 } else {
-                    stateFlow3.i(null, LandscapeUiState.copy$default((LandscapeUiState) stateFlow3.getValue(), false, null, 0L, 0L, false, 0, false, 0, 0, null, 0, null, 0, null, intValue3, null, 0, null, 0, 0, 0, null, 8372223));
+                    stateFlow3.i(null, LandscapeUiState.copy((LandscapeUiState) stateFlow3.getValue(), false, null, 0L, 0L, false, 0, false, 0, 0, null, 0, null, 0, null, intValue3, null, 0, null, 0, 0, 0, null, 8372223));
                     owner.hideControls();
                     e0_2 mutableStateFlow2 = (e0_2) ((SubtitleComponent) PlayerUtils.findPlayerChild(owner, SubtitleComponent.class)).subtitleEnabled;
                     Boolean bool2 = Boolean.TRUE;

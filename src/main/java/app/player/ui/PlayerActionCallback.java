@@ -54,10 +54,10 @@ public final /* synthetic */ class PlayerActionCallback implements M8.c_2 {
             case 2:
                 long longValue = ((Long) obj).longValue();
                 a9.e0_2 mutableStateFlow = playerComponentLandscape.state;
-                // In copy$default, set mask bits keep the current values. 8388606 is 2^23−2 and
+                // In copy, set mask bits keep the current values. 8388606 is 2^23−2 and
                 // clears only bit 0, so only the first field becomes true. Cases 3 and 9 apply the
                 // same update.
-                mutableStateFlow.i(null, LandscapeUiState.copy$default((LandscapeUiState) mutableStateFlow.getValue(), true, null, 0L, 0L, false, 0, false, 0, 0, null, 0, null, 0, null, 0, null, 0, null, 0, 0, 0, null, 8388606));
+                mutableStateFlow.i(null, LandscapeUiState.copy((LandscapeUiState) mutableStateFlow.getValue(), true, null, 0L, 0L, false, 0, false, 0, 0, null, 0, null, 0, null, 0, null, 0, null, 0, 0, 0, null, 8388606));
                 try {
                     PlayerView playerView2 = playerComponentLandscape.getPlayerView();
                     // A negative amount skips the seek, but the state update above has already
@@ -80,7 +80,7 @@ public final /* synthetic */ class PlayerActionCallback implements M8.c_2 {
             case 3:
                 long longValue2 = ((Long) obj).longValue();
                 a9.e0_2 mutableStateFlow2 = playerComponentLandscape.state;
-                mutableStateFlow2.i(null, LandscapeUiState.copy$default((LandscapeUiState) mutableStateFlow2.getValue(), true, null, 0L, 0L, false, 0, false, 0, 0, null, 0, null, 0, null, 0, null, 0, null, 0, 0, 0, null, 8388606));
+                mutableStateFlow2.i(null, LandscapeUiState.copy((LandscapeUiState) mutableStateFlow2.getValue(), true, null, 0L, 0L, false, 0, false, 0, 0, null, 0, null, 0, null, 0, null, 0, null, 0, 0, 0, null, 8388606));
                 try {
                     PlayerView playerView3 = playerComponentLandscape.getPlayerView();
                     if (playerView3 != null && longValue2 >= 0) {
@@ -104,8 +104,8 @@ public final /* synthetic */ class PlayerActionCallback implements M8.c_2 {
                 int intValue = ((Integer) obj).intValue();
                 a9.e0_2 mutableStateFlow3 = playerComponentLandscape.state;
                 // Mask 8388319 clears bits 5 and 8, applying -1 and the chosen index.
-                mutableStateFlow3.i(null, LandscapeUiState.copy$default((LandscapeUiState) mutableStateFlow3.getValue(), false, null, 0L, 0L, false, -1, false, 0, intValue, null, 0, null, 0, null, 0, null, 0, null, 0, 0, 0, null, 8388319));
-                playerComponentLandscape.hidePanels();
+                mutableStateFlow3.i(null, LandscapeUiState.copy((LandscapeUiState) mutableStateFlow3.getValue(), false, null, 0L, 0L, false, -1, false, 0, intValue, null, 0, null, 0, null, 0, null, 0, null, 0, 0, 0, null, 8388319));
+                playerComponentLandscape.hideControls();
                 // Reads speedData from the state just written. An index outside the array throws
                 // here, because this branch has no catch.
                 playerComponentLandscape.setPlaybackSpeed(((LandscapeUiState) playerComponentLandscape.state.getValue()).speedData[intValue]);
@@ -120,16 +120,16 @@ public final /* synthetic */ class PlayerActionCallback implements M8.c_2 {
                     imgUrl = "";
                 }
                 if (!V8.j_2.J0(imgUrl)) {
-                    playerComponentLandscape.pendingLoginState.h(mobilePlayerNotices);
+                    playerComponentLandscape.midePlayerNoticesFlag.h(mobilePlayerNotices);
                 }
                 return unit;
             case 6:
                 int intValue2 = ((Integer) obj).intValue();
                 // The timestamp is refreshed before the state write, as in case 8.
-                playerComponentLandscape.shownAt.i(null, Long.valueOf(System.currentTimeMillis()));
+                playerComponentLandscape.showAtFlag.i(null, Long.valueOf(System.currentTimeMillis()));
                 a9.e0_2 mutableStateFlow4 = playerComponentLandscape.state;
                 // Mask 8388479 clears only bit 7, applying the track index.
-                mutableStateFlow4.i(null, LandscapeUiState.copy$default((LandscapeUiState) mutableStateFlow4.getValue(), false, null, 0L, 0L, false, 0, false, intValue2, 0, null, 0, null, 0, null, 0, null, 0, null, 0, 0, 0, null, 8388479));
+                mutableStateFlow4.i(null, LandscapeUiState.copy((LandscapeUiState) mutableStateFlow4.getValue(), false, null, 0L, 0L, false, 0, false, intValue2, 0, null, 0, null, 0, null, 0, null, 0, null, 0, 0, 0, null, 8388479));
                 try {
                     PlayerView playerView4 = playerComponentLandscape.getPlayerView();
                     if (playerView4 != null) {
@@ -149,7 +149,7 @@ public final /* synthetic */ class PlayerActionCallback implements M8.c_2 {
                 int intValue3 = ((Integer) obj).intValue();
                 a9.e0_2 mutableStateFlow5 = playerComponentLandscape.state;
                 // Mask 8126431 clears bits 5 and 18, applying -1 and the mode.
-                mutableStateFlow5.i(null, LandscapeUiState.copy$default((LandscapeUiState) mutableStateFlow5.getValue(), false, null, 0L, 0L, false, -1, false, 0, 0, null, 0, null, 0, null, 0, null, 0, null, intValue3, 0, 0, null, 8126431));
+                mutableStateFlow5.i(null, LandscapeUiState.copy((LandscapeUiState) mutableStateFlow5.getValue(), false, null, 0L, 0L, false, -1, false, 0, 0, null, 0, null, 0, null, 0, null, 0, null, intValue3, 0, 0, null, 8126431));
                 // Mode 1 maps to 4004 and mode 2 to 4007. Any other value, including 0 or a
                 // negative one, maps to 4001.
                 if (intValue3 == 1) {
@@ -159,16 +159,16 @@ public final /* synthetic */ class PlayerActionCallback implements M8.c_2 {
                 } else {
                     playerComponentLandscape.setVideoScaleType(4007);
                 }
-                playerComponentLandscape.hidePanels();
+                playerComponentLandscape.hideControls();
                 return unit;
             case 8:
                 ((Long) obj).getClass();
-                playerComponentLandscape.shownAt.i(null, Long.valueOf(System.currentTimeMillis()));
+                playerComponentLandscape.showAtFlag.i(null, Long.valueOf(System.currentTimeMillis()));
                 return unit;
             case 9:
                 long longValue3 = ((Long) obj).longValue();
                 a9.e0_2 mutableStateFlow6 = playerComponentLandscape.state;
-                mutableStateFlow6.i(null, LandscapeUiState.copy$default((LandscapeUiState) mutableStateFlow6.getValue(), true, null, 0L, 0L, false, 0, false, 0, 0, null, 0, null, 0, null, 0, null, 0, null, 0, 0, 0, null, 8388606));
+                mutableStateFlow6.i(null, LandscapeUiState.copy((LandscapeUiState) mutableStateFlow6.getValue(), true, null, 0L, 0L, false, 0, false, 0, 0, null, 0, null, 0, null, 0, null, 0, null, 0, 0, 0, null, 8388606));
                 // Unlike cases 2 and 3, an exception from this seek is not caught here.
                 PlayerUtils.seekPlayer(playerComponentLandscape, longValue3);
                 return unit;

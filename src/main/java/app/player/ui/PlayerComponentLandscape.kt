@@ -16,7 +16,7 @@ import app.event.PlayerEvent
 import lib.kalu.mediaplayer.PlayerView
 import app.player3.StartArgs
 import app.ui.PlayerUtils
-import kotlinx.coroutines.flow.MutableStateFlow
+import a9.TypedStateFlow as MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import lib.xgoe.app.cast.ManagerUtil
@@ -30,18 +30,18 @@ import player.PlayerControls
  */
 class PlayerComponentLandscape(
     context: Context,
-    val epgEnable: Boolean = false,
-    val castEnable: Boolean,
-    val onPay: (Int, Int, String, String) -> Unit,
-    val onLogin: (String) -> Unit,
-    val onCast: () -> Unit = {},
-    val onEpg: (Int, Int, String) -> Unit = { _, _, _ -> },
-    val onPlayHalf: () -> Unit,
-    val onPlayEpisodeNext: (String) -> Unit = {},
-    val onPlayEpisode: (String) -> Unit = {},
-    val onTrackVideo: (String) -> Unit,
-    val onTrackAudio: (String) -> Unit = {},
-    val onTrackSubtitle: (String) -> Unit = {},
+    @JvmField val epgEnable: Boolean = false,
+    @JvmField val castEnable: Boolean,
+    @JvmField val onPay: (String, String, String, String) -> Unit,
+    @JvmField val onLogin: (String) -> Unit,
+    @JvmField val onCast: () -> Unit = {},
+    @JvmField val onEpg: (Boolean, String, String) -> Unit = { _, _, _ -> },
+    @JvmField val onPlayHalf: () -> Unit,
+    @JvmField val onPlayEpisodeNext: (String) -> Unit = {},
+    @JvmField val onPlayEpisode: (String) -> Unit = {},
+    @JvmField val onTrackVideo: (JSONObject) -> Unit,
+    @JvmField val onTrackAudio: (JSONObject) -> Unit = {},
+    @JvmField val onTrackSubtitle: (JSONObject) -> Unit = {},
     val onRequestMobilePlayerNotices: (Function1<String, Unit>) -> Unit,
     val onRequestEpgInfo: (Function1<List<Pair<Pair<String, String>, Pair<Long, Long>>>, Unit>) -> Unit = {}
 ) : RelativeLayout(context), PlayerControls {
@@ -51,29 +51,29 @@ class PlayerComponentLandscape(
     /**
      * Compose UI 状态
      */
-    private val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         LandscapeUiState(
             title = "", progress = 0L, duration = 0L
         )
     )
 
-    val uiState: StateFlow<LandscapeUiState> = state.asStateFlow()
+    @JvmField val uiState: StateFlow<LandscapeUiState> = state.asStateFlow()
 
-    private val endedFlag = MutableStateFlow(false)
+    @JvmField val endedFlag = MutableStateFlow(false)
 
     private val currentEpisode = MutableStateFlow(0)
 
     private val episodeCount = MutableStateFlow(0)
 
-    private val showAtFlag = MutableStateFlow(0L)
+    @JvmField val showAtFlag = MutableStateFlow(0L)
 
-    private val visibleFlag = MutableStateFlow(false)
+    @JvmField val visibleFlag = MutableStateFlow(false)
 
-    private val readyFlag = MutableStateFlow(false)
+    @JvmField val readyFlag = MutableStateFlow(false)
 
-    private val runningFlag = MutableStateFlow(false)
+    @JvmField val runningFlag = MutableStateFlow(false)
 
-    private val midePlayerNoticesFlag = MutableStateFlow<Any?>(null)
+    @JvmField val midePlayerNoticesFlag = MutableStateFlow<Any?>(null)
 
     init {
         // MATCH_PARENT params are set first because addView below passes this view's own
@@ -89,9 +89,7 @@ class PlayerComponentLandscape(
 
         // 渲染 Compose UI
         val contentView = ComposeView(getContext()).apply {
-            setContent {
-                composeView()
-            }
+            setContent(NoticeComposable(this@PlayerComponentLandscape, 0))
         }
         addView(contentView, layoutParams)
     }
@@ -101,9 +99,8 @@ class PlayerComponentLandscape(
         // Notices are requested on every 3003 until the callback has stored a non-null value, so
         // an answer that has not arrived yet lets the next 3003 ask again.
         if (playerEvent == 3003) {
-            if (midePlayerNoticesFlag.value == null) onRequestMobilePlayerNotices {
-                midePlayerNoticesFlag.value = it
-            }
+            // PlayerActionCallback 5 stores the answer (a MobilePlayerNotices) unless its preview image URL is blank.
+            if (midePlayerNoticesFlag.value == null) onRequestMobilePlayerNotices(PlayerActionCallback(this, 5) as (String) -> Unit)
         }
 
         if (playerEvent == 3202 && epgEnable) onRequestEpgInfo {

@@ -39,7 +39,7 @@ public final class SetStreamVolumeContinuation extends SuspendLambda implements 
         ResultKt.throwOnFailure(o);
         // Stream 3 is AudioManager.STREAM_MUSIC, and flag 0 requests no system volume UI. The cast
         // truncates toward zero, so 11.5 becomes 11.
-        this.component.getAudioManager().setStreamVolume(3, (int) this.volume, 0);
+        this.component.audioManager.setStreamVolume(3, (int) this.volume, 0);
         return Unit.INSTANCE;
     }
 }

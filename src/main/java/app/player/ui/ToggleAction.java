@@ -28,16 +28,16 @@ public final class ToggleAction implements M8.a {
         switch (this.type) {
             case 0:
                 Boolean bool = Boolean.FALSE;
-                StateHolder fullscreenState = gestureComponent.isFullscreen;
+                StateHolder fullscreenState = gestureComponent.fullscreen;
                 fullscreenState.setValue(null, bool);
                 return UnitResult.INSTANCE;
             case 1:
-                StateHolder fullscreenState2 = gestureComponent.isFullscreen;
+                StateHolder fullscreenState2 = gestureComponent.fullscreen;
                 Boolean bool2 = Boolean.TRUE;
                 fullscreenState2.setValue(null, bool2);
                 return UnitResult.INSTANCE;
             case 2:
-                PlayerUtils.removeOtherChildren(gestureComponent, GestureComponent.class);
+                PlayerUtils.removeOtherPlayerChildren(gestureComponent, GestureComponent.class);
                 return UnitResult.INSTANCE;
             case 3:
                 // Runs only when not locked and PlayerUtils.isPlayerPaused returns true.
@@ -74,7 +74,7 @@ public final class ToggleAction implements M8.a {
                 Float fastSpeed = Float.valueOf(2.0f);
                 StateHolder speedState = gestureComponent.speed;
                 speedState.setValue(null, fastSpeed);
-                PlayerUtils.removeOtherChildren(gestureComponent, GestureComponent.class);
+                PlayerUtils.removeOtherPlayerChildren(gestureComponent, GestureComponent.class);
                 return UnitResult.INSTANCE;
             default:
                 if (!PlayerUtils.isPlayerPaused(gestureComponent) || PlayerUtils.isPlayerPlaying(gestureComponent)) {

@@ -1,6 +1,9 @@
 package app.sport.ui;
 
 import com.jalvetro.app.R;
+
+import contextmenu.ContextMenuColors;
+import contextmenu.ContextMenuTokens;
 import androidx.compose.runtime.H_2;
 import androidx.compose.runtime.d0_2;
 import androidx.compose.runtime.k_2;
@@ -217,7 +220,7 @@ public final class AdContentRenderer implements M8.f_2 {
                         q_2.J(modifierSetter, composer, columnModifier);
                         // Weight 1 makes the image box take the column's remaining height, leaving
                         // the title below it at its own size.
-                        Modifier2 weightedModifier = PlayerUtils.withWeight(BrandColors.fillSize, 1.0F);
+                        Modifier2 weightedModifier = (Modifier2) PlayerUtils.withWeight(BrandColors.fillSize, 1.0F);
                         W_2 boxPolicy = BoxLayouts.measurePolicy(contentAlignment, false);
                         long boxHash = composerImpl.T;
                         int boxKey = (int) (boxHash ^ boxHash >>> 32);
@@ -246,17 +249,17 @@ public final class AdContentRenderer implements M8.f_2 {
                         long gradientEnd = AppColorsHolder.gradientEnd;
                         // The label background is a horizontal gradient from gradientStart to
                         // gradientEnd, with 54dp horizontal and 4dp vertical padding inside it.
-                        Modifier2 labelModifier = LayoutCompositions.padding(MediaUtils.withBrush(60, wrappedModifier,
-                                ColorModifiers.horizontalGradient(brushFactory, CastUtil.asList(new ColorValue[]{startColor, new ColorValue(gradientEnd)})), 4), ComposeUiUtils.dp(54),
+                        Modifier2 labelModifier = LayoutCompositions.padding(MediaUtils.brushModifier(60, wrappedModifier,
+                                ColorModifiers.horizontalGradient(brushFactory, CastUtil.listOf(new ColorValue[]{startColor, new ColorValue(gradientEnd)})), 4), ComposeUiUtils.dp(54),
                                 ComposeUiUtils.dp(4));
-                        String label = DebugConfig.string(R.string.remove_ads_benefit_1, composer);
+                        String label = DebugConfig.stringResource(R.string.remove_ads_benefit_1, composer);
                         long labelSize = ComposeUiUtils.sp(24);
                         long textColor = AppColorsHolder.textColor;
                         TextRenderer.text(label, labelModifier, textColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
                         // Closes the box node, so the next text becomes a child of the column
                         // below the image, not of the box.
                         composerImpl.q(true);
-                        TextRenderer.text(DebugConfig.string(R.string.remove_ads_benefit_0, composer), null, textColor, ComposeUiUtils.sp(30), null, 0L, null, 0L, 0, false, 0, 0,
+                        TextRenderer.text(DebugConfig.stringResource(R.string.remove_ads_benefit_0, composer), null, textColor, ComposeUiUtils.sp(30), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262122);
                         // Closes the column node.
                         composerImpl.q(true);
@@ -293,7 +296,7 @@ public final class AdContentRenderer implements M8.f_2 {
                         q_2.F(composer, keyHashUpdater);
                         NodeSetter modifierSetter = ComposeNodeSetters.modifierSetter;
                         q_2.J(modifierSetter, composer, columnModifier);
-                        Modifier2 weightedModifier = PlayerUtils.withWeight(BrandColors.fillSize, 1.0F);
+                        Modifier2 weightedModifier = (Modifier2) PlayerUtils.withWeight(BrandColors.fillSize, 1.0F);
                         W_2 boxPolicy = BoxLayouts.measurePolicy(contentAlignment, false);
                         long boxHash = composerImpl.T;
                         int boxKey = (int) (boxHash ^ boxHash >>> 32);
@@ -320,19 +323,19 @@ public final class AdContentRenderer implements M8.f_2 {
                         long gradientStart = AppColorsHolder.gradientStart;
                         ColorValue startColor = new ColorValue(gradientStart);
                         long gradientEnd = AppColorsHolder.gradientEnd;
-                        Modifier2 labelModifier = LayoutCompositions.padding(MediaUtils.withBrush(60, wrappedModifier,
-                                ColorModifiers.horizontalGradient(brushFactory, CastUtil.toList(new ColorValue[]{startColor, new ColorValue(gradientEnd)})), 4), ComposeUiUtils.dp(54),
+                        Modifier2 labelModifier = LayoutCompositions.padding(MediaUtils.brushModifier(60, wrappedModifier,
+                                ColorModifiers.horizontalGradient(brushFactory, CastUtil.listOf(new ColorValue[]{startColor, new ColorValue(gradientEnd)})), 4), ComposeUiUtils.dp(54),
                                 ComposeUiUtils.dp(4));
-                        String label = DebugConfig.string(R.string.remove_ads_benefit_2, composer);
+                        String label = DebugConfig.stringResource(R.string.remove_ads_benefit_2, composer);
                         long labelSize = ComposeUiUtils.sp(24);
                         long textColor = AppColorsHolder.textColor;
                         TextRenderer.text(label, labelModifier, textColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
                         composerImpl.q(true);
-                        TextRenderer.text(DebugConfig.string(2131689540, composer), null, textColor, ComposeUiUtils.sp(30), null, 0L, null, 0L, 0, false, 0, 0,
+                        TextRenderer.text(DebugConfig.stringResource(2131689540, composer), null, textColor, ComposeUiUtils.sp(30), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262122);
                         // The description uses 24sp text on a 36sp line height, drawn in textColor
                         // at 60% alpha. It follows the title inside the column.
-                        String description = DebugConfig.string(2131689541, composer);
+                        String description = DebugConfig.stringResource(2131689541, composer);
                         long descriptionSize = ComposeUiUtils.sp(24);
                         long descriptionLineHeight = ComposeUiUtils.sp(36);
                         TextRenderer.text(description, null, ColorValue.withAlpha(0.6F, textColor), descriptionSize, null, 0L, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 0, 0,
@@ -437,7 +440,7 @@ public final class AdContentRenderer implements M8.f_2 {
                     FillModifier fillHeight = BrandColors.fillHeight;
                     modifier.then(fillHeight);
                     LayoutCompositions.emptyBox(composer,
-                            ImageComposables.background(ImageComposables.border(MediaUtils.roundedClip(20, LayoutCompositions.aspectRatio(fillHeight, 0.6666667F, true)), ComposeUiUtils.dp(1),
+                            ImageComposables.background(ImageComposables.border(MediaUtils.clipToShape(20, LayoutCompositions.aspectRatio(fillHeight, 0.6666667F, true)), ComposeUiUtils.dp(1),
                             ColorValue.withAlpha(0.2F, AppColorsHolder.textColor), H.e.a(ComposeUiUtils.dp(20))), AppColorsHolder.placeholderColor, defaultStyle));
                 } else {
                     composerImpl.Z();
@@ -607,7 +610,7 @@ public final class AdContentRenderer implements M8.f_2 {
             // Fallback for every unmatched kind. It draws a full-size box of height v.e.k, padded
             // by v.e.l, filled with colors.c.
             default: {
-                v.c_2 colors = (v.c_2) obj;
+                ContextMenuColors colors = (ContextMenuColors) obj;
                 k_2 composer = (k_2) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
@@ -618,7 +621,7 @@ public final class AdContentRenderer implements M8.f_2 {
                 H_2 composerImpl = (H_2) composer;
                 if (composerImpl.W(forceFlag, shouldRender)) {
                     d0_2 invocation = l_2.a;
-                    BoxLayouts.box(ImageComposables.background(BrandColors.height(LayoutCompositions.paddingWithDefaults(Modifier2.Companion, 0.0F, v.e.l, 1).then(BrandColors.fillSize), v.e.k), colors.c, defaultStyle),
+                    BoxLayouts.box(ImageComposables.background(BrandColors.height(LayoutCompositions.paddingWithDefaults(Modifier2.Companion, 0.0F, ContextMenuTokens.dividerPadding, 1).then(BrandColors.fillSize), ContextMenuTokens.dividerThickness), colors.iconColor, defaultStyle),
                             composer, 0);
                 } else {
                     composerImpl.Z();

@@ -7,7 +7,7 @@ import x8.w_2;
 /**
  * One-argument callback that hands a clicked ad on: whatever it is called with, onAdClick gets the
  * ad's id, type, name and source page. Kind 0 is the sport player's portrait path, 2 its full-screen
- * one.
+ * one; kind 1 (the match banner's ad, PlayerCallbackLambda) takes the source page it is called with.
  */
 public final class BlockHalfMerge implements M8.c_2 {
     public final ActionFourArgs onAdClick;
@@ -26,12 +26,19 @@ public final class BlockHalfMerge implements M8.c_2 {
         this.kind = kind;
     }
 
+    public BlockHalfMerge(ActionFourArgs onAdClick, String adId, String adType, String adName, int kind) {
+        this(onAdClick, adId, adType, adName, null, kind);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
             case 2:
                 this.onAdClick.invoke(this.adId, this.adType, this.adName, this.fromSourcePage);
+                return w_2.a;
+            case 1:
+                this.onAdClick.invoke(this.adId, this.adType, this.adName, (String) obj);
                 return w_2.a;
             default:
                 throw new IllegalStateException("BlockHalfMerge kind " + this.kind);

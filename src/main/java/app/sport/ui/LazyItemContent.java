@@ -32,7 +32,7 @@ import app.graphics.r0_2;
  * caller must pass the types its variant expects or the casts throw ClassCastException. Variants
  * 0, 2, 3, 10 and 13 build the same way: one layout node, its setters, then child boxes.
  */
-public final class LazyItemContent implements Function4 {
+public final class LazyItemContent implements M8.g_2 {
     public final int variant;
 
     public LazyItemContent(int variant) {

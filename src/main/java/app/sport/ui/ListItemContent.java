@@ -163,7 +163,7 @@ public final class ListItemContent implements Function4 {
                         clickAdapter = new ActionCallbackAdapter(onItemClick, 26);
                         composerImpl.updateRememberedValue(clickAdapter);
                     }
-                    ComposeUiUtils.posterItem(0, 1, (M8.c_2) clickAdapter, composer, info, null);
+                    ComposeUiUtils.posterItem(0, 1, (M8.c_2) clickAdapter, (androidx.compose.runtime.k_2) composer, info, null);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -188,7 +188,7 @@ public final class ListItemContent implements Function4 {
                         clickAdapter = new SearchActionAdapter(onItemClick, 0);
                         composerImpl.updateRememberedValue(clickAdapter);
                     }
-                    ComposeUiUtils.posterItem(0, 1, (M8.c_2) clickAdapter, composer, info, null);
+                    ComposeUiUtils.posterItem(0, 1, (M8.c_2) clickAdapter, (androidx.compose.runtime.k_2) composer, info, null);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class ListItemContent implements Function4 {
                         clickAdapter = new SearchActionAdapter(onItemClick, 7);
                         composerImpl.updateRememberedValue(clickAdapter);
                     }
-                    ShortVideoComposablesKt.VideoCard(video, (M8.c_2) clickAdapter, composer, 0);
+                    ShortVideoComposablesKt.VideoCard(video, (M8.c_2) clickAdapter, (androidx.compose.runtime.k_2) composer, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

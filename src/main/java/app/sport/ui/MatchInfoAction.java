@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function0 that invokes onClick with the matchInfo captured at construction and returns Unit.
  */
-public final class MatchInfoAction implements Function0 {
+public final class MatchInfoAction implements M8.a {
     public final int variant;
     public final Function1 onClick;
     public final MatchInfo matchInfo;

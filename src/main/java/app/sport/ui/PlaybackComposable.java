@@ -1,6 +1,7 @@
 package app.sport.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.q_2;
 
 import app.batch.BatchWriter;
@@ -13,6 +14,8 @@ import app.schedule.calendar.ScheduleKt;
 import app.shape.CircleBorderShape;
 import app.timestamp.Timestamp;
 import app.ui.Modifier2;
+
+import state.LoadState;
 
 /**
  * Restart lambda shared by several composables. The variant picks the target, and each call
@@ -142,12 +145,12 @@ public final class PlaybackComposable implements M8.e {
             case 18:
                 int $dirty17 = this.changedFlags | 1;
                 int $changed16 = q_2.L($dirty17);
-                ScheduleKt.EmptyState(this.state, this.composer, (Composer) obj, $changed16);
+                ScheduleKt.EmptyState((n0.s_2) this.state, (LoadState) this.composer, (k_2) obj, $changed16);
                 return Unit.INSTANCE;
             default:
                 int $dirty18 = this.changedFlags | 1;
                 int $changed17 = q_2.L($dirty18);
-                ScheduleKt.EmptyState(this.state, this.composer, (Composer) obj, $changed17);
+                ScheduleKt.EmptyState((n0.s_2) this.state, (LoadState) this.composer, (k_2) obj, $changed17);
                 return Unit.INSTANCE;
         }
     }

@@ -77,6 +77,8 @@ import java.util.LinkedList
 import lib.kalu.mediaplayer.PlayerLayout
 
 import org.json.JSONObject
+import app.adapters.OneArgAdapter
+import app.forwarders.FourArgForwarder
 
 val defaultLambda: h0.e = h0.e(-1278769195, SportLambdas(0), false)
 
@@ -1220,7 +1222,7 @@ fun SportPlayerScreen(
             val noticeJump = FromPageHandler(context, playerLayout, onNavigate, fullscreen, 0)
             val noticeFullscreen = PlayerResumeAction(context, playerLayout, fullscreen, 5)
             val noticeSupplier = NoticeDispatcher(notices, 1)
-            playerLayout.a(NoticeComponent(noticeContext, noticeOpen, noticeJump, noticeFullscreen, noticeSupplier))
+            playerLayout.a(NoticeComponent(noticeContext, FourArgForwarder(3, noticeOpen), OneArgAdapter(noticeJump, 7), noticeFullscreen, noticeSupplier))
             val trialFullscreen = PlayerResumeAction(context, playerLayout, fullscreen, 6)
             val trialAction = q0_2(rememberedLayout, onAction, 14)
             playerLayout.a(TrialComponent(context, false, trialFullscreen, trialAction))
@@ -1241,8 +1243,8 @@ fun SportPlayerScreen(
             val menuFullscreen = PlayerResumeAction(context, playerLayout, fullscreen, 2)
             val menuSelect = A.t_2(rememberedLayout, context, onNavigate, fullscreen, onJump, selectedLabel, 1)
             val menuSupplier = NoticeDispatcher(notices, 0)
-            playerLayout.a(MenuComponent(menuContext, castEnable = false, onPay = menuNotice as (Int, Int, String, String) -> Unit, onLogin = menuJump as (String) -> Unit,
-                onPlayHalf = menuFullscreen as () -> Unit, onTrackVideo = menuSelect as (String) -> Unit, onRequestMobilePlayerNotices = menuSupplier as (Function1<String, Unit>) -> Unit))
+            playerLayout.a(MenuComponent(menuContext, castEnable = false, onPay = menuNotice as (String, String, String, String) -> Unit, onLogin = menuJump as (String) -> Unit,
+                onPlayHalf = menuFullscreen as () -> Unit, onTrackVideo = menuSelect as (JSONObject) -> Unit, onRequestMobilePlayerNotices = menuSupplier as (Function1<String, Unit>) -> Unit))
             // The event listener is attached only after every component has been added.
             playerLayout.setOnPlayerEventListener(O4.c_2(13, rememberedLayout))
             impl.q0(rememberedLayout)

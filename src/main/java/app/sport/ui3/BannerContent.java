@@ -72,7 +72,7 @@ public final class BannerContent implements M8.f_2 {
                 n0.p_2 modifierCompanion = n0.s_2.Companion;
                 A.G_2 fillMaxWidth = D0_2.b;
                 modifierCompanion.b(fillMaxWidth);
-                n0.s_2 bannerModifier = u.z_2.h(MediaUtils.clipRounded(20, A.d_2.b(fillMaxWidth, 0.6666667f, true)),
+                n0.s_2 bannerModifier = u.z_2.h(MediaUtils.clipToShape(20, A.d_2.b(fillMaxWidth, 0.6666667f, true)),
                         m0.o_2.p(2), AppColorsHolder.BorderColor, H.e.a(m0.o_2.p(20)));
                 n0.d_2.Companion.getClass();
                 W_2 boxPolicy = A.r_2.d(n0.b_2.b, false);
@@ -227,7 +227,7 @@ public final class BannerContent implements M8.f_2 {
                 d0_2 marker = l_2.a;
                 // One clickable chip per search keyword
                 for (SearchTerm term : (List<SearchTerm>) items) {
-                    n0.s_2 chipBase = MediaUtils.backgroundRounded(40, D0_2.p(3, n0.s_2.Companion),
+                    n0.s_2 chipBase = MediaUtils.backgroundModifier(40, D0_2.p(3, n0.s_2.Companion),
                             AppColorsHolder.ChipBackground);
                     // The callback is rebuilt when onItemClick or this particular term changes, so
                     // each chip keeps its own callback.

@@ -7,7 +7,7 @@ import com.jalvetro.app.bean.BlockInfo;
 import com.jalvetro.app.bean.BlockInfoList;
 
 /**
- * Both kinds make the same BlockSection call with the same captured fields; kind does not change
+ * Both kinds make the same BlockCarousel call with the same captured fields; kind does not change
  * the result.
  */
 public final class BlockContent implements M8.e {
@@ -34,10 +34,10 @@ public final class BlockContent implements M8.e {
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
-                BlocksPage.BlockSection(this.modifier, this.block, this.blocks, this.onClick, composer, q_2.L(49));
+                BlockComponents.BlockCarousel(this.modifier, this.block, this.blocks, this.onClick, composer, q_2.L(49));
                 return x8.w_2.a;
             default:
-                BlocksPage.BlockSection(this.modifier, this.block, this.blocks, this.onClick, composer, q_2.L(49));
+                BlockComponents.BlockCarousel(this.modifier, this.block, this.blocks, this.onClick, composer, q_2.L(49));
                 return x8.w_2.a;
         }
     }

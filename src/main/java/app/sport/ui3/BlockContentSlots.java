@@ -19,18 +19,18 @@ public final class BlockContentSlots implements M8.e {
     public final Object[] keys;
     public final Object[] values;
     public final Object[] extras;
-    public final M8.f_2 onEnter;
-    public final M8.f_2 onLeave;
-    public final M8.a onRetry;
-    public final M8.c_2 slotA;
-    public final M8.g_2 onRefresh;
-    public final M8.a onAction;
-    public final M8.c_2 slotB;
-    public final M8.e itemSlot;
-    public final M8.c_2 slotC;
-    public final M8.e headerSlot;
-    public final M8.f_2 onItemSelect;
-    public final M8.e footerSlot;
+    public final app.functions.ActionThreeArgs onEnter;
+    public final app.functions.ActionThreeArgs onLeave;
+    public final app.functions.ActionNoArg onRetry;
+    public final app.functions.ActionOneArg slotA;
+    public final app.functions.ActionFourArgs onRefresh;
+    public final app.functions.ActionNoArg onAction;
+    public final app.functions.ActionOneArg slotB;
+    public final app.functions.ActionTwoArgs itemSlot;
+    public final app.functions.ActionOneArg slotC;
+    public final app.functions.ActionTwoArgs headerSlot;
+    public final app.functions.ActionThreeArgs onItemSelect;
+    public final app.functions.ActionTwoArgs footerSlot;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -38,8 +38,8 @@ public final class BlockContentSlots implements M8.e {
             case 0: {
                 ((Integer) changed).intValue();
                 int flags = q_2.L(9);
-                M8.f_2 onItemClicked = onItemSelect;
-                M8.e trailingSlotA = footerSlot;
+                app.functions.ActionThreeArgs onItemClicked = onItemSelect;
+                app.functions.ActionTwoArgs trailingSlotA = footerSlot;
                 // Arguments are positional and must follow BlockSection's parameter order. The
                 // fields are named differently from the constructor parameters, so check the
                 // mapping there before reordering.
@@ -58,8 +58,8 @@ public final class BlockContentSlots implements M8.e {
             default: {
                 ((Integer) changed).intValue();
                 int flags = q_2.L(9);
-                M8.f_2 onItemClicked = onItemSelect;
-                M8.e trailingSlotA = footerSlot;
+                app.functions.ActionThreeArgs onItemClicked = onItemSelect;
+                app.functions.ActionTwoArgs trailingSlotA = footerSlot;
                 SportMatchUi.BlockSection(dataSource, blockInfo,
                         keys, values,
                         extras, onEnter,
@@ -79,16 +79,16 @@ public final class BlockContentSlots implements M8.e {
                              BlockInfo blockInfo,
                              Object[] keys, Object[] values,
                              Object[] extras,
-                             M8.f_2 onItemSelect,
-                             M8.f_2 onItemLongPressed,
-                             M8.a onRetry,
-                             M8.c_2 message1Slot,
-                             M8.g_2 onLoadMore,
-                             M8.a header1Slot, M8.c_2 bgContent,
-                             M8.e itemSlot, M8.c_2 scrollState,
-                             M8.e headerSlot,
-                             M8.f_2 bg,
-                             M8.e footerSlot, int kind, int changed) {
+                             app.functions.ActionThreeArgs onItemSelect,
+                             app.functions.ActionThreeArgs onItemLongPressed,
+                             app.functions.ActionNoArg onRetry,
+                             app.functions.ActionOneArg message1Slot,
+                             app.functions.ActionFourArgs onLoadMore,
+                             app.functions.ActionNoArg header1Slot, app.functions.ActionOneArg bgContent,
+                             app.functions.ActionTwoArgs itemSlot, app.functions.ActionOneArg scrollState,
+                             app.functions.ActionTwoArgs headerSlot,
+                             app.functions.ActionThreeArgs bg,
+                             app.functions.ActionTwoArgs footerSlot, int kind, int changed) {
         // The switch selector is taken from changed; the kind argument is not stored.
         this.kind = changed;
         this.dataSource = dataSource;

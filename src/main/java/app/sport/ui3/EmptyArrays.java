@@ -46,7 +46,7 @@ public final class EmptyArrays implements M8.e {
                 k_2 composer = (k_2) obj;
                 ((Number) obj2).intValue();
                 int changed = q_2.L(1);
-                Traversal3.EmptyState(changed, composer);
+                SportMatchUi.EmptyState(changed, composer);
                 result = x8.w_2.a;
                 break;
             case 1:

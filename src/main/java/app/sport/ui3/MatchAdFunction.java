@@ -8,9 +8,9 @@ import com.jalvetro.app.bean.MatchAd;
 public final class MatchAdFunction implements M8.e {
     public final int kind;
     public final MatchAd ad;
-    public final M8.g_2 onSelect;
-    public final M8.a onClick;
-        public MatchAdFunction(MatchAd ad,M8.g_2 onSelect, M8.a onClick, int index, int invoke){
+    public final app.functions.ActionFourArgs onSelect;
+    public final app.functions.ActionNoArg onClick;
+        public MatchAdFunction(MatchAd ad,app.functions.ActionFourArgs onSelect, app.functions.ActionNoArg onClick, int index, int invoke){
         // kind is set from the last argument, and index is not stored. Both kinds make the same
         // MatchAdItem call and pass q_2.L(1).
         this.kind=invoke;
@@ -29,8 +29,8 @@ public final class MatchAdFunction implements M8.e {
                 final int changed;
                 changed=androidx.compose.runtime.q_2.L(1);
 
-                M8.g_2 matchVisibleFn=onSelect;
-                M8.a adVisibleFn=onClick;
+                app.functions.ActionFourArgs matchVisibleFn=onSelect;
+                app.functions.ActionNoArg adVisibleFn=onClick;
                 SportMatchUi.MatchAdItem(ad, matchVisibleFn, adVisibleFn, composer2, changed);
                 return x8.w_2.a;
             }
@@ -40,8 +40,8 @@ public final class MatchAdFunction implements M8.e {
         int changed;
         changed=androidx.compose.runtime.q_2.L(1);
 
-        M8.g_2 selectFn=onSelect;
-        M8.a params=onClick;
+        app.functions.ActionFourArgs selectFn=onSelect;
+        app.functions.ActionNoArg params=onClick;
         SportMatchUi.MatchAdItem(ad, selectFn, params, composer, changed);
         return x8.w_2.a;
     }}

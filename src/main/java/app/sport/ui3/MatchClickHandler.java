@@ -23,7 +23,7 @@ public final class MatchClickHandler implements a9.h_2 {
     public final Object unit;
     public final Object topicRow;
     public final Object onPlay;
-    public final a0_2 selectedIndex;
+    public final Object selectedIndex;
     public final a0_2 isPlaying;
 
     @Override
@@ -31,9 +31,9 @@ public final class MatchClickHandler implements a9.h_2 {
         switch (kind) {
             case 0: {
                 kotlin.Pair target = (kotlin.Pair) value;
-                int clicked = ((Number) target.a).intValue();
+                int clicked = ((Number) target.getFirst()).intValue();
                 boolean wasPlaying =
-                        (Boolean) target.b;
+                        (Boolean) target.getSecond();
                 kotlin.Unit unitVal = x8.w_2.a;
                 PlayerLayout player = (PlayerLayout) unit;
 

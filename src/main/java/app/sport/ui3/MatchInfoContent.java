@@ -12,7 +12,7 @@ public final class MatchInfoContent implements M8.e {
     public final int kind;
 
     public final MatchInfo info;
-    public final M8.c_2 slot;
+    public final app.functions.ActionOneArg slot;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -35,7 +35,7 @@ public final class MatchInfoContent implements M8.e {
      * changed, not kind, picks the branch: 0 renders MatchHeader and anything else renders
      * ScheduleKt.MatchCard.
      */
-    public MatchInfoContent(MatchInfo info, M8.c_2 slot, int kind, int changed) {
+    public MatchInfoContent(MatchInfo info, app.functions.ActionOneArg slot, int kind, int changed) {
         this.kind = changed;
         this.info = info;
         this.slot = slot;

@@ -14,9 +14,9 @@ public final class MatchPlayerFunction implements M8.e {
     public final PlayerLayout playerLayout;
     public final boolean visible;
     public final MatchInfo matchInfo;
-    public final M8.c_2 onAttach;
+    public final app.functions.ActionOneArg onAttach;
     public final int changedFlags;
-    public MatchPlayerFunction(int flagA,int flagB, int flagC, PlayerLayout playerLayout, boolean visible, MatchInfo matchInfo, M8.c_2 onAttach, int changedFlags){
+    public MatchPlayerFunction(int flagA,int flagB, int flagC, PlayerLayout playerLayout, boolean visible, MatchInfo matchInfo, app.functions.ActionOneArg onAttach, int changedFlags){
 
         this.flagA=flagA;
         this.flagB=flagB;
@@ -36,7 +36,7 @@ public final class MatchPlayerFunction implements M8.e {
         // Bit 0 is forced on in the stored flags before they are passed, so changedFlags 6 becomes
         // 7. The other functions here pass a bare 1.
         changed=androidx.compose.runtime.q_2.L(changed1|1);
-        M8.c_2 video=onAttach;
+        app.functions.ActionOneArg video=onAttach;
 
         SportMatchUi.MatchCard(flagA, flagB, flagC, playerLayout, visible, matchInfo, video, composer, changed);
         return x8.w_2.a;

@@ -2,7 +2,7 @@ package app.sport.ui3;
 
 import app.home.NoArgActionAdapter;
 
-import align.RowAlignment;
+import app.pull.side.SideState;
 
 import androidx.compose.runtime.H_2;
 import androidx.compose.runtime.d0_2;
@@ -10,25 +10,25 @@ import androidx.compose.runtime.j_2;
 import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.l_2;
 
-import blocks.LayoutBlock;
+import app.sport.ui.AdContentRenderer;
 
-import callbacks.BlockRowCallback;
+import app.compose.input.DispatchLambda;
 
 import app.kotlin.Intrinsics;
 
 import app.player2.ClickLogger;
 
-import collections.ListOps;
+import app.navigation.routes.ItemLambda;
 
 import com.jalvetro.app.bean.BlockInfo;
 import com.jalvetro.app.bean.ResInfo;
 import com.jalvetro.app.bean.ResLiteRow;
 
-import composables.ComposableLambdaFactory;
+import app.effects.HomeScreenComponents;
 
 import core.Unit;
 
-import footer.FooterItem;
+import app.item.PaddingItem;
 
 import app.functions.ActionFourArgs;
 import app.functions.ActionNoArg;
@@ -39,20 +39,19 @@ import app.functions.ActionTwoArgs;
 import layout.FillModifier;
 import layout.SizeModifiers;
 
-import lazygrid.RowContentLambda;
+import app.lazy.list.ResRowContent;
 
 import app.action.LazyItemScope;
 
 import measure.MeasureModifiers;
 
-import rows.RowComposables;
+import ui.UiModifier;
 
 import ui.Modifier2;
 import ui.ModifierCompanion;
 
-import vod.VodItem;
+import app.db.beans.PlayVodBean;
 
-import vodadapters.PlayVodBeanAdapter;
 
 import java.util.Collection;
 import java.util.List;
@@ -101,15 +100,15 @@ public final class RowItemsComposable implements M8.g_2 {
             Object obj5 = this.items[intValue];
             // A list is classified by its first element only. An empty list matches neither list
             // branch and falls through to the later checks.
-            if ((obj5 instanceof List) && !((Collection) obj5).isEmpty() && (ListOps.first((List) obj5) instanceof ResInfo)) {
+            if ((obj5 instanceof List) && !((Collection) obj5).isEmpty() && (y8.p_2.d0((List) obj5) instanceof ResInfo)) {
                 composeNode.f0(106150471);
                 ModifierCompanion modifier2 = Modifier2.Companion;
                 FillModifier arrangementSpacing = SizeModifiers.fill;
                 modifier2.then(arrangementSpacing);
-                // LayoutBlock captures nothing from this call, so it is created once and kept.
+                // AdContentRenderer(16) captures nothing from this call, so it is created once and kept.
                 Object remembered = composeNode.T();
                 if (remembered == j_2.b) {
-                    remembered = new LayoutBlock(16);
+                    remembered = new AdContentRenderer(16);
                     composeNode.q0(remembered);
                 }
                 Modifier2 layoutModifier = MeasureModifiers.layout(arrangementSpacing, (ActionThreeArgs) remembered);
@@ -128,9 +127,9 @@ public final class RowItemsComposable implements M8.g_2 {
                     remembered3 = new NoArgActionAdapter(12, this.paramFunction0);
                     composeNode.q0(remembered3);
                 }
-                ResSections.resInfoList(layoutModifier, (List) obj5, onClick, (ActionNoArg) remembered3, composer, 0);
+                SportMatchUi.MatchListSection((UiModifier) layoutModifier, (List) obj5, onClick, (ActionNoArg) remembered3, composer, 0);
                 composeNode.q(false);
-            } else if ((obj5 instanceof List) && !((Collection) obj5).isEmpty() && (ListOps.first((List) obj5) instanceof VodItem)) {
+            } else if ((obj5 instanceof List) && !((Collection) obj5).isEmpty() && (y8.p_2.d0((List) obj5) instanceof PlayVodBean)) {
                 composeNode.f0(107557716);
                 ModifierCompanion modifier22 = Modifier2.Companion;
                 FillModifier arrangementSpacing2 = SizeModifiers.fill;
@@ -139,7 +138,7 @@ public final class RowItemsComposable implements M8.g_2 {
                 boolean g3 = composeNode.g(this.paramFunction22);
                 Object remembered4 = composeNode.T();
                 if (g3 || remembered4 == j_2.b) {
-                    remembered4 = new PlayVodBeanAdapter(20, this.paramFunction22);
+                    remembered4 = new ItemLambda(20, this.paramFunction22);
                     composeNode.q0(remembered4);
                 }
                 boolean g4 = composeNode.g(this.paramFunction02);
@@ -148,7 +147,7 @@ public final class RowItemsComposable implements M8.g_2 {
                     remembered5 = new NoArgActionAdapter(13, this.paramFunction02);
                     composeNode.q0(remembered5);
                 }
-                RowComposables.vodRow(rowModifier, (List) obj5, (ActionTwoArgs) remembered4, (ActionNoArg) remembered5, composer, 6);
+                HomeScreenComponents.PlayHistoryList(rowModifier, (List) obj5, (ActionTwoArgs) remembered4, (ActionNoArg) remembered5, composer, 6);
                 composeNode.q(false);
             } else {
                 boolean isLiteRow = obj5 instanceof ResLiteRow;
@@ -172,7 +171,7 @@ public final class RowItemsComposable implements M8.g_2 {
                             remembered6 = new RowLiteValueCallback(this.paramFunction2, (ResLiteRow) obj5, 0);
                             composeNode.q0(remembered6);
                         }
-                        RowComposables.liteRow(rowModifier2, row, (ActionOneArg) remembered6, composer, 6);
+                        HomeScreenComponents.ResLiteRowItem(rowModifier2, row, (ActionOneArg) remembered6, composer, 6);
                         composeNode.q(false);
                         return Unit.INSTANCE;
                     }
@@ -189,7 +188,7 @@ public final class RowItemsComposable implements M8.g_2 {
                         FillModifier arrangementSpacing4 = SizeModifiers.fill;
                         modifier24.then(arrangementSpacing4);
                         Modifier2 rowModifier3 = SizeModifiers.fillWidth(arrangementSpacing4);
-                        RowAlignment endAlignment = RowAlignment.End;
+                        SideState endAlignment = SideState.End;
                         BlockInfo blockInfo = this.paramBlockInfo;
                         ActionThreeArgs actionThreeArgs = this.onBlockAction;
                         // The block callback is rebuilt when the block info, the row or the action
@@ -197,21 +196,21 @@ public final class RowItemsComposable implements M8.g_2 {
                         boolean g6 = composeNode.g(blockInfo) | composeNode.i(obj5) | composeNode.g(actionThreeArgs);
                         Object remembered7 = composeNode.T();
                         if (g6 || remembered7 == j_2.b) {
-                            remembered7 = new BlockRowCallback(blockInfo, (ResLiteRow) obj5, actionThreeArgs, 16);
+                            remembered7 = new DispatchLambda(blockInfo, (ResLiteRow) obj5, actionThreeArgs, 16);
                             composeNode.q0(remembered7);
                         }
                         // The row content lambda is remembered under a fixed key and receives the
                         // row and paramFunction2.
-                        RowComposables.blockRow(rowModifier3, endAlignment, null, (ActionOneArg) remembered7, ComposableLambdaFactory.rememberLambda(1991705699, new RowContentLambda((ResLiteRow) obj5, this.paramFunction2, 17), composer), composer, 24630);
+                        HomeScreenComponents.ExpandableSection(rowModifier3, endAlignment, null, (ActionOneArg) remembered7, h0.f_2.f(1991705699, new ResRowContent((ResLiteRow) obj5, this.paramFunction2, 17), composer), composer, 24630);
                         composeNode.q(false);
                         return Unit.INSTANCE;
                     }
                 }
-                // A FooterItem draws the footer. Anything else opens and closes an empty group, so
+                // A PaddingItem draws the footer (SportMatchUi.EmptyState). Anything else opens and closes an empty group, so
                 // the item still emits a consistent group structure.
-                if (obj5 instanceof FooterItem) {
+                if (obj5 instanceof PaddingItem) {
                     composeNode.f0(109687354);
-                    ResSections.footer(0, composer);
+                    SportMatchUi.EmptyState(0, composer);
                     composeNode.q(false);
                 } else {
                     composeNode.f0(109964122);

@@ -10,8 +10,8 @@ public final class SportBlockContent implements M8.e {
     public final int kind;
 
     public final SportTopicRow row;
-    public final M8.c_2 contentSlot;
-    public final M8.e content;
+    public final app.functions.ActionOneArg contentSlot;
+    public final app.functions.ActionTwoArgs content;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -45,7 +45,7 @@ public final class SportBlockContent implements M8.e {
      * The changed argument selects the branch, not kind: 0 renders TopicMatchRow and any other
      * value renders TopicVideoRow.
      */
-    public SportBlockContent(SportTopicRow row, M8.c_2 contentSlot, M8.e content,int kind, int changed) {
+    public SportBlockContent(SportTopicRow row, app.functions.ActionOneArg contentSlot, app.functions.ActionTwoArgs content,int kind, int changed) {
         this.kind = changed;
         this.row = row;
         this.contentSlot = contentSlot;

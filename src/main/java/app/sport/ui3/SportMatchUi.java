@@ -1,6 +1,6 @@
 package app.sport.ui3;
 
-import adapters.CallbackAdapter;
+import app.navigation.routes.ItemLambda;
 
 import adviews.AdViews;
 
@@ -36,7 +36,6 @@ import com.jalvetro.app.bean.SportTopicRowList;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
 
-import defaults.DefaultActions;
 
 import dimens.Dimens;
 
@@ -102,14 +101,13 @@ import lazylist.LazyLists;
 
 import lib.kalu.mediaplayer.PlayerLayout;
 
-import listeners.StateListener;
 
-import loading.LoadState;
-import loading.LoadedState;
+import app.dispatch.DetailState;
+import app.dispatch.Cleared;
 
 import matchtext.MatchTexts;
 
-import material.SportListContent;
+import app.dispatch4.ContentLambda;
 import material.TextViews;
 
 import measure.MeasureModifiers;
@@ -129,7 +127,7 @@ import res.Strings;
 
 import scopes.ScopeHandle;
 
-import scrollpages.ScrollBlockPage;
+import app.player2.PlayerCallbackLambda;
 
 import shape.RoundShape;
 import shape.RoundShapes;
@@ -138,15 +136,15 @@ import shaping.ShapeModifiers;
 
 import sizing.ModifierExtras;
 
-import sportparts.AdJumpHandler;
-import sportparts.IndexedActions;
-import sportparts.IndexedComposables;
-import sportparts.MatchClick;
-import sportparts.PlayerControl;
-import sportparts.PlayerDisposer;
-import sportparts.RowItems;
-import sportparts.VideoCardRestart;
-import sportparts.VideoClick;
+import app.sport.ui.AdClickHandler;
+import app.sport.ui.LazyItemContent;
+import app.sport.ui.AdContentRenderer;
+import app.sport.ui.MatchInfoAction;
+import app.sport.ui.PlayerLayoutAction;
+import app.sport.ui.PlayerActionHandler;
+import app.sport.ui.LazyListContent;
+import app.sport.ui.ShortVideoDispatcher;
+import app.sport.ui.ShortVideoClickAction;
 
 import style.Overflow;
 import style.TextAlignment;
@@ -166,14 +164,14 @@ import ui.UiModifier;
 import ui.UiModifierCompanion;
 import ui.VerticalAlign;
 
-import unnamed.FourArgAdapter;
-import unnamed.StateSetter;
+import unnamed.AdEventForwarder;
+import unnamed.StateUpdater;
 
 import values.UnitValue;
 
-import wrappers.ActionWrapper;
-import wrappers.CallbackWrapper;
-import wrappers.TripleWrapper;
+import app.home.NoArgActionAdapter;
+import app.home.ActionCallbackAdapter;
+import app.home.EventTrackerAdapter;
 
 /**
  * Composable building blocks of the sports tab.
@@ -186,7 +184,7 @@ public abstract class SportMatchUi {
     public static final ComposableBlock PLACEHOLDER_PAGE;
 
     static {
-        IndexedComposables placeholderContent = new IndexedComposables(13);
+        AdContentRenderer placeholderContent = new AdContentRenderer(13);
         PLACEHOLDER_PAGE = new ComposableBlock(-1760585958, placeholderContent, false);
     }
 
@@ -201,7 +199,7 @@ public abstract class SportMatchUi {
         if (impl.W(dirty & 1, (dirty & 0x493) != 1170)) {
             S_2 empty = j_2.b;
             d0_2 marker = l_2.a;
-            // onRefresh's slot is bits 10–12, and 2048 is its upper flag. ActionWrapper(7,
+            // onRefresh's slot is bits 10–12, and 2048 is its upper flag. NoArgActionAdapter(7,
             // onRefresh) is rebuilt only then, or when nothing is stored yet.
             int refreshChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object refreshAction = impl.T();
@@ -212,7 +210,7 @@ public abstract class SportMatchUi {
                         break cached;
                     }
                 }
-                refreshAction = new ActionWrapper(7, onRefresh);
+                refreshAction = new NoArgActionAdapter(7, onRefresh);
                 impl.q0(refreshAction);
             }
             // The refresh action is bound before the null and empty checks, so it is bound even
@@ -248,15 +246,15 @@ public abstract class SportMatchUi {
                         break cached;
                     }
                 }
-                // A new MatchPageKey is stored when the list slot shows 32, so the page key always
+                // A new IndexMapper is stored when the list slot shows 32, so the page key always
                 // captures the current list.
-                pageKey = new MatchPageKey(0, list);
+                pageKey = new IndexMapper(0, list);
                 impl.q0(pageKey);
             }
             // There is one pager page per list element. 4000L sits in the argument position where
-            // ScrollBlock passes its remembered interval.
+            // ScrollBlockSection passes its remembered interval.
             Dimens.pager(size, pagerModifier, null, false, false, 4000L, (ActionOneArg) pageKey, false, fling,
-                    ComposableBlocks.remember(-38650945, new MatchListPage(list, onMatchClick, 0), impl), impl,
+                    ComposableBlocks.remember(-38650945, new BannerContent(list, (M8.c_2) onMatchClick, 0), impl), impl,
                     102239232, 52);
         } else {
             impl.Z();
@@ -268,7 +266,7 @@ public abstract class SportMatchUi {
         }
     }
 
-    public static final void EmptyHint(int changed, Composer composer) {
+    public static final void EmptyState(int changed, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.h0(-709868270);
         // With no parameters, the second argument is false only when changed is 0.
@@ -449,10 +447,10 @@ public abstract class SportMatchUi {
             j_2 companion = Composer.Companion;
             companion.getClass();
             if (remembered == empty) {
-                remembered = new IndexedComposables(14);
+                remembered = new AdContentRenderer(14);
                 impl.q0(remembered);
             }
-            // On this branch the key handler is a remembered IndexedComposables(14) and the onKey
+            // On this branch the key handler is a remembered AdContentRenderer(14) and the onKey
             // argument is not used. onKey reaches only the restart, and only after the else branch
             // runs.
             keyHandler = (ActionThreeArgs) remembered;
@@ -547,7 +545,7 @@ public abstract class SportMatchUi {
                         break cached;
                     }
                 }
-                cardClick = new MatchClick(onMatchSelected, match, 1);
+                cardClick = new MatchInfoAction(onMatchSelected, match, 1);
                 impl.q0(cardClick);
             }
             UiModifier cardModifier = FoundationModifiers.clickable(bordered, false, null, null, (ActionNoArg) cardClick, 15);
@@ -607,7 +605,7 @@ public abstract class SportMatchUi {
                         break cached;
                     }
                 }
-                posterClick = new MatchClick(onMatchSelected, match, 2);
+                posterClick = new MatchInfoAction(onMatchSelected, match, 2);
                 impl.q0(posterClick);
             }
             Images.asyncImage(fill, false, null, posterUrl, false, placeholder, fallback, (ActionNoArg) posterClick, null,
@@ -640,7 +638,7 @@ public abstract class SportMatchUi {
                         break cached;
                     }
                 }
-                update = new PlayerViewUpdate(actualIndex, bannerCount, layout, isVisible);
+                update = new PlayerAttachFunction(actualIndex, bannerCount, layout, isVisible);
                 impl.q0(update);
             }
             ViewInterop.androidView(viewFactory, fill, (ActionOneArg) update, impl, 48);
@@ -783,7 +781,7 @@ public abstract class SportMatchUi {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new MatchCardRestart(actualIndex, bannerCount, totalCount, layout, isVisible, match,
+            scope.d = new MatchPlayerFunction(actualIndex, bannerCount, totalCount, layout, isVisible, match,
                     onMatchSelected, changed);
         }
     }
@@ -811,13 +809,13 @@ public abstract class SportMatchUi {
             UiModifier layered = Clips.layer(rounded, (ActionOneArg) layer);
             int callbackDirty = dirty & 0x70;
             int matchDirty = dirty & 0xe;
-            // The whole header, the home logo and the away logo each get their own MatchClick,
+            // The whole header, the home logo and the away logo each get their own MatchInfoAction,
             // with final arguments 4, 5 and 3. All three are rebuilt when match shows 4 or
             // onMatchClick shows 32.
             int headerClickChanged = (callbackDirty == 32 ? 1 : 0) | (matchDirty == 4 ? 1 : 0);
             Object headerClick = impl.T();
             if (headerClickChanged != 0 || headerClick == empty) {
-                headerClick = new MatchClick(onMatchClick, match, 4);
+                headerClick = new MatchInfoAction(onMatchClick, match, 4);
                 impl.q0(headerClick);
             }
             UiModifier headerModifier = FoundationModifiers.clickable(layered, false, null, null,
@@ -904,7 +902,7 @@ public abstract class SportMatchUi {
             int homeClickChanged = (matchDirty == 4 ? 1 : 0) | (callbackDirty == 32 ? 1 : 0);
             Object homeClick = impl.T();
             if (homeClickChanged != 0 || homeClick == empty) {
-                homeClick = new MatchClick(onMatchClick, match, 5);
+                homeClick = new MatchInfoAction(onMatchClick, match, 5);
                 impl.q0(homeClick);
             }
             Images.asyncImage(homeLogoModifier, false, null, homeTeamLogoUrl, false, homePlaceholder, homeFallback,
@@ -923,7 +921,7 @@ public abstract class SportMatchUi {
             int awayClickChanged = (callbackDirty == 32 ? 1 : 0) | (matchDirty == 4 ? 1 : 0);
             Object awayClick = impl.T();
             if (awayClickChanged != 0 || awayClick == empty) {
-                awayClick = new MatchClick(onMatchClick, match, 3);
+                awayClick = new MatchInfoAction(onMatchClick, match, 3);
                 impl.q0(awayClick);
             }
             Images.asyncImage(awayLogoModifier, false, null, awayTeamLogoUrl, false, awayPlaceholder, awayFallback,
@@ -1008,7 +1006,7 @@ public abstract class SportMatchUi {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new MatchHeaderRestart(match, onMatchClick, changed, 0);
+            scope.d = new MatchInfoContent(match, onMatchClick, changed, 0);
         }
     }
 
@@ -1038,7 +1036,7 @@ public abstract class SportMatchUi {
                         break cached;
                     }
                 }
-                cardClick = new VideoClick(onVideoClick, video, 2);
+                cardClick = new ShortVideoClickAction(onVideoClick, video, 2);
                 impl.q0(cardClick);
             }
             UiModifier cardModifier = FoundationModifiers.clickable(cardRatio, false, null, null, (ActionNoArg) cardClick, 15);
@@ -1098,7 +1096,7 @@ public abstract class SportMatchUi {
                         break cached;
                     }
                 }
-                imageClick = new VideoClick(onVideoClick, video, 3);
+                imageClick = new ShortVideoClickAction(onVideoClick, video, 3);
                 impl.q0(imageClick);
             }
             Images.asyncImage(fill, false, null, bgUrl, false, null, null, (ActionNoArg) imageClick, null, null, null, impl,
@@ -1143,11 +1141,11 @@ public abstract class SportMatchUi {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new VideoCardRestart(video, onVideoClick, changed, 1);
+            scope.d = new ShortVideoDispatcher(video, onVideoClick, changed, 1);
         }
     }
 
-    public static final void BlockHeader(LoadState state, boolean compact, Composer composer, int changed) {
+    public static final void BlockHeader(DetailState state, boolean compact, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.h0(-732683478);
         int dirty;
@@ -1160,8 +1158,8 @@ public abstract class SportMatchUi {
         int allDirty = (changed & 0x30) == 0 ? dirty | (impl.h(compact) ? 32 : 16) : dirty;
         if (impl.W(allDirty & 1, (allDirty & 0x13) != 18)) {
             d0_2 marker = l_2.a;
-            // Any state other than LoadedState.INSTANCE ends here with nothing emitted.
-            if (!NullChecks.areEqual(state, LoadedState.INSTANCE)) {
+            // Any state other than Cleared.INSTANCE (loading) ends here with nothing emitted.
+            if (!NullChecks.areEqual(state, Cleared.INSTANCE)) {
                 RecomposeScopeImpl scope = impl.u();
                 if (scope != null) {
                     scope.d = new BlockHeaderRestart(state, compact, changed, 0);
@@ -1211,7 +1209,7 @@ public abstract class SportMatchUi {
                 Object layoutRule = impl.T();
                 Composer.Companion.getClass();
                 if (layoutRule == empty) {
-                    layoutRule = new IndexedComposables(15);
+                    layoutRule = new AdContentRenderer(15);
                     impl.q0(layoutRule);
                 }
                 UiModifier pagerModifier = LayoutHelpers.padding(
@@ -1240,7 +1238,7 @@ public abstract class SportMatchUi {
                         break cached;
                     }
                 }
-                content = new BlockHeaderList(0, compact);
+                content = new SkeletonItems(0, compact);
                 impl.q0(content);
             }
             LazyLists.column(listModifier, null, null, listSpacing, null, null, false, null, (ActionOneArg) content, impl,
@@ -1361,7 +1359,7 @@ public abstract class SportMatchUi {
                 Object remembered = impl.T();
                 Composer.Companion.getClass();
                 if (remembered == empty) {
-                    remembered = new IndexedActions(9);
+                    remembered = new LazyItemContent(9);
                     impl.q0(remembered);
                 }
                 adClick = (ActionFourArgs) remembered;
@@ -1370,7 +1368,7 @@ public abstract class SportMatchUi {
                 Object remembered = impl.T();
                 Composer.Companion.getClass();
                 if (remembered == empty) {
-                    remembered = new DefaultActions(9);
+                    remembered = new B7.c_2(9);
                     impl.q0(remembered);
                 }
                 adClose = (ActionNoArg) remembered;
@@ -1607,7 +1605,7 @@ public abstract class SportMatchUi {
                 }
                 // videoMore is assigned inside the constructor call on the rebuild path, and just
                 // before the break on the reuse path. Both values feed the restart below.
-                content = new SportListContent(entries, matchClick, videoMore = videoMoreValue, adClick, adClose,
+                content = new ContentLambda(entries, matchClick, videoMore = videoMoreValue, adClick, adClose,
                         matchFocus, videoClick, matchMore, 1);
                 impl.q0(content);
             }
@@ -1628,7 +1626,7 @@ public abstract class SportMatchUi {
         }
     }
 
-    public static final void MatchAdBanner(MatchAd ad, ActionFourArgs onAdClick, ActionNoArg onAdClose,
+    public static final void MatchAdItem(MatchAd ad, ActionFourArgs onAdClick, ActionNoArg onAdClose,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.h0(1310078217);
@@ -1640,7 +1638,7 @@ public abstract class SportMatchUi {
             if (ad == null) {
                 RecomposeScopeImpl scope = impl.u();
                 if (scope != null) {
-                    scope.d = new MatchAdRestart(ad, onAdClick, onAdClose, changed, 0);
+                    scope.d = new MatchAdFunction(ad, onAdClick, onAdClose, changed, 0);
                     return;
                 }
                 return;
@@ -1681,7 +1679,7 @@ public abstract class SportMatchUi {
                         break cached;
                     }
                 }
-                click = new AdJumpHandler(jumpType, onAdClick, onAdClose, 1);
+                click = new AdClickHandler(jumpType, onAdClick, onAdClose, 1);
                 impl.q0(click);
             }
             AdViews.banner(bannerModifier, id, trackingKey, action, imgUrl, false, false, (ActionThreeArgs) click, impl, 0,
@@ -1691,11 +1689,11 @@ public abstract class SportMatchUi {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new MatchAdRestart(ad, onAdClick, onAdClose, changed, 1);
+            scope.d = new MatchAdFunction(ad, onAdClick, onAdClose, changed, 1);
         }
     }
 
-    public static final void ScrollBlock(SportScrollBlock block, ActionOneArg onMatchClick, ActionTwoArgs onFocus,
+    public static final void ScrollBlockSection(SportScrollBlock block, ActionOneArg onMatchClick, ActionTwoArgs onFocus,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.h0(1022093112);
@@ -1711,7 +1709,7 @@ public abstract class SportMatchUi {
             if (matchRowsList.isEmpty()) {
                 RecomposeScopeImpl scope = impl.u();
                 if (scope != null) {
-                    scope.d = new ScrollBlockRestart(block, onMatchClick, onFocus, changed, 1);
+                    scope.d = new SportScrollFunction(block, onMatchClick, onFocus, changed, 1);
                     return;
                 }
                 return;
@@ -1744,7 +1742,7 @@ public abstract class SportMatchUi {
             if (playerValue == empty) {
                 PlayerLayout created = new PlayerLayout(context);
                 playerValue = created;
-                created.setOnPlayerEventListener(new StateListener(26, playerReady));
+                created.setOnPlayerEventListener(new O4.c_2(26, playerReady));
                 impl.q0(playerValue);
             }
             PlayerLayout layout = (PlayerLayout) playerValue;
@@ -1773,14 +1771,14 @@ public abstract class SportMatchUi {
             boolean resumeChanged = impl.i(player);
             Object resume = impl.T();
             if (resumeChanged || resume == empty) {
-                resume = new PlayerControl(player, 5);
+                resume = new PlayerLayoutAction(player, 5);
                 impl.q0(resume);
             }
             ActionNoArg onResume = (ActionNoArg) resume;
             boolean pauseChanged = impl.i(player);
             Object pause = impl.T();
             if (pauseChanged || pause == empty) {
-                pause = new PlayerControl(player, 6);
+                pause = new PlayerLayoutAction(player, 6);
                 impl.q0(pause);
             }
             AdViews.lifecycleEvents(null, onResume, null, null, null, null, (ActionNoArg) pause, null, impl, 0, 189);
@@ -1788,7 +1786,7 @@ public abstract class SportMatchUi {
             boolean disposeChanged = impl.i(player);
             Object dispose = impl.T();
             if (disposeChanged || dispose == empty) {
-                dispose = new PlayerDisposer(player, 5);
+                dispose = new PlayerActionHandler(player, 5);
                 impl.q0(dispose);
             }
             q_2.c(unit, (ActionOneArg) dispose, impl);
@@ -1797,9 +1795,9 @@ public abstract class SportMatchUi {
             base.getClass();
             UiModifier blockModifier = LayoutHelpers.aspectRatio(fillWidth, 1.4205F, false);
             Object placed = impl.T();
-            // The StateSetter captures visible and is created once.
+            // The StateUpdater captures visible and is created once.
             if (placed == empty) {
-                placed = new StateSetter(visibleState, 22);
+                placed = new StateUpdater(visibleState, 22);
                 impl.q0(placed);
             }
             UiModifier tracked = MeasureModifiers.onPlaced(blockModifier, (ActionOneArg) placed);
@@ -1859,7 +1857,7 @@ public abstract class SportMatchUi {
                 int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object click = impl.T();
                 if (clickChanged != 0 || click == empty) {
-                    click = new CallbackWrapper(onMatchClick, 9);
+                    click = new ActionCallbackAdapter(onMatchClick, 9);
                     impl.q0(click);
                 }
                 MatchCard(0, 0, size, player, booleanValue, info, (ActionOneArg) click, impl, 54);
@@ -1881,7 +1879,7 @@ public abstract class SportMatchUi {
                 }
                 Dimens.pager(size, pagerModifier, pagerScope, true, true, intervalMillis, (ActionOneArg) pageKey, false,
                         fling, ComposableBlocks.remember(981315640,
-                                new ScrollBlockPage(pagerScope, matchRowsList, player, onMatchClick, playerReady), impl),
+                                new PlayerCallbackLambda(pagerScope, matchRowsList, player, onMatchClick, playerReady), impl),
                         impl, 113470464, 0);
                 impl.q(false);
             }
@@ -1891,7 +1889,7 @@ public abstract class SportMatchUi {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new ScrollBlockRestart(block, onMatchClick, onFocus, changed, 0);
+            scope.d = new SportScrollFunction(block, onMatchClick, onFocus, changed, 0);
         }
     }
 
@@ -1958,7 +1956,7 @@ public abstract class SportMatchUi {
             q_2.J(setModifier, impl, headerMaterialized);
             String title;
             // A null row or a null title shows an empty title. The header and the "more" click
-            // still appear, and TopicMoreClick then receives the null row.
+            // still appear, and TopicMoreAction then receives the null row.
             if (row == null || (title = row.getTitle()) == null) {
                 title = "";
             }
@@ -1977,7 +1975,7 @@ public abstract class SportMatchUi {
                         break cached;
                     }
                 }
-                moreClick = new TopicMoreClick(row, onMore, 0);
+                moreClick = new TopicMoreAction(row, onMore, 0);
                 impl.q0(moreClick);
             }
             UiModifier moreModifier = FoundationModifiers.clickable(base, false, null, null, (ActionNoArg) moreClick, 15);
@@ -2008,7 +2006,7 @@ public abstract class SportMatchUi {
                             break cached;
                         }
                     }
-                    content = new RowItems(matchesList, onMatchClick, 1);
+                    content = new LazyListContent(matchesList, onMatchClick, 1);
                     impl.q0(content);
                 }
                 LazyLists.row(listModifier, null, null, itemSpacing, null, null, false, null, (ActionOneArg) content,
@@ -2021,7 +2019,7 @@ public abstract class SportMatchUi {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new TopicRowRestart(row, onMatchClick, onMore, changed, 0);
+            scope.d = new SportBlockContent(row, onMatchClick, onMore, changed, 0);
         }
     }
 
@@ -2043,7 +2041,7 @@ public abstract class SportMatchUi {
             if (shortVideosList.isEmpty()) {
                 RecomposeScopeImpl scope = impl.u();
                 if (scope != null) {
-                    scope.d = new TopicRowRestart(row, onVideoClick, onMore, changed, 1);
+                    scope.d = new SportBlockContent(row, onVideoClick, onMore, changed, 1);
                     return;
                 }
                 return;
@@ -2114,7 +2112,7 @@ public abstract class SportMatchUi {
                         break cached;
                     }
                 }
-                moreClick = new TopicMoreClick(row, onMore, 1);
+                moreClick = new TopicMoreAction(row, onMore, 1);
                 impl.q0(moreClick);
             }
             UiModifier moreModifier = FoundationModifiers.clickable(base, false, null, null, (ActionNoArg) moreClick, 15);
@@ -2138,7 +2136,7 @@ public abstract class SportMatchUi {
                         break cached;
                     }
                 }
-                content = new RowItems(shortVideosList, onVideoClick, 2);
+                content = new LazyListContent(shortVideosList, onVideoClick, 2);
                 impl.q0(content);
             }
             LazyLists.row(listModifier, null, null, itemSpacing, null, null, false, null, (ActionOneArg) content, impl, 0,
@@ -2149,7 +2147,7 @@ public abstract class SportMatchUi {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new TopicRowRestart(row, onVideoClick, onMore, changed, 2);
+            scope.d = new SportBlockContent(row, onVideoClick, onMore, changed, 2);
         }
     }
 
@@ -2157,7 +2155,7 @@ public abstract class SportMatchUi {
      * The page emits, in call order, BlockHeader, BlockRow with rowItems, BlockGrid with gridItems
      * and SportList with sections. All four depend on the info null check.
      */
-    public static final void SportPage(LoadState state, BlockInfo info, Object[] rowItems, Object[] gridItems,
+    public static final void BlockSection(DetailState state, BlockInfo info, Object[] rowItems, Object[] gridItems,
             Object[] sections, ActionThreeArgs onItemClick, ActionThreeArgs onItemFocus, ActionNoArg onTop,
             ActionOneArg onMore, ActionFourArgs onAdClick, ActionNoArg onAdClose, ActionOneArg onMatchClick,
             ActionTwoArgs onMatchFocus, ActionOneArg onVideoClick, ActionTwoArgs onMatchMore, ActionThreeArgs onKey,
@@ -2188,7 +2186,7 @@ public abstract class SportMatchUi {
             if (info == null) {
                 RecomposeScopeImpl scope = impl.u();
                 if (scope != null) {
-                    scope.d = new SportPageRestart(state, info, rowItems, gridItems, sections, onItemClick, onItemFocus,
+                    scope.d = new BlockContentSlots(state, info, rowItems, gridItems, sections, onItemClick, onItemFocus,
                             onTop, onMore, onAdClick, onAdClose, onMatchClick, onMatchFocus, onVideoClick, onMatchMore,
                             onKey, onVideoMore, changed, 0);
                     return;
@@ -2241,7 +2239,7 @@ public abstract class SportMatchUi {
                         break cached;
                     }
                 }
-                rowTop = new ActionWrapper(9, onTop);
+                rowTop = new NoArgActionAdapter(9, onTop);
                 impl.q0(rowTop);
             }
             ActionNoArg rowTopAction = (ActionNoArg) rowTop;
@@ -2268,7 +2266,7 @@ public abstract class SportMatchUi {
                         break cached;
                     }
                 }
-                key = new TripleWrapper(onKey, 5);
+                key = new EventTrackerAdapter((M8.f_2) onKey, 5);
                 impl.q0(key);
             }
             ActionThreeArgs keyAction = (ActionThreeArgs) key;
@@ -2315,7 +2313,7 @@ public abstract class SportMatchUi {
                         break cached;
                     }
                 }
-                gridTop = new ActionWrapper(14, onTop);
+                gridTop = new NoArgActionAdapter(14, onTop);
                 impl.q0(gridTop);
             }
             // Java applies >> before & and & before |, so this is infoFlags | ((dirty >> 6) &
@@ -2332,7 +2330,7 @@ public abstract class SportMatchUi {
                         break cached;
                     }
                 }
-                adClick = new FourArgAdapter(12, onAdClick);
+                adClick = new AdEventForwarder(12, onAdClick);
                 impl.q0(adClick);
             }
             ActionFourArgs adClickAction = (ActionFourArgs) adClick;
@@ -2346,7 +2344,7 @@ public abstract class SportMatchUi {
                         break cached;
                     }
                 }
-                adClose = new ActionWrapper(8, onAdClose);
+                adClose = new NoArgActionAdapter(8, onAdClose);
                 impl.q0(adClose);
             }
             ActionNoArg adCloseAction = (ActionNoArg) adClose;
@@ -2359,7 +2357,7 @@ public abstract class SportMatchUi {
                         break cached;
                     }
                 }
-                matchClick = new CallbackWrapper(onMatchClick, 12);
+                matchClick = new ActionCallbackAdapter(onMatchClick, 12);
                 impl.q0(matchClick);
             }
             ActionOneArg matchClickAction = (ActionOneArg) matchClick;
@@ -2372,7 +2370,7 @@ public abstract class SportMatchUi {
                         break cached;
                     }
                 }
-                matchFocus = new CallbackAdapter(13, onMatchFocus);
+                matchFocus = new ItemLambda(13, onMatchFocus);
                 impl.q0(matchFocus);
             }
             ActionTwoArgs matchFocusAction = (ActionTwoArgs) matchFocus;
@@ -2385,7 +2383,7 @@ public abstract class SportMatchUi {
                         break cached;
                     }
                 }
-                videoClick = new CallbackWrapper(onVideoClick, 13);
+                videoClick = new ActionCallbackAdapter(onVideoClick, 13);
                 impl.q0(videoClick);
             }
             ActionOneArg videoClickAction = (ActionOneArg) videoClick;
@@ -2398,7 +2396,7 @@ public abstract class SportMatchUi {
                         break cached;
                     }
                 }
-                matchMore = new CallbackAdapter(14, onMatchMore);
+                matchMore = new ItemLambda(14, onMatchMore);
                 impl.q0(matchMore);
             }
             ActionTwoArgs matchMoreAction = (ActionTwoArgs) matchMore;
@@ -2411,7 +2409,7 @@ public abstract class SportMatchUi {
                         break cached;
                     }
                 }
-                videoMore = new CallbackAdapter(15, onVideoMore);
+                videoMore = new ItemLambda(15, onVideoMore);
                 impl.q0(videoMore);
             }
             // sections' flags (8192/16384) shifted right by 12 become 2/4, SportList's first slot.
@@ -2424,7 +2422,7 @@ public abstract class SportMatchUi {
         }
         RecomposeScopeImpl scope = impl.u();
         if (scope != null) {
-            scope.d = new SportPageRestart(state, info, rowItems, gridItems, sections, onItemClick, onItemFocus, onTop,
+            scope.d = new BlockContentSlots(state, info, rowItems, gridItems, sections, onItemClick, onItemFocus, onTop,
                     onMore, onAdClick, onAdClose, onMatchClick, onMatchFocus, onVideoClick, onMatchMore, onKey,
                     onVideoMore, changed, 1);
         }

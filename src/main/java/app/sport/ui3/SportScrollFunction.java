@@ -8,9 +8,9 @@ import com.jalvetro.app.bean.SportScrollBlock;
 public final class SportScrollFunction implements M8.e {
     public final int kind;
     public final SportScrollBlock block;
-    public final M8.c_2 header;
-    public final M8.e content;
-        public SportScrollFunction(SportScrollBlock block, M8.c_2 header, M8.e content, int listItemContent, int index){
+    public final app.functions.ActionOneArg header;
+    public final app.functions.ActionTwoArgs content;
+        public SportScrollFunction(SportScrollBlock block, app.functions.ActionOneArg header, app.functions.ActionTwoArgs content, int listItemContent, int index){
         // kind is set from the last argument. Both kinds make the identical call, passing
         // q_2.L(1).
         this.kind=index;
@@ -26,15 +26,15 @@ public final class SportScrollFunction implements M8.e {
         switch(index){
             case 0:{
                 changed=androidx.compose.runtime.q_2.L(1);
-                M8.c_2 header2=header;
-                M8.e content2=content;
+                app.functions.ActionOneArg header2=header;
+                app.functions.ActionTwoArgs content2=content;
                 SportMatchUi.ScrollBlockSection(block, header2, content2, composer, changed);
                 return x8.w_2.a;
             }
             default:{
                 changed=androidx.compose.runtime.q_2.L(1);
-                M8.c_2 listHeader=header;
-                M8.e title2=content;
+                app.functions.ActionOneArg listHeader=header;
+                app.functions.ActionTwoArgs title2=content;
                 SportMatchUi.ScrollBlockSection(block, listHeader, title2, composer ,changed);
                 return x8.w_2.a;
             }

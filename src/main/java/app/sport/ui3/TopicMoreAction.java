@@ -6,7 +6,7 @@ import com.jalvetro.app.bean.SportTopicRow;
 public final class TopicMoreAction implements M8.a {
     public final int kind;
     public final SportTopicRow row;
-    public final M8.e onClick;
+    public final app.functions.ActionTwoArgs onClick;
 
     @Override
     public final Object invoke() {
@@ -52,7 +52,7 @@ public final class TopicMoreAction implements M8.a {
         }
     }
 
-    public TopicMoreAction(SportTopicRow row, M8.e onClick, int kind) {
+    public TopicMoreAction(SportTopicRow row, app.functions.ActionTwoArgs onClick, int kind) {
         this.row = row;
         this.onClick = onClick;
         this.kind = kind;

@@ -10,7 +10,7 @@ import lib.kalu.mediaplayer.PlayerLayout
 /**
  * Single-argument function object whose behaviour is selected by [caseIndex].
  */
-class SwitchLambda(val caseIndex: Int) : (Any?) -> Any? {
+class SwitchLambda(val caseIndex: Int) : M8.c_2 {
 
     /**
      * Ignores all three arguments and always selects case 22, so invoke builds a FrameLayout from

@@ -602,10 +602,10 @@ public final class HomeContentLambda implements M8.e {
                     k_2 composer = (k_2) arg0;
                     int updatedFlags = q_2.L(433);
                     ActionNoArg thirdAction = (ActionNoArg) content;
-                    // LoginScreens.show receives subject, state, content and extra in that order,
+                    // LoginScreens.GoogleLoginScreen receives subject, state, content and extra in that order,
                     // so the four callbacks must be stored to match.
                     ActionNoArg fourthAction = (ActionNoArg) extra;
-                    LoginScreens.show((ActionNoArg) subject, (ActionNoArg) state, thirdAction, fourthAction, composer,
+                    LoginScreens.GoogleLoginScreen((ActionNoArg) subject, (ActionNoArg) state, thirdAction, fourthAction, composer,
                             updatedFlags);
                     return unit;
                 }
@@ -679,7 +679,7 @@ public final class HomeContentLambda implements M8.e {
                             toggle = new SelectionToggle(1, list);
                             impl.q0(toggle);
                         }
-                        WatchlistsPanel.watchlistLambda(panelModifier, booleanValue, value, onItem,
+                        WatchlistsPanel.WatchlistsPanel(panelModifier, booleanValue, value, onItem,
                                 (ActionTwoArgs) toggle, composer, 0);
                     } else {
                         impl.Z();

@@ -997,6 +997,17 @@ public abstract class ComposeUiUtils {
         }
     }
 
+    /**
+     * The login choice page's button label (LoginScreens): the icon iconRes (iconWidth by iconHeight,
+     * iconSpacing before the text), then the string textRes in textSize and color; the modifier
+     * carries the button's click. The stand-in composes it as AccountForms.iconLabel.
+     */
+    public static final void actionCard(Object modifier, int textRes, long textSize, long color, int iconRes,
+            float iconWidth, float iconHeight, float iconSpacing, Object textStyle,
+            androidx.compose.runtime.k_2 composer, int changed, int defaults) {
+        app.account.ui.AccountForms.iconLabel(modifier, textRes, iconRes, composer);
+    }
+
     public static final void posterItem(int index, int actualIndex, M8.c_2 onClick,
             androidx.compose.runtime.k_2 composer, ResLiteInfo resLiteInfo, s_2 modifier) {
         N8.m_2.f(resLiteInfo, "resLiteInfo");

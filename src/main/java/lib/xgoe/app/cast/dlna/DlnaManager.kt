@@ -324,9 +324,12 @@ object DlnaManager {
         DlnaCallRoute.callDeviceUnavailable()
     }
 
-    private fun onSearching(curCount: Int, maxCount: Int) {
-        DlnaCallRoute.callSearching(curCount, maxCount)
-    }
+    @JvmStatic fun onSearching(curCount: Int, maxCount: Int): Any = DlnaCallRoute.callSearching(curCount, maxCount)
+
+    /** The default result actions of disconnect and stop: the result is dropped. */
+    @JvmStatic fun ignoreDisconnectResult(resultCode: Int?, error: ErrorMessage?): Any = Unit
+
+    @JvmStatic fun ignoreStopResult(resultCode: Int?, error: ErrorMessage?): Any = Unit
 
     /**
      * Stale devices are dropped before listening again, so the list only holds devices seen in

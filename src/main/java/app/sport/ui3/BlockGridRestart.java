@@ -1,0 +1,40 @@
+package app.sport.ui3;
+
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.q_2;
+
+import app.functions.ActionNoArg;
+import app.functions.ActionThreeArgs;
+import app.functions.ActionTwoArgs;
+
+import com.jalvetro.app.bean.BlockInfo;
+
+/** Re-runs SportMatchUi.BlockGrid with the captured arguments; every kind makes the same call. */
+public final class BlockGridRestart implements M8.e {
+    public final BlockInfo info;
+    public final Object[] items;
+    public final ActionTwoArgs onItemClick;
+    public final ActionTwoArgs onItemFocus;
+    public final ActionNoArg onTop;
+    public final ActionThreeArgs onKey;
+    public final int changed;
+    public final int kind;
+
+    public BlockGridRestart(BlockInfo info, Object[] items, ActionTwoArgs onItemClick, ActionTwoArgs onItemFocus,
+            ActionNoArg onTop, ActionThreeArgs onKey, int changed, int kind) {
+        this.info = info;
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.onItemFocus = onItemFocus;
+        this.onTop = onTop;
+        this.onKey = onKey;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        SportMatchUi.BlockGrid(info, items, onItemClick, onItemFocus, onTop, onKey, (k_2) composer, q_2.L(changed | 1));
+        return x8.w_2.a;
+    }
+}

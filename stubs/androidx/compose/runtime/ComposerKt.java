@@ -1,0 +1,8 @@
+package androidx.compose.runtime;
+
+/** Compose stand-in: ComposerKt (runtime functions file); Empty is Composer.Empty, the value of an unused slot (j_2.b). */
+public final class ComposerKt {
+    private ComposerKt() {}
+
+    public static final Object Empty = j_2.b;
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Compose stand-in: a renamed name of Alignment (Alignment extends it). */
+public interface BoxAlign {
+}
