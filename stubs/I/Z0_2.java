@@ -8,6 +8,16 @@ package I;
 public final class Z0_2 {
     private float offset;
     private float maximum;
+    public w.B0_2 orientation;
+
+    public Z0_2() {
+    }
+
+    /** TextFieldScrollerPosition(orientation, initial): the field's orientation and first offset. */
+    public Z0_2(w.B0_2 orientation, float initial) {
+        this.orientation = orientation;
+        this.offset = initial;
+    }
 
     public float a() {
         return this.offset;

@@ -30,6 +30,18 @@ public final class a {
         ((androidx.compose.foundation.lazy.grid.LazyGridScope) scope).items(count, (mask & 2) != 0 ? null : (kotlin.jvm.functions.Function1) key, null, null, itemContent);
     }
 
+    /**
+     * MeasurePolicy's default intrinsics (C for a = minIntrinsicWidth, E, A and y for d, f and h), which measure
+     * the children: the stand-in measures nothing, so they answer 0 like L0.W_2's defaults.
+     */
+    public static int C(L0.W_2 policy, L0.v_2 scope, java.util.List measurables, int size) { return 0; }
+
+    public static int E(L0.W_2 policy, L0.v_2 scope, java.util.List measurables, int size) { return 0; }
+
+    public static int A(L0.W_2 policy, L0.v_2 scope, java.util.List measurables, int size) { return 0; }
+
+    public static int y(L0.W_2 policy, L0.v_2 scope, java.util.List measurables, int size) { return 0; }
+
     public static Modifier t0(s_2 modifier, float weight) { return LayoutElement.on(modifier, "weight", weight); }
 
     public static Modifier u0(s_2 modifier, float fraction) { return LayoutElement.on(modifier, "fillMaxWidth", fraction); }

@@ -1,61 +1,41 @@
 package X8;
 
-import java.lang.reflect.Field;
-
-import kotlinx.coroutines.EventLoop;
+import java.util.ArrayDeque;
 
 /**
- * Holder for the current thread's kotlinx.coroutines.EventLoop under its obfuscated name X8.S_2:
- * c is the loop's use count when the holder was taken (unconfined uses count 1 << 32 each), Y is
- * dispatchUnconfined(task), a0 incrementUseCount(unconfined), X decrementUseCount(unconfined) and
- * c0 processUnconfinedEvent().
+ * The current thread's event loop as the app's copies of kotlinx.coroutines use it, under its
+ * obfuscated name X8.S_2 (s0_2.a() hands out one per thread): c is the use count (each unconfined
+ * use counts 1 << 32, any other use 1), Y(task) queues an unconfined task, a0 and X count a use in
+ * and out, and c0() runs the next queued task, telling whether one ran.
  */
 public final class S_2 {
-    private static final Field USE_COUNT = useCountField();
+    private static final long UNCONFINED = 1L << 32;
 
-    public final EventLoop loop;
-    public final long c;
-
-    public S_2(EventLoop loop) {
-        this.loop = loop;
-        this.c = useCount(loop);
-    }
-
-    private static Field useCountField() {
-        try {
-            Field field = EventLoop.class.getDeclaredField("useCount");
-            field.setAccessible(true);
-            return field;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static long useCount(EventLoop loop) {
-        try {
-            return USE_COUNT.getLong(loop);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-    }
+    public long c;
+    private final ArrayDeque<Runnable> unconfinedQueue = new ArrayDeque<>();
 
     /** dispatchUnconfined(task). */
-    public void Y(F_2 task) {
-        loop.dispatchUnconfined(task);
+    public void Y(Runnable task) {
+        unconfinedQueue.addLast(task);
     }
 
     /** incrementUseCount(unconfined). */
     public void a0(boolean unconfined) {
-        loop.incrementUseCount(unconfined);
+        c += unconfined ? UNCONFINED : 1;
     }
 
     /** decrementUseCount(unconfined). */
     public void X(boolean unconfined) {
-        loop.decrementUseCount(unconfined);
+        c -= unconfined ? UNCONFINED : 1;
     }
 
-    /** processUnconfinedEvent(): whether an unconfined task ran. */
+    /** processUnconfinedEvent(): runs the next queued unconfined task; false when none is queued. */
     public boolean c0() {
-        return loop.processUnconfinedEvent();
+        Runnable task = unconfinedQueue.pollFirst();
+        if (task == null) {
+            return false;
+        }
+        task.run();
+        return true;
     }
 }

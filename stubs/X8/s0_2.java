@@ -1,16 +1,17 @@
 package X8;
 
-import kotlinx.coroutines.ThreadLocalEventLoop;
-
 /**
- * Holder for kotlinx.coroutines.ThreadLocalEventLoop under its obfuscated name X8.s0_2: a() is the
- * current thread's event loop (created when the thread has none).
+ * Holder for the thread-local event loop (kotlinx.coroutines.ThreadLocalEventLoop) of the app's
+ * copies of the library under its obfuscated name X8.s0_2: a() is the current thread's loop,
+ * created on first use.
  */
 public final class s0_2 {
+    private static final ThreadLocal<S_2> LOOP = ThreadLocal.withInitial(S_2::new);
+
     private s0_2() {
     }
 
     public static S_2 a() {
-        return new S_2(ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core());
+        return LOOP.get();
     }
 }

@@ -8,4 +8,6 @@ public final class CommitTextCommand implements EditCommand {
     public final int newCursorPosition;
 
     public CommitTextCommand(AnnotatedString text, int newCursorPosition) { this.text = text; this.newCursorPosition = newCursorPosition; }
+
+    public CommitTextCommand(String text, int newCursorPosition) { this(new AnnotatedString(text), newCursorPosition); }
 }

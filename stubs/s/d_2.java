@@ -1,7 +1,12 @@
 package s;
 
-/** Compose stand-in: obfuscated R8-merged class of the animation core package: p = the duration scale of a coroutine context. */
+/** Compose stand-in: obfuscated R8-merged class of the animation core package: p = the duration scale of a coroutine context, j = Float's VectorConverter. */
 public final class d_2 {
+    /** Float's VectorConverter (a = convertToVector, b = convertFromVector), what the Float animate(...) overload hands its block the velocity through. */
+    public static final androidx.compose.animation.core.TwoWayConverterImpl j = new androidx.compose.animation.core.TwoWayConverterImpl(
+            value -> new androidx.compose.animation.core.AnimationVector1D(((Number) value).floatValue()),
+            vector -> ((androidx.compose.animation.core.AnimationVector1D) vector).a);
+
     private d_2() {
     }
 

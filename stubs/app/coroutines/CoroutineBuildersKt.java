@@ -9,8 +9,8 @@ import kotlinx.coroutines.Job;
 /**
  * Holder for kotlinx.coroutines functions under the renamed name app.coroutines.CoroutineBuildersKt:
  * launch and launch$default are BuildersKt.launch (see X8.x_2.v for their arguments), newJob is
- * Job(), scopeOf is CoroutineScope(context), handleCoroutineException and hexAddress are
- * kotlinx.coroutines' own.
+ * Job(), scopeOf is CoroutineScope(context), handleCoroutineException, hexAddress and
+ * updateUndispatchedCompletion are kotlinx.coroutines' own.
  */
 public final class CoroutineBuildersKt {
     private CoroutineBuildersKt() {
@@ -40,5 +40,30 @@ public final class CoroutineBuildersKt {
 
     public static String hexAddress(Object object) {
         return kotlinx.coroutines.DebugStringsKt.getHexAddress(object);
+    }
+
+    /**
+     * updateUndispatchedCompletion(continuation, context, oldValue): the undispatched coroutine
+     * whose thread context the resume must leave in place, null when there is none.
+     */
+    public static UndispatchedCompletion updateUndispatchedCompletion(kotlin.coroutines.Continuation continuation,
+            CoroutineContext context, Object oldValue) {
+        kotlinx.coroutines.UndispatchedCoroutine completion =
+                kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+        return completion == null ? null : new UndispatchedCompletion(completion);
+    }
+
+    /** The library's UndispatchedCoroutine as a resume sees it. */
+    public static final class UndispatchedCompletion {
+        private final kotlinx.coroutines.UndispatchedCoroutine coroutine;
+
+        UndispatchedCompletion(kotlinx.coroutines.UndispatchedCoroutine coroutine) {
+            this.coroutine = coroutine;
+        }
+
+        /** clearThreadContext(): whether the caller restores the thread context itself. */
+        public boolean clearThreadContext() {
+            return coroutine.clearThreadContext();
+        }
     }
 }

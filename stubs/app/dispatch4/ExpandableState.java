@@ -33,6 +33,16 @@ public final class ExpandableState {
         }
     }
 
+    /** The sheet's offset (anchoredDraggableState.offset): get is the position of its current anchor, NaN without one. */
+    public final Offset state = new Offset();
+
+    public final class Offset {
+        public float get() {
+            Float position = stateHolder.anchors.entries.get(current);
+            return position == null ? Float.NaN : position;
+        }
+    }
+
     /** The sheet's draggable state: its anchors and its confirmValueChange. */
     public static final class AnchoredState {
         final Anchors anchors = new Anchors();

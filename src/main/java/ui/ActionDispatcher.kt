@@ -54,7 +54,7 @@ class ActionDispatcher(
         return when (kind) {
             // Returns null instead of throwing when the resource cannot be decoded.
             0 -> {
-                val holder = payload as ContextHolder
+                val holder = payload as ImagePainter
                 var bitmap: Bitmap? = null
                 try {
                     bitmap = BitmapFactory.decodeResource(holder.context.resources, 2131230884)
@@ -64,7 +64,7 @@ class ActionDispatcher(
                 bitmap
             }
             1 -> {
-                val holder = payload as ContextHolder
+                val holder = payload as ImagePainter
                 var bitmap: Bitmap? = null
                 try {
                     bitmap = BitmapFactory.decodeResource(holder.context.resources, 2131230884)

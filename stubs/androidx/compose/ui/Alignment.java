@@ -7,7 +7,7 @@ package androidx.compose.ui;
 public interface Alignment extends n0.d_2, ui.BoxAlignment, app.ui.AlignmentValue, app.modifier.AlignmentValue, ui.BoxAlign {
     interface Horizontal extends n0.c_2, ui.HorizontalAlignment, app.ui.modifier.HorizontalAlignment, ui.HorizontalAlign {}
 
-    interface Vertical extends ui.VerticalAlignment, app.ui.modifier.VerticalAlignment, ui.VerticalAlign {}
+    interface Vertical extends ui.VerticalAlignment, app.ui.modifier.VerticalAlignment, ui.VerticalAlign, app.ui.VerticalAlignment {}
 
     BiasAlignment TopStart = new n0.i(-1f, -1f);
     BiasAlignment TopCenter = new n0.i(0f, -1f);

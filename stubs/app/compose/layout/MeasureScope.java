@@ -3,5 +3,5 @@ package app.compose.layout;
 /** Compose stand-in: another name of androidx.compose.ui.layout.MeasureScope (it extends this). */
 public interface MeasureScope extends IntrinsicMeasureScope {
     /** layout(width, height, alignmentLines, placementBlock) */
-    MeasureResult layout(int width, int height, Object alignmentLines, Object placementBlock);
+    layout.MeasureResult layout(int width, int height, Object alignmentLines, Object placementBlock);
 }

@@ -81,7 +81,7 @@ import semantics.SemanticsKeys;
 import signinintent.SignInIntentHolder;
 import source.ItemSource;
 import state.FlowValue;
-import sync.SyncController;
+import history.sync.HistoryViewModel;
 import history.sync.WrappedAction;
 import tasks.TaskExecutor;
 import text.ActionUtils;
@@ -211,7 +211,7 @@ public final class MultiCaseLambda implements M8.c_2 {
                 // The error state is cleared before the callback runs, so an error the callback
                 // sets itself is kept.
                 String resourceRef = (String) arg;
-                ((ResourceViewModel) target).errorState.set(null);
+                ((ResourceViewModel) target).errorState.setValue(null);
                 ((ActionOneArg) extra).invoke(resourceRef);
                 return Unit.INSTANCE;
             }
@@ -285,11 +285,11 @@ public final class MultiCaseLambda implements M8.c_2 {
                     int start = holder.start;
                     int end = holder.end;
                     path = myLI.pathForRange(start, end);
-                    LayoutCoordsHolder startCoords = myLI.boundsAt(start);
+                    android.graphics.RectF startCoords = myLI.boundsAt(start);
                     // end is used as exclusive, so last is the index of the link's final
                     // character.
                     int last = end - 1;
-                    LayoutCoordsHolder endCoords = myLI.boundsAt(last);
+                    android.graphics.RectF endCoords = myLI.boundsAt(last);
                     // Worked: a link on one paragraph with start left 12, end left 10 and top 40
                     // moves the path by (-10, -40). The XOR flips the sign bit of each packed
                     // 32-bit float.
@@ -543,7 +543,7 @@ public final class MultiCaseLambda implements M8.c_2 {
                 if (playHistories != null) {
                     actualCnt = playHistories.getHistoriesCount();
                 }
-                SyncController.sync((SyncController) target, false, actualCnt, null, completion, 25);
+                HistoryViewModel.refresh((HistoryViewModel) target, false, actualCnt, null, completion, 25);
                 return Unit.INSTANCE;
             }
             case 24: {

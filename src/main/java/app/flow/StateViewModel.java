@@ -12,4 +12,9 @@ public final class StateViewModel extends c0_2 {
      * Same object as state, not a copy, so both see every write.
      */
     public final e0_2 stateRef = this.state;
+
+    /** Starts a load: the state goes to Cleared, as StateCollectLambda's onStart step sets it. */
+    public final void start() {
+        new StateCollectLambda(this, null).p(x8.w_2.a);
+    }
 }

@@ -35,11 +35,11 @@ public final class ClickLogger implements M8.c_2 {
                 unit = x8.w_2.a;
                 break;
             case 2:
-                y8.z_2 indexedValue = (y8.z_2) obj;
+                kotlin.collections.IndexedValue indexedValue = (kotlin.collections.IndexedValue) obj;
                 N8.m_2.f(indexedValue, "it");
                 // Only this case returns the callback's own result. It must be a non-null Boolean,
                 // or the unboxing throws.
-                Boolean result = (Boolean) this.callback.invoke(indexedValue.a, indexedValue.b);
+                Boolean result = (Boolean) this.callback.invoke(indexedValue.getIndex(), indexedValue.getValue());
                 result.booleanValue();
                 return result;
             case 3:

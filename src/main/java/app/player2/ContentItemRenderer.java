@@ -13,7 +13,6 @@ import androidx.compose.runtime.q_2;
 import app.action.LazyItemScope;
 import app.cards.ResLiteCards;
 import app.common.CommonUi;
-import app.core.Callback;
 import app.core.UnitValue;
 import app.decor.Backgrounds;
 import app.dispatch4.Divider;
@@ -90,7 +89,7 @@ public final class ContentItemRenderer implements M8.g_2 {
     public final int caseIndex;
     public final Object data;
     public final Object extra;
-    public final Callback callback;
+    public final kotlin.Function callback;
 
     /**
      * Argument order here is (data, extra, callback, caseIndex). The other constructor takes
@@ -112,7 +111,7 @@ public final class ContentItemRenderer implements M8.g_2 {
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         kotlin.Unit unit = UnitValue.INSTANCE;
-        Callback handler = callback;
+        kotlin.Function handler = callback;
         Object extraArg = extra;
         S_2 emptySlot = j_2.b;
         Object source = data;
@@ -526,7 +525,7 @@ public final class ContentItemRenderer implements M8.g_2 {
                                 clickAction = new ResLiteClickAction(onItemClick, 29);
                                 composerImpl.q0(clickAction);
                             }
-                            ComposeUiUtils.resLiteItem(0, 0, (ActionOneArg) clickAction, composer, info, itemModifier);
+                            app.ui.compose2.AppUiHelpers.ResItem(0, 0, (M8.c_2) clickAction, composer, info, (n0.s_2) itemModifier);
                             composerImpl.q(false);
                         }
                     } else {
@@ -616,7 +615,7 @@ public final class ContentItemRenderer implements M8.g_2 {
      * Order is (data, callback, extra, caseIndex). Check which constructor is called before
      * reordering arguments.
      */
-    public ContentItemRenderer(Object data, Callback callback, Object extra, int caseIndex) {
+    public ContentItemRenderer(Object data, kotlin.Function callback, Object extra, int caseIndex) {
         this.caseIndex = caseIndex;
         this.data = data;
         this.callback = callback;

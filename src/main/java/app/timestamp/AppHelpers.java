@@ -96,6 +96,45 @@ public final class AppHelpers {
                 indicatorRadius, indicatorColors, arrangement, indicator, selected, onSelect, composer, changed, changed1, defaults);
     }
 
+    /**
+     * A row of tags, one text per item of list (a String as it is, anything else by toString); a tap
+     * hands the item to onSelect. state is the page's load state the caller keeps beside the list.
+     * Its restart is HomeContentLambda kind 5; the stand-in recomposes from the root, so none is set.
+     */
+    public static void tagList(ui.Modifier2 modifier, app.dispatch.DetailState state, java.util.List list,
+            app.functions.ActionOneArg onSelect, androidx.compose.runtime.k_2 composer, int changed) {
+        androidx.compose.runtime.H_2 impl = (androidx.compose.runtime.H_2) composer;
+        impl.h0(-1585532419);
+        if (impl.W(changed & 1, true)) {
+            A.B0_2 rowPolicy = A.z0_2.a(A.j_2.h(m0.o_2.p(10)), n0.b_2.l, impl, 48);
+            long keyHash = impl.T;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            androidx.compose.runtime.o0_2 locals = impl.m();
+            n0.s_2 rowModifier = n0.a.c(impl, modifier == null ? n0.s_2.Companion : (n0.s_2) modifier);
+            impl.j0();
+            if (impl.S) {
+                impl.l(N0.g_2.b);
+            } else {
+                impl.t0();
+            }
+            androidx.compose.runtime.q_2.J(N0.g_2.f, impl, rowPolicy);
+            androidx.compose.runtime.q_2.J(N0.g_2.e_3, impl, locals);
+            androidx.compose.runtime.q_2.J(N0.g_2.g, impl, hash);
+            androidx.compose.runtime.q_2.F(impl, N0.g_2.h);
+            androidx.compose.runtime.q_2.J(N0.g_2.d, impl, rowModifier);
+            if (list != null) {
+                for (Object tag : list) {
+                    String text = tag instanceof String ? (String) tag : String.valueOf(tag);
+                    n0.s_2 tagModifier = u.z_2.l(n0.s_2.Companion, false, null, null, () -> onSelect.invoke(tag), 15);
+                    V.W0_2.b(text, tagModifier, 0L, m0.o_2.x(28), null, 0L, null, 0L, 2, false, 1, 0, null, impl, 0, 0, 131070);
+                }
+            }
+            impl.q(true);
+        } else {
+            impl.Z();
+        }
+    }
+
     /** ChoiceGroup: the same row of tabs as SegmentedTabs, under the login screens' name. */
     public static void ChoiceGroup(Object modifier, Integer[] titles, long textSize, java.util.List inactiveColors,
             java.util.List activeColors, float padding, float indicatorHeight, float indicatorWidth, float indicatorRadius,

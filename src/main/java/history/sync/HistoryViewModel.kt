@@ -20,6 +20,9 @@ import kotlinx.coroutines.launch
 /** The name ErrorHandler gives the history route's view model. */
 typealias PlayHistoryViewModel = HistoryViewModel
 
+/** The name ActionDispatcher kind 27 gives the history route's view model. */
+typealias SyncManager = HistoryViewModel
+
 /**
  * The history route's view model: the load state and the loaded pages of play history (history/list,
  * 21 a page), and the delete of selected entries (history/del).
@@ -41,6 +44,9 @@ class HistoryViewModel : ViewModel() {
     fun delete(items: ArrayList<PlayHistories.PlayHistory>) {
         viewModelScope.launch { HistoryCollector(items, this@HistoryViewModel).invoke(this) }
     }
+
+    /** Reloads the history from the first page, even when a page is already loaded. */
+    fun syncNow() = refresh(this, false, 0, null, null, 7)
 
     /** After a delete: loading ends, the reloaded histories are shown and the server's message toasted. */
     fun synced(args: Array<*>) {

@@ -7,6 +7,9 @@ import java.util.Map;
 public class SemanticsConfiguration {
     public final Props a = new Props();
 
+    /** set(key, value): the property under the key's name */
+    public void set(Object key, Object value) { a.values.put(String.valueOf(key), value); }
+
     public static final class Props {
         final Map<String, Object> values = new LinkedHashMap<>();
 

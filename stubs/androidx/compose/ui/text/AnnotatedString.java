@@ -23,6 +23,13 @@ public class AnnotatedString extends Y0.i implements CharSequence, app.ui.compos
 
     public String getText() { return text; }
 
+    /** mapAnnotations: the same text with each style range replaced by what the mapper returns for it */
+    public AnnotatedString mapAnnotations(kotlin.jvm.functions.Function1 mapper) {
+        java.util.List<Range> mapped = new java.util.ArrayList<>();
+        for (Range range : spanStyles) mapped.add((Range) mapper.invoke(range));
+        return new AnnotatedString(text, mapped);
+    }
+
     @Override public int length() { return text.length(); }
     @Override public char charAt(int index) { return text.charAt(index); }
     @Override public CharSequence subSequence(int start, int end) { return text.subSequence(start, end); }

@@ -129,7 +129,7 @@ public final class DeviceListItemContent implements M8.g_2 {
                                 new kotlin.Pair(Float.valueOf(0.0F), new app.graphics.A_2(app.graphics.A_2.c(0.04F, baseColor))),
                                 new kotlin.Pair(Float.valueOf(1.0F), new app.graphics.A_2(app.graphics.A_2.c(0.04F, baseColor)))};
                     }
-                    n0.s_2 gradient = MediaUtils.backgroundGradient(4, background, u0.s_2.b(brushCompanion, Arrays.copyOf(colorStops, colorStops.length)), 4);
+                    n0.s_2 gradient = MediaUtils.brushModifier(4, background, u0.s_2.b(brushCompanion, Arrays.copyOf(colorStops, colorStops.length)), 4);
                     // The handler captures devices, position, current, context and onSelect, so a
                     // change in any of them must rebuild it. The 0x70 test is true when the
                     // position was marked changed (0x20) above.
@@ -169,7 +169,7 @@ public final class DeviceListItemContent implements M8.g_2 {
                     androidx.compose.runtime.q_2.F(composer0, N0.g_2.h);
                     androidx.compose.runtime.q_2.J(N0.g_2.d, composer0, materialized);
                     composeNode0.f0(0xA41AAC1);
-                    n0.s_2 iconBox = MediaUtils.iconBase(8, D0_2.h(modifierCompanion, m0.o_2.p(48)));
+                    n0.s_2 iconBox = MediaUtils.clipToShape(8, D0_2.h(modifierCompanion, m0.o_2.p(48)));
                     long iconBackground;
                     // This repeats the id comparison used for the gradient, and it is repeated
                     // again for the icon resource. Change all three together so a selected row
@@ -190,7 +190,7 @@ public final class DeviceListItemContent implements M8.g_2 {
                         B.a.a("invalid weight; must be greater than zero");
                     }
                     n0.s_2 textModifier = textBase.b(new m0_2(1.0F, true));
-                    String name = AppUiHelpers.deviceDisplayName((DeviceInfo) devices.get(position), (String) this.extra);
+                    String name = AppUiHelpers.getDisplayName((DeviceInfo) devices.get(position), (String) this.extra);
                     long fontSize = m0.o_2.x(26);
                     W0_2.b(name, textModifier, AppColorsHolder.textColor, fontSize, null, 0L, new j1.y_2(5), 0L, 0, false, 0, 0, null, composer0, 0, 0, 261096);
                     // Progress indicator on the device currently being connected

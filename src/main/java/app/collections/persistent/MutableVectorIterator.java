@@ -67,7 +67,7 @@ public final class MutableVectorIterator extends PersistentVectorBase {
         // Reuses the existing trie iterator, growing its path array only when the trie got taller.
         iterator.index = i3;
         iterator.size = i2;
-        iterator.height = height;
+        iterator.depth = height;
         if (iterator.path.length < height) {
             iterator.path = new Object[height];
         }
@@ -75,7 +75,7 @@ public final class MutableVectorIterator extends PersistentVectorBase {
         // At the end position the path is filled for the last element (index - 1) and marked as
         // the right edge.
         int atEnd = i3 == i2 ? 1 : 0;
-        iterator.isInRightEdge = atEnd != 0;
+        iterator.atEnd = atEnd != 0;
         iterator.fillPath(i3 - atEnd, 1);
     }
 

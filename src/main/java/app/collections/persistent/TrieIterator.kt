@@ -7,11 +7,11 @@ class TrieIterator(
     root: Array<Any?>,
     index: Int,
     end: Int,
-    var depth: Int
+    @JvmField var depth: Int
 ) : PersistentVectorBase(index, end) {
 
-    var path = arrayOfNulls<Any?>(depth)
-    var atEnd = index == end
+    @JvmField var path = arrayOfNulls<Any?>(depth)
+    @JvmField var atEnd = index == end
 
     init {
         path[0] = root
@@ -52,7 +52,7 @@ class TrieIterator(
         val result = leafValue
         index++
 
-        if (index == end) {
+        if (index == size) {
             atEnd = true
         } else {
             normalizePath(0)

@@ -23,17 +23,17 @@ import app.contextmenu.ContextMenuComponent;
 import app.contextmenu.ContextMenuItem;
 import app.contextmenu.ContextMenuKeys;
 import app.contextmenu.ContextMenuSeparator;
-import app.contextmenu.ContextMenuSession;
+import resources.ResourceHandle;
 import app.contextmenu.ContextMenuState;
 import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import app.credentials.TaskExecutor;
+import app.callbacks.TaskExecutor;
 import app.disposers.RegistryDisposer;
 import app.draggable.DraggableNode;
 import app.drawing.DrawScope;
-import app.editing.CommitTextCommand;
-import app.editing.EditProcessor;
+import editing.CommitTextCommand;
+import editing.EditProcessor;
 import app.editing.InputSession;
 import app.editing.OffsetMapping;
 import app.editing.PasswordTransformation;
@@ -68,7 +68,7 @@ import app.material.SettleCompletion;
 import app.dispatch4.ToggleState;
 import app.math.MathUtils;
 import app.menu.ContextMenuParts;
-import app.menu.ContextMenuScope;
+import contextmenu.ContextMenuItems;
 import app.painter.PainterResource;
 import app.ui.PlayerUtils;
 import app.pointer.ArgumentBuilder;
@@ -78,22 +78,22 @@ import app.reflect.PropertyReference;
 import app.request.MissingDataException;
 import app.requests.CredentialRequest;
 import app.runnables.ResultRunnable;
-import app.runtime.ComposableLambda;
+import composable.ComposableLambda;
 import app.saveable.StateRegistry;
 import app.saveable.StateRegistryHolder;
 import w.B0_2;
 import app.scroll.ScrollHolder;
 import app.scroll.ScrollLogicHolder;
 import app.scroll.ScrollNode;
-import app.semantics.AccessibilityAction;
-import app.semantics.SemanticsActions;
-import app.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import app.semantics.SemanticsProperties;
 import app.home.HomeSource;
 import app.stack.Accumulator;
 import app.tasks.DispatchTask;
 import app.text.LinkAnnotation;
-import app.ui.compose.LinkHolder;
+import androidx.compose.ui.text.AnnotatedString;
 import app.text.SpanStyle;
 import app.text.TextLinkStyles;
 import app.text.TextRange;
@@ -171,7 +171,7 @@ public final class DispatchLambda implements M8.c_2 {
                 return unit;
             }
             case 1: {
-                final var range = (LinkHolder) p0;
+                final var range = (AnnotatedString.Range) p0;
                 final var matched = (BooleanRef) targetValue;
                 // matched still holds the result for the previous annotation, because it is only
                 // updated at the end of this call. The replacement therefore applies to a
@@ -179,13 +179,13 @@ public final class DispatchLambda implements M8.c_2 {
                 // and has the same bounds. For example, a link at [5, 10) followed by a span at
                 // [5, 10) gets its span replaced, while a span at [5, 12) is kept.
                 final boolean previousMatched = matched.element;
-                final var original = (LinkHolder) callbackValue;
-                LinkHolder result = range;
+                final var original = (AnnotatedString.Range) callbackValue;
+                AnnotatedString.Range result = range;
                 if (previousMatched && range.item instanceof SpanStyle && range.start == original.start && range.end == original.end) {
                     final var style = (SpanStyle) holderValue;
                     // A null merged style still replaces the span, with an all-default SpanStyle.
                     // The link then loses its previous styling instead of keeping it.
-                    result = new LinkHolder(style == null
+                    result = new AnnotatedString.Range(style == null
                             ? new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                             null, null, 65535) : style, range.start, range.end);
                 }
@@ -732,7 +732,7 @@ public final class DispatchLambda implements M8.c_2 {
             }
             case 4: {
                 final var scope = (LinkStyleScope) p0;
-                final var range = (LinkHolder) callbackValue;
+                final var range = (AnnotatedString.Range) callbackValue;
                 final Object item = range.item;
                 final TextLinkStyles styles = ((LinkAnnotation) item).getStyles();
                 SpanStyle style;
@@ -786,7 +786,7 @@ public final class DispatchLambda implements M8.c_2 {
                 return unit;
             }
             case 5: {
-                final var menuScope = (ContextMenuScope) p0;
+                final var menuScope = (ContextMenuItems) p0;
                 final List components = ((ContextMenuState) targetValue).components;
                 final int size = ((Collection) components).size();
                 for (int index = 0; index < size; index++) {
@@ -803,7 +803,7 @@ public final class DispatchLambda implements M8.c_2 {
                             final var iconContent = new IconLambda(0, item);
                             icon = new ComposableLambda(-1930700965, iconContent, true);
                         }
-                        ContextMenuScope.addItem(menuScope, label, icon, new MenuActionLambda(item, (ContextMenuSession) holderValue, 6), 6);
+                        ContextMenuItems.addItem$default(menuScope, label, icon, new MenuActionLambda(item, (ResourceHandle) holderValue, 6), 6);
                     } else if (component instanceof ClassificationItem) {
                         // Classification entries need API 28 or later, where
                         // TextClassification.getActions and RemoteAction are available. They are
@@ -827,7 +827,7 @@ public final class DispatchLambda implements M8.c_2 {
                                     } else {
                                         icon = null;
                                     }
-                                    ContextMenuScope.addItem(menuScope, label, icon, new MenuActionLambda(context, classification, 7), 6);
+                                    ContextMenuItems.addItem$default(menuScope, label, icon, new MenuActionLambda(context, classification, 7), 6);
                                 } else {
                                     final RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                     // The first action always shows its icon. Later actions show
@@ -841,7 +841,7 @@ public final class DispatchLambda implements M8.c_2 {
                                         final var iconContent = new IconLambda(2, action);
                                         icon = new ComposableLambda(-1261173016, iconContent, true);
                                     }
-                                    ContextMenuScope.addItem(menuScope, label, icon, new ActionDispatcher(13, action), 6);
+                                    ContextMenuItems.addItem$default(menuScope, label, icon, new ActionDispatcher(13, action)::invoke, 6);
                                 }
                             }
                         }
@@ -1035,7 +1035,7 @@ public final class DispatchLambda implements M8.c_2 {
                 final PropertyReference[] properties = SemanticsProperties.properties;
                 // Registers the primary accessibility action with targetValue as its label. The
                 // task captures the coroutine scope and toggle state it needs to act.
-                semantics.set(SemanticsActions.primaryAction, new AccessibilityAction((String) targetValue, task));
+                semantics.set(SemanticsActions.OnClick, new AccessibilityAction((String) targetValue, task));
                 return unit;
             }
             case 12: {
@@ -1098,7 +1098,7 @@ public final class DispatchLambda implements M8.c_2 {
                 Intrinsics.checkNotNull(blockType);
                 final Integer boxedRowId = rowId;
                 final var adapter = new ActionCallbackAdapter(action, 18);
-                ((ActionThreeArgs) holderValue).invoke2(blockType, boxedRowId, adapter);
+                ((ActionThreeArgs) holderValue).invoke(blockType, boxedRowId, adapter);
                 return unit;
             }
             case 16: {
@@ -1109,7 +1109,7 @@ public final class DispatchLambda implements M8.c_2 {
                 Intrinsics.checkNotNull(blockType);
                 final Integer boxedRowId = rowId;
                 final var adapter = new ActionCallbackAdapter(action, 17);
-                ((ActionThreeArgs) holderValue).invoke2(blockType, boxedRowId, adapter);
+                ((ActionThreeArgs) holderValue).invoke(blockType, boxedRowId, adapter);
                 return unit;
             }
             case 17: {

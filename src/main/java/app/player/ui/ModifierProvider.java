@@ -25,7 +25,7 @@ public final class ModifierProvider implements M8.f_2 {
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
         ActionNoArg actionNoArg = this.onClick;
         switch (i) {

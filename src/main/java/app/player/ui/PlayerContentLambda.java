@@ -62,7 +62,7 @@ public final class PlayerContentLambda implements M8.e
                         pageChangeAction = new SeekLambda(this.component, duration);
                         composerImpl.q0(pageChangeAction);
                     }
-                    final ActionTwoArgs seekAction = (ActionTwoArgs) pageChangeAction;
+                    final M8.e seekAction = (M8.e) pageChangeAction;
                     final boolean invalid2 = composerImpl.i(this.component);
                     Object runHideAnimation = composerImpl.T();
                     if (invalid2 || runHideAnimation == androidx.compose.runtime.j_2.b) {
@@ -71,49 +71,49 @@ public final class PlayerContentLambda implements M8.e
                         runHideAnimation = new PlayerContentLambda(this.component, 1);
                         composerImpl.q0(runHideAnimation);
                     }
-                    final ActionTwoArgs onBrightnessGesture = (ActionTwoArgs) runHideAnimation;
+                    final M8.e onBrightnessGesture = (M8.e) runHideAnimation;
                     final boolean invalid3 = composerImpl.i(this.component);
                     Object pageSelected2 = composerImpl.T();
                     if (invalid3 || pageSelected2 == androidx.compose.runtime.j_2.b) {
                         pageSelected2 = new PlayerContentLambda(this.component, 2);
                         composerImpl.q0(pageSelected2);
                     }
-                    final ActionTwoArgs onVolumeGesture = (ActionTwoArgs) pageSelected2;
+                    final M8.e onVolumeGesture = (M8.e) pageSelected2;
                     final boolean invalid4 = composerImpl.i(this.component);
                     Object runShowAnimation = composerImpl.T();
                     if (invalid4 || runShowAnimation == androidx.compose.runtime.j_2.b) {
                         runShowAnimation = new ToggleAction(this.component, 2);
                         composerImpl.q0(runShowAnimation);
                     }
-                    final ActionNoArg onToggleLock = (ActionNoArg) runShowAnimation;
+                    final M8.a onToggleLock = (M8.a) runShowAnimation;
                     final boolean invalid5 = composerImpl.i(this.component) | composerImpl.f(duration);
                     Object collectEvents = composerImpl.T();
                     if (invalid5 || collectEvents == androidx.compose.runtime.j_2.b) {
                         collectEvents = new SeekAction(2, duration, this.component);
                         composerImpl.q0(collectEvents);
                     }
-                    final ActionNoArg seekEndAction = (ActionNoArg) collectEvents;
+                    final M8.a seekEndAction = (M8.a) collectEvents;
                     final boolean invalid6 = composerImpl.i(this.component);
                     Object cms = composerImpl.T();
                     if (invalid6 || cms == androidx.compose.runtime.j_2.b) {
                         cms = new ToggleAction(this.component, 3);
                         composerImpl.q0(cms);
                     }
-                    final ActionNoArg onToggleFullscreen = (ActionNoArg) cms;
+                    final M8.a onToggleFullscreen = (M8.a) cms;
                     final boolean invalid7 = composerImpl.i(this.component);
                     Object o = composerImpl.T();
                     if (invalid7 || o == androidx.compose.runtime.j_2.b) {
                         o = new ToggleAction(this.component, 4);
                         composerImpl.q0(o);
                     }
-                    final ActionNoArg onAddFirstClick = (ActionNoArg) o;
+                    final M8.a onAddFirstClick = (M8.a) o;
                     final boolean invalid8 = composerImpl.i(this.component);
                     Object complexUnitDip3 = composerImpl.T();
                     if (invalid8 || complexUnitDip3 == androidx.compose.runtime.j_2.b) {
                         complexUnitDip3 = new ToggleAction(this.component, 5);
                         composerImpl.q0(complexUnitDip3);
                     }
-                    final ActionNoArg onAddSecondClick = (ActionNoArg) complexUnitDip3;
+                    final M8.a onAddSecondClick = (M8.a) complexUnitDip3;
 
                     ActionPanels.PageListContent(
                         casting,

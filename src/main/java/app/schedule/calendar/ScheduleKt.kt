@@ -985,7 +985,9 @@ fun ScheduleContent(
 
 /**
  * Skeleton shown while state is Loading. For any other state it returns without drawing.
+ * (Java callers, the restart lambda PlaybackComposable 18/19, name it EmptyState.)
  */
+@JvmName("EmptyState")
 fun LoadingPlaceholder(
     modifier: s_2?,
     state: LoadState,

@@ -51,7 +51,7 @@ public final class LazyListContent implements M8.c_2 {
                 // Rows in kinds 1 and 2 get their keys from SwitchLambda, which is not given the
                 // list.
                 SwitchLambda itemKey = new SwitchLambda(23);
-                PlayerUtils.addRowItems(rowScope, size, itemKey, new ComposableLambda(-1221619369, new ListItemContent(list, itemContent, 1), true), 4);
+                PlayerUtils.addStateFlow(rowScope, size, itemKey, new ComposableLambda(-1221619369, new ListItemContent(list, itemContent, 1), true), 4);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -59,7 +59,7 @@ public final class LazyListContent implements M8.c_2 {
                 List list = items;
                 int size = list.size();
                 SwitchLambda itemKey = new SwitchLambda(25);
-                PlayerUtils.addRowItems(rowScope, size, itemKey, new ComposableLambda(-1399742455, new ListItemContent(list, itemContent, 2), true), 4);
+                PlayerUtils.addStateFlow(rowScope, size, itemKey, new ComposableLambda(-1399742455, new ListItemContent(list, itemContent, 2), true), 4);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -70,7 +70,7 @@ public final class LazyListContent implements M8.c_2 {
                 // ItemsContent instead of SnapshotState.
                 IndexMapper itemKey = new IndexMapper(2, list);
                 ItemsContent rowContent = new ItemsContent(size, list, itemContent, 0);
-                PlayerUtils.addRowItems(rowScope, size, itemKey, new ComposableLambda(-1508794534, rowContent, true), 4);
+                PlayerUtils.addStateFlow(rowScope, size, itemKey, new ComposableLambda(-1508794534, rowContent, true), 4);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -79,7 +79,7 @@ public final class LazyListContent implements M8.c_2 {
                 int size = list.size();
                 IndexMapper itemKey = new IndexMapper(3, list);
                 ItemsContent rowContent = new ItemsContent(size, list, itemContent, 1);
-                PlayerUtils.addRowItems(rowScope, size, itemKey, new ComposableLambda(1686616405, rowContent, true), 4);
+                PlayerUtils.addStateFlow(rowScope, size, itemKey, new ComposableLambda(1686616405, rowContent, true), 4);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -26,7 +26,7 @@ public final class MatchInfoContent implements M8.e {
             default: {
                 ((Integer) changed).intValue();
                 int flags = q_2.L(1);
-                ScheduleKt.MatchCard(info, slot, (k_2) composer, flags);
+                ScheduleKt.MatchCard(info, (kotlin.jvm.functions.Function1) slot, (k_2) composer, flags);
                 return x8.w_2.a;
             }
         }

@@ -8,6 +8,8 @@ package androidx.compose.foundation.lazy.layout;
  */
 public class k0_2 {
     public L0.y0_2 e_3;
+    /** a_5: the index of the item an interval's content is called for (MultiCaseLambda kind 6 reads it). */
+    public Integer a_5;
 
     public long e(int placeableIndex) {
         throw new IndexOutOfBoundsException("no placeable " + placeableIndex);
