@@ -45,7 +45,7 @@ import app.device.UserInfo2;
 import util.CastUtil;
 
 // Declares the app's nav graph destinations (kind 0) and the navigation callbacks of lists and menus.
-public final class NavGraphRoutes implements Function1 {
+public final class NavGraphRoutes implements M8.c_2 {
     /**
      * kind sets what invoke does and the type it casts arg0 to. 0 takes a NavGraphBuilder and 1 a
      * PlayHistory. 2 takes an Integer tab index, 3 and 5 a MatchInfo, and 4 and 6 a ShortVideo.

@@ -110,7 +110,7 @@ public final class AppHelpers {
             long keyHash = impl.T;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             androidx.compose.runtime.o0_2 locals = impl.m();
-            n0.s_2 rowModifier = n0.a.c(impl, modifier == null ? n0.s_2.Companion : (n0.s_2) modifier);
+            n0.s_2 rowModifier = n0.a.c(impl, modifier == null ? androidx.compose.ui.Modifier.Companion : (n0.s_2) modifier);
             impl.j0();
             if (impl.S) {
                 impl.l(N0.g_2.b);
@@ -125,7 +125,7 @@ public final class AppHelpers {
             if (list != null) {
                 for (Object tag : list) {
                     String text = tag instanceof String ? (String) tag : String.valueOf(tag);
-                    n0.s_2 tagModifier = u.z_2.l(n0.s_2.Companion, false, null, null, () -> onSelect.invoke(tag), 15);
+                    n0.s_2 tagModifier = u.z_2.l(androidx.compose.ui.Modifier.Companion, false, null, null, () -> onSelect.invoke(tag), 15);
                     V.W0_2.b(text, tagModifier, 0L, m0.o_2.x(28), null, 0L, null, 0L, 2, false, 1, 0, null, impl, 0, 0, 131070);
                 }
             }

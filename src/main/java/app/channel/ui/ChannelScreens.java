@@ -100,7 +100,7 @@ public final class ChannelScreens {
                 ActionOneArg onTrack = loader -> ((Function1) loader).invoke(playbackState.getValue());
                 ActionOneArg onEpgInfo = answer -> ((Function1) answer).invoke(EmptyList.INSTANCE);
                 ActionOneArg onLoginFrom = from -> onLogin.invoke();
-                PlayerOverlayKt.LivePlayerOverlay(s_2.Companion, (DetailState) channelState.getValue(), "Live", "Live", playback,
+                PlayerOverlayKt.LivePlayerOverlay(androidx.compose.ui.Modifier.Companion, (DetailState) channelState.getValue(), "Live", "Live", playback,
                         onBack, onExit, openById, onPay, onLoginFrom, onTrack, onEpgInfo, impl, 0);
                 impl.q(false);
             } else {
@@ -151,7 +151,7 @@ public final class ChannelScreens {
                 }
                 List<String> names = new ArrayList<>(rows.keySet());
                 int selected = Math.min((Integer) category.getValue(), Math.max(names.size() - 1, 0));
-                openNode(impl, A.z0_2.a(A.j_2.h(m0.o_2.p(10)), n0.b_2.l, impl, 48), s_2.Companion);
+                openNode(impl, A.z0_2.a(A.j_2.h(m0.o_2.p(10)), n0.b_2.l, impl, 48), androidx.compose.ui.Modifier.Companion);
                 for (int index = 0; index < names.size(); index++) {
                     int position = index;
                     String title = names.get(index);
@@ -221,7 +221,7 @@ public final class ChannelScreens {
 
     /** A line of text; with onClick it is clickable. */
     private static void text(H_2 impl, String value, Function0 onClick) {
-        s_2 textModifier = onClick == null ? s_2.Companion : u.z_2.l(s_2.Companion, false, null, null, onClick, 15);
+        s_2 textModifier = onClick == null ? androidx.compose.ui.Modifier.Companion : u.z_2.l(androidx.compose.ui.Modifier.Companion, false, null, null, onClick, 15);
         V.W0_2.b(value, textModifier, 0L, m0.o_2.x(28), null, 0L, null, 0L, 2, false, 1, 0, null, impl, 0, 0, 131070);
     }
 
@@ -230,12 +230,12 @@ public final class ChannelScreens {
         String hint = Q5.g_2.N(R.string.search_hint, impl);
         Function3 decoration = (inner, c, ch) -> {
             if (value.isEmpty()) {
-                V.W0_2.b(hint, s_2.Companion, 0L, m0.o_2.x(28), null, 0L, null, 0L, 2, false, 1, 0, null,
+                V.W0_2.b(hint, androidx.compose.ui.Modifier.Companion, 0L, m0.o_2.x(28), null, 0L, null, 0L, 2, false, 1, 0, null,
                         (androidx.compose.runtime.Composer) c, 0, 0, 131070);
             }
             ((Function2) inner).invoke(c, 0);
             return Unit.INSTANCE;
         };
-        I.l_2.a(value, onValueChange, s_2.Companion, false, null, null, null, true, 1, 1, null, null, null, decoration, impl, 0, 0, 0);
+        I.l_2.a(value, onValueChange, androidx.compose.ui.Modifier.Companion, false, null, null, null, true, 1, 1, null, null, null, decoration, impl, 0, 0, 0);
     }
 }
