@@ -36,7 +36,11 @@ public interface s_2 extends
         ui.UiModifier,
         modifiers.UiModifier,
         modifiers.EmptyModifier {
-    p_2 Companion = (p_2) Modifier.Companion;
+    /**
+     * Modifier.Companion; when Modifier's init came first, its companion's superclass p_2 starts this
+     * interface's init while Modifier.Companion is still null, and then an empty modifier of its own.
+     */
+    p_2 Companion = Modifier.Companion != null ? (p_2) Modifier.Companion : new p_2() {};
 
     /** a modifier that is no chain (an Element) folds as one element; chains and the empty modifier override this */
     default <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
@@ -44,7 +48,7 @@ public interface s_2 extends
     }
 
     default Modifier then(Modifier other) {
-        if (other == null || other == Modifier.Companion) return (Modifier) this;
+        if (other == null || other instanceof p_2) return (Modifier) this;
         return new CombinedModifier((Modifier) this, other);
     }
 

@@ -10,9 +10,12 @@ import kotlinx.coroutines.Job;
  * Holder for kotlinx.coroutines functions under the renamed name app.coroutines.CoroutineBuildersKt:
  * launch and launch$default are BuildersKt.launch (see X8.x_2.v for their arguments), newJob is
  * Job(), scopeOf is CoroutineScope(context), handleCoroutineException, hexAddress and
- * updateUndispatchedCompletion are kotlinx.coroutines' own.
+ * updateUndispatchedCompletion are kotlinx.coroutines' own; EMPTY_ACTIVE is the library's state of
+ * an active job without handlers.
  */
 public final class CoroutineBuildersKt {
+    public static final Object EMPTY_ACTIVE = emptyActive();
+
     private CoroutineBuildersKt() {
     }
 
@@ -64,6 +67,16 @@ public final class CoroutineBuildersKt {
         /** clearThreadContext(): whether the caller restores the thread context itself. */
         public boolean clearThreadContext() {
             return coroutine.clearThreadContext();
+        }
+    }
+
+    private static Object emptyActive() {
+        try {
+            java.lang.reflect.Field field = Class.forName("kotlinx.coroutines.JobSupportKt").getDeclaredField("EMPTY_ACTIVE");
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

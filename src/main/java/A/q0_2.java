@@ -56,7 +56,7 @@ public final class q0_2 implements M8.c_2 {
                 ((kotlin.jvm.functions.Function2) this.a).invoke(value, ((androidx.compose.runtime.W0_2) this.b).f());
                 return w_2.a;
             default:
-                throw new IllegalStateException("q0_2 kind " + this.kind);
+                return new app.crashlytics.MultiCaseLambda(this.a, this.b, this.kind).invoke(value);
         }
     }
 }

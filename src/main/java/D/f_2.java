@@ -5,7 +5,8 @@ import androidx.compose.runtime.a0_2;
 /**
  * An R8-merged group of the app's lambdas over two values, told apart by kind. Kind 1 is the
  * player screen's recommendation click (rowName, resId): it raises the screen's leaving flag, which
- * the player content reads, then hands the click on to the caller's callback.
+ * the player content reads, then hands the click on to the caller's callback. Kind 22 composes a
+ * context menu's items again (ContextMenuItems.renderItems, c its changed flags).
  */
 public final class f_2 implements M8.e {
     public final Object a;
@@ -30,6 +31,10 @@ public final class f_2 implements M8.e {
             case 1:
                 ((a0_2) this.b).setValue(Boolean.TRUE);
                 return ((M8.e) this.a).invoke(first, second);
+            case 22:
+                ((contextmenu.ContextMenuItems) this.a).renderItems((contextmenu.ContextMenuColors) this.b,
+                        (androidx.compose.runtime.k_2) first, androidx.compose.runtime.q_2.L(this.c | 1));
+                return x8.w_2.a;
             default:
                 throw new IllegalStateException("f_2 kind " + this.kind);
         }

@@ -7,7 +7,9 @@ import x8.w_2;
 /**
  * An R8-merged group of the app's three-argument lambdas over a callback and a text state, told
  * apart by kind. Kind 3 is the phone field's country pick (AccountScreens.forgotPasswordInput): it
- * keeps the picked dial code and hands the index and the code to the callback.
+ * keeps the picked dial code and hands the index and the code to the callback. Kind 7 is a context
+ * menu's column content (ContextMenuKt.ContextMenu): the remembered menu scope collects the items
+ * that content adds, then composes them in the menu's colors.
  */
 public final class o_2 implements M8.f_2 {
     public final M8.e callback;
@@ -40,6 +42,24 @@ public final class o_2 implements M8.f_2 {
                 this.state.setValue(dialCode);
                 this.callback.invoke(index, dialCode);
                 return w_2.a;
+            case 7: {
+                androidx.compose.runtime.H_2 composer = (androidx.compose.runtime.H_2) code;
+                int changed = ((Integer) country).intValue();
+                if (composer.W(changed & 1, (changed & 0x11) != 0x10)) {
+                    Object scope = composer.T();
+                    if (scope == androidx.compose.runtime.j_2.b) {
+                        scope = new contextmenu.ContextMenuItems();
+                        composer.q0(scope);
+                    }
+                    contextmenu.ContextMenuItems items = (contextmenu.ContextMenuItems) scope;
+                    items.items.clear();
+                    this.content.invoke(items);
+                    items.renderItems((contextmenu.ContextMenuColors) this.colors, composer, 0);
+                } else {
+                    composer.Z();
+                }
+                return w_2.a;
+            }
             default:
                 throw new IllegalStateException("o_2 kind " + this.kind);
         }

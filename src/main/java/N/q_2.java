@@ -9,7 +9,8 @@ import x8.w_2;
 /**
  * An R8-merged group of the app's composable lambdas, told apart by kind. Kind 8 composes the
  * short video list screen again with the arguments it was first called with; kind 2 is the forgot
- * password form's tab pick.
+ * password form's tab pick. Kind 3 is the play history list's content (onDetail, the selected
+ * histories, the ui state, the edit mode and the histories): one PlayHistoryItem per history.
  */
 public final class q_2 implements M8.e {
     public final Object a;
@@ -43,6 +44,19 @@ public final class q_2 implements M8.e {
                 ((androidx.compose.runtime.U0_2) this.b).g(((Number) p1).intValue());
                 ((M8.e) this.a).invoke(p1, p2);
                 return w_2.a;
+            case 3: {
+                androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) p1;
+                java.util.ArrayList selected = (java.util.ArrayList) this.b;
+                com.jalvetro.app.bean.PlayHistories histories = (com.jalvetro.app.bean.PlayHistories) ((androidx.compose.runtime.a0_2) this.e).getValue();
+                if (histories != null) {
+                    boolean editing = ((Boolean) ((androidx.compose.runtime.a0_2) this.d).getValue()).booleanValue();
+                    for (com.jalvetro.app.bean.PlayHistories.PlayHistory history : histories.getHistoriesList()) {
+                        app.ui.home2.PlayHistoryItemKt.PlayHistoryItem(editing, selected.contains(history), history,
+                                (M8.c_2) this.a, new history.sync.SelectionToggle(0, selected), composer, 0, 0);
+                    }
+                }
+                return w_2.a;
+            }
             case 8:
                 ((Integer) p2).intValue();
                 AppUiHelpers.ResDetailScreen((String) this.a, (String) this.b, (M8.a) this.c, (M8.c_2) this.d,

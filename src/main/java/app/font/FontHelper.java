@@ -74,9 +74,81 @@ public final class FontHelper {
         m1.a.d(modifier, resId, textSize, color, composer, changed);
     }
 
-    /** The watchlist route's screen (NavRouteContent 9): until the watchlist panel is in, its title and a back item. */
+    /**
+     * The watchlist route's screen (NavRouteContent 9): a top bar with the count and the edit
+     * toggle, the watchlist panel (a tap opens the video, in edit mode it picks it), a delete
+     * button for the picked videos in edit mode, and the state view. The view model comes from the
+     * ViewModelStoreOwner; the first page loads once (RefreshCoroutine).
+     */
     public static void renderWatchlistScreen(M8.a onBack, M8.c_2 onItemClick, n0.s_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.nav.graph.RouteTitleScreen.show("Watchlist", onBack);
+        androidx.compose.runtime.H_2 composerImpl = (androidx.compose.runtime.H_2) composer;
+        androidx.lifecycle.ViewModelStoreOwner owner = t2.a.a(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        app.watchlist.WatchlistViewModel viewModel = (app.watchlist.WatchlistViewModel) m6.j_2.t(owner,
+                N8.y_2.a(app.watchlist.WatchlistViewModel.class),
+                owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+        androidx.compose.runtime.a0_2 uiState = n3.e.n(viewModel.uiState, composerImpl);
+        androidx.compose.runtime.a0_2 listState = n3.e.n(viewModel.pageSource, composerImpl);
+        Object empty = androidx.compose.runtime.j_2.b;
+        Object editModeSlot = composerImpl.T();
+        if (editModeSlot == empty) {
+            editModeSlot = androidx.compose.runtime.q_2.C(Boolean.FALSE);
+            composerImpl.q0(editModeSlot);
+        }
+        androidx.compose.runtime.a0_2 editMode = (androidx.compose.runtime.a0_2) editModeSlot;
+        Object pickedSlot = composerImpl.T();
+        if (pickedSlot == empty) {
+            pickedSlot = new java.util.ArrayList();
+            composerImpl.q0(pickedSlot);
+        }
+        java.util.ArrayList picked = (java.util.ArrayList) pickedSlot;
+        boolean viewModelChanged = composerImpl.i(viewModel);
+        Object refreshEffect = composerImpl.T();
+        if (viewModelChanged || refreshEffect == empty) {
+            refreshEffect = new app.watchlist.RefreshCoroutine(viewModel, null);
+            composerImpl.q0(refreshEffect);
+        }
+        androidx.compose.runtime.q_2.f((M8.e) refreshEffect, composerImpl, x8.w_2.a);
+        com.jalvetro.app.bean.Watchlists watchlists = (com.jalvetro.app.bean.Watchlists) listState.getValue();
+        boolean editing = ((Boolean) editMode.getValue()).booleanValue();
+        M8.c_2 toggle = value -> {
+            picked.clear();
+            editMode.setValue(Boolean.valueOf(!((Boolean) editMode.getValue()).booleanValue()));
+            return x8.w_2.a;
+        };
+        app.effects.HomeScreenComponents.EditableTopBar("Watchlist", watchlists != null ? watchlists.getWatchlistsCount() : 0,
+                onBack, toggle, composerImpl, 0);
+        app.watchlist.ui.WatchlistsPanel.WatchlistsPanel(modifier, editing, watchlists, video -> onItemClick.invoke(video),
+                (selected, video) -> {
+                    picked.remove(video);
+                    if (((Boolean) selected).booleanValue()) {
+                        picked.add(video);
+                    }
+                    return x8.w_2.a;
+                }, composerImpl, 0);
+        if (editing) {
+            M8.a delete = () -> {
+                if (!picked.isEmpty()) {
+                    viewModel.delete(new java.util.ArrayList(picked));
+                }
+                picked.clear();
+                editMode.setValue(Boolean.FALSE);
+                return x8.w_2.a;
+            };
+            V.W0_2.b(Q5.g_2.N(2131689567, composerImpl), u.z_2.l(n0.s_2.Companion, false, null, null, delete, 15),
+                    theme.AppColorsHolder.buttonText, m0.o_2.x(30), null, 0L, new j1.y_2(3), m0.o_2.x(30), 0, false, 0, 0,
+                    null, composerImpl, 0, 0, 259048);
+        }
+        M8.a retry = () -> {
+            app.watchlist.WatchlistViewModel.refresh(viewModel, false, 0, null, null, 62);
+            return x8.w_2.a;
+        };
+        app.effects.HomeScreenComponents.StateView(null, false, false,
+                (app.dispatch.DetailState) uiState.getValue(), retry, null, composerImpl, 0, 0);
     }
 }

@@ -236,6 +236,74 @@ public final class PlayerScreens {
                 : resDetail != null ? resDetail.getBaseInfo().getTitle() : "";
         boolean series = episodes != null && episodes.getEpisodesCount() > 0;
         V.W0_2.text(title, series ? modifier : clickable(modifier, onPlay, resId), null, composer);
+        castEntry(resDetail, castResult, playback, sourceFunction, sourcePosition, episodes, onAdEvent, onUnary, composer);
+    }
+
+    /**
+     * The player's cast entry: a tap opens the cast panel over the start arguments of what plays.
+     * The panel finds the devices and, once one is picked, asks the detail page's view model for
+     * the cast URL (its CastPipeline); a guest goes to log in (from "cast") and a member without VIP
+     * to pay, as the player's own gates do.
+     */
+    private static void castEntry(ResDetail resDetail, com.jalvetro.app.bean.CastURLResult castResult, Playback playback,
+            String sourceFunction, String sourcePosition, Episodes episodes, M8.g_2 onAdEvent, M8.c_2 onUnary,
+            androidx.compose.runtime.k_2 composer) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1262301347);
+        Object shownSlot = composerImpl.rememberedValue();
+        if (shownSlot == androidx.compose.runtime.j_2.b) {
+            shownSlot = androidx.compose.runtime.q_2.C(Boolean.FALSE);
+            composerImpl.updateRememberedValue(shownSlot);
+        }
+        androidx.compose.runtime.MutableState<Boolean> shown = (androidx.compose.runtime.MutableState<Boolean>) shownSlot;
+        boolean playbackChanged = composerImpl.changed(playback);
+        Object argsSlot = composerImpl.rememberedValue();
+        if (playbackChanged || argsSlot == androidx.compose.runtime.j_2.b) {
+            StartArgs[] built = new StartArgs[1];
+            if (playback != null) {
+                buildStartArgs(0L, sourceFunction, sourcePosition, false, null, null, null, playback, null, resDetail, episodes,
+                        args -> {
+                            built[0] = (StartArgs) args;
+                            return x8.w_2.a;
+                        });
+            }
+            argsSlot = built[0];
+            composerImpl.updateRememberedValue(argsSlot);
+        }
+        StartArgs startArgs = (StartArgs) argsSlot;
+        if (startArgs != null) {
+            if (!shown.getValue()) {
+                V.W0_2.text(Q5.g_2.N(com.jalvetro.app.R.string.player_cast, composer),
+                        clickableNoArg(null, () -> {
+                            shown.setValue(Boolean.TRUE);
+                            return x8.w_2.a;
+                        }), null, composer);
+            } else {
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = t2.a.a(composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                app.detail.ResourceViewModel viewModel = (app.detail.ResourceViewModel) m6.j_2.t(storeOwner,
+                        N8.y_2.a(app.detail.ResourceViewModel.class), extras);
+                M8.c_2 none = value -> x8.w_2.a;
+                app.cast.ui.CastDeviceDialogKt.CastUrlResultScreen(androidx.compose.ui.Modifier.Companion, 0L,
+                        castResult != null ? castResult : com.jalvetro.app.bean.CastURLResult.getDefaultInstance(), startArgs,
+                        Boolean.FALSE, "", none, () -> x8.w_2.a, (video, position) -> x8.w_2.a, none,
+                        full -> onUnary.invoke("cast"),
+                        full -> onAdEvent.invoke("", "", "", "cast"),
+                        position -> {
+                            shown.setValue(Boolean.FALSE);
+                            return x8.w_2.a;
+                        },
+                        (finished, url) -> {
+                            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                    (scope, cont) -> new app.detail.CastPipeline((Boolean) finished, (String) url, viewModel).run(cont));
+                            return x8.w_2.a;
+                        }, none, none, () -> x8.w_2.a, composer, 0);
+            }
+        }
+        composerImpl.endReplaceableGroup();
     }
 
     /**

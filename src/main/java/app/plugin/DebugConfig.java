@@ -17,6 +17,12 @@ public abstract class DebugConfig {
         return Boolean.TRUE.equals(state.getValue());
     }
 
+    /** The pay route's page (RouteComposable 6): the ad's VIP page, H5PageScreen.pay. */
+    public static void showPlugin(String adId, String fromSourcePage, app.functions.ActionOneArg onResult, n0.s_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.web.H5PageScreen.pay(adId, fromSourcePage, onResult, modifier, composer, changed);
+    }
+
     /** stringResource: the string of a resource id in the current configuration (Q5.g_2.N). */
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return Q5.g_2.N(id, composer);

@@ -16,6 +16,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.block.load.BlockStore
+import app.channel.ChannelViewModel
+import app.channel.ui.ChannelScreens
 import app.continuation2.ApiRepository
 import app.device.UserInfo2
 import app.home.HomeSource
@@ -30,6 +32,7 @@ import com.jalvetro.app.bean.PersonalNotice
  * Choosing a tab rebuilds the bar through UpgradeViewModel.reloadPage. The home tab shows the block
  * page (AppHelpers.HomeScreen) over the BlockStore it keeps; onOpen opens a video by id and title,
  * onAd the home notice's ad.
+ * The live tab shows the channel screen (ChannelScreens.ChannelScreen) over a ChannelViewModel.
  * The me page shows the personal notice and the account, language and about entries (onTab 0, 2, 3).
  */
 @Composable
@@ -95,6 +98,27 @@ fun HomeScreen(
             }
             app.timestamp.AppHelpers.HomeScreen(null, null, null, null, null, null, null, null, store, null, null, null,
                 null, null, onOpen, currentComposer, 0)
+        } else if (page != null && page.fontRes == com.jalvetro.app.R.string.tab_live) group(5) {
+            // The live tab: the channel screen over its view model; the player's back and close steps
+            // return to the home tab, its pay and login gates go where the home notice's ad goes.
+            val channels = remember(owner) {
+                val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+                m6.j_2.t(owner, ChannelViewModel::class, extras) as ChannelViewModel
+            }
+            val toHome = object : M8.a {
+                override fun invoke(): Any? {
+                    selected.value = 0
+                    UpgradeViewModel.reloadPage(viewModel, 0, tabs.value.size)
+                    return Unit
+                }
+            }
+            val pay = onAd ?: object : M8.g_2 {
+                override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = Unit
+            }
+            val login = object : M8.a {
+                override fun invoke(): Any? = onLogin.invoke()
+            }
+            ChannelScreens.ChannelScreen(Modifier, channels, toHome, toHome, pay, login, currentComposer as androidx.compose.runtime.k_2, 0)
         }
         Row {
             tabs.value.forEachIndexed { index, tab ->

@@ -52,14 +52,36 @@ public class ComposeView extends FrameLayout implements androidx.compose.ui.node
             values.add(CompositionLocalsKt.LocalSoftwareKeyboardController.provides(new DelegatingSoftwareKeyboardController(this)));
             composition.provide(values.toArray(new ProvidedValue<?>[0]));
         }
+        if (pending != null || (!composed && getParent() == null && !isAttachedToWindow())) {
+            // A view outside any hierarchy (a player component's content, set in its constructor before
+            // its state fields) composes as a real one does once attached: after the code that made it,
+            // on the main loop's next turn, or when its tree is first read.
+            boolean post = pending == null;
+            pending = content;
+            if (post) new android.os.Handler(android.os.Looper.getMainLooper()).post(this::composePending);
+            return;
+        }
+        composed = true;
         composition.setContent(content);
     }
 
-    public void disposeComposition() { if (composition != null) composition.dispose(); }
+    private Function2 pending;
+    private boolean composed;
 
-    public CompositionImpl getComposition() { return composition; }
+    /** Composes the content set while this view was outside any hierarchy. */
+    private void composePending() {
+        if (pending == null) return;
+        Function2 content = pending;
+        pending = null;
+        composed = true;
+        composition.setContent(content);
+    }
 
-    public LayoutNode getRoot() { return root; }
+    public void disposeComposition() { pending = null; if (composition != null) composition.dispose(); }
+
+    public CompositionImpl getComposition() { composePending(); return composition; }
+
+    public LayoutNode getRoot() { composePending(); return root; }
 
     /** The ComposeView an activity shows (set by setContent), or null. */
     public static ComposeView of(Activity activity) {
@@ -79,12 +101,13 @@ public class ComposeView extends FrameLayout implements androidx.compose.ui.node
     }
 
     /** Runs a pending recomposition now. */
-    public void settle() { if (Recomposer.hasPendingWork()) Recomposer.runRecompose(); }
+    public void settle() { composePending(); if (Recomposer.hasPendingWork()) Recomposer.runRecompose(); }
 
     // ---------------------------------------------------------------- reading the tree
 
     /** One line per text, field and clickable item, indented by depth. */
     public String screenText() {
+        composePending();
         StringBuilder sb = new StringBuilder();
         dump(root, 0, sb);
         return sb.toString();
@@ -132,6 +155,7 @@ public class ComposeView extends FrameLayout implements androidx.compose.ui.node
 
     /** All nodes, depth first. */
     public List<LayoutNode> nodes() {
+        composePending();
         List<LayoutNode> out = new ArrayList<>();
         walk(root, out);
         return out;

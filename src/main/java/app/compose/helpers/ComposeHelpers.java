@@ -72,9 +72,9 @@ public final class ComposeHelpers {
         app.match.MatchDetailScreen.show(resId, resName, onBack, onMatchClick);
     }
 
-    /** The regist route's screen (RouteComposable 7): until the register form is in, its title and a back item. */
+    /** The regist route's screen (RouteComposable 7): the register form (app.login2.RegisterScreenKt.RegisterForm). */
     public static void showScreen(app.functions.ActionNoArg onRegistered, app.functions.ActionNoArg onBack, n0.s_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.nav.graph.RouteTitleScreen.show("Register", onBack);
+        app.login2.RegisterScreenKt.RegisterForm(onRegistered::invoke, onBack::invoke, null, (androidx.compose.runtime.k_2) composer, 0);
     }
 }

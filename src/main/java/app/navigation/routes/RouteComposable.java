@@ -633,14 +633,14 @@ public final class RouteComposable implements M8.g_2 {
                 }
                 String fromSourcePage = (String) sourcePageSlot;
                 // Keyed on adId, adType and the helper, the values the action is built from.
-                // fromSourcePage is not captured and goes straight to the pay page.
+                // fromSourcePage is not captured and goes straight to showPlugin.
                 boolean pluginActionChanged = composerImpl.g(adId) | composerImpl.g(adType) | composerImpl.i(navigationHelper);
                 Object pluginActionSlot = composerImpl.T();
                 if (pluginActionChanged || pluginActionSlot == empty) {
                     pluginActionSlot = new f0_2(navigationHelper, adId, adType);
                     composerImpl.q0(pluginActionSlot);
                 }
-                H5PageScreen.pay(adId, fromSourcePage, (ActionOneArg) pluginActionSlot, null, composer, 0);
+                DebugConfig.showPlugin(adId, fromSourcePage, (ActionOneArg) pluginActionSlot, null, composer, 0);
                 return done;
             }
             // Two page actions with indices 6 and 7, both keyed only on navigationHelper.

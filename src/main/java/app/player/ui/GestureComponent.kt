@@ -68,6 +68,8 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
         visibility = VISIBLE
         addView(ComposeView(context).apply {
             setContent {
+                // The gesture layer (seek, brightness and volume drags, taps): PlayerContentLambda kind 0.
+                PlayerContentLambda(this@GestureComponent, 0).invoke(androidx.compose.runtime.currentComposer, 0)
                 if (castEnabled) {
                     // Cast UI is composed only when cast was enabled at construction. The flag
                     // never changes afterwards.

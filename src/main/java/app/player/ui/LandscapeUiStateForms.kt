@@ -36,7 +36,8 @@ fun LandscapeUiState(
     epgData: Map<Any?, Any?> = linkedMapOf(),
 ): UiState = UiState(
     isUserSeeking, title, progress, duration, isPlaying, isShowingMenuAtIndex, isShowingMenuMore, subtitleOffset,
-    speedSelectedIndex, speedData, epNum, episodeData, trackVideoSelectedIndex, trackVideoData, trackSubtitleSelectedIndex,
+    // List<*>: the constructor, not this function (the alias names both)
+    speedSelectedIndex, speedData, epNum, episodeData as List<*>, trackVideoSelectedIndex, trackVideoData, trackSubtitleSelectedIndex,
     trackSubtitleData, trackAudioSelectedIndex, trackAudioData, scaleSelectedIndex, scaleData, epgKegIndex, epgValueIndex,
     epgData,
 )

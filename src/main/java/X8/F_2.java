@@ -2,13 +2,14 @@ package X8;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.DispatchedTask;
+
+import app.coroutines.DispatchedTask;
 
 /**
- * Join type: kotlinx.coroutines.DispatchedTask under its obfuscated name X8.F_2: c is the resume
- * mode (handed to the library's field when the task runs), d() is the delegate continuation, m()
- * takeState() and i(exception) handleFatalException(exception). Subclasses that are themselves
- * continuations name getContext() h() and resumeWith(result) j(result).
+ * The app's copy of kotlinx.coroutines.DispatchedTask (app.coroutines.DispatchedTask) under its
+ * obfuscated name X8.F_2: c is the resume mode (handed to resumeMode before the task runs), d() is
+ * getDelegate(), m() takeState() and i(exception) handleFatalException(exception). Subclasses that
+ * are themselves continuations name getContext() h() and resumeWith(result) j(result).
  */
 public abstract class F_2 extends DispatchedTask {
     public int c;
@@ -18,10 +19,10 @@ public abstract class F_2 extends DispatchedTask {
         this.c = resumeMode;
     }
 
-    /** The delegate continuation. */
+    /** getDelegate(). */
     public abstract Continuation d();
 
-    /** takeState(): the state to resume the delegate with. */
+    /** takeState(). */
     public abstract Object m();
 
     /** getContext() of a subclass that is a continuation. */
@@ -40,18 +41,18 @@ public abstract class F_2 extends DispatchedTask {
 
     /** handleFatalException(exception). */
     public final void i(Throwable exception) {
-        handleFatalException$kotlinx_coroutines_core(exception);
+        handleFatalException(exception);
     }
 
     @Override
-    public Continuation getDelegate$kotlinx_coroutines_core() {
-        // run() reads the delegate first and the resume mode after, so the mode set in c counts.
-        resumeMode = c;
+    public final Continuation getDelegate() {
+        // run() reads the delegate before the resume mode, so the mode last set in c counts.
+        this.resumeMode = this.c;
         return d();
     }
 
     @Override
-    public Object takeState$kotlinx_coroutines_core() {
+    public final Object takeState() {
         return m();
     }
 }

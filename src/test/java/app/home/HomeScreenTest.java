@@ -1,0 +1,85 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.screens.FileProviderConfig;
+import kotlin.Unit;
+import server.ApiServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J12/J13: the main route's home screen builds its tabs from the feed (live tab when the server has
+ * live channels), shows the home notice until closed, switches tabs, and the me tab shows the
+ * personal notice until closed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    @Test
+    public void showsTabsNoticesAndSwitchesTab() throws Exception {
+        ApiServer.start();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        List<String> opened = new ArrayList<>();
+        ComposeView view = new ComposeView(activity);
+        view.setContent((composer, changed) -> {
+            FileProviderConfig.HomeScreen(null, null, null, null,
+                    () -> { opened.add("watchlist"); return Unit.INSTANCE; },
+                    () -> { opened.add("search"); return Unit.INSTANCE; },
+                    null,
+                    tab -> { opened.add("tab" + tab); return Unit.INSTANCE; },
+                    () -> { opened.add("login"); return Unit.INSTANCE; },
+                    null, null,
+                    () -> { opened.add("history"); return Unit.INSTANCE; },
+                    null, null, null, null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        waitFor(() -> view.screenText().contains("Me"));
+        String screen = view.screenText();
+        assertTrue(screen, screen.contains("[Home]"));
+        assertTrue(screen, screen.contains("Live"));
+        assertTrue(screen, screen.contains("Notice: "));
+
+        view.tap("Close");
+        waitFor(() -> !view.screenText().contains("Notice: "));
+        assertFalse(view.screenText().contains("Notice: "));
+
+        view.tap("Me");
+        waitFor(() -> view.screenText().contains("[Me]") && view.screenText().contains("Personal notice"));
+        screen = view.screenText();
+        assertTrue(screen, screen.contains("[Me]"));
+        assertTrue(screen, screen.contains("/media/notice/p1.jpg"));
+        view.tap("Close notice");
+        waitFor(() -> !view.screenText().contains("Personal notice"));
+        assertFalse(view.screenText().contains("Personal notice"));
+        view.tap("Log in");
+        view.tap("Language");
+        view.tap("Search");
+        assertEquals(List.of("login", "tab2", "search"), opened);
+    }
+}

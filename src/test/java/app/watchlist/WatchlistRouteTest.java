@@ -1,0 +1,115 @@
+package app.watchlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
+import androidx.compose.foundation.ClickableElement;
+import androidx.navigation.compose.NavHostControllerKt;
+
+import app.continuation2.ApiRepository;
+import app.device.UserInfo2;
+
+import com.jalvetro.app.bean.ResLiteInfo;
+import com.jalvetro.app.bean.Watchlists;
+import com.jalvetro.app.ui.AppActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import lib.mediabox.app.box.BoxContextProvider;
+
+import navigation.NavController;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/** J18 from the start: home's Watchlist opens the route, which lists the account's watchlist and deletes the picked videos. */
+@RunWith(RobolectricTestRunner.class)
+public class WatchlistRouteTest {
+    @Before
+    public void setUp() {
+        ApiServer.start();
+        Robolectric.setupContentProvider(BoxContextProvider.class);
+        UserInfo2.clearInfo();
+    }
+
+    @Test
+    public void opensFromHomeListsAndDeletesPicked() throws Exception {
+        WatchlistViewModelTest.logIn("j18r-" + System.nanoTime() + "@example.com");
+        for (String id : new String[] {"v101", "v102"}) {
+            WatchlistViewModelTest.call((scope, c) -> ApiRepository.INSTANCE.addWatchlist(id, c));
+        }
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        NavController navController = NavHostControllerKt.of(activity);
+        ComposeView view = ComposeView.of(activity);
+        waitFor(() -> "main".equals(route(navController)) && view.screenText().contains("Watchlist"));
+        assertTrue(view.tap("Watchlist"));
+        waitFor(() -> view.screenText().contains("Harbor Lights") && view.screenText().contains("The Long Road"));
+        assertEquals("watchlist", route(navController));
+        String screen = view.screenText();
+        assertTrue(screen, screen.contains("Watchlist (2)"));
+
+        // Edit mode: pick Harbor Lights, then the delete button (the last "Delete").
+        assertTrue(view.tap("Delete"));
+        assertTrue(view.tap("Harbor Lights"));
+        lastClickable(view, "Delete").click();
+        view.settle();
+        waitFor(() -> !view.screenText().contains("Harbor Lights"));
+        assertFalse(view.screenText().contains("Harbor Lights"));
+        assertTrue(view.screenText().contains("The Long Road"));
+        Watchlists onServer = (Watchlists) WatchlistViewModelTest.call((scope, c) -> ApiRepository.INSTANCE.getWatchlist(0, 21, c));
+        List<String> ids = new ArrayList<>();
+        for (ResLiteInfo info : onServer.getWatchlistsList()) {
+            ids.add(info.getResId());
+        }
+        assertEquals(List.of("v101"), ids);
+
+        // Outside edit mode a tap opens the video's page.
+        assertTrue(view.tap("The Long Road"));
+        waitFor(() -> String.valueOf(route(navController)).startsWith("detailVod"));
+        assertTrue(String.valueOf(route(navController)).startsWith("detailVod"));
+    }
+
+    private static ClickableElement lastClickable(ComposeView view, String text) {
+        ClickableElement found = null;
+        for (LayoutNode node : view.nodes()) {
+            TextStringSimpleElement t = node.getModifier().element(TextStringSimpleElement.class);
+            if (t != null && text.equals(t.text)) {
+                for (LayoutNode n = node; n != null; n = n.getParent()) {
+                    ClickableElement c = n.getModifier().element(ClickableElement.class);
+                    if (c != null) {
+                        found = c;
+                        break;
+                    }
+                }
+            }
+        }
+        return found;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    private static String route(NavController navController) {
+        return navController.getCurrentDestination() == null ? null : navController.getCurrentDestination().getRoute();
+    }
+}
