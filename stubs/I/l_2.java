@@ -27,7 +27,8 @@ public final class l_2 {
         boolean enabled = (defaults & 8) != 0 || !readOnly;
         boolean password = keyboardOptions instanceof KeyboardOptions && ((KeyboardOptions) keyboardOptions).isPassword();
         Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;
-        Function2 innerTextField = (c, ch) -> Unit.INSTANCE;
+        // M8.e (Function2's obfuscated join type): the app's decoration boxes call it under that name
+        M8.e innerTextField = (c, ch) -> Unit.INSTANCE;
         LayoutKt.Layout((c, ch) -> {
             if (decorationBox != null) ((Function3) decorationBox).invoke(innerTextField, c, 0);
             return Unit.INSTANCE;

@@ -152,7 +152,7 @@ public final class ApiEndpoints {
     private final Map<String, Session> byRefresh = new HashMap<>();
     private final Map<String, Code> codes = new HashMap<>();
     private final Map<String, List<JsonObject>> searchHistory = new HashMap<>();
-    private final Map<String, Integer> opens = new HashMap<>();
+    public final Map<String, Integer> opens = new HashMap<>();
     private final Map<String, String> deviceLanguage = new HashMap<>();
     private long tokenSeconds = 7200;
     private int nextUid = 100001;
@@ -1363,6 +1363,13 @@ public final class ApiEndpoints {
 
     private Answer castUrl(Call c) {
         String vid = c.b("vid");
+        String epId = c.b("epId");
+        // A stream of this server names its video and episode in its path: media/vod/<vid>/<num>.m3u8.
+        java.util.regex.Matcher own = java.util.regex.Pattern.compile("/media/vod/([^/?]+)/(\\d+)\\.m3u8$").matcher(c.b("url"));
+        if (vid.isEmpty() && own.find()) {
+            vid = own.group(1);
+            epId = vid + "-" + own.group(2);
+        }
         if (vid.isEmpty()) {
             return c.b("url").isEmpty() ? fail(BAD_REQUEST, "url missing") : ok("CastURLResult", obj("url", c.b("url"), "expireSeconds", 3600));
         }
@@ -1375,9 +1382,9 @@ public final class ApiEndpoints {
         if (item.get("vipFlag").getAsInt() == 1 && userVip(c.account) == 0) {
             return fail(VIP_ONLY, "VIP only");
         }
-        int num = v == null ? 1 : episodeNum(v, c.b("epId"));
+        int num = v == null ? 1 : episodeNum(v, epId);
         if (num < 0) {
-            return fail(NOT_FOUND, "no such episode: " + c.b("epId"));
+            return fail(NOT_FOUND, "no such episode: " + epId);
         }
         long duration = v == null ? 0 : v.get("duration").getAsLong() * 1000L;
         long expires = now() + 3600;

@@ -6,8 +6,8 @@ import x8.w_2;
 
 /**
  * An R8-merged group of the app's one-argument lambdas, told apart by kind. Kind 10 is the editable
- * text field's change handler: the typed text is kept in the field's state and handed to
- * onValueChange.
+ * text field's change handler, kind 9 the verify code field's (AppUiHelpers): the typed text is
+ * kept in the field's state and handed to onValueChange.
  */
 public final class y_2 implements M8.c_2 {
     public final Object a;
@@ -23,6 +23,7 @@ public final class y_2 implements M8.c_2 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 9:
             case 10:
                 ((a0_2) this.b).setValue(value);
                 ((M8.c_2) this.a).invoke(value);

@@ -8,6 +8,9 @@ import O3.w_2;
  */
 public final class FileProviderConfig {
 
+    /** The APK file provider's authority ("<package>.fileProvider"), set before the upgrade download starts. */
+    public static String authority;
+
     private FileProviderConfig() {
     }
 

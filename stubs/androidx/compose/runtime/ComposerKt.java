@@ -5,4 +5,7 @@ public final class ComposerKt {
     private ComposerKt() {}
 
     public static final Object Empty = j_2.b;
+
+    /** updateChangedFlags under the name the decompiled callers use (RecomposeScopeImplKt holds it). */
+    public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 }

@@ -45,10 +45,87 @@ public final class BatchWriter {
         }
     }
 
-    /** The search route's screen (RouteComposable 8): until the search page is in, its title and a back item. */
+    /**
+     * The search route's screen (RouteComposable 8): a back item, the search box and its search
+     * button (SearchQueryHandler), then either the search history and hot terms (a keyword searches
+     * again, a hot video opens as a suggestion) or the results (a result opens as a search result:
+     * onOpenResult(isResult, resId)). The view model comes from the ViewModelStoreOwner; hots and
+     * history load once (SearchAction 0).
+     */
     public static void showScreen(app.functions.ActionTwoArgs onOpenResult, app.functions.ActionNoArg onBack, n0.s_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.nav.graph.RouteTitleScreen.show("Search", onBack);
+        androidx.compose.runtime.H_2 composerImpl = (androidx.compose.runtime.H_2) composer;
+        androidx.lifecycle.ViewModelStoreOwner owner = t2.a.a(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        app.search.SearchViewModel viewModel = (app.search.SearchViewModel) m6.j_2.t(owner,
+                N8.y_2.a(app.search.SearchViewModel.class),
+                owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+        androidx.compose.runtime.a0_2 state = n3.e.n(viewModel.state, composerImpl);
+        androidx.compose.runtime.a0_2 query = n3.e.n(viewModel.query, composerImpl);
+        androidx.compose.runtime.a0_2 hots = n3.e.n(viewModel.hots, composerImpl);
+        androidx.compose.runtime.a0_2 history = n3.e.n(viewModel.history, composerImpl);
+        androidx.compose.runtime.a0_2 results = n3.e.n(viewModel.results, composerImpl);
+        Object empty = androidx.compose.runtime.j_2.b;
+        Object textSlot = composerImpl.T();
+        if (textSlot == empty) {
+            textSlot = androidx.compose.runtime.q_2.C("");
+            composerImpl.q0(textSlot);
+        }
+        androidx.compose.runtime.a0_2 text = (androidx.compose.runtime.a0_2) textSlot;
+        boolean viewModelChanged = composerImpl.i(viewModel);
+        Object loadEffect = composerImpl.T();
+        if (viewModelChanged || loadEffect == empty) {
+            loadEffect = (M8.e) (scope, continuation) -> new app.search.SearchAction(viewModel, 0).invoke();
+            composerImpl.q0(loadEffect);
+        }
+        androidx.compose.runtime.q_2.f((M8.e) loadEffect, composerImpl, x8.w_2.a);
+        M8.c_2 search = new app.search.SearchQueryHandler(viewModel, 0);
+        clickableText("Back", () -> onBack.invoke(), composerImpl);
+        I.l_2.a((String) text.getValue(), value -> {
+            text.setValue(value);
+            return x8.w_2.a;
+        }, null, false, null, null, null, true, 1, 1, null, null, null, null, composerImpl, 0, 0, 0);
+        clickableText(Q5.g_2.N(app.R.string.search_hint, composerImpl), () -> search.invoke(text.getValue()), composerImpl);
+        String keyword = (String) query.getValue();
+        if (keyword == null || keyword.length() == 0) {
+            com.jalvetro.app.bean.SearchHistory terms = (com.jalvetro.app.bean.SearchHistory) history.getValue();
+            if (terms != null && terms.getHistoryCount() > 0) {
+                clickableText(Q5.g_2.N(app.R.string.search_history, composerImpl), null, composerImpl);
+                for (com.jalvetro.app.bean.SearchTerm term : terms.getHistoryList()) {
+                    clickableText(term.getKeyword(), () -> {
+                        text.setValue(term.getKeyword());
+                        return search.invoke(term.getKeyword());
+                    }, composerImpl);
+                }
+            }
+            com.jalvetro.app.bean.SearchHots hot = (com.jalvetro.app.bean.SearchHots) hots.getValue();
+            if (hot != null && hot.getHotsCount() > 0) {
+                clickableText(Q5.g_2.N(app.R.string.search_hot, composerImpl), null, composerImpl);
+                for (com.jalvetro.app.bean.ResLiteInfo info : hot.getHotsList()) {
+                    clickableText(info.getTitle(), () -> onOpenResult.invoke(Boolean.FALSE, info.getResId()), composerImpl);
+                }
+            }
+        } else {
+            com.jalvetro.app.bean.SearchResults found = (com.jalvetro.app.bean.SearchResults) results.getValue();
+            if (found != null) {
+                for (com.jalvetro.app.bean.ResLiteInfo info : found.getResultsList()) {
+                    clickableText(info.getTitle(), () -> onOpenResult.invoke(Boolean.TRUE, info.getResId()), composerImpl);
+                }
+            }
+            if (state.getValue() instanceof app.dispatch.ErrorState) {
+                clickableText(Q5.g_2.N(app.R.string.search_no_results, composerImpl), null, composerImpl);
+            }
+        }
+    }
+
+    /** One line of text, clickable when onClick is given. */
+    private static void clickableText(String text, M8.a onClick, androidx.compose.runtime.H_2 composer) {
+        n0.s_2 modifier = onClick == null ? n0.s_2.Companion : u.z_2.l(n0.s_2.Companion, false, null, null, onClick, 15);
+        V.W0_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
     }
 
     /** A loading placeholder that app.sport.ui.PlaybackComposable restarts (kinds 16 and 17). */

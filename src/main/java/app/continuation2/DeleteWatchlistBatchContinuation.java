@@ -7,13 +7,13 @@ import app.device.RequestException;
 import org.json.JSONException;
 
 /**
- * Continuation state of {@link ApiRepository#deleteWatchlistBatch}.
+ * Continuation state of {@link ApiRepository#watchlistDelBatch}.
  */
 public final class DeleteWatchlistBatchContinuation extends ContinuationImpl {
 
     public Object result;
     /**
-     * Resume point for deleteWatchlistBatch; its sign bit flags a resume rather than a fresh call.
+     * Resume point for watchlistDelBatch; its sign bit flags a resume rather than a fresh call.
      */
     public int label;
     public final ApiRepository owner;
@@ -28,8 +28,8 @@ public final class DeleteWatchlistBatchContinuation extends ContinuationImpl {
         result = param;
         // mark the continuation as resumed
         label |= Integer.MIN_VALUE;
-        // Re-enters deleteWatchlistBatch with this object so it continues at label and reads
+        // Re-enters watchlistDelBatch with this object so it continues at label and reads
         // result.
-        return owner.deleteWatchlistBatch(null, this);
+        return owner.watchlistDelBatch(null, this);
     }
 }

@@ -85,7 +85,7 @@ import y8.C_2;
  * One type holds many unrelated actions, and kind chooses one. first and second are cast per kind,
  * so a wrong pair fails with ClassCastException.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements M8.a {
    public final int kind;
    public final Object first;
    public final Object second;

@@ -12,9 +12,9 @@ public final class ErrorCallbackTask implements Runnable {
    public final CredentialController owner;
 
    public ErrorCallbackTask(CredentialController callbackHandler, int kind) {
+      super();
       this.kind = kind;
       this.owner = callbackHandler;
-      super();
    }
 
    @Override

@@ -18,6 +18,11 @@ public final class AppUtils {
         return ((1 - fraction) * start) + (fraction * stop);
     }
 
+    /** kotlin's lazy(mode, initializer): NONE gives an unsynchronized lazy (UnsafeLazyImpl). */
+    public static kotlin.Lazy createLazyByMode(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
     /** Logs how long the step named tag took since startMillis. */
     public static void logElapsed(long startMillis, String tag) {
         android.util.Log.d("AppUtils", tag + " took " + (System.currentTimeMillis() - startMillis) + " ms");

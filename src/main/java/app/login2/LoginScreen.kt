@@ -52,7 +52,7 @@ fun LoginScreen(onLoggedIn: Function0<*>, onBack: Function0<*>, onRegister: Func
     LaunchedEffect(viewModel) { viewModel.errorState.collect { if (it == true) onLoggedIn.invoke() } }
     BackHandler { if (page.value != 0) page.value = 0 else onBack.invoke() }
     SportContentLambda(viewModel, launcher, context, M8.a { onRegister.invoke() }, M8.a { onForgot.invoke() },
-        page, countdown, countries).i(null, page.value, composer, 0)
+        page, countdown, countries).i(androidx.compose.animation.AnimatedContentScope.NONE, page.value, composer, 0)
 }
 
 /**

@@ -10,9 +10,9 @@ public final class FavoriteToggle extends D8.i implements M8.e {
     public final a0_2 state;
 
     public FavoriteToggle(Boolean bool, a0_2 state, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.enabled = bool;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

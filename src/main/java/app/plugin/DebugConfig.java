@@ -23,6 +23,32 @@ public abstract class DebugConfig {
         app.web.H5PageScreen.pay(adId, fromSourcePage, onResult, modifier, composer, changed);
     }
 
+    /**
+     * The upgrade dialog (UpgradeActionLambda): the offered version and its notes; "Update now"
+     * calls onUpgrade, "Later" onLater, and a forced upgrade (FontHelper.isForcedUpgrade) offers
+     * "Quit" (onQuit) instead of "Later".
+     */
+    public static void showUpgrade(n0.s_2 modifier, com.jalvetro.app.bean.Upgrade upgrade, M8.a onUpgrade, M8.a onLater, M8.a onQuit,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1120584379);
+        V.W0_2.text(upgrade.getTitle().isEmpty() ? upgrade.getVerName() : upgrade.getTitle() + " " + upgrade.getVerName(), modifier, null, composer);
+        V.W0_2.text(upgrade.getContent(), null, null, composer);
+        V.W0_2.text(stringResource(com.jalvetro.app.R.string.upgrade_now, composer), clickable(onUpgrade), null, composer);
+        if (app.font.FontHelper.isForcedUpgrade(upgrade)) {
+            V.W0_2.text(stringResource(com.jalvetro.app.R.string.upgrade_quit, composer), clickable(onQuit), null, composer);
+        } else {
+            V.W0_2.text(stringResource(com.jalvetro.app.R.string.upgrade_later, composer), clickable(onLater), null, composer);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    private static n0.s_2 clickable(M8.a action) {
+        return androidx.compose.foundation.FoundationModifiersKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, () -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** stringResource: the string of a resource id in the current configuration (Q5.g_2.N). */
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return Q5.g_2.N(id, composer);

@@ -18,7 +18,8 @@ public final class FileProviderConfig {
             M8.a onWatchlist, M8.a onSearch, M8.f_2 onSwitch, M8.c_2 onTab, M8.a onLogin, M8.g_2 onAd,
             M8.g_2 onPlayHistory, M8.a onHistory, Boolean payResult, Boolean logoutResult, Boolean loginResult,
             n0.s_2 modifier, Composer composer, int changed) {
-        HomeScreenKt.HomeScreen(onWatchlist, onSearch, onTab, onLogin, onHistory, onSecondNavigate, onAd);
+        HomeScreenKt.HomeScreen(onWatchlist, onSearch, onTab, onLogin, onHistory, onSecondNavigate, onAd, onRoute, onNavigate,
+                onSecondRoute);
     }
 
     public static void showConfirmDialog(M8.a onBack, M8.a onLogout, n0.s_2 modifier, Composer composer, int changed) {

@@ -23,11 +23,18 @@ import com.jalvetro.app.bean.ResRow
 /**
  * The block page's content: the blocks of `blocks` as tabs, then the picked block's parts as
  * BlockStore.loadBlock publishes them (banners, continue watching, rows; the sport block's topic
- * rows). The default block is picked once the blocks arrive, as a picked tab is (AdEventHandler);
+ * page, SportTopic). The default block is picked once the blocks arrive, as a picked tab is (AdEventHandler);
  * Refresh is the pull to refresh (ActionDispatcher 0: BlockStore.refresh), shown until it reports done.
  */
 @Composable
-fun HomeBlocks(store: BlockStore, onOpen: Function2<Any?, Any?, *>?) {
+fun HomeBlocks(
+    store: BlockStore,
+    onOpen: Function2<Any?, Any?, *>?,
+    onMatch: Function1<Any?, *>? = null,
+    onVideo: Function1<Any?, *>? = null,
+    onMatchMore: Function2<Any?, Any?, *>? = null,
+    onAd: Function4<Any?, Any?, Any?, Any?, *>? = null
+) {
     val blocks = remember(store) { mutableStateOf<BlockInfoList?>(null) }
     val picked = remember(store) { mutableStateOf<BlockInfo?>(null) }
     val fullRows = remember(store) { mutableStateOf<Array<*>?>(null) }
@@ -66,11 +73,42 @@ fun HomeBlocks(store: BlockStore, onOpen: Function2<Any?, Any?, *>?) {
                 })
             }
             (fullRows.value.orEmpty().toList() + halfRows.value.orEmpty().toList()).forEach { part -> group(3) { BlockPart(part, onOpen) } }
-            sportParts.value?.getOrNull(2)?.let { rows ->
-                group(4) { (rows as com.jalvetro.app.bean.SportTopicRowList).rowsList.forEach { Text(text = it.title) } }
+            sportParts.value?.let { parts ->
+                group(4) { SportTopic(parts, onOpen, onMatch, onVideo, onMatchMore, onAd) }
             }
         }
     }
+}
+
+/**
+ * The sport block's topic page (SportMatchUi.SportList over the parts BlockStore.loadBlock publishes: match
+ * notices, banner, rows): a match opens its detail page, a short video its page, a row's more its list
+ * (onMatchMore for matches, onOpen for videos); a missing handler takes SportList's default (does nothing).
+ */
+@Composable
+private fun SportTopic(
+    parts: Array<*>,
+    onOpen: Function2<Any?, Any?, *>?,
+    onMatch: Function1<Any?, *>?,
+    onVideo: Function1<Any?, *>?,
+    onMatchMore: Function2<Any?, Any?, *>?,
+    onAd: Function4<Any?, Any?, Any?, Any?, *>?
+) {
+    // SportList's list content hands its 5th argument to the match rows' more, the 7th to the video
+    // rows' more and the 8th to the banner's focus (the block page's store action; left default here).
+    val defaults = 4 or 0x80 or (if (onAd == null) 2 else 0) or (if (onMatch == null) 8 else 0) or
+        (if (onMatchMore == null) 0x10 else 0) or (if (onVideo == null) 0x20 else 0) or (if (onOpen == null) 0x40 else 0)
+    app.sport.ui3.SportMatchUi.SportList(
+        parts as Array<Any?>,
+        onAd?.let { f -> object : M8.g_2 { override fun invoke(a: Any?, b: Any?, c: Any?, d: Any?): Any? = f.invoke(a, b, c, d) } },
+        null,
+        onMatch?.let { f -> object : M8.c_2 { override fun invoke(p1: Any?): Any? = f.invoke(p1) } },
+        onMatchMore?.let { f -> object : M8.e { override fun invoke(p1: Any?, p2: Any?): Any? = f.invoke(p1, p2) } },
+        onVideo?.let { f -> object : M8.c_2 { override fun invoke(p1: Any?): Any? = f.invoke(p1) } },
+        onOpen?.let { f -> object : M8.e { override fun invoke(p1: Any?, p2: Any?): Any? = f.invoke(p1, p2) } },
+        null,
+        currentComposer, 0, defaults
+    )
 }
 
 /** One part of a block: a row of videos, the banners (ResInfo list) or continue watching (PlayVodBean list). */

@@ -31,7 +31,8 @@ import com.jalvetro.app.bean.PersonalNotice
  * has live channels, me), the home notice while `checking` is set, and the selected tab's page.
  * Choosing a tab rebuilds the bar through UpgradeViewModel.reloadPage. The home tab shows the block
  * page (AppHelpers.HomeScreen) over the BlockStore it keeps; onOpen opens a video by id and title,
- * onAd the home notice's ad.
+ * onAd the home notice's ad. The sport block's topic page opens a match (onMatch), a short video
+ * (onVideo) or a row's more page (onMatchMore for matches, onOpen for videos).
  * The live tab shows the channel screen (ChannelScreens.ChannelScreen) over a ChannelViewModel.
  * The me page shows the personal notice and the account, language and about entries (onTab 0, 2, 3).
  */
@@ -43,7 +44,10 @@ fun HomeScreen(
     onLogin: Function0<*>,
     onHistory: Function0<*>,
     onOpen: M8.e?,
-    onAd: M8.g_2?
+    onAd: M8.g_2?,
+    onMatch: M8.c_2? = null,
+    onMatchMore: M8.e? = null,
+    onVideo: M8.c_2? = null
 ) {
     val owner = t2.a.a(currentComposer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -68,6 +72,13 @@ fun HomeScreen(
     LaunchedEffect(viewModel) {
         viewModel.pendingAction.collect { notice.value = it as MobileHomeNotice? }
     }
+    // The offered upgrade: its dialog until "Later"; "Update now" downloads the APK (UpgradeTask 2).
+    val upgradeNeeded = remember { mutableStateOf(false) }
+    val download = remember { arrayOf<androidx.compose.runtime.MutableState<*>>(mutableStateOf(0f), mutableStateOf(false), mutableStateOf(false)) }
+    val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext.current
+    LaunchedEffect(viewModel) {
+        viewModel.upgradeNeeded.collect { upgradeNeeded.value = it == true }
+    }
     Column(modifier = Modifier.padding(8.dp)) {
         Row {
             Text(text = "Search", modifier = Modifier.clickable { onSearch.invoke() })
@@ -87,6 +98,13 @@ fun HomeScreen(
                 Text(text = "Close", modifier = Modifier.clickable { viewModel.checkingHolder.value = false })
             }
         }
+        val upgrade = viewModel.upgradeInfo.value as? com.jalvetro.app.bean.Upgrade
+        if (upgradeNeeded.value && upgrade != null) group(6) {
+            app.plugin.DebugConfig.showUpgrade(null, upgrade,
+                { app.sport.ui.UpgradeTask(context, upgrade, download[0], download[1], download[2]).invoke() },
+                { viewModel.upgradeNeededHolder.value = false }, { (context as? android.app.Activity)?.finish() }, currentComposer, 0)
+            if (download[2].value == true) Text(text = stringResource(com.jalvetro.app.R.string.upgrade_progress, ((download[0].value as Float) * 100).toInt()))
+        }
         val page = tabs.value.getOrNull(selected.value)
         val isMe = page != null && selected.value == tabs.value.size - 1 && tabs.value.size > 1
         if (isMe) group(2) {
@@ -96,8 +114,8 @@ fun HomeScreen(
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 m6.j_2.t(owner, BlockStore::class, extras) as BlockStore
             }
-            app.timestamp.AppHelpers.HomeScreen(null, null, null, null, null, null, null, null, store, null, null, null,
-                null, null, onOpen, currentComposer, 0)
+            app.timestamp.AppHelpers.HomeScreen(null, onMatch, null, null, null, null, null, null, store, onAd, null, onVideo,
+                onMatchMore, null, onOpen, currentComposer, 0)
         } else if (page != null && page.fontRes == com.jalvetro.app.R.string.tab_live) group(5) {
             // The live tab: the channel screen over its view model; the player's back and close steps
             // return to the home tab, its pay and login gates go where the home notice's ad goes.

@@ -36,6 +36,8 @@ public final class SearchViewModel extends ViewModel {
     public final e0_2 uiState;
     public final e0_2 queryFlow;
     public final e0_2 query;
+    /** The running search (search$default), which ErrorHandler 7 cancels on an expired login. */
+    public kotlinx.coroutines.Job searchJob;
 
     public SearchViewModel() {
         // State starts at Idle, while history, hots, results and query all start as null.
@@ -81,7 +83,7 @@ public final class SearchViewModel extends ViewModel {
         } else {
             _loadMore = loadMore;
         }
-        x_2.v(X_2.f(viewModel), null, new SearchJob(
+        viewModel.searchJob = x_2.v(X_2.f(viewModel), null, new SearchJob(
                 word, _page, viewModel, _showProgress, _clearFirst, _loadMore, _refreshAction, null),
                 3
         );

@@ -11,8 +11,8 @@ public final class ProjectionFunction extends Lambda implements Function1 {
    public final int kind;
 
    public ProjectionFunction(int arity, int kind) {
-      this.kind = kind;
       super(arity);
+      this.kind = kind;
    }
 
    @Override

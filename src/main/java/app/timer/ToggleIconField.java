@@ -115,7 +115,7 @@ public final class ToggleIconField implements M8.f_2 {
             // A new ToggleAction over visibleState is built and handed to q0 only when T yields
             // the j_2.b marker. Otherwise the stored value is reused as the click action.
             if (rememberedValue == empty) {
-                rememberedValue = new ToggleAction(visible, 1);
+                rememberedValue = new ToggleAction((androidx.compose.runtime.MutableState) visible, 1);
                 composerImpl.q0(rememberedValue);
             }
             s_2 clickableModifier = z_2.l(iconModifier, false, null, null, (M8.a) rememberedValue, 15);

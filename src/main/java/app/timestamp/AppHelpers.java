@@ -20,7 +20,8 @@ public final class AppHelpers {
     /**
      * The home tab's page, recomposed through HomeScreenContent: starts the store's block load once
      * per store (LaunchRefresh runs SportHomeRunner in the store's scope) and shows what the store
-     * holds (HomeBlocksKt.HomeBlocks); footer opens a video by id and title.
+     * holds (HomeBlocksKt.HomeBlocks); footer opens a video by id and title. On the sport topic page onBack
+     * opens a match, onSave a short video, sidebar a match row's more page, onClick a match notice's ad.
      */
     public static void HomeScreen(n0.s_2 modifier, M8.c_2 onBack, M8.a onRetry, M8.f_2 onLoad, M8.a onError,
             M8.f_2 onCancel, M8.a onRefresh, M8.f_2 onSelect, app.block.load.BlockStore viewModel,
@@ -33,7 +34,7 @@ public final class AppHelpers {
             composerImpl.q0(refresh);
         }
         androidx.compose.runtime.q_2.f((M8.e) refresh, composerImpl, viewModel);
-        app.screens.HomeBlocksKt.HomeBlocks(viewModel, footer);
+        app.screens.HomeBlocksKt.HomeBlocks(viewModel, footer, onBack, onSave, sidebar, onClick);
         androidx.compose.runtime.u0_2 scope = composerImpl.u();
         if (scope != null) {
             scope.d = new app.block.load.HomeScreenContent(modifier, onBack, onRetry, onLoad, onError, onCancel, onRefresh,

@@ -26,7 +26,7 @@ public final class CoroutineLambda extends SuspendBlock implements M8.e {
         // Each invoke runs a fresh copy made by createWith, so this instance can be invoked
         // repeatedly. The scope argument is not kept.
         CoroutineLambda lambda = (CoroutineLambda) createWith((Continuation) continuationArg, scope);
-        VoidResult result = VoidResult.INSTANCE;
+        Object result = VoidResult.INSTANCE;
         lambda.runSuspend(result);
         return result;
     }

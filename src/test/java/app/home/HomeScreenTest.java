@@ -44,6 +44,8 @@ public class HomeScreenTest {
     @Test
     public void showsTabsNoticesAndSwitchesTab() throws Exception {
         ApiServer.start();
+        // A guest: the Me tab offers "Log in" (an earlier test may have logged in).
+        app.device.UserInfo2.clearInfo();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         List<String> opened = new ArrayList<>();
         ComposeView view = new ComposeView(activity);

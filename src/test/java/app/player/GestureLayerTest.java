@@ -28,7 +28,7 @@ public class GestureLayerTest {
         activity.setContentView(component);
         ComposeView view = (ComposeView) component.getChildAt(0);
         assertNotNull(view);
-        String before = view.screenText();
+        assertTrue(view.screenText().isEmpty());
         component.duration.setValue(120_000L);
         component.position.setValue(61_000L);
         component.userSeeking.setValue(true);
@@ -36,7 +36,7 @@ public class GestureLayerTest {
         view.settle();
         shadowOf(Looper.getMainLooper()).idle();
         String after = view.screenText();
-        System.out.println("BEFORE[" + before + "] AFTER[" + after + "]");
         assertTrue(after, after.contains("01:01") || after.contains("1:01"));
+        view.disposeComposition();
     }
 }

@@ -31,6 +31,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import lib.mediabox.app.box.BoxContextProvider;
+import lib.xgoe.app.upgrade.service.ApkDownloadService;
 import navigation.NavController;
 
 import org.junit.Before;
@@ -42,9 +43,9 @@ import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
 /**
- * J29, J30, J32 and J33 from the start: AppActivity opens on main; the me tab leads to the
- * language and about routes, the home notice's ad to the pay route, and the web route shows an
- * H5 page with its bridge.
+ * J29 to J33 from the start: AppActivity opens on main, which offers the server's upgrade; the
+ * me tab leads to the language and about routes, the home notice's ad to the pay route, and the
+ * web route shows an H5 page with its bridge.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRoutesStartTest {
@@ -60,6 +61,7 @@ public class SettingsRoutesStartTest {
         ((okhttp3.OkHttpClient) app.dispatch.HttpApiProvider.apiLazy.getValue()).cache().directory().mkdirs();
         UserInfo2.clearInfo();
         app.device.UserInfo.androidId = null;
+        fa.UpgradeConfig.instance = null;
     }
 
     private void start() throws Exception {
@@ -87,6 +89,33 @@ public class SettingsRoutesStartTest {
         Intent restart = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(AppActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue(restart.getBooleanExtra("restart_from_lang", false));
+    }
+
+    @Test
+    public void homeOffersTheUpgradeAndDownloadsTheApk() throws Exception {
+        start();
+        waitFor(() -> view.screenText().contains("Update now"));
+        assertTrue(view.screenText(), view.screenText().contains("A new version is available 9.0.0"));
+        assertTrue(view.tap("Update now"));
+        Intent service = shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals(ApkDownloadService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(ApkDownloadService.class, service).create().startCommand(0, 1);
+        waitFor(() -> view.screenText().contains("Downloading 100%"));
+        assertTrue(view.screenText(), view.screenText().contains("Downloading 100%"));
+        waitFor(() -> shadowOf(activity.getApplication()).peekNextStartedActivity() != null);
+        Intent install = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test
+    public void theUpgradeCanWait() throws Exception {
+        start();
+        waitFor(() -> view.screenText().contains("Update now"));
+        assertTrue(view.tap("Later"));
+        waitFor(() -> !view.screenText().contains("Update now"));
+        assertFalse(view.screenText(), view.screenText().contains("Update now"));
+        assertEquals(null, shadowOf(activity.getApplication()).getNextStartedService());
     }
 
     @Test

@@ -39,6 +39,8 @@ public class SearchViewModelTest {
         ApiServer.start();
         Robolectric.setupContentProvider(BoxContextProvider.class);
         UserInfo2.clearInfo();
+        // The hot terms rank by opened results, which other tests on this server also report.
+        ApiServer.get().endpoints.opens.clear();
     }
 
     @Test

@@ -10,7 +10,7 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.dispatch.ErrorState
-import app.dispatch.LoadingState
+import app.dispatch.SuccessState as LoadingState
 import history.sync.PlayHistoryViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -22,6 +22,7 @@ class ErrorHandler(
     private val type: Int,
     private val target: Any
 ) : suspend (FlowCollector<*>, Throwable) -> Unit {
+    constructor(target: Any, continuation: kotlin.coroutines.Continuation<*>?, type: Int) : this(type, target)
     private var error: Throwable? = null
 
     override suspend fun invoke(collector: FlowCollector<*>, cause: Throwable) {
@@ -37,7 +38,7 @@ class ErrorHandler(
                 val model = target as app.flow.StateViewModel
                 val throwable = this.error!!
                 throwable.message
-                model.uiState.value = LoadingState(false)
+                model.state.value = LoadingState(false)
             }
 
             2 -> {
@@ -66,7 +67,7 @@ class ErrorHandler(
                 // 只有登录过期时，才设置错误状态并清空历史记录
                 if (throwable is app.continuation2.LoginRequiredException) {
                     model.uiState.value = ErrorState(throwable)
-                    model.playHistories.value = com.jalvetro.app.bean.PlayHistories.newBuilder().build()
+                    model.histories.value = com.jalvetro.app.bean.PlayHistories.newBuilder().build()
                 }
             }
 
@@ -74,14 +75,14 @@ class ErrorHandler(
                 val model = target as app.home.UpgradeViewModel
                 val throwable = this.error!!
                 throwable.message
-                model.uiState.value = LoadingState(false)
+                model.defaultState.value = LoadingState(false)
             }
 
             6 -> {
                 val model = target as app.webbridge.H5ViewModel
                 val throwable = this.error!!
                 throwable.message
-                model.uiState.value = LoadingState(false)
+                model.pageState.value = LoadingState(false)
             }
 
             7 -> {
@@ -108,7 +109,7 @@ class ErrorHandler(
             9 -> {
                 val model = target as app.compose.helpers.ResourceViewModel
                 val throwable = this.error!!
-                model.uiState.value = ErrorState(throwable)
+                model.stateFlow.value = ErrorState(throwable)
             }
 
             10 -> {

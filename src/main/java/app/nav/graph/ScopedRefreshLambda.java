@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import x8.w_2;
 
 /**
- * Coroutine body that calls NavHostState.refresh on its owner.
+ * Coroutine body that calls NavHostState.update (the privacy policy load) on its owner.
  */
 public final class ScopedRefreshLambda extends D8.i implements M8.e {
     public final NavHostState owner;
@@ -31,7 +31,7 @@ public final class ScopedRefreshLambda extends D8.i implements M8.e {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(result);
         // There is no suspension point, so the body runs to completion in one step.
-        NavHostState.refresh(this.owner);
+        NavHostState.update(this.owner);
         return w_2.a;
     }
 }

@@ -19,7 +19,7 @@ import lib.kalu.mediaplayer.PlayerLayout
 import lib.xgoe.app.upgrade.service.ApkDownloadService
 import s0.Disposable
 import app.effects.ApkDownloadListener
-import V8.FileProviderConfig
+import config.FileProviderConfig
 
 /**
  * Callback shared by several screens; [mode] selects which action [invoke] runs.
@@ -69,7 +69,7 @@ class UpgradeTask : () -> Unit {
     override fun invoke() {
         when (mode) {
             0 -> {
-                loadPlayerSource(primary as String, secondary as PlayerLayout, quaternary as SportPlayback, quinary as ShortVideo, (tertiary as MutableState<String>).value)
+                startPlayback(primary as String, secondary as PlayerLayout, quaternary as SportPlayback, quinary as ShortVideo, (tertiary as MutableState<String>).value)
             }
             1 -> {
                 startPlayerDelayed(primary as Context, secondary as PlayerLayout, quaternary as () -> Unit, quinary as (String, Array<Int>, Array<Int>, Boolean, Boolean, Boolean) -> Unit, tertiary as (List<Pair<Int, Int>>) -> Unit)

@@ -6,5 +6,5 @@ public abstract class UuidStateDefaults {
     /**
      * Wraps NULL_GENERATOR, whose invoke() always returns null.
      */
-    public static final t_2 uuidState = new t_2(IdGenerator.NULL_GENERATOR);
+    public static final t_2 uuidState = new androidx.compose.runtime.StaticProvidableCompositionLocal(IdGenerator.NULL_GENERATOR);
 }

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Every call returns the same list whatever the id, so callers share one instance.
  */
-public final class ListSupplier extends Lambda implements M8.a {
+public final class ListSupplier extends Lambda<Object> implements M8.a {
     public final int id;
     public final List list;
 

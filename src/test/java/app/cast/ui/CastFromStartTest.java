@@ -1,0 +1,115 @@
+package app.cast.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.navigation.compose.NavHostControllerKt;
+
+import app.device.UserInfo2;
+import app.session2.VipState;
+
+import com.android.cast.dlna.dmc.LoopbackRenderer;
+import com.jalvetro.app.ui.AppActivity;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import lib.mediabox.app.box.BoxContextProvider;
+import lib.xgoe.app.cast.ManagerUtil;
+import lib.xgoe.app.cast.auto.CastProvider;
+
+import navigation.NavController;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.jupnp.support.model.TransportState;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import server.ApiServer;
+
+/** J27 from the start: a video's page opens the cast panel, which finds the DLNA renderer and plays the video's cast URL on it. */
+@RunWith(RobolectricTestRunner.class)
+public class CastFromStartTest {
+    @Before
+    public void setUp() {
+        ApiServer.start();
+        Robolectric.setupContentProvider(BoxContextProvider.class);
+        UserInfo2.clearInfo();
+        VipState.refreshVipInfo();
+    }
+
+    @After
+    public void tearDown() {
+        // Run the recomposition a last state write posted, so it does not outlive the test's looper.
+        shadowOf(Looper.getMainLooper()).idle();
+        ManagerUtil.clearCastListener();
+    }
+
+    @Test
+    public void videoPageCastsToTheRenderer() throws Exception {
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        NavController navController = NavHostControllerKt.of(activity);
+        ComposeView view = openCastPanel(activity, navController, "v101");
+        assertTrue(view.screenText(), view.screenText().contains("Choose a device"));
+
+        // Picking it connects; the page's view model gets the cast URL, which the renderer plays.
+        assertTrue(view.tap(LoopbackRenderer.FRIENDLY_NAME));
+        LoopbackRenderer renderer = LoopbackRenderer.get();
+        waitFor(() -> renderer.getUri() != null && renderer.getUri().contains("cast/v101")
+                && renderer.getState() == TransportState.PLAYING);
+        assertTrue(String.valueOf(renderer.getUri()), renderer.getUri().startsWith(ApiServer.get().root));
+        assertEquals(TransportState.PLAYING, renderer.getState());
+
+        // The panel's transport button pauses the renderer.
+        assertTrue(view.tap("||"));
+        waitFor(() -> renderer.getState() == TransportState.PAUSED_PLAYBACK);
+        assertEquals(TransportState.PAUSED_PLAYBACK, renderer.getState());
+    }
+
+    /* From the start to the video's page (the route the app's openers navigate to), then its cast entry, which lists the renderer. */
+    static ComposeView openCastPanel(AppActivity activity, NavController navController, String resId) throws Exception {
+        onWifi(activity);
+        ComposeView view = ComposeView.of(activity);
+        waitFor(() -> "main".equals(route(navController)));
+        navController.navigate("detailVod/" + resId + "/default/Home/Home/Trending", null, null);
+        waitFor(() -> view.screenText().contains("Cast to TV"));
+        assertTrue(view.screenText(), view.tap("Cast to TV"));
+        waitFor(() -> view.screenText().contains(LoopbackRenderer.FRIENDLY_NAME));
+        return view;
+    }
+
+    /* The device is on Wi-Fi: the cast search needs it. */
+    static void onWifi(Context activity) {
+        Context context = activity.getApplicationContext();
+        CastProvider.ctx = context;
+        ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(true);
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    static String route(NavController navController) {
+        return navController.getCurrentDestination() == null ? null : navController.getCurrentDestination().getRoute();
+    }
+}

@@ -1,0 +1,71 @@
+package app.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.navigation.compose.NavHostControllerKt;
+
+import app.device.UserInfo2;
+
+import com.jalvetro.app.ui.AppActivity;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import lib.mediabox.app.box.BoxContextProvider;
+
+import navigation.NavController;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/** J15 from the start: a video found by search opens its detail page: info, episodes, recommendations. */
+@RunWith(RobolectricTestRunner.class)
+public class DetailRouteTest {
+    @Before
+    public void setUp() {
+        ApiServer.start();
+        Robolectric.setupContentProvider(BoxContextProvider.class);
+        UserInfo2.clearInfo();
+    }
+
+    @Test
+    public void opensTheDetailPageFromSearch() throws Exception {
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        NavController navController = NavHostControllerKt.of(activity);
+        ComposeView view = ComposeView.of(activity);
+        waitFor(() -> "main".equals(route(navController)) && view.screenText().contains("Search"));
+        assertTrue(view.tap("Search"));
+        waitFor(() -> view.screenText().contains("Popular searches"));
+        assertTrue(view.tap("Harbor Lights"));
+        waitFor(() -> String.valueOf(route(navController)).startsWith("detailVod") && view.screenText().contains("thirty years")
+                && view.screenText().contains("Harbor Lights 3") && view.screenText().contains("Midnight Protocol"));
+        String screen = view.screenText();
+        // The info, the three episodes and the recommendations.
+        assertTrue(screen, screen.contains("A fishing town keeps a secret for thirty years."));
+        assertTrue(screen, screen.contains("Harbor Lights 1") && screen.contains("Harbor Lights 2") && screen.contains("Harbor Lights 3"));
+        assertTrue(screen, screen.contains("The Long Road"));
+        assertTrue(String.valueOf(route(navController)).startsWith("detailVod"));
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    private static String route(NavController navController) {
+        return navController.getCurrentDestination() == null ? null : navController.getCurrentDestination().getRoute();
+    }
+}

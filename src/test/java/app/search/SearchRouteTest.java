@@ -1,0 +1,81 @@
+package app.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.navigation.compose.NavHostControllerKt;
+
+import app.device.UserInfo2;
+
+import com.jalvetro.app.ui.AppActivity;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import lib.mediabox.app.box.BoxContextProvider;
+
+import navigation.NavController;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/** J14 from the start: home's Search opens the route, which shows hot terms, searches a keyword and opens a result. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchRouteTest {
+    @Before
+    public void setUp() {
+        ApiServer.start();
+        Robolectric.setupContentProvider(BoxContextProvider.class);
+        UserInfo2.clearInfo();
+    }
+
+    @Test
+    public void searchesFromHomeAndOpensAResult() throws Exception {
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        NavController navController = NavHostControllerKt.of(activity);
+        ComposeView view = ComposeView.of(activity);
+        waitFor(() -> "main".equals(route(navController)) && view.screenText().contains("Search"));
+        assertTrue(view.tap("Search"));
+        waitFor(() -> view.screenText().contains("Popular searches"));
+        assertEquals("search", route(navController));
+        assertTrue(view.screenText().contains("Sky Pilots"));
+
+        // A keyword that matches nothing ends in the no-results line.
+        assertTrue(view.type("zzzz-no-such-title"));
+        assertTrue(view.tap("Search"));
+        waitFor(() -> view.screenText().contains("No results found"));
+        assertTrue(view.screenText().contains("No results found"));
+
+        view.fields().get(0).change("harbor");
+        assertTrue(view.tap("Search"));
+        waitFor(() -> view.screenText().contains("Harbor Lights") && !view.screenText().contains("Popular searches"));
+        String screen = view.screenText();
+        assertTrue(screen, screen.contains("[field: harbor]"));
+        assertFalse(screen, screen.contains("Sky Pilots"));
+        assertTrue(view.tap("Harbor Lights"));
+        waitFor(() -> String.valueOf(route(navController)).startsWith("detailVod"));
+        assertTrue(String.valueOf(route(navController)).startsWith("detailVod"));
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    private static String route(NavController navController) {
+        return navController.getCurrentDestination() == null ? null : navController.getCurrentDestination().getRoute();
+    }
+}

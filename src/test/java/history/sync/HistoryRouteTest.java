@@ -1,0 +1,114 @@
+package history.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.navigation.compose.NavHostControllerKt;
+
+import app.continuation2.HistoryRepository;
+import app.db.beans.PlayVodBean;
+import app.device.UserInfo2;
+import app.watchlist.WatchlistViewModelTest;
+
+import com.jalvetro.app.bean.PlayHistories;
+import com.jalvetro.app.ui.AppActivity;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import lib.mediabox.app.box.BoxContextProvider;
+
+import navigation.NavController;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/** J17 from the start: home's History opens the route (logged in), which lists the recorded history and deletes the picked entry. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryRouteTest {
+    @Before
+    public void setUp() {
+        ApiServer.start();
+        Robolectric.setupContentProvider(BoxContextProvider.class);
+        UserInfo2.clearInfo();
+    }
+
+    @Test
+    public void opensFromHomeListsAndDeletes() throws Exception {
+        WatchlistViewModelTest.logIn("j17r-" + System.nanoTime() + "@example.com");
+        record(new PlayVodBean("v101", "v101-1", "The Long Road", "", false, 600_000L, 5_940_000L, 1, 0, 0, 0L, "", "", ""));
+        record(new PlayVodBean("v102", "v102-2", "Harbor Lights", "", false, 120_000L, 2_700_000L, 2, 3, 2, 0L, "", "", ""));
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        NavController navController = NavHostControllerKt.of(activity);
+        ComposeView view = ComposeView.of(activity);
+        waitFor(() -> "main".equals(route(navController)) && view.screenText().contains("History"));
+        assertTrue(view.tap("History"));
+        waitFor(() -> view.screenText().contains("Harbor Lights"));
+        assertEquals("history", route(navController));
+        String screen = view.screenText();
+        assertTrue(screen, screen.contains("Watched E2") && screen.contains("The Long Road"));
+
+        // Edit mode: pick Harbor Lights, then the delete button (the last "Delete").
+        assertTrue(view.tap("Delete"));
+        assertTrue(view.tap("Harbor Lights"));
+        lastClickable(view, "Delete").click();
+        view.settle();
+        waitFor(() -> !view.screenText().contains("Harbor Lights"));
+        assertFalse(view.screenText().contains("Harbor Lights"));
+        assertTrue(view.screenText().contains("The Long Road"));
+        PlayHistories onServer = (PlayHistories) WatchlistViewModelTest.call((s, c) -> HistoryRepository.INSTANCE.fetchHistoryList(0, 21, c));
+        assertEquals(1, onServer.getHistoriesCount());
+        assertEquals("v101", onServer.getHistories(0).getBaseInfo().getResId());
+
+        // Outside edit mode an entry opens its episode's page.
+        assertTrue(view.tap("The Long Road"));
+        waitFor(() -> String.valueOf(route(navController)).startsWith("detailVod"));
+        assertTrue(String.valueOf(route(navController)).startsWith("detailVod"));
+    }
+
+    private static void record(PlayVodBean bean) throws Exception {
+        WatchlistViewModelTest.call((s, c) -> HistoryRepository.INSTANCE.addHistory(bean, c));
+    }
+
+    private static ClickableElement lastClickable(ComposeView view, String text) {
+        ClickableElement found = null;
+        for (LayoutNode node : view.nodes()) {
+            TextStringSimpleElement t = node.getModifier().element(TextStringSimpleElement.class);
+            if (t != null && text.equals(t.text)) {
+                for (LayoutNode n = node; n != null; n = n.getParent()) {
+                    ClickableElement c = n.getModifier().element(ClickableElement.class);
+                    if (c != null) {
+                        found = c;
+                        break;
+                    }
+                }
+            }
+        }
+        return found;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    private static String route(NavController navController) {
+        return navController.getCurrentDestination() == null ? null : navController.getCurrentDestination().getRoute();
+    }
+}
