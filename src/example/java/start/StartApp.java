@@ -54,6 +54,15 @@ public final class StartApp {
         }
     }
 
+    /** The device is on Wi-Fi, as at home: the cast panel's device search needs it. */
+    static void onWifi(android.content.Context context) {
+        ((android.net.wifi.WifiManager) context.getSystemService(android.content.Context.WIFI_SERVICE)).setWifiEnabled(true);
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
 
@@ -64,6 +73,7 @@ public final class StartApp {
             org.robolectric.shadows.ShadowServiceManager.setServiceAvailability(android.content.Context.CREDENTIAL_SERVICE, false);
             System.out.println("API server stand-in: " + ApiServer.start());
             installProviders();
+            onWifi(org.robolectric.RuntimeEnvironment.getApplication());
             ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).setup();
             AppActivity activity = controller.get();
             ComposeView view = ComposeView.of(activity);

@@ -32,13 +32,18 @@ public final class Recomposer {
     public static void invalidateAll() {
         for (Runnable l : writeListeners) l.run();
         synchronized (Recomposer.class) {
+            Looper main = Looper.getMainLooper();
+            if (main != null && (handler == null || handler.getLooper() != main)) handler = new Handler(main);
+            // a pass posted to a queue that has since been cleared (a test's end) no longer counts
+            if (scheduled && handler != null && !handler.hasCallbacks(PASS)) scheduled = false;
             if (scheduled || live.isEmpty()) return;
             scheduled = true;
-            if (handler == null && Looper.getMainLooper() != null) handler = new Handler(Looper.getMainLooper());
         }
         // without a main looper (a plain JVM) the pending pass waits for runRecompose
-        if (handler != null) handler.post(Recomposer::runRecompose);
+        if (handler != null) handler.post(PASS);
     }
+
+    private static final Runnable PASS = Recomposer::runRecompose;
 
     /** Runs the pending recomposition now (on the main thread). */
     public static void runRecompose() {

@@ -22,6 +22,23 @@ object RegisterActions {
     }
 
     /**
+     * A verify code by SMS to the phone number with its dial code (the form's phone tab: an account
+     * registers by phone), through the send step's collector (SuspendBlock 3: countdown and state).
+     */
+    @JvmStatic
+    fun sendPhoneCode(repository: AuthRepository, dialCode: String, number: String) {
+        repository.viewModelScope.launch {
+            try {
+                val result = app.continuation2.ApiRepository.sendPhoneVerifyCode(number, dialCode, 1)
+                if (result.data.success) SuspendBlock(repository, 3).emit(result)
+                else repository.loadingState.value = app.dispatch.ErrorState(Exception(result.message))
+            } catch (e: Exception) {
+                repository.loadingState.value = app.dispatch.ErrorState(e)
+            }
+        }
+    }
+
+    /**
      * Registers account (with its dial code, the verify code and the password) through
      * RegisterFlowCoroutine, which checks them, logs the new account in and sets canSubmitState.
      */

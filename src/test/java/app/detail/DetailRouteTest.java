@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 
-/** J15 from the start: a video found by search opens its detail page: info, episodes, recommendations. */
+/** J15/J16 from the start: a video found by search opens its detail page (info, episodes, recommendations) and an episode tap plays it. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailRouteTest {
     @Before
@@ -55,6 +55,12 @@ public class DetailRouteTest {
         assertTrue(screen, screen.contains("Harbor Lights 1") && screen.contains("Harbor Lights 2") && screen.contains("Harbor Lights 3"));
         assertTrue(screen, screen.contains("The Long Road"));
         assertTrue(String.valueOf(route(navController)).startsWith("detailVod"));
+        assertTrue(screen, screen.startsWith("Harbor Lights 1\n"));
+
+        // J16: a tap on an episode plays it in the app's language: the player takes episode 2.
+        assertTrue(view.tap("Harbor Lights 2"));
+        waitFor(() -> view.screenText().startsWith("Harbor Lights 2\n"));
+        assertTrue(view.screenText(), view.screenText().startsWith("Harbor Lights 2\n"));
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

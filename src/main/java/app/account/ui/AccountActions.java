@@ -9,7 +9,8 @@ import x8.w_2;
 
 /**
  * The register form's send button (RegisterScreenKt.RegisterForm): while no countdown runs
- * (canSend), sends a verify code to the email (email tab) or to the phone number.
+ * (canSend), sends a verify code to the email (email tab) or by SMS to the phone number with its
+ * dial code.
  */
 public final class AccountActions implements M8.a {
     public final AuthRepository repository;
@@ -33,7 +34,13 @@ public final class AccountActions implements M8.a {
         if (!Boolean.TRUE.equals(this.canSend.getValue())) {
             return w_2.a;
         }
-        Object account = Boolean.TRUE.equals(this.isEmail.getValue()) ? this.email.getValue() : this.number.getValue();
+        if (!Boolean.TRUE.equals(this.isEmail.getValue())) {
+            Object number = this.number.getValue();
+            Object dialCode = this.dialCode.getValue();
+            RegisterActions.sendPhoneCode(this.repository, dialCode == null ? "" : dialCode.toString(), number == null ? "" : number.toString());
+            return w_2.a;
+        }
+        Object account = this.email.getValue();
         RegisterActions.sendCode(this.repository, account == null ? "" : account.toString());
         return w_2.a;
     }

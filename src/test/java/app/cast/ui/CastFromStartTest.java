@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import server.ApiServer;
 
-/** J27 from the start: a video's page opens the cast panel, which finds the DLNA renderer and plays the video's cast URL on it. */
+/** J27 from the start: home, search, a video's page; it opens the cast panel, which finds the DLNA renderer and plays the video's cast URL on it. */
 @RunWith(RobolectricTestRunner.class)
 public class CastFromStartTest {
     @Before
@@ -61,7 +61,7 @@ public class CastFromStartTest {
     public void videoPageCastsToTheRenderer() throws Exception {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         NavController navController = NavHostControllerKt.of(activity);
-        ComposeView view = openCastPanel(activity, navController, "v101");
+        ComposeView view = openCastPanel(activity, navController, "Long", "The Long Road");
         assertTrue(view.screenText(), view.screenText().contains("Choose a device"));
 
         // Picking it connects; the page's view model gets the cast URL, which the renderer plays.
@@ -78,12 +78,16 @@ public class CastFromStartTest {
         assertEquals(TransportState.PAUSED_PLAYBACK, renderer.getState());
     }
 
-    /* From the start to the video's page (the route the app's openers navigate to), then its cast entry, which lists the renderer. */
-    static ComposeView openCastPanel(AppActivity activity, NavController navController, String resId) throws Exception {
+    /* From the start: home's search finds the video (query), its result opens the video's page, whose cast entry lists the renderer. */
+    static ComposeView openCastPanel(AppActivity activity, NavController navController, String query, String title) throws Exception {
         onWifi(activity);
         ComposeView view = ComposeView.of(activity);
-        waitFor(() -> "main".equals(route(navController)));
-        navController.navigate("detailVod/" + resId + "/default/Home/Home/Trending", null, null);
+        waitFor(() -> "main".equals(route(navController)) && view.screenText().contains("Search"));
+        assertTrue(view.screenText(), view.tap("Search"));
+        waitFor(() -> !view.fields().isEmpty());
+        assertTrue(view.type(query));
+        waitFor(() -> view.screenText().contains(title));
+        assertTrue(view.screenText(), view.tap(title));
         waitFor(() -> view.screenText().contains("Cast to TV"));
         assertTrue(view.screenText(), view.tap("Cast to TV"));
         waitFor(() -> view.screenText().contains(LoopbackRenderer.FRIENDLY_NAME));

@@ -54,7 +54,7 @@ public class CastGateFromStartTest {
         // A VIP video: the guest's pick of the renderer opens the login page instead of casting.
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         NavController navController = NavHostControllerKt.of(activity);
-        ComposeView view = openCastPanel(activity, navController, "v105");
+        ComposeView view = openCastPanel(activity, navController, "Midnight", "Midnight Protocol");
         assertTrue(view.tap(LoopbackRenderer.FRIENDLY_NAME));
         // The pick asks for the login page at once (from "cast", so the page casts on return).
         assertTrue(route(navController), route(navController).startsWith("login"));
@@ -68,7 +68,7 @@ public class CastGateFromStartTest {
         VipState.refreshVipInfo();
         AppActivity member = Robolectric.buildActivity(AppActivity.class).setup().get();
         NavController memberNav = NavHostControllerKt.of(member);
-        ComposeView memberView = openCastPanel(member, memberNav, "v105");
+        ComposeView memberView = openCastPanel(member, memberNav, "Midnight", "Midnight Protocol");
         assertTrue(memberView.tap(LoopbackRenderer.FRIENDLY_NAME));
         assertTrue(route(memberNav), route(memberNav).startsWith("pay"));
         assertEquals("cast", memberNav.getCurrentBackStackEntry().getArguments().getString("fromSourcePage"));
