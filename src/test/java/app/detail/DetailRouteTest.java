@@ -1,10 +1,11 @@
 package app.detail;
 
+import static com.jalvetro.app.AppRunning.waitFor;
+import static com.jalvetro.app.AppRunning.route;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.compose.NavHostControllerKt;
@@ -13,8 +14,6 @@ import app.device.UserInfo2;
 
 import com.jalvetro.app.ui.AppActivity;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import lib.mediabox.app.box.BoxContextProvider;
 
@@ -61,17 +60,5 @@ public class DetailRouteTest {
         assertTrue(view.tap("Harbor Lights 2"));
         waitFor(() -> view.screenText().startsWith("Harbor Lights 2\n"));
         assertTrue(view.screenText(), view.screenText().startsWith("Harbor Lights 2\n"));
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-    }
-
-    private static String route(NavController navController) {
-        return navController.getCurrentDestination() == null ? null : navController.getCurrentDestination().getRoute();
     }
 }

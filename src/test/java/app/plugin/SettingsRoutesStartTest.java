@@ -1,5 +1,7 @@
 package app.plugin;
 
+import static com.jalvetro.app.AppRunning.waitFor;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,7 +12,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.webkit.WebView;
@@ -27,8 +28,6 @@ import app.webbridge.WebViewBridge;
 
 import com.jalvetro.app.ui.AppActivity;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import lib.mediabox.app.box.BoxContextProvider;
 import lib.xgoe.app.upgrade.service.ApkDownloadService;
@@ -193,13 +192,5 @@ public class SettingsRoutesStartTest {
 
     private String route() {
         return nav.getCurrentDestination() == null ? null : nav.getCurrentDestination().getRoute();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
     }
 }

@@ -1,11 +1,12 @@
 package app.watchlist;
 
+import static com.jalvetro.app.AppRunning.waitFor;
+import static com.jalvetro.app.AppRunning.route;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
@@ -20,10 +21,8 @@ import com.jalvetro.app.bean.ResLiteInfo;
 import com.jalvetro.app.bean.Watchlists;
 import com.jalvetro.app.ui.AppActivity;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import lib.mediabox.app.box.BoxContextProvider;
 
@@ -99,17 +98,5 @@ public class WatchlistRouteTest {
             }
         }
         return found;
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-    }
-
-    private static String route(NavController navController) {
-        return navController.getCurrentDestination() == null ? null : navController.getCurrentDestination().getRoute();
     }
 }

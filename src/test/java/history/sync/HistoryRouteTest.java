@@ -1,11 +1,12 @@
 package history.sync;
 
+import static com.jalvetro.app.AppRunning.waitFor;
+import static com.jalvetro.app.AppRunning.route;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
@@ -21,8 +22,6 @@ import app.watchlist.WatchlistViewModelTest;
 import com.jalvetro.app.bean.PlayHistories;
 import com.jalvetro.app.ui.AppActivity;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import lib.mediabox.app.box.BoxContextProvider;
 
@@ -98,17 +97,5 @@ public class HistoryRouteTest {
             }
         }
         return found;
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-    }
-
-    private static String route(NavController navController) {
-        return navController.getCurrentDestination() == null ? null : navController.getCurrentDestination().getRoute();
     }
 }

@@ -1,5 +1,8 @@
 package app.cast.ui;
 
+import static com.jalvetro.app.AppRunning.waitFor;
+import static com.jalvetro.app.AppRunning.route;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,8 +22,6 @@ import app.session2.VipState;
 import com.android.cast.dlna.dmc.LoopbackRenderer;
 import com.jalvetro.app.ui.AppActivity;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import lib.mediabox.app.box.BoxContextProvider;
 import lib.xgoe.app.cast.ManagerUtil;
@@ -103,17 +104,5 @@ public class CastFromStartTest {
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-    }
-
-    static String route(NavController navController) {
-        return navController.getCurrentDestination() == null ? null : navController.getCurrentDestination().getRoute();
     }
 }

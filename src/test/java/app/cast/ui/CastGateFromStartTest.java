@@ -1,7 +1,7 @@
 package app.cast.ui;
 
 import static app.cast.ui.CastFromStartTest.openCastPanel;
-import static app.cast.ui.CastFromStartTest.route;
+import static com.jalvetro.app.AppRunning.route;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

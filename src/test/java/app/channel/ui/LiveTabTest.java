@@ -1,10 +1,10 @@
 package app.channel.ui;
 
+import static com.jalvetro.app.AppRunning.waitFor;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
@@ -13,8 +13,6 @@ import androidx.navigation.compose.NavHostControllerKt;
 import com.jalvetro.app.bean.LivePlayback;
 import com.jalvetro.app.ui.AppActivity;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import java.util.regex.Pattern;
 
 import app.channel.ChannelViewModel;
@@ -45,13 +43,6 @@ public class LiveTabTest {
         UserInfo2.clearInfo();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-    }
 
     private boolean shows(String text) {
         return view.screenText().contains(text);

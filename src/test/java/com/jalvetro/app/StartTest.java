@@ -1,5 +1,7 @@
 package com.jalvetro.app;
 
+import static com.jalvetro.app.AppRunning.route;
+
 import android.os.Looper;
 
 import androidx.navigation.compose.NavHostControllerKt;
@@ -46,9 +48,5 @@ public class StartTest {
         assertEquals(ApiServer.get().root, UserInfo2.getNewUrl());
         assertEquals("127.0.0.1", UserInfo2.getClientIp());
         assertTrue(base.startsWith(ApiServer.get().root));
-    }
-
-    private static String route(NavController navController) {
-        return navController.getCurrentDestination() == null ? null : navController.getCurrentDestination().getRoute();
     }
 }
