@@ -19,7 +19,7 @@ public final class FileProviderConfig {
             M8.g_2 onPlayHistory, M8.a onHistory, Boolean payResult, Boolean logoutResult, Boolean loginResult,
             n0.s_2 modifier, Composer composer, int changed) {
         HomeScreenKt.HomeScreen(onWatchlist, onSearch, onTab, onLogin, onHistory, onSecondNavigate, onAd, onRoute, onNavigate,
-                onSecondRoute);
+                onSecondRoute, onPlayHistory);
     }
 
     public static void showConfirmDialog(M8.a onBack, M8.a onLogout, n0.s_2 modifier, Composer composer, int changed) {

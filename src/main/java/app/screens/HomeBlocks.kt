@@ -33,7 +33,8 @@ fun HomeBlocks(
     onMatch: Function1<Any?, *>? = null,
     onVideo: Function1<Any?, *>? = null,
     onMatchMore: Function2<Any?, Any?, *>? = null,
-    onAd: Function4<Any?, Any?, Any?, Any?, *>? = null
+    onAd: Function4<Any?, Any?, Any?, Any?, *>? = null,
+    onPlay: Function3<Any?, Any?, Any?, *>? = null
 ) {
     val blocks = remember(store) { mutableStateOf<BlockInfoList?>(null) }
     val picked = remember(store) { mutableStateOf<BlockInfo?>(null) }
@@ -72,7 +73,7 @@ fun HomeBlocks(
                     ActionDispatcher(store, 0).invoke(M8.c_2 { done -> if (done == true) refreshing.value = false })
                 })
             }
-            (fullRows.value.orEmpty().toList() + halfRows.value.orEmpty().toList()).forEach { part -> group(3) { BlockPart(part, onOpen) } }
+            (fullRows.value.orEmpty().toList() + halfRows.value.orEmpty().toList()).forEach { part -> group(3) { BlockPart(part, onPlay) } }
             sportParts.value?.let { parts ->
                 group(4) { SportTopic(parts, onOpen, onMatch, onVideo, onMatchMore, onAd) }
             }
@@ -113,31 +114,32 @@ private fun SportTopic(
 
 /** One part of a block: a row of videos, the banners (ResInfo list) or continue watching (PlayVodBean list). */
 @Composable
-private fun BlockPart(part: Any?, onOpen: Function2<Any?, Any?, *>?) {
+private fun BlockPart(part: Any?, onPlay: Function3<Any?, Any?, Any?, *>?) {
     when (part) {
         is ResLiteRow -> Column {
             Text(text = part.rowName)
-            Row { part.resInfosList.forEach { VideoItem(it.title, it.resId, onOpen) } }
+            Row { part.resInfosList.forEach { VideoItem(it.title, it.resId, "", part.rowName, onPlay) } }
         }
         is ResRow -> Column {
             Text(text = part.rowName)
-            Row { part.resInfosList.forEach { VideoItem(it.title, it.resId, onOpen) } }
+            Row { part.resInfosList.forEach { VideoItem(it.title, it.resId, "", part.rowName, onPlay) } }
         }
         is List<*> -> Row {
             part.forEach { item ->
                 when (item) {
-                    is ResInfo -> VideoItem("Banner: " + item.title, item.resId, onOpen)
-                    is ResLiteInfo -> VideoItem(item.title, item.resId, onOpen)
-                    is PlayVodBean -> VideoItem("Continue: " + item.title, item.vid, onOpen)
+                    is ResInfo -> VideoItem("Banner: " + item.title, item.resId, "", "Banner", onPlay)
+                    is ResLiteInfo -> VideoItem(item.title, item.resId, "", "", onPlay)
+                    is PlayVodBean -> VideoItem("Continue: " + item.title, item.vid, item.epId, "Continue Watching", onPlay)
                 }
             }
         }
     }
 }
 
+/** A video of a row: onPlay gets its id, episode ("" for the page's own) and the row it is in. */
 @Composable
-private fun VideoItem(title: String, resId: String, onOpen: Function2<Any?, Any?, *>?) {
-    Text(text = title, modifier = Modifier.clickable { onOpen?.invoke(resId, title) })
+private fun VideoItem(title: String, resId: String, epId: String, row: String, onPlay: Function3<Any?, Any?, Any?, *>?) {
+    Text(text = title, modifier = Modifier.clickable { onPlay?.invoke(resId, epId, row) })
 }
 
 /** A replaceable group around a branch, as compiled composables have, so the slots after it stay in place. */

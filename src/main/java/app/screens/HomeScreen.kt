@@ -32,7 +32,8 @@ import com.jalvetro.app.bean.PersonalNotice
  * Choosing a tab rebuilds the bar through UpgradeViewModel.reloadPage. The home tab shows the block
  * page (AppHelpers.HomeScreen) over the BlockStore it keeps; onOpen opens a video by id and title,
  * onAd the home notice's ad. The sport block's topic page opens a match (onMatch), a short video
- * (onVideo) or a row's more page (onMatchMore for matches, onOpen for videos).
+ * (onVideo) or a row's more page (onMatchMore for matches, onOpen for videos); a row's video opens
+ * its page through onPlay.
  * The live tab shows the channel screen (ChannelScreens.ChannelScreen) over a ChannelViewModel.
  * The me page shows the personal notice and the account, language and about entries (onTab 0, 2, 3).
  */
@@ -47,7 +48,8 @@ fun HomeScreen(
     onAd: M8.g_2?,
     onMatch: M8.c_2? = null,
     onMatchMore: M8.e? = null,
-    onVideo: M8.c_2? = null
+    onVideo: M8.c_2? = null,
+    onPlay: M8.g_2? = null
 ) {
     val owner = t2.a.a(currentComposer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -114,7 +116,9 @@ fun HomeScreen(
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                 m6.j_2.t(owner, BlockStore::class, extras) as BlockStore
             }
-            app.timestamp.AppHelpers.HomeScreen(null, onMatch, null, null, null, null, null, null, store, onAd, null, onVideo,
+            // A row's video plays through onPlay (sourceFunction, sourcePosition, resId, epId).
+            val play = onPlay?.let { p -> object : M8.f_2 { override fun invoke(a: Any?, b: Any?, c: Any?): Any? = p.invoke(HomeSource.Home.name, c, a, b) } }
+            app.timestamp.AppHelpers.HomeScreen(null, onMatch, null, null, null, null, null, play, store, onAd, null, onVideo,
                 onMatchMore, null, onOpen, currentComposer, 0)
         } else if (page != null && page.fontRes == com.jalvetro.app.R.string.tab_live) group(5) {
             // The live tab: the channel screen over its view model; the player's back and close steps

@@ -34,7 +34,7 @@ public final class AppHelpers {
             composerImpl.q0(refresh);
         }
         androidx.compose.runtime.q_2.f((M8.e) refresh, composerImpl, viewModel);
-        app.screens.HomeBlocksKt.HomeBlocks(viewModel, footer, onBack, onSave, sidebar, onClick);
+        app.screens.HomeBlocksKt.HomeBlocks(viewModel, footer, onBack, onSave, sidebar, onClick, onSelect);
         androidx.compose.runtime.u0_2 scope = composerImpl.u();
         if (scope != null) {
             scope.d = new app.block.load.HomeScreenContent(modifier, onBack, onRetry, onLoad, onError, onCancel, onRefresh,

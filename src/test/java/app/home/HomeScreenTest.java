@@ -1,5 +1,6 @@
 package app.home;
 
+import static com.jalvetro.app.AppRunning.route;
 import static com.jalvetro.app.AppRunning.waitFor;
 
 import static org.junit.Assert.assertEquals;
@@ -14,7 +15,11 @@ import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
 import java.util.List;
 
+import navigation.NavController;
+import androidx.navigation.compose.NavHostControllerKt;
+
 import app.screens.FileProviderConfig;
+import com.jalvetro.app.ui.AppActivity;
 import kotlin.Unit;
 import server.ApiServer;
 
@@ -74,5 +79,19 @@ public class HomeScreenTest {
         view.tap("Language");
         view.tap("Search");
         assertEquals(List.of("login", "tab2", "search"), opened);
+    }
+
+    /** J12 from the start: a home row's video opens its page (detailVod), as the route's play callback does. */
+    @Test
+    public void homeRowVideoOpensItsPage() throws Exception {
+        ApiServer.start();
+        Robolectric.setupContentProvider(lib.mediabox.app.box.BoxContextProvider.class);
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        NavController navController = NavHostControllerKt.of(activity);
+        ComposeView view = ComposeView.of(activity);
+        waitFor(() -> "main".equals(route(navController)) && view.screenText().contains("Midnight Protocol"));
+        assertTrue(view.tap("Midnight Protocol"));
+        waitFor(() -> String.valueOf(route(navController)).startsWith("detailVod"));
+        assertEquals("v105", navController.getCurrentBackStackEntry().getArguments().getString("resId"));
     }
 }

@@ -46,8 +46,9 @@ class HomeBlocksPageTest {
         val opened = ArrayList<String>()
         val view = ComposeView(activity)
         view.setContent { composer: Composer?, _: Int? ->
-            AppHelpers.HomeScreen(null, null, null, null, null, null, null, null, store, null, null, null, null, null,
-                { id, title -> opened.add("$id $title") }, composer!!, 0)
+            AppHelpers.HomeScreen(null, null, null, null, null, null, null,
+                object : M8.f_2 { override fun invoke(id: Any?, epId: Any?, row: Any?): Any? = opened.add("$id/$epId $row") },
+                store, null, null, null, null, null, null, composer!!, 0)
         }
         waitFor { view.screenText().contains("Trending now") }
         assertEquals(listOf("Home", "Movies", "Sports"),
@@ -59,7 +60,7 @@ class HomeBlocksPageTest {
         assertTrue(screen, screen.contains("Continue: Sky Pilots"))
 
         view.tap("Midnight Protocol")
-        assertEquals(listOf("v105 Midnight Protocol"), opened)
+        assertEquals(listOf("v105/ Trending now"), opened)
 
         view.tap("Movies")
         waitFor { view.screenText().contains("Films") }
