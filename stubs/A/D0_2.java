@@ -26,6 +26,8 @@ public final class D0_2 {
     public static Modifier n(s_2 modifier, float min, float max, int mask) { return LayoutElement.on(modifier, "heightIn", min, max); }
     public static Modifier b(s_2 modifier) { return ((Modifier) modifier).then(b); }
     public static Modifier o(s_2 modifier) { return ((Modifier) modifier).then(a); }
+    /** o for a modifier typed by its renamed name modifier.Modifier2 (every modifier is an s_2). */
+    public static Modifier o(modifier.Modifier2 modifier) { return o((s_2) modifier); }
     public static Modifier q(s_2 modifier) { return ((Modifier) modifier).then(c); }
     public static Modifier p(int mask, s_2 modifier) { return LayoutElement.on(modifier, "wrapContentSize", mask); }
 }

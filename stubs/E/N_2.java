@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * reading the page count from the provider. Kind 1 is an item's click that selects the item: it
  * writes the item's index into the selection state.
  */
-public final class N_2 implements Function0<Object> {
+public final class N_2 implements M8.a {
     public final int kind;
     public final int initialPage;
     public final Function0 pageCount;

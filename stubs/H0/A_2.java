@@ -9,8 +9,12 @@ public class A_2 {
     public final long c;
     private boolean consumed;
 
+    /** The position before this change (packed); a change made with one position did not move. */
+    public long previousPosition;
+
     public A_2(long position) {
         this.c = position;
+        this.previousPosition = position;
     }
 
     /** consume(): later handlers see the change as taken. */

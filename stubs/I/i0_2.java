@@ -24,6 +24,16 @@ public final class i0_2 {
         return textLayoutResult != null ? textLayoutResult.c(cursorOffset) : new t0.g_2(0.0F, 0.0F, 0.0F, 0.0F);
     }
 
+    /** c = ContextMenuArea(manager, content) of a text field: the stand-in has no context menu, so it composes the content alone. */
+    public static void c(T.m0_2 manager, h0.e content, androidx.compose.runtime.k_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** d = the second ContextMenuArea form (same arguments): composes the content alone, as c. */
+    public static void d(T.m0_2 manager, h0.e content, androidx.compose.runtime.k_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** f = CoreTextFieldRootBox(modifier, manager, content): a box node holding the field's content (no context menu). */
     public static void f(Object modifier, Object manager, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;

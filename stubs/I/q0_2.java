@@ -12,6 +12,15 @@ public class q0_2 {
     public Object d;
     public Object v;
     public Object w;
+    /** a: the field's text delegate (TextDelegate). The stand-in lays out no text, so none is made. */
+    public Delegate a;
+
+    /** TextDelegate: b its style, g its density, h its font family resolver. */
+    public static final class Delegate {
+        public Y0.Y_2 b;
+        public k1.d_2 g;
+        public Object h;
+    }
 
     public boolean b() { return hasFocus; }
 

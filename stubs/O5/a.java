@@ -1,8 +1,11 @@
 package O5;
 
 /** Compose stand-in: obfuscated holder of the text selection handle composables: d is SelectionHandle (it only draws, so nothing is emitted here); R8 merged kotlin.io closeFinally into it (m, n). */
-public final class a {
+public class a {
     private a() {}
+
+    /** For a subclass (app.ui.state.ActionHolder passes its kind, which nothing reads). */
+    protected a(int kind) {}
 
     public static void d(T.o_2 offsetProvider, boolean isStartHandle, j1.w_2 direction, boolean handlesCrossed, long minTouchTargetSize,
             float lineHeight, n0.s_2 modifier, androidx.compose.runtime.k_2 composer, int changed) {

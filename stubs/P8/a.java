@@ -25,6 +25,11 @@ public final class a {
                 false, key, pageContent, composer);
     }
 
+    /** a: kotlinx.coroutines' Channel(capacity) with its other arguments defaulted (the mask says which). */
+    public static Z8.e a(int capacity, int defaults, Object onUndeliveredElement) {
+        return Z8.EKt.channel(capacity);
+    }
+
     /** A: kotlin.math's roundToInt(float); NaN cannot be rounded. */
     public static int A(float value) {
         if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");

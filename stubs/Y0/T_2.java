@@ -17,6 +17,11 @@ public class T_2 {
         return new t0.g_2(0.0F, 0.0F, 0.0F, 0.0F);
     }
 
+    /** getBoundingBox(offset): nothing is laid out here, so the character's box sits at the origin with no size */
+    public t0.g_2 b(int offset) {
+        return new t0.g_2(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
     public T_2(i text, r_2 multiParagraph) {
         this.a_5 = new Input(text);
         this.b = multiParagraph;

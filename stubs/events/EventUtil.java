@@ -18,4 +18,10 @@ public class EventUtil {
     public static boolean isPlaybackEvent(int code) {
         return isErrorEvent(code);
     }
+
+    /** A position in milliseconds as minutes and seconds, "MM:SS" (e.g. 65000 gives "01:05"). */
+    public static String formatTime(long ms) {
+        long seconds = Math.max(ms, 0) / 1000;
+        return String.format(java.util.Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
+    }
 }

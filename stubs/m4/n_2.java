@@ -17,4 +17,11 @@ public final class n_2 {
         if (error != null) semantics.put("error", error);
         androidx.compose.ui.layout.LayoutKt.Layout(m.then(semantics), null, composer, 0);
     }
+
+    /** The image's content for a given state (state, modifier, transform, onState, alignment, contentScale, clipToBounds): one node that keeps the state. */
+    public static void a(n4.a state, n0.s_2 modifier, Object transform, Object onState, Object alignment, Object contentScale,
+            boolean clipToBounds, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
+        androidx.compose.ui.layout.LayoutKt.Layout(m.then(new androidx.compose.ui.semantics.SemanticsElement("imageState", state)), null, composer, 0);
+    }
 }

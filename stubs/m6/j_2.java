@@ -43,6 +43,30 @@ public final class j_2 {
         return view == null ? null : view.getUrl();
     }
 
+    /** Guava's Strings.lenientFormat: each %s takes the next argument; leftovers go in brackets. */
+    public static String B(String template, Object... args) {
+        StringBuilder builder = new StringBuilder();
+        int start = 0;
+        int i = 0;
+        while (i < args.length) {
+            int at = template.indexOf("%s", start);
+            if (at == -1) {
+                break;
+            }
+            builder.append(template, start, at).append(args[i++]);
+            start = at + 2;
+        }
+        builder.append(template, start, template.length());
+        if (i < args.length) {
+            builder.append(" [").append(args[i++]);
+            while (i < args.length) {
+                builder.append(", ").append(args[i++]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
+    }
+
     /** NewInstanceFactory.create(modelClass): the class's no-argument constructor. */
     public static <T> T p(Class<T> modelClass) {
         try {

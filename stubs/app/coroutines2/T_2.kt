@@ -33,6 +33,13 @@ object T_2 {
         (flow as Flow<Any?>).collect(collector as FlowCollector<Any?>)
     }
 
+    /** flow.collect(action), for a suspend lambda (value) -> Unit (the form of collect that takes one). */
+    @JvmStatic
+    suspend fun g(flow: Flow<*>, action: Function2<*, *, *>) {
+        val block = action as suspend (Any?) -> Any?
+        (flow as Flow<Any?>).collect { value -> block(value) }
+    }
+
     /** flow.flatMapMerge(concurrency, transform), for a suspend lambda (value) -> Flow. */
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic

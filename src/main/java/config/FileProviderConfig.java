@@ -30,4 +30,12 @@ public final class FileProviderConfig {
     public static void openFromPage(w_2 navController, String value, int mask) {
         navigate(navController, value, mask);
     }
+
+    /** ViewCompat.getAutofillId: the view's autofill id in a holder (API 26+), else null. */
+    public static app.context.ContextHolder getAutofillIdHolder(android.view.View view) {
+        if (android.os.Build.VERSION.SDK_INT < 26) {
+            return null;
+        }
+        return new app.context.ContextHolder(view.getAutofillId());
+    }
 }

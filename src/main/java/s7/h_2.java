@@ -4,7 +4,7 @@ import x8.w_2;
 
 /**
  * An R8-merged group of the app's no-argument lambdas, told apart by kind. Kind 1 is a poster
- * item's click: onClick (a) gets the item (b).
+ * item's click and kind 0 a resource item's (AppUiHelpers.ResItem): onClick (a) gets the item (b).
  */
 public final class h_2 implements M8.a {
     public final Object a;
@@ -20,6 +20,7 @@ public final class h_2 implements M8.a {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
             case 1:
                 ((M8.c_2) this.a).invoke(this.b);
                 return w_2.a;

@@ -20,6 +20,11 @@ public final class CastUtil {
         return Collections.singletonList(element);
     }
 
+    /* An index counted past Integer.MAX_VALUE (kotlin.collections' throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /* The player's login gate: the start arguments' extraData says the episode needs a login the user lacks. */
     public static boolean needsLogin(app.player3.StartArgs startArgs) {
         return startArgs != null && startArgs.extraData != null && startArgs.extraData.optBoolean("extra_data_cur_need_login", false);

@@ -9,6 +9,22 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** G, w, D: a coroutine context element's own plus, get and minusKey (kotlin's defaults). */
+    public static kotlin.coroutines.CoroutineContext G(kotlin.coroutines.CoroutineContext.Element element,
+            kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    public static kotlin.coroutines.CoroutineContext.Element w(kotlin.coroutines.CoroutineContext.Element element,
+            kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static kotlin.coroutines.CoroutineContext D(kotlin.coroutines.CoroutineContext.Element element,
+            kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
     public static void m(n0.s_2 modifier, Integer[] titles, long textSize, java.util.List inactiveColors,
             java.util.List activeColors, float padding, float indicatorHeight, float indicatorWidth, float indicatorRadius,
             java.util.List indicatorColors, A.g_2 arrangement, Object indicator, int selected, M8.e onSelect,

@@ -3,14 +3,14 @@
 package androidx.compose.animation
 
 /** Compose stand-in: enter/exit transitions (data only: content appears and leaves at once). */
-class EnterTransition(val kind: String, val animationSpec: Any?) {
+class EnterTransition(val kind: String, val animationSpec: Any?) : app.animation.M_2 {
     operator fun plus(enter: EnterTransition): EnterTransition = EnterTransition(kind + "+" + enter.kind, animationSpec)
 
     /** plus under its R8 name */
     fun a(enter: EnterTransition): EnterTransition = plus(enter)
 }
 
-class ExitTransition(val kind: String, val animationSpec: Any?) {
+class ExitTransition(val kind: String, val animationSpec: Any?) : app.animation.P_2 {
     operator fun plus(exit: ExitTransition): ExitTransition = ExitTransition(kind + "+" + exit.kind, animationSpec)
 
     /** plus under its R8 name */

@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.cast.CastMediaControlIntent;
+import com.google.android.gms.cast.framework.SessionManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,7 +19,8 @@ import java.util.Map;
  * Stand-in for androidx.mediarouter's MediaRouter with Google Cast behind it: there is no Cast
  * network here, so the router knows the device's own route and one stand-in Cast receiver
  * (CastDevice.STAND_IN), found when discovery is asked for. Selecting a route tells the callbacks,
- * on the main thread, as the real router does.
+ * on the main thread, as the real router does, and the Cast SessionManager, which starts or ends
+ * its session as Cast's route provider does.
  */
 public final class MediaRouter {
     public static final int CALLBACK_FLAG_PERFORM_ACTIVE_SCAN = 1;
@@ -130,6 +132,8 @@ public final class MediaRouter {
                 }
             }
         });
+        SessionManager.routeUnselected(previous);
+        SessionManager.routeSelected(route);
     }
 
     /** Goes back to the device's own route. */
@@ -149,6 +153,7 @@ public final class MediaRouter {
                 }
             }
         });
+        SessionManager.routeUnselected(previous);
     }
 
     private List<Map.Entry<Callback, MediaRouteSelector>> snapshot() {

@@ -14,4 +14,13 @@ public interface Placeable extends androidx.compose.ui.layout.MeasurePolicy {
     default int minIntrinsicHeight(IntrinsicMeasureScope scope, java.util.List measurables, int width) { return 0; }
 
     default int maxIntrinsicHeight(IntrinsicMeasureScope scope, java.util.List measurables, int width) { return 0; }
+
+    /** the intrinsics as policies that take the scope under its other name (IntrinsicScope) declare them */
+    default int minIntrinsicWidth(IntrinsicScope scope, java.util.List measurables, int height) { return 0; }
+
+    default int maxIntrinsicWidth(IntrinsicScope scope, java.util.List measurables, int height) { return 0; }
+
+    default int minIntrinsicHeight(IntrinsicScope scope, java.util.List measurables, int width) { return 0; }
+
+    default int maxIntrinsicHeight(IntrinsicScope scope, java.util.List measurables, int width) { return 0; }
 }

@@ -91,34 +91,24 @@ public final class BatchWriter {
         }, null, false, null, null, null, true, 1, 1, null, null, null, null, composerImpl, 0, 0, 0);
         clickableText(Q5.g_2.N(app.R.string.search_hint, composerImpl), () -> search.invoke(text.getValue()), composerImpl);
         String keyword = (String) query.getValue();
-        if (keyword == null || keyword.length() == 0) {
-            com.jalvetro.app.bean.SearchHistory terms = (com.jalvetro.app.bean.SearchHistory) history.getValue();
-            if (terms != null && terms.getHistoryCount() > 0) {
-                clickableText(Q5.g_2.N(app.R.string.search_history, composerImpl), null, composerImpl);
-                for (com.jalvetro.app.bean.SearchTerm term : terms.getHistoryList()) {
-                    clickableText(term.getKeyword(), () -> {
-                        text.setValue(term.getKeyword());
-                        return search.invoke(term.getKeyword());
-                    }, composerImpl);
-                }
-            }
-            com.jalvetro.app.bean.SearchHots hot = (com.jalvetro.app.bean.SearchHots) hots.getValue();
-            if (hot != null && hot.getHotsCount() > 0) {
-                clickableText(Q5.g_2.N(app.R.string.search_hot, composerImpl), null, composerImpl);
-                for (com.jalvetro.app.bean.ResLiteInfo info : hot.getHotsList()) {
-                    clickableText(info.getTitle(), () -> onOpenResult.invoke(Boolean.FALSE, info.getResId()), composerImpl);
-                }
-            }
-        } else {
-            com.jalvetro.app.bean.SearchResults found = (com.jalvetro.app.bean.SearchResults) results.getValue();
-            if (found != null) {
-                for (com.jalvetro.app.bean.ResLiteInfo info : found.getResultsList()) {
-                    clickableText(info.getTitle(), () -> onOpenResult.invoke(Boolean.TRUE, info.getResId()), composerImpl);
-                }
-            }
-            if (state.getValue() instanceof app.dispatch.ErrorState) {
-                clickableText(Q5.g_2.N(app.R.string.search_no_results, composerImpl), null, composerImpl);
-            }
+        // The page below the search box is SearchScreenKt's: history and hot terms while no keyword
+        // is searched (a history keyword searches again, a hot video opens as a suggestion), else
+        // the results (a result opens as a search result; "More" loads the next page from the
+        // number shown).
+        app.search.ui.SearchScreenKt.searchIdleContent(n0.s_2.Companion, keyword,
+                (com.jalvetro.app.bean.SearchHots) hots.getValue(), (com.jalvetro.app.bean.SearchHistory) history.getValue(),
+                new app.search.SearchAction(viewModel, 2), (M8.c_2) term -> {
+                    text.setValue(term);
+                    return search.invoke(term);
+                }, (M8.c_2) resId -> onOpenResult.invoke(Boolean.FALSE, resId), composerImpl, 0);
+        app.search.ui.SearchScreenKt.searchResultContent(n0.s_2.Companion, keyword,
+                (com.jalvetro.app.bean.SearchResults) results.getValue(),
+                new androidx.compose.foundation.lazy.layout.f0_2(viewModel, text, 10), (M8.e) (offset, done) -> {
+                    app.search.SearchViewModel.search$default(viewModel, keyword, (Integer) offset, null, null, 99);
+                    return x8.w_2.a;
+                }, (M8.c_2) resId -> onOpenResult.invoke(Boolean.TRUE, resId), composerImpl, 0);
+        if (keyword != null && keyword.length() > 0 && state.getValue() instanceof app.dispatch.ErrorState) {
+            clickableText(Q5.g_2.N(app.R.string.search_no_results, composerImpl), null, composerImpl);
         }
     }
 

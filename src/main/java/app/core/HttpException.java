@@ -1,6 +1,6 @@
 package app.core;
 
-import app.media.ebml.Q_2;
+import retrofit2.Response;
 
 public class HttpException extends RuntimeException {
     public final int code;
@@ -80,8 +80,8 @@ public class HttpException extends RuntimeException {
         this.code = 5;
     }
 
-    public HttpException(Q_2 response) {
-        super("HTTP " + response.a.d + " " + response.a.c);
+    public HttpException(Response response) {
+        super("HTTP " + response.code() + " " + response.message());
         this.code = 9;
     }
 }

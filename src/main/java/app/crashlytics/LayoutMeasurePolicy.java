@@ -5,7 +5,7 @@ import layout.IntrinsicMeasurable;
 import layout.MeasurePolicy;
 import layout.MeasureResult;
 import app.compose.layout.MeasureScope;
-import placement.PlacementBlock;
+import app.compose.foundation.PlacementBlock;
 import unit.ConstraintBounds;
 import app.ui.PlayerUtils;
 

@@ -22,6 +22,17 @@ public final class ProgressCollector extends D8.i implements M8.e {
         this.onLoadStart = onLoadStart;
     }
 
+    /** The same, with onProgress a plain Function3 (app.effects.LaunchPageEffect hands a Kotlin lambda). */
+    public ProgressCollector(C.G_2 viewModel, kotlin.jvm.functions.Function3 onProgress, a0_2 onLoadStart,
+            kotlin.coroutines.Continuation completion) {
+        this(viewModel, onProgress instanceof M8.f_2 ? (M8.f_2) onProgress : new M8.f_2() {
+            @Override
+            public Object invoke(Object p1, Object p2, Object p3) {
+                return onProgress.invoke(p1, p2, p3);
+            }
+        }, onLoadStart, completion);
+    }
+
     @Override
     public final Object invoke(Object a, Object b) {
         int value = ((Number) a).intValue();

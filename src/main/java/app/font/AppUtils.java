@@ -125,6 +125,35 @@ public final class AppUtils {
         trackEvent("profile_ad_show", params);
     }
 
+    /** A profile ad clicked, in the form of "profile_ad_show" ("profile_ad_click"); nothing when the name or type is blank. */
+    public static void trackProfileAdClick(String adId, String adName, String clickType) {
+        if (adName == null || adName.trim().isEmpty() || clickType == null || clickType.trim().isEmpty()) {
+            return;
+        }
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("ad_id", adId);
+        params.put("ad_name", adName);
+        params.put("click_type", clickType);
+        trackEvent("profile_ad_click", params);
+    }
+
+    /** A button of the player clicked: the video, source and episode ids and where the button sits ("player_click"). */
+    public static void trackPlayerClick(String contentId, String sourceId, String episodeId, String clickPosition) {
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("content_id", contentId);
+        params.put("source_id", sourceId);
+        params.put("episode_id", episodeId);
+        params.put("click_position", clickPosition);
+        trackEvent("player_click", params);
+    }
+
+    /** An ad clicked: its id ("ad_click"). */
+    public static void trackAdClick(String adId) {
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("ad_id", adId);
+        trackEvent("ad_click", params);
+    }
+
     /**
      * Saves the session a login answered (token, refresh token, lifetime) and its user. False when
      * the answer has no token or refresh token, or a save fails.

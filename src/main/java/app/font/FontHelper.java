@@ -74,6 +74,12 @@ public final class FontHelper {
         m1.a.d(modifier, resId, textSize, color, composer, changed);
     }
 
+    /** renderResourceText for a modifier typed by its renamed name app.ui.model.Modifier2 (every modifier is an n0.s_2). */
+    public static void renderResourceText(app.ui.model.Modifier2 modifier, int resId, long textSize, long color,
+            androidx.compose.runtime.Composer composer, int changed) {
+        renderResourceText((n0.s_2) modifier, resId, textSize, color, composer, changed);
+    }
+
     /**
      * The watchlist route's screen (NavRouteContent 9): a top bar with the count and the edit
      * toggle, the watchlist panel (a tap opens the video, in edit mode it picks it), a delete

@@ -1,12 +1,12 @@
 package app.functions;
 
-import contextmenu.MenuColorScheme;
+import contextmenu.ContextMenuColors;
 
 import kotlin.Function;
 
 /**
- * Eight arguments; MenuColorScheme comes fourth and an Integer comes last.
+ * Eight arguments; ContextMenuColors comes fourth and an Integer comes last.
  */
-public interface ActionEightArgs extends kotlin.jvm.functions.Function8<Object, String, Boolean, MenuColorScheme, Object, Object, Object, Integer, Object> {
-    Object invoke(Object first, String second, Boolean third, MenuColorScheme menuColorScheme, Object fifth, Object sixth, Object seventh, Integer eighth);
+public interface ActionEightArgs extends kotlin.jvm.functions.Function8<Object, String, Boolean, ContextMenuColors, Object, Object, Object, Integer, Object> {
+    Object invoke(Object first, String second, Boolean third, ContextMenuColors menuColorScheme, Object fifth, Object sixth, Object seventh, Integer eighth);
 }

@@ -2,7 +2,7 @@ package app.player2;
 
 import android.content.Context;
 
-import app.sport.ui.AdEventLambda;
+import app.sport.ui.BlockHalfMerge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -44,8 +44,8 @@ public final class AdEventHandler implements Function4 {
         Intrinsics.checkNotNullParameter(fromSourcePage, "fromSourcePage");
         // The event is wrapped rather than sent. onAdEvent is reachable only through the callback
         // handed to resumePlayerDelayed.
-        AdEventLambda adEvent = new AdEventLambda(this.onAdEvent, adId, adType, adName, fromSourcePage, 1);
-        PlayerScreens.resumePlayerDelayed(context, playerLayout, onBack, onPlayStateChange, adEvent);
+        BlockHalfMerge adEvent = new BlockHalfMerge((app.functions.ActionFourArgs) this.onAdEvent, adId, adType, adName, fromSourcePage, 1);
+        PlayerStart.startPlayerDelayed(context, playerLayout, onBack, onPlayStateChange, adEvent);
         return Unit.INSTANCE;
     }
 }

@@ -141,7 +141,7 @@ public final class EpisodeSheetContent implements M8.f_2 {
             composerImpl.q0(itemContent);
          }
 
-         BatchWriter.lazyRow(listModifier, this.lazyState, null, listSpacing, null, null, false, null, (ActionOneArg)itemContent, composer, 0, 492);
+         y2.f_2.n(listModifier, this.lazyState, null, listSpacing, null, null, false, null, (ActionOneArg)itemContent, composer, 0, 492);
          float topPadding = ComposeUiUtils.dp(40);
          Modifier2 titleModifier = LayoutCompositions.padding(modifier, ComposeUiUtils.dp(32), topPadding, 0.0F, 0.0F, 12);
          int count = this.count;
@@ -168,7 +168,7 @@ public final class EpisodeSheetContent implements M8.f_2 {
             composerImpl.q0(cellContent);
          }
 
-         UiHelpers.lazyGrid(columns, gridModifier, this.scrollState, null, columnSpacing, rowSpacing, null, false, null, (ActionOneArg)cellContent, composer, 0, 0, 920);
+         UiHelpers.MenuContainer(columns, gridModifier, this.scrollState, null, columnSpacing, rowSpacing, null, false, null, (ActionOneArg)cellContent, composer, 0, 0, 920);
          composerImpl.q(true);
       } else {
          composerImpl.Z();

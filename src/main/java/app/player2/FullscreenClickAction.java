@@ -45,7 +45,7 @@ public final class FullscreenClickAction implements Function0 {
                 String eid = (String) episodeTitle.getValue();
                 // The three values are read when clicked, not when the action is built, so the
                 // report uses the current values.
-                m1.c_2.j(vid, sid, eid, "halfscreen_top_right");
+                app.font.AppUtils.trackPlayerClick(vid, sid, eid, "halfscreen_top_right");
                 fullscreenFlag.setValue(Boolean.TRUE);
                 halfscreenFlag.setValue(Boolean.FALSE);
                 // Every click sets progressState back to 0, whichever kind it is.
@@ -55,7 +55,7 @@ public final class FullscreenClickAction implements Function0 {
                 String videoId = (String) vodId.getValue();
                 String sourceId2 = (String) sourceId.getValue();
                 String episodeId = (String) episodeTitle.getValue();
-                m1.c_2.j(videoId, sourceId2, episodeId, "fullscreen_top_right");
+                app.font.AppUtils.trackPlayerClick(videoId, sourceId2, episodeId, "fullscreen_top_right");
                 fullscreenFlag.setValue(Boolean.TRUE);
                 halfscreenFlag.setValue(Boolean.FALSE);
                 progressState.g(0L);

@@ -24,12 +24,12 @@ public final class LoadEpisodesJob extends SuspendLambda implements M8.e {
    public final a0_2 selectedState;
 
    public LoadEpisodesJob(CoroutineScope scope, ScrollState listState, int index, LazyListState lazyState, a0_2 selectedState, Continuation completion) {
+      super(2, completion);
       this.scope = scope;
       this.listState = listState;
       this.index = index;
       this.lazyState = lazyState;
       this.selectedState = selectedState;
-      super(2, completion);
    }
 
    @Override

@@ -215,6 +215,42 @@ public final class PlayerScreens {
         playerLayout.setVisibility(release ? android.view.View.GONE : android.view.View.VISIBLE);
     }
 
+    /** The player area (PlayerOverlayLambda restarts it): its content, showPlayerContent. */
+    public static void showPlayerPage(n0.s_2 modifier, app.dispatch.DetailState uiState, com.jalvetro.app.bean.MobilePlayerNotices notices,
+            boolean autoPlay, ResDetail resDetail, com.jalvetro.app.bean.CastURLResult castResult, Playback playback, Boolean flag,
+            String sourceFunction, String sourcePosition, String fromText, String tagText, String selectedText, Episodes episodes,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onFullscreen, kotlin.jvm.functions.Function0 onExitFullscreen,
+            kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function4 onAdEvent, kotlin.jvm.functions.Function1 onUnary,
+            kotlin.jvm.functions.Function1 onSourceLabel, kotlin.jvm.functions.Function1 onSourceTag, M8.i onPlayStateChange,
+            kotlin.jvm.functions.Function2 onReload, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1128743516);
+        showPlayerContent(modifier, uiState, notices, autoPlay, resDetail, castResult, playback, flag, sourceFunction, sourcePosition,
+                fromText, tagText, selectedText, episodes, onBack, onFullscreen, onExitFullscreen, onPlay, onAdEvent, onUnary,
+                onSourceLabel, onSourceTag, onPlayStateChange, onReload, composer, changed, 0, 0);
+        composerImpl.endRestartGroup();
+    }
+
+    /**
+     * The player's content in a restart group of its own (PlayerSwitchLambda restarts it); the
+     * page hands it the view model's callbacks (M8 types), as showPlayerScreen made them.
+     */
+    public static void showPlayerContent(n0.s_2 modifier, app.dispatch.DetailState uiState, com.jalvetro.app.bean.MobilePlayerNotices notices,
+            boolean autoPlay, ResDetail resDetail, com.jalvetro.app.bean.CastURLResult castResult, Playback playback, Boolean flag,
+            String sourceFunction, String sourcePosition, String fromText, String tagText, String selectedText, Episodes episodes,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onFullscreen, kotlin.jvm.functions.Function0 onExitFullscreen,
+            kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function4 onAdEvent, kotlin.jvm.functions.Function1 onUnary,
+            kotlin.jvm.functions.Function1 onSourceLabel, kotlin.jvm.functions.Function1 onSourceTag, M8.i onPlayStateChange,
+            kotlin.jvm.functions.Function2 onReload, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1431180237);
+        showPlayerContent(modifier, uiState, notices, autoPlay, resDetail, castResult, playback, flag, sourceFunction, sourcePosition,
+                fromText, tagText, selectedText, episodes, (M8.a) onBack, (M8.a) onFullscreen, (M8.a) onExitFullscreen, (M8.c_2) onPlay,
+                (M8.g_2) onAdEvent, (M8.c_2) onUnary, (M8.c_2) onSourceLabel, (M8.c_2) onSourceTag, onPlayStateChange, (M8.e) onReload,
+                composerImpl, changed);
+        composerImpl.endRestartGroup();
+    }
+
     /**
      * The player area of the detail page: a failed load shows the error and its retry (reload calls
      * the view model again with the video and episode); otherwise the title of what plays, each
@@ -307,25 +343,152 @@ public final class PlayerScreens {
     }
 
     /**
-     * The detail under the player: the video's title and description, its episodes (a tap plays one
-     * through onPlay) and the titles of the recommended videos.
+     * The detail under the player (DetailPage restarts it): once the video's detail is loaded, its
+     * section below.
      */
-    public static void showDetailSection(n0.s_2 modifier, app.dispatch.DetailState uiState, com.jalvetro.app.bean.MobilePlayerNotices notices,
+    public static void showDetailPage(n0.s_2 modifier, app.dispatch.DetailState uiState, com.jalvetro.app.bean.MobilePlayerNotices notices,
             Boolean inWatchlist, com.jalvetro.app.bean.ResRecNew recommendations, String selectedText, ResDetail resDetail, Episodes episodes,
             M8.a onShowEpisodes, M8.c_2 onPlay, M8.e onBinary, M8.c_2 onFirstTime, M8.c_2 onSecondTime, M8.c_2 onShare,
-            M8.c_2 onFirstContext, M8.c_2 onSecondContext, M8.g_2 onAdEvent, M8.c_2 onVipWarning,
+            M8.c_2 onAddWatchlist, M8.c_2 onRemoveWatchlist, M8.g_2 onAdEvent, M8.c_2 onVipWarning,
             androidx.compose.runtime.k_2 composer, int changed) {
-        if (resDetail == null) {
-            return;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1397062911);
+        if (resDetail != null) {
+            showDetailSection(modifier, notices, inWatchlist, recommendations, selectedText, resDetail, episodes, onShowEpisodes, onPlay,
+                    onBinary, onFirstTime, onSecondTime, onShare, onAddWatchlist, onRemoveWatchlist, onAdEvent, onVipWarning, composer, changed, 0);
         }
-        V.W0_2.text(resDetail.getBaseInfo().getTitle(), modifier, null, composer);
-        V.W0_2.text(resDetail.getBaseInfo().getDescription(), null, null, composer);
-        episodeItems(episodes, onPlay, composer);
+        composerImpl.endRestartGroup();
+    }
+
+    /**
+     * The video's section (DetailScreen restarts it): the player notice, the info with its
+     * watchlist and share buttons (ComponentsKt.ResourceDetail: inWatchlist is the page's last
+     * watchlist result), its episodes (a tap plays one through onPlay) and the recommended videos.
+     */
+    public static void showDetailSection(n0.s_2 modifier, com.jalvetro.app.bean.MobilePlayerNotices notices, Boolean inWatchlist,
+            com.jalvetro.app.bean.ResRecNew recommendations, String selectedText, ResDetail resDetail, Episodes episodes,
+            M8.a onShowEpisodes, M8.c_2 onPlay, M8.e onBinary, M8.c_2 onFirstTime, M8.c_2 onSecondTime, M8.c_2 onShare,
+            M8.c_2 onAddWatchlist, M8.c_2 onRemoveWatchlist, M8.g_2 onAdEvent, M8.c_2 onVipWarning,
+            androidx.compose.runtime.k_2 composer, int changed, int changed1) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1062471519);
+        showPlayerNotice(notices, onAdEvent, onVipWarning, composer, 0, 0);
+        ComponentsKt.ResourceDetail(modifier, inWatchlist, resDetail, onShare, onAddWatchlist, onRemoveWatchlist, composerImpl, 0);
+        showEpisodeRow(null, null, episodes, onShowEpisodes, onPlay, composer, 0, 0);
+        // A tap on a row opens that video through onBinary (the route pops this page and opens it from
+        // "Detail" with the row's name); each row shown is reported once (onFirstTime, onSecondTime).
+        showSeriesList(null, recommendations, row -> onBinary.invoke("Detail Series",
+                ((com.jalvetro.app.bean.ResRecRow) row).getBaseInfo().getResId()), onFirstTime, composerImpl, 0);
+        showRecommendations(null, recommendations, row -> onBinary.invoke("Detail Recs",
+                ((com.jalvetro.app.bean.ResRecRow) row).getBaseInfo().getResId()), onSecondTime, composerImpl, 0);
+        composerImpl.endRestartGroup();
+    }
+
+    /** The player's preview notice (NoticesContent restarts it): its text; a tap hands it to onNoticeClick. */
+    public static void showPlayerNotice(com.jalvetro.app.bean.MobilePlayerNotices notices, M8.g_2 onAdEvent, M8.c_2 onNoticeClick,
+            androidx.compose.runtime.k_2 composer, int changed, int changed1) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-842187204);
+        String content = notices != null && notices.hasPreviewTextNotice() ? notices.getPreviewTextNotice().getContent() : "";
+        if (!content.isEmpty()) {
+            V.W0_2.text(content, clickable(null, onNoticeClick, content), null, composer);
+        }
+        composerImpl.endRestartGroup();
+    }
+
+    /**
+     * The episode row (SeriesContent restarts it): its heading opens the episode sheet, then one item
+     * an episode (a tap plays it through onSelect with its id).
+     */
+    public static void showEpisodeRow(n0.s_2 modifier, String sectionTitle, Episodes episodes, M8.a onShowEpisodes, M8.c_2 onSelect,
+            androidx.compose.runtime.k_2 composer, int changed, int changed1) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(1746225036);
+        if (episodes != null && episodes.getEpisodesCount() > 0) {
+            String heading = sectionTitle != null ? sectionTitle : Q5.g_2.N(com.jalvetro.app.R.string.player_episodes, composer);
+            V.W0_2.text(heading, clickableNoArg(modifier, onShowEpisodes), null, composer);
+        }
+        episodeItems(episodes, onSelect, composer);
+        composerImpl.endRestartGroup();
+    }
+
+    /** Score, year, region and genres of the video in one line (DetailLambda restarts it). */
+    public static void showRatingInfo(app.modifier.Modifier2 modifier, ResDetail resDetail, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1916389377);
+        com.jalvetro.app.bean.ResInfo info = resDetail.getBaseInfo();
+        List<String> parts = new java.util.ArrayList<>();
+        if (info.getScore() > 0f) {
+            parts.add(String.valueOf(info.getScore()));
+        }
+        if (info.getReleaseYear() > 0) {
+            parts.add(String.valueOf(info.getReleaseYear()));
+        }
+        if (!info.getRegion().isEmpty()) {
+            parts.add(info.getRegion());
+        }
+        parts.addAll(info.getGenresList());
+        if (!parts.isEmpty()) {
+            V.W0_2.text(String.join(" · ", parts), (n0.s_2) modifier, null, composer);
+        }
+        composerImpl.endRestartGroup();
+    }
+
+    /** The actors' names in one line (ModifierListLambda kinds 0, 1 restart it). */
+    public static void showActors(app.modifier.Modifier2 modifier, List items, androidx.compose.runtime.Composer composer, int changed) {
+        showNames(modifier, items, composer, 1601583262, 0);
+    }
+
+    /** The directors' names in one line (ModifierListLambda kind 2 restarts it). */
+    public static void showDirectors(app.modifier.Modifier2 modifier, List items, androidx.compose.runtime.Composer composer, int changed) {
+        showNames(modifier, items, composer, -601250771, 2);
+    }
+
+    private static void showNames(app.modifier.Modifier2 modifier, List items, androidx.compose.runtime.Composer composer, int key, int kind) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(key);
+        if (items != null && !items.isEmpty()) {
+            V.W0_2.text(String.join(", ", (List<String>) items), (n0.s_2) modifier, null, composer);
+        }
+        composerImpl.endRestartGroup();
+    }
+
+    /**
+     * The recommended videos' titles (RecommendLambda kinds 3+ restart it); a tap hands the row to
+     * onClick, and onShown gets each row once, when it is first shown.
+     */
+    public static void showRecommendations(app.modifier.Modifier2 modifier, com.jalvetro.app.bean.ResRecNew recommendations,
+            app.functions.ActionOneArg onClick, app.functions.ActionOneArg onShown, androidx.compose.runtime.Composer composer, int changed) {
+        showRows(modifier, recommendations, onClick, onShown, composer, changed, -1289110214, 3);
+    }
+
+    /** The other videos of the series (RecommendLambda kinds 0-2 restart it), as showRecommendations. */
+    public static void showSeriesList(app.modifier.Modifier2 modifier, com.jalvetro.app.bean.ResRecNew recommendations,
+            app.functions.ActionOneArg onClick, app.functions.ActionOneArg onShown, androidx.compose.runtime.Composer composer, int changed) {
+        showRows(modifier, recommendations, onClick, onShown, composer, changed, 442307517, 0);
+    }
+
+    private static void showRows(app.modifier.Modifier2 modifier, com.jalvetro.app.bean.ResRecNew recommendations, app.functions.ActionOneArg onClick,
+            app.functions.ActionOneArg onShown, androidx.compose.runtime.Composer composer, int changed, int key, int kind) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(key);
         if (recommendations != null) {
-            for (com.jalvetro.app.bean.ResRecRow row : recommendations.getRecsList()) {
-                V.W0_2.text(row.getBaseInfo().getTitle(), null, null, composer);
+            for (com.jalvetro.app.bean.ResRecRow row : kind == 0 ? recommendations.getSeriesList() : recommendations.getRecsList()) {
+                if (onShown != null) {
+                    String rowKey = row.getBaseInfo().getResId();
+                    Object shownEffect = composerImpl.rememberedValue();
+                    if (composerImpl.changed(rowKey) || shownEffect == androidx.compose.runtime.j_2.b) {
+                        shownEffect = (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> onShown.invoke(row);
+                        composerImpl.updateRememberedValue(shownEffect);
+                    }
+                    androidx.compose.runtime.q_2.f((kotlin.jvm.functions.Function2) shownEffect, composerImpl, rowKey);
+                }
+                n0.s_2 rowModifier = onClick == null ? null
+                        : androidx.compose.ui.Modifier.Companion.b(new androidx.compose.foundation.ClickableElement(true, null, () -> onClick.invoke(row), null));
+                V.W0_2.text(row.getBaseInfo().getTitle(), rowModifier, null, composer);
             }
         }
+        composerImpl.endRestartGroup();
     }
 
     /**

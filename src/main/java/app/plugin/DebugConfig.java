@@ -12,6 +12,17 @@ public abstract class DebugConfig {
         return a == b ? 0 : a == null ? -1 : b == null ? 1 : a.compareTo(b);
     }
 
+    /** compareValues, the same order as compare (one R8 class). */
+    public static int compareValues(Comparable a, Comparable b) {
+        return compare(a, b);
+    }
+
+    /** resume: kotlinx.coroutines' awaitClose(scope, block), the same R8 class. */
+    public static Object resume(Object scope, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope) scope,
+                (kotlin.jvm.functions.Function0) block, continuation);
+    }
+
     /** Whether a flag state is set (its value is TRUE). */
     public static boolean isSet(androidx.compose.runtime.a0_2 state) {
         return Boolean.TRUE.equals(state.getValue());
@@ -52,5 +63,10 @@ public abstract class DebugConfig {
     /** stringResource: the string of a resource id in the current configuration (Q5.g_2.N). */
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return Q5.g_2.N(id, composer);
+    }
+
+    /** stringResource with format arguments (Q5.g_2.O). */
+    public static String stringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return Q5.g_2.O(id, formatArgs, composer);
     }
 }

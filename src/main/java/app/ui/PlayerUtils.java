@@ -127,6 +127,26 @@ public abstract class PlayerUtils {
   }
 
   /**
+   * The same four intrinsics of a measure policy with its scope typed by the renamed name
+   * app.compose.layout.IntrinsicMeasureScope (every scope is also an IntrinsicScope).
+   */
+  public static int policyMaxIntrinsicWidth(Placeable self, app.compose.layout.IntrinsicMeasureScope scope, List list, int height) {
+    return maxIntrinsicWidthRow(self, (IntrinsicScope) scope, list, height);
+  }
+
+  public static int policyMaxIntrinsicHeight(Placeable self, app.compose.layout.IntrinsicMeasureScope scope, List list, int width) {
+    return maxIntrinsicHeightRow(self, (IntrinsicScope) scope, list, width);
+  }
+
+  public static int policyMinIntrinsicWidth(Placeable self, app.compose.layout.IntrinsicMeasureScope scope, List list, int height) {
+    return minIntrinsicWidthRow(self, (IntrinsicScope) scope, list, height);
+  }
+
+  public static int policyMinIntrinsicHeight(Placeable self, app.compose.layout.IntrinsicMeasureScope scope, List list, int width) {
+    return minIntrinsicHeightRow(self, (IntrinsicScope) scope, list, width);
+  }
+
+  /**
    * Single-child counterpart of minIntrinsicHeightRow. Returns the measured height for the given
    * width.
    */
@@ -774,6 +794,11 @@ public abstract class PlayerUtils {
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
+  }
+
+  /** fillMaxHeight(fraction) on the modifier (SizeKt, merged here); layout data only in the Compose stand-in. */
+  public static app.modifier.Modifier2 withFraction(app.crashlytics.ColorScheme modifier, float fraction) {
+    return androidx.compose.foundation.layout.LayoutElement.on(modifier, "fillMaxHeight", fraction);
   }
 
   public static void installMediaLogger(PlayerEventListener listener, ExoPlayerHandle player) {

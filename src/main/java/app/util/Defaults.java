@@ -1,6 +1,6 @@
 package app.util;
 
-import analytics.config.HomeUseCase;
+import config.HomeUseCase;
 
 public abstract class Defaults {
 

@@ -33,6 +33,10 @@ object UiHelpers {
     @JvmStatic
     fun coerceInInt(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
+    /** start until end: the ints from start up to end - 1. */
+    @JvmStatic
+    fun rangeUntil(start: Int, end: Int): ranges.IntSpan = ranges.IntSpan(start, end - 1)
+
     /** [flow]'s load step named [tag]: each value goes on as [index, value] (see loadStringFlow). */
     @JvmStatic
     fun <T> loadStringFlow(flow: Flow<T>, tag: String): Flow<Array<Any?>> = flow.loadStringFlow(tag)

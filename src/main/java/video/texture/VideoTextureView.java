@@ -1,6 +1,6 @@
 package video.texture;
 
-import video.kernel.VideoKernel;
+import app.video.VideoKernel;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;

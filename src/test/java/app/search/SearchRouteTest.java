@@ -28,7 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 
-/** J14 from the start: home's Search opens the route, which shows hot terms, searches a keyword and opens a result. */
+/**
+ * J14 from the start: home's Search opens the route, which shows hot terms, searches a keyword and
+ * opens a result (reported); signed in, the keyword then stands in the search history.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SearchRouteTest {
     @Before
@@ -40,6 +43,8 @@ public class SearchRouteTest {
 
     @Test
     public void searchesFromHomeAndOpensAResult() throws Exception {
+        app.watchlist.WatchlistViewModelTest.logIn("j14-route-" + System.nanoTime() + "@example.com");
+        int opened = ApiServer.get().endpoints.opens.getOrDefault("v102", 0);
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         NavController navController = NavHostControllerKt.of(activity);
         ComposeView view = ComposeView.of(activity);
@@ -64,5 +69,17 @@ public class SearchRouteTest {
         assertTrue(view.tap("Harbor Lights"));
         waitFor(() -> String.valueOf(route(navController)).startsWith("detailVod"));
         assertTrue(String.valueOf(route(navController)).startsWith("detailVod"));
+        waitFor(() -> ApiServer.get().endpoints.opens.getOrDefault("v102", 0) > opened);
+        assertEquals(opened + 1, (int) ApiServer.get().endpoints.opens.getOrDefault("v102", 0));
+
+        // Back home and into Search again: the keyword is in the history, and tapping it searches.
+        navController.popBackStack();
+        navController.popBackStack();
+        waitFor(() -> "main".equals(route(navController)) && view.screenText().contains("Search"));
+        assertTrue(view.tap("Search"));
+        waitFor(() -> view.screenText().contains("Search history"));
+        assertTrue(view.tap("harbor"));
+        waitFor(() -> view.screenText().contains("Harbor Lights") && !view.screenText().contains("Search history"));
+        assertTrue(view.screenText().contains("[field: harbor]"));
     }
 }

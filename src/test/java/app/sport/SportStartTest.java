@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.compose.foundation.layout.LayoutElement;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.compose.NavHostControllerKt;
 
@@ -14,6 +18,8 @@ import com.jalvetro.app.ui.AppActivity;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import lib.mediabox.app.box.BoxContextProvider;
 import navigation.NavController;
@@ -31,8 +37,8 @@ import server.ApiServer;
 /**
  * J22-J24, J26 from the start: the home's sport block shows the topic page (banner, match rows,
  * highlights); a match opens its detail page, which follows the score by polling and shares the
- * match; the highlights row's more opens the short video list, a short video its page; the
- * sportMatch route shows one match's score and opens its detail page.
+ * match; the highlights row's more opens the short video list, a short video its page; J25: a
+ * match row's more opens the season's schedule (sportMatch route), whose calendar picks a day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SportStartTest {
@@ -110,15 +116,45 @@ public class SportStartTest {
     }
 
     @Test
-    public void theMatchRouteShowsTheScore() throws Exception {
-        O3.w_2.k((O3.w_2) nav, "sportMatch/m1/Harbor", null, 6);
-        waitFor(() -> "sportMatch/{resId}/{resName}".equals(route()) && view.screenText().contains("1 - 1"));
+    public void viewAllOpensTheSeasonsScheduleAndAChosenDay() throws Exception {
+        // The match row's "View all" (its more is the season) opens the schedule, day by day.
+        view.tap("View all  »");
+        waitFor(() -> "sportMatch/{resId}/{resName}".equals(route()) && view.screenText().contains("Mill Town - Harbor FC"));
+        assertEquals("2025", nav.getCurrentBackStackEntry().getArguments().getString("resId"));
         String screen = view.screenText();
-        assertTrue(screen, screen.contains("Harbor FC v Ridge United"));
-        assertTrue(screen, screen.contains("1 - 1"));
-        view.tap("Watch");
+        Matcher header = Pattern.compile("(\\d{4}-\\d{2})-(\\d{2}) \\w+").matcher(screen);
+        assertTrue(screen, header.find());
+        String month = header.group(1);
+        String firstDay = String.valueOf(Integer.parseInt(header.group(2)));
+        assertTrue(screen, screen.indexOf(header.group()) < screen.indexOf("Ridge United - Bay Rovers"));
+        // The list starts at today's matches; the calendar's first match day takes it to that day.
+        assertTrue(scheduleList().getFirstVisibleItemIndex() > 0);
+        view.tap("Schedule");
+        waitFor(() -> view.screenText().contains("Confirm"));
+        while (!view.texts().contains(month) && view.tap("Previous")) {
+            waitFor(() -> true);
+        }
+        assertTrue(view.tap(firstDay));
+        view.tap("Confirm");
+        waitFor(() -> !view.screenText().contains("Confirm") && scheduleList().getFirstVisibleItemIndex() == 0);
+        assertEquals(0, scheduleList().getFirstVisibleItemIndex());
+        // A match of the schedule opens its detail page.
+        view.tap("Mill Town - Harbor FC");
         waitFor(() -> "detailSport/{resId}/{resType}".equals(route()));
-        assertEquals("m1", nav.getCurrentBackStackEntry().getArguments().getString("resId"));
+        assertEquals("m4", nav.getCurrentBackStackEntry().getArguments().getString("resId"));
+    }
+
+    /** The state of the schedule's day list (the lazy column holding the day headers). */
+    private LazyListState scheduleList() {
+        for (LayoutNode node : view.nodes()) {
+            for (Modifier.Element e : node.getModifier().elements()) {
+                if (e instanceof LayoutElement && "LazyColumn".equals(((LayoutElement) e).kind)
+                        && ComposeView.label(node).matches("(?s).*\\d{4}-\\d{2}-\\d{2} .*")) {
+                    return (LazyListState) ((LayoutElement) e).values[0];
+                }
+            }
+        }
+        throw new AssertionError(view.screenText());
     }
 
     private String route() {

@@ -83,6 +83,38 @@ public class WatchlistRouteTest {
         assertTrue(String.valueOf(route(navController)).startsWith("detailVod"));
     }
 
+    /** J18 from the video page: Add to watchlist puts the video on the account's list, which the route shows; there Remove takes it off. */
+    @Test
+    public void videoPageAddsAndRemoves() throws Exception {
+        WatchlistViewModelTest.logIn("j18d-" + System.nanoTime() + "@example.com");
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        NavController navController = NavHostControllerKt.of(activity);
+        ComposeView view = ComposeView.of(activity);
+        waitFor(() -> "main".equals(route(navController)) && view.screenText().contains("Search"));
+        assertTrue(view.tap("Search"));
+        waitFor(() -> view.screenText().contains("Popular searches"));
+        assertTrue(view.tap("Harbor Lights"));
+        waitFor(() -> view.screenText().contains("Add to watchlist"));
+        assertTrue(view.tap("Add to watchlist"));
+        waitFor(() -> view.screenText().contains("Remove from watchlist"));
+        assertTrue(view.screenText().contains("Remove from watchlist"));
+
+        // Back to home (the search page, then main), where Watchlist opens the route.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> view.screenText().contains("Popular searches"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> "main".equals(route(navController)) && view.screenText().contains("Watchlist"));
+        assertTrue(view.tap("Watchlist"));
+        waitFor(() -> "watchlist".equals(route(navController)) && view.screenText().contains("Harbor Lights"));
+        assertTrue(view.screenText(), view.screenText().contains("Watchlist (1)"));
+        assertTrue(view.tap("Harbor Lights"));
+        waitFor(() -> view.screenText().contains("Remove from watchlist"));
+        assertTrue(view.tap("Remove from watchlist"));
+        waitFor(() -> view.screenText().contains("Add to watchlist"));
+        Watchlists onServer = (Watchlists) WatchlistViewModelTest.call((scope, c) -> ApiRepository.INSTANCE.getWatchlist(0, 21, c));
+        assertEquals(0, onServer.getWatchlistsCount());
+    }
+
     private static ClickableElement lastClickable(ComposeView view, String text) {
         ClickableElement found = null;
         for (LayoutNode node : view.nodes()) {

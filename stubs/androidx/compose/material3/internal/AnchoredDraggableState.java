@@ -23,4 +23,14 @@ public final class AnchoredDraggableState {
 
     /** moves to value at once (an animation jumps to its target) */
     public void snapTo(Object value) { current.setValue(value); }
+
+    /** anchors (R8 name d()): the sheet's values by offset; with no measuring there are none. */
+    public MapDraggableAnchors d() { return new MapDraggableAnchors(java.util.Collections.emptyMap()); }
+
+    /** material3's MapDraggableAnchors: a = the offset of each value. */
+    public static final class MapDraggableAnchors {
+        public final java.util.Map a;
+
+        public MapDraggableAnchors(java.util.Map anchors) { this.a = anchors; }
+    }
 }

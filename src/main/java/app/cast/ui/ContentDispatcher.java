@@ -10,8 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import res.ResInfoItems;
-import slide.MatchSlideItemContent;
+import app.player3.StartArgs;
+import app.ui.compose2.AppUiHelpers;
+import app.ui3.UiHelpers;
 
 /**
  * Routes one stored call to one of four renderers chosen by variant; target, content and callback
@@ -43,19 +44,19 @@ public final class ContentDispatcher implements Function2 {
         int flags = androidx.compose.runtime.q_2.L(this.changed | 1);
         switch (variant) {
             case 0:
-                CastDeviceDialogKt.EpisodeList((Modifier) this.target, this.index, (w9.b_2) this.content, (Function1) this.callback, composer, flags);
+                CastDeviceDialogKt.EpisodeList((Modifier) this.target, this.index, (StartArgs) this.content, (Function1) this.callback, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.layout.q_2.b(this.target, this.index,
                         (androidx.compose.foundation.lazy.layout.N_2) this.content, (h0.e) this.callback, composer, flags);
                 return Unit.INSTANCE;
             case 2:
-                ResInfoItems.ResInfoItem((Modifier) this.target, this.index, (ResInfo) this.content, (Function1) this.callback, composer, flags);
+                UiHelpers.PosterCard((app.modifier.Modifier2) this.target, this.index, (ResInfo) this.content, (app.functions.ActionOneArg) this.callback, composer, flags);
                 return Unit.INSTANCE;
             default:
                 // This renderer takes the same values in a different order: index and flags first,
                 // target last.
-                MatchSlideItemContent.match_slide_item(this.index, flags, (Function1) this.callback, composer, (ResLiteInfo) this.content, (Modifier) this.target);
+                AppUiHelpers.ResItem(this.index, flags, (M8.c_2) this.callback, composer, (ResLiteInfo) this.content, (n0.s_2) this.target);
                 return Unit.INSTANCE;
         }
     }

@@ -72,6 +72,12 @@ public final class ComposeHelpers {
         app.match.MatchDetailScreen.show(resId, resName, onBack, onMatchClick);
     }
 
+    /** A play-history item of the history lists (app.ui2.ListItemsLambda): app.compose.input.RouteScreens.PlayVodItem. */
+    public static void VodPlayItem(n0.s_2 modifier, app.db.beans.PlayVodBean item, M8.c_2 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.input.RouteScreens.PlayVodItem(modifier, item, onClick, (androidx.compose.runtime.k_2) composer, changed);
+    }
+
     /** The regist route's screen (RouteComposable 7): the register form (app.login2.RegisterScreenKt.RegisterForm). */
     public static void showScreen(app.functions.ActionNoArg onRegistered, app.functions.ActionNoArg onBack, n0.s_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {

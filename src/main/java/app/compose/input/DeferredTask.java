@@ -49,7 +49,7 @@ public final class DeferredTask implements Runnable {
                         l0.g_2 previous = openSession.j();
                         try {
                             Y0.Y_2 AnnotatedText = Y0.J_2.h(styledText, density);
-                            y8.w_2 placeholder = y8.w_2.a;
+                            java.util.List placeholder = y8.w_2.a;
                             g1.c_2 computeTask = new g1.c_2(str, AnnotatedText, placeholder, placeholder, textMeasurer, fontFamilyResolver);
                             computeTask.j();
                             computeTask.a();

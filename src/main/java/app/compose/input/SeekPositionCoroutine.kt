@@ -18,7 +18,7 @@ class SeekPositionCoroutine(
         return (n(p2 as B8.d_2, p1 as X8.v_2) as SeekPositionCoroutine).p(Unit)
     }
 
-    override fun n(completion: B8.d_2, value: Any?): B8.d_2 =
+    override fun n(completion: B8.d_2?, value: Any?): B8.d_2 =
         SeekPositionCoroutine(sink, textValue, player, layoutResult, seekState, completion)
 
     override fun p(value: Any?): Any {

@@ -14,7 +14,7 @@ class StateRefreshCoroutine(@JvmField val state: R.n_2, completion: B8.d_2?) :
         )
     }
 
-    override fun n(completion: B8.d_2, value: Any?): B8.d_2 {
+    override fun n(completion: B8.d_2?, value: Any?): B8.d_2 {
         return StateRefreshCoroutine(
             this.state,
             completion

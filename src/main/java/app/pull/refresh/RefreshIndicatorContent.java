@@ -13,7 +13,7 @@ import app.ui.layout.Dp;
 import app.ui.modifier.Modifier2;
 
 /**
- * Recomposition callback that re-invokes RefreshContainer with the captured arguments. Field names
+ * Recomposition callback that re-invokes RefreshLayout with the captured arguments. Field names
  * do not match their contents: colors holds the Modifier2 and modifier holds the Dp.
  */
 public final class RefreshIndicatorContent implements M8.e {
@@ -61,7 +61,7 @@ public final class RefreshIndicatorContent implements M8.e {
 		// The lowest bit of the stored flags is forced on before the flags are passed on.
 		int iAccAndY = q_2.L(this.flags | 1);
 		ComposableLambda composableLambdaImpl = this.progress;
-		AppUiHelpers.RefreshContainer(this.content, this.state, this.colors, this.modifier, this.shape, this.enabled, this.size, this.visible, composableLambdaImpl, composer, iAccAndY);
+		AppUiHelpers.RefreshLayout((M8.f_2) this.content, this.state, (n0.s_2) this.colors, (k1.h_2) this.modifier, this.shape, this.enabled, this.size, this.visible, composableLambdaImpl, composer, iAccAndY);
 		return Unit.INSTANCE;
 	}
 }

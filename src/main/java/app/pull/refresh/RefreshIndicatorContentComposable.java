@@ -81,7 +81,7 @@ public final class RefreshIndicatorContentComposable implements M8.e {
 		int iAccAndY = q_2.L(this.flags | 1);
 		int flags = q_2.L(this.index);
 		ComposableLambda composableLambdaImpl = this.style;
-		ComposeUiUtils.pullToRefreshLayout(this.modifier, this.enabled, this.vertical, this.threshold, this.thresholdProvider, this.size, this.thresholdProvider2, this.state, this.content, this.state2, this.content2, composableLambdaImpl, composer, iAccAndY, flags);
+		ComposeUiUtils.pullToRefreshLayout((n0.s_2) this.modifier, this.enabled, this.vertical, (k1.h_2) this.threshold, this.thresholdProvider, (k1.h_2) this.size, this.thresholdProvider2, this.state, (M8.f_2) this.content, this.state2, (M8.f_2) this.content2, composableLambdaImpl, (androidx.compose.runtime.k_2) composer, iAccAndY, flags);
 		return Unit.INSTANCE;
 	}
 }

@@ -170,7 +170,7 @@ public final class MatchScheduleContent implements M8.e {
                 outerClick = new StateAction(dismiss, visible, 16);
                 composerImpl.q0(outerClick);
             }
-            Action outerOnClick = (Action) outerClick;
+            M8.a outerOnClick = (M8.a) outerClick;
             Intrinsics.f(backgroundModifier, "<this>");
             Intrinsics.f(outerOnClick, "onClick");
             Object interactionValue = composerImpl.T();
@@ -190,7 +190,7 @@ public final class MatchScheduleContent implements M8.e {
                 wrappedClick = new NoArgActionAdapter(9, outerOnClick);
                 composerImpl.q0(wrappedClick);
             }
-            s_2 rootModifier = backgroundModifier.b(z_2.k(modifierCompanion, interactionSource, null, false, (Action) wrappedClick, 28));
+            s_2 rootModifier = backgroundModifier.b(z_2.k(modifierCompanion, interactionSource, null, false, (M8.a) wrappedClick, 28));
             n0.d_2.Companion.getClass();
             n0.g_2 centerHorizontally = n0.b_2.o;
             A.v_2 arrangementMarker = A.j_2.a;
@@ -229,7 +229,7 @@ public final class MatchScheduleContent implements M8.e {
                 headerClick = new StateAction(dismiss, visible, 17);
                 composerImpl.q0(headerClick);
             }
-            TitleHeaders.titleHeader(header, 0L, 0L, 0L, 0L, (Action) headerClick, composer, 0);
+            TitleHeaders.titleHeader(header, 0L, 0L, 0L, 0L, (M8.a) headerClick, composer, 0);
             s_2 panelSize;
             // limitHeightState must hold a non-null Boolean. Unboxing a null value here throws.
             if ((Boolean) limitHeightState.getValue()) {
@@ -252,7 +252,7 @@ public final class MatchScheduleContent implements M8.e {
                 panelClick = new ServiceFactory(9);
                 composerImpl.q0(panelClick);
             }
-            s_2 panelClickable = z_2.k(panelModifier, panelInteraction, null, false, (Action) panelClick, 28);
+            s_2 panelClickable = z_2.k(panelModifier, panelInteraction, null, false, (M8.a) panelClick, 28);
             y_2 panelPolicy = w_2.a(A.j_2.h(o_2.p(20)), n0.b_2.n, composer, 0);
             long panelHash = composerImpl.T;
             int panelKey = (int) (panelHash ^ panelHash >>> 32);
@@ -296,7 +296,7 @@ public final class MatchScheduleContent implements M8.e {
                 previousClick = new E.s_2(coroutineScope, pager);
                 composerImpl.q0(previousClick);
             }
-            s_2 previousClickable = z_2.l(modifierCompanion, false, null, null, (Action) previousClick, 15);
+            s_2 previousClickable = z_2.l(modifierCompanion, false, null, null, (M8.a) previousClick, 15);
             float previousVerticalPadding = o_2.p(8);
             s_2 previousModifier = A.d_2.o(previousClickable, o_2.p(8), previousVerticalPadding);
             String previous = this.previousLabel;
@@ -319,7 +319,7 @@ public final class MatchScheduleContent implements M8.e {
                 nextClick = new ScrollToPageAction(count, pager, coroutineScope);
                 composerImpl.q0(nextClick);
             }
-            s_2 nextClickable = z_2.l(modifierCompanion, false, null, null, (Action) nextClick, 15);
+            s_2 nextClickable = z_2.l(modifierCompanion, false, null, null, (M8.a) nextClick, 15);
             float nextVerticalPadding = o_2.p(8);
             s_2 nextModifier = A.d_2.o(nextClickable, o_2.p(8), nextVerticalPadding);
             W0_2.b(nextLabel, nextModifier, navColor, navSize, null, 0L, null, navSize, 0, false, 0, 0, null, composer, 0, 0, 260072);
@@ -402,7 +402,7 @@ public final class MatchScheduleContent implements M8.e {
                 confirmClick = new C.o_2(confirm, dismiss, selected, 22);
                 composerImpl.q0(confirmClick);
             }
-            s_2 confirmModifier = A.d_2.p(z_2.l(confirmStyled, false, null, null, (Action) confirmClick, 15), 0.0F, o_2.p(32), 1);
+            s_2 confirmModifier = A.d_2.p(z_2.l(confirmStyled, false, null, null, (M8.a) confirmClick, 15), 0.0F, o_2.p(32), 1);
             c1.q_2.Companion.getClass();
             c1.q_2 confirmWeight = c1.q_2.e;
             j1.y_2.Companion.getClass();

@@ -41,21 +41,21 @@ public final class SearchResultsContentLambda implements M8.e {
             case 0: {
                 Composer composer2 = (Composer) composer;
                 // Forces bit 0 on top of the stored flags. For example, changed 4 becomes 5 before
-                // it reaches resultsContent.
+                // it reaches searchResultsList.
                 int changedFlags = q_2.L(this.changed | 1);
-                SearchScreenKt.resultsContent(this.modifier, this.onSearch, this.results, this.content, this.onRetry, composer2, changedFlags);
+                SearchScreenKt.searchResultsList(this.modifier, this.onSearch, this.results, this.content, this.onRetry, (androidx.compose.runtime.k_2) composer2, changedFlags);
                 return w_2.a;
             }
             case 1: {
                 Composer composer22 = (Composer) composer;
                 int changedFlags2 = q_2.L(this.changed | 1);
-                SearchScreenKt.resultsContent(this.modifier, this.onSearch, this.results, this.content, this.onRetry, composer22, changedFlags2);
+                SearchScreenKt.searchResultsList(this.modifier, this.onSearch, this.results, this.content, this.onRetry, (androidx.compose.runtime.k_2) composer22, changedFlags2);
                 return w_2.a;
             }
             default: {
                 Composer composer222 = (Composer) composer;
                 int changedFlags22 = q_2.L(this.changed | 1);
-                SearchScreenKt.resultsContent(this.modifier, this.onSearch, this.results, this.content, this.onRetry, composer222, changedFlags22);
+                SearchScreenKt.searchResultsList(this.modifier, this.onSearch, this.results, this.content, this.onRetry, (androidx.compose.runtime.k_2) composer222, changedFlags22);
                 return w_2.a;
             }
         }

@@ -33,13 +33,13 @@ public final class SearchResultsLambda implements M8.e {
                 // Bit 0 is always set on top of the stored flags. For example, changed 6 is passed
                 // as 7.
                 int changedFlags = q_2.L(this.changed | 1);
-                SearchScreenKt.resultsEmptyState(this.modifier, this.results, composer2, changedFlags);
+                SearchScreenKt.searchResultsPlaceholder(this.modifier, this.results, (androidx.compose.runtime.k_2) composer2, changedFlags);
                 return w_2.a;
             }
             default: {
                 Composer composer22 = (Composer) composer;
                 int changedFlags2 = q_2.L(this.changed | 1);
-                SearchScreenKt.resultsEmptyState(this.modifier, this.results, composer22, changedFlags2);
+                SearchScreenKt.searchResultsPlaceholder(this.modifier, this.results, (androidx.compose.runtime.k_2) composer22, changedFlags2);
                 return w_2.a;
             }
         }

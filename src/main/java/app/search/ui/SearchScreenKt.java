@@ -8,8 +8,8 @@ import A.v_2;
 import A.y_2;
 import A.z0_2;
 
-import N7.I_2;
-import N7.u_2;
+import app.sport.ui.AdContentRenderer;
+import app.sport.ui.LazyListContent;
 
 import V.W0_2;
 
@@ -44,7 +44,7 @@ import app.graphics.r0_2;
 
 import app.effects.U_2;
 
-import app.util2.m_2;
+import x4.m_2;
 
 import y8.w_2;
 
@@ -54,7 +54,7 @@ import y8.w_2;
  */
 public abstract class SearchScreenKt {
     // Row content of the hot-search loading placeholder.
-    public static final h0.e hotsPlaceholderRow = new h0.e(-194320766, new u_2(18), false);
+    public static final h0.e hotsPlaceholderRow = new h0.e(-194320766, new AdContentRenderer(18), false);
 
     // Search history and hot searches; nothing is drawn when both are empty.
     public static final void searchSuggestions(s_2 modifier, SearchHots hots, SearchHistory history,
@@ -190,7 +190,7 @@ public abstract class SearchScreenKt {
                 z_2.b(P8.a.u(2131230856, 0, composerImpl), iconModifier, null, null, 0.0F, composerImpl, 56, 120);
                 composerImpl.q(true);
                 P_2.b(A.d_2.p(companion, o_2.p(32), 0.0F, 2), A.j_2.h(o_2.p(10)), A.j_2.h(o_2.p(10)), null, 0, 0,
-                        h0.f_2.f(1001670697, new c8.c_2(historyItems, onHistoryClick, 1), composerImpl), composerImpl,
+                        h0.f_2.f(1001670697, new app.sport.ui3.BannerContent(historyItems, onHistoryClick, 1), composerImpl), composerImpl,
                         1572864);
                 A.d_2.a(composerImpl, D0_2.i(companion, o_2.p(0), o_2.p(10)));
                 composerImpl.q(false);
@@ -219,7 +219,7 @@ public abstract class SearchScreenKt {
                             break rememberHotClick;
                         }
                     }
-                    onHotItemClick = new I_2(hotsList, onHotClick, 5);
+                    onHotItemClick = new LazyListContent(hotsList, onHotClick, 5);
                     composerImpl.q0(onHotItemClick);
                 }
                 m_2.f(columns, hotsModifier, null, null, itemSpacing, rowSpacing, null, false, null,
@@ -273,7 +273,7 @@ public abstract class SearchScreenKt {
             if (results == null) {
                 u0_2 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new SearchResultsListRestart(modifier, results, onLoadMore, onItemEvent, onResultClick,
+                    scope.d = new SearchResultsContentLambda(modifier, results, onLoadMore, onItemEvent, onResultClick,
                             changed, 0);
                     return;
                 }
@@ -287,7 +287,7 @@ public abstract class SearchScreenKt {
             if (resultsList.isEmpty()) {
                 u0_2 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new SearchResultsListRestart(modifier, results, onLoadMore, onItemEvent, onResultClick,
+                    scope.d = new SearchResultsContentLambda(modifier, results, onLoadMore, onItemEvent, onResultClick,
                             changed, 1);
                     return;
                 }
@@ -386,7 +386,7 @@ public abstract class SearchScreenKt {
                 itemEventCallback = new g8.i(onItemEvent, resultsList, 1);
                 composerImpl.q0(itemEventCallback);
             }
-            U_2.y(listModifier, true, onLoadMoreCallback, hasMore, (M8.c_2) itemEventCallback, null, null,
+            app.effects.HomeScreenComponents.RefreshLoadList(listModifier, true, onLoadMoreCallback, hasMore, (M8.c_2) itemEventCallback, null, null,
                     h0.f_2.f(-643865881, new D.f_2(resultsList, onResultClick, 20), composerImpl), composerImpl,
                     12582960);
             composerImpl.q(true);
@@ -396,7 +396,7 @@ public abstract class SearchScreenKt {
         }
         u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new SearchResultsListRestart(modifier, results, onLoadMore, onItemEvent, onResultClick, changed,
+            scope.d = new SearchResultsContentLambda(modifier, results, onLoadMore, onItemEvent, onResultClick, changed,
                     2);
         }
     }
@@ -422,7 +422,7 @@ public abstract class SearchScreenKt {
             if (query != null && query.length() != 0) {
                 u0_2 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new SearchIdleContentRestart(modifier, query, hots, history, onClearHistory,
+                    scope.d = new UpgradeLambda(modifier, query, hots, history, onClearHistory,
                             onHistoryClick, onHotClick, changed, 0);
                     return;
                 }
@@ -483,7 +483,7 @@ public abstract class SearchScreenKt {
         }
         u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new SearchIdleContentRestart(modifier, query, hots, history, onClearHistory, onHistoryClick,
+            scope.d = new UpgradeLambda(modifier, query, hots, history, onClearHistory, onHistoryClick,
                     onHotClick, changed, 1);
         }
     }
@@ -591,7 +591,7 @@ public abstract class SearchScreenKt {
                 }
                 return;
             }
-            s_2 placeholderModifier = ea.d_2.a(modifier, C7.a.a_5);
+            s_2 placeholderModifier = ea.d_2.a(modifier, app.theme.ThemeDefaults.DEFAULT_SPEC);
             v_2 topArrangement = A.j_2.a;
             A.g_2 columnSpacing = A.j_2.h(o_2.p(20));
             n0.d_2.Companion.getClass();
@@ -641,7 +641,7 @@ public abstract class SearchScreenKt {
                         break rememberGrid;
                     }
                 }
-                gridContent = new g8.g_2(3, modifier);
+                gridContent = new app.ui2.LazyContentLambda(3, modifier);
                 composerImpl.q0(gridContent);
             }
             m_2.f(columns, gridModifier, null, null, itemSpacing, rowSpacing, null, false, null,
@@ -677,12 +677,12 @@ public abstract class SearchScreenKt {
                 if (scope != null) {
                     // Here the early exit uses tag 1 and the normal path tag 0, the reverse of
                     // searchHotsPlaceholder.
-                    scope.d = new SearchResultsPlaceholderRestart(modifier, results, changed, 1);
+                    scope.d = new SearchResultsLambda(modifier, results, changed, 1);
                     return;
                 }
                 return;
             }
-            s_2 placeholderModifier = ea.d_2.a(modifier, C7.a.a_5);
+            s_2 placeholderModifier = ea.d_2.a(modifier, app.theme.ThemeDefaults.DEFAULT_SPEC);
             v_2 topArrangement = A.j_2.a;
             A.g_2 columnSpacing = A.j_2.h(o_2.p(20));
             n0.d_2.Companion.getClass();
@@ -721,7 +721,7 @@ public abstract class SearchScreenKt {
                         break rememberGrid;
                     }
                 }
-                gridContent = new g8.g_2(4, modifier);
+                gridContent = new app.ui2.LazyContentLambda(4, modifier);
                 composerImpl.q0(gridContent);
             }
             m_2.f(columns, gridModifier, null, null, itemSpacing, rowSpacing, null, false, null,
@@ -732,7 +732,7 @@ public abstract class SearchScreenKt {
         }
         u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new SearchResultsPlaceholderRestart(modifier, results, changed, 0);
+            scope.d = new SearchResultsLambda(modifier, results, changed, 0);
         }
     }
 }

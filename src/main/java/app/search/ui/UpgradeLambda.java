@@ -40,7 +40,7 @@ import app.graphics.t_2;
 
 import app.effects.U_2;
 
-import updates.UpgradeExt;
+import app.font.FontHelper;
 
 import widget.slider.StateAction;
 
@@ -105,7 +105,7 @@ public final class UpgradeLambda implements M8.e {
                 int changedFlags = q_2.L(1);
                 M8.c_2 actionOneArg = (M8.c_2) this.extraState;
                 M8.c_2 actionOneArg2 = (M8.c_2) this.extraCallback;
-                SearchScreenKt.hotsOrHistory((s_2) this.payload, (String) this.context, (SearchHots) this.hots, (SearchHistory) this.history, this.onAction, actionOneArg, actionOneArg2, composer2, changedFlags);
+                SearchScreenKt.searchIdleContent((s_2) this.payload, (String) this.context, (SearchHots) this.hots, (SearchHistory) this.history, this.onAction, actionOneArg, actionOneArg2, (androidx.compose.runtime.k_2) composer2, changedFlags);
                 return unit;
             }
             case 0: {
@@ -113,7 +113,7 @@ public final class UpgradeLambda implements M8.e {
                 int changedFlags2 = q_2.L(1);
                 M8.c_2 actionOneArg3 = (M8.c_2) this.extraState;
                 M8.c_2 actionOneArg22 = (M8.c_2) this.extraCallback;
-                SearchScreenKt.hotsOrHistory((s_2) this.payload, (String) this.context, (SearchHots) this.hots, (SearchHistory) this.history, this.onAction, actionOneArg3, actionOneArg22, composer22, changedFlags2);
+                SearchScreenKt.searchIdleContent((s_2) this.payload, (String) this.context, (SearchHots) this.hots, (SearchHistory) this.history, this.onAction, actionOneArg3, actionOneArg22, (androidx.compose.runtime.k_2) composer22, changedFlags2);
                 return unit;
             }
             default: {
@@ -325,7 +325,7 @@ public final class UpgradeLambda implements M8.e {
                     q_2.J(setModifier, composer3, actionsMaterialized);
                     // Read here for the cancel condition and read again for the close icon. Both
                     // reads use the same upgrade.
-                    boolean forcedUpgrade = UpgradeExt.isForcedUpgrade(upgrade);
+                    boolean forcedUpgrade = FontHelper.isForcedUpgrade(upgrade);
                     a0_2 dialogState = (a0_2) this.extraCallback;
                     M8.a action = this.onAction;
                     // Cancel needs a non-forced upgrade that is neither downloading nor quitting.
@@ -391,7 +391,7 @@ public final class UpgradeLambda implements M8.e {
                         q_2.J(setLocalMap, composer3, progressLocals);
                         A_2.v(progressKeyHash, composer3, setKeyHash, composer3, applyKeyHash);
                         q_2.J(setModifier, composer3, progressMaterialized);
-                        U_2.w(D0_2.c(fillWidth, o_2.p(10)), ((Number) progressState.getValue()).floatValue(), 0L, 0L, composer3, 0);
+                        app.effects.HomeScreenComponents.LinearProgress(D0_2.c(fillWidth, o_2.p(10)), ((Number) progressState.getValue()).floatValue(), 0L, 0L, composer3, 0);
                         s_2 percentModifier = D0_2.p(3, modifierFactory);
                         String percentText = Q5.g_2.O(2131689858,
                                 new Object[]{(int) (((Number) progressState.getValue()).floatValue() * 100)}, composer3);
@@ -413,7 +413,7 @@ public final class UpgradeLambda implements M8.e {
                     composer3Impl.q(true);
                     // The close icon is hidden for forced upgrades, so without cancel or close no
                     // StateAction button remains.
-                    if (!UpgradeExt.isForcedUpgrade(upgrade)) {
+                    if (!FontHelper.isForcedUpgrade(upgrade)) {
                         composer3Impl.f0(-495306143);
                         s_2 closeModifier = D0_2.i(A.d_2.r(modifierFactory, 0.0F, o_2.p(100), 0.0F, 0.0F, 13), o_2.p(68), o_2.p(68));
                         boolean actionChanged = composer3Impl.g(action);

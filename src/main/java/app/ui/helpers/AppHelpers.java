@@ -814,7 +814,7 @@ public abstract class AppHelpers {
             // 28-30. Those are Q7.a.g's ninth and tenth argument slots. Example: sourceFunction
             // flagged 4 becomes 4 << 24 = 67108864.
             int shiftedDirty = dirtyAll << 24;
-            PlayerScreens.showPlayerContent(playerModifier, playerUiState, notices, playFlag, resDetail, castResult, playback, flag, sourceFunction,
+            PlayerScreens.showPlayerPage(playerModifier, playerUiState, notices, playFlag, resDetail, castResult, playback, flag, sourceFunction,
                     sourcePosition, firstText, secondText, thirdText, episodes, finishWrapper, firstNoOpAction,
                     secondNoOpAction, firstSecondWrapper, ternaryWrapper, unaryWrapper, thirdSecondWrapper,
                     thirdFirstWrapper, detailWrapper, viewModelWrapper, composerImpl,
@@ -900,7 +900,7 @@ public abstract class AppHelpers {
                     recommendUnary = new CallbackRouter(unaryCallback, 0);
                     composerImpl.q0(recommendUnary);
                 }
-                PlayerScreens.showDetailSection(recommendModifier, recommendUiState, recommendNotices, recommendFlag, recommendations, selectedText,
+                PlayerScreens.showDetailPage(recommendModifier, recommendUiState, recommendNotices, recommendFlag, recommendations, selectedText,
                         recommendDetail, recommendEpisodes, showPanelAction, recommendSelectAction, binaryWrapper,
                         firstTimeWrapper, secondTimeWrapper, contextWrapper, firstContextWrapper, secondContextWrapper,
                         recommendTernaryWrapper, (M8.c_2) recommendUnary, composerImpl, 100663360);

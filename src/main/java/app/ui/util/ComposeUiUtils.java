@@ -454,6 +454,14 @@ public abstract class ComposeUiUtils {
         }
     }
 
+    /** stringResourceLabel with the modifier and alignment typed by their renamed names (app.ui4.ComposeLambda): every modifier is an s_2 and every alignment an n0.c_2. */
+    public static final void stringResourceLabel(app.ui.model.Modifier2 modifier, Integer stringResId, long bgColor, long textColor,
+            Integer iconResId, float borderRadius, float paddingH, float textStartPadding, app.ui.model.PlayerState iconAlignment,
+            androidx.compose.runtime.k_2 composer, int changed, int changed2) {
+        stringResourceLabel((s_2) modifier, stringResId, bgColor, textColor, iconResId, borderRadius, paddingH, textStartPadding,
+                (n0.c_2) iconAlignment, composer, changed, changed2);
+    }
+
     public static final void stringResourceLabel(s_2 modifier, Integer stringResId, long bgColor, long textColor,
             Integer iconResId, float borderRadius, float paddingH, float textStartPadding, n0.c_2 iconAlignment,
             androidx.compose.runtime.k_2 composer, int changed, int changed2) {

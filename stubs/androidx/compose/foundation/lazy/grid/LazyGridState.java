@@ -7,7 +7,7 @@ import androidx.compose.runtime.q_2;
  * Compose stand-in: LazyGridState: the first visible item (a scroll moves it and recomposes) and
  * the number of items the grid composed last. D.F_2 is its obfuscated name.
  */
-public class LazyGridState {
+public class LazyGridState implements app.lazy.list.ScrollState {
     private final MutableIntState index;
     private final MutableIntState scrollOffset;
     private volatile int totalItemsCount;

@@ -40,4 +40,9 @@ public final class q_2 {
     public static n0.s_2 o(n0.s_2 modifier, M8.a itemProvider, Z_2 state, w.B0_2 orientation, boolean userScrollEnabled) { return modifier; }
 
     public static n0.s_2 n(n0.s_2 modifier, Object beyondBoundsState, Object beyondBoundsInfo, w.B0_2 orientation) { return modifier; }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's content; nothing is pinned here. */
+    public static void b(Object key, int index, N_2 pinnedItemList, h0.e content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }

@@ -1,5 +1,5 @@
 package androidx.compose.ui.input.pointer;
 
 /** Compose stand-in: the receiver of a pointerInput block (no pointer events reach the stand-in). */
-public interface PointerInputScope {
+public interface PointerInputScope extends H0.E_2 {
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import lib.xgoe.app.cast.bean.DeviceInfo
 import lib.xgoe.app.cast.dlna.DlnaManager
 import lib.xgoe.app.cast.error.ErrorMessage
+import lib.xgoe.app.cast.google.GoogleManager
 import lib.xgoe.app.cast.listener.OnCastChangeListener
 
 class ManagerUtil {
@@ -37,22 +38,26 @@ class ManagerUtil {
             // must add them again.
             clearCastListener()
             DlnaManager.close(force)
+            GoogleManager.close(force)
         }
 
         @JvmStatic
         fun connect(deviceInfo: DeviceInfo) {
+            if (GoogleManager.isRoute(deviceInfo)) return GoogleManager.connect(deviceInfo)
+            GoogleManager.disconnect(false, ErrorMessage.ERROR_DISCONNECT_FROM_CONNECT)
             DlnaManager.connect(deviceInfo)
         }
 
         @JvmStatic
         fun disconnect() {
             // Always passes true and the user-disconnect reason.
-            DlnaManager.disconnect(true, ErrorMessage.UNCONNECTED_USER_UNCONNECT)
+            if (GoogleManager.isConnected()) GoogleManager.disconnect(true, ErrorMessage.UNCONNECTED_USER_UNCONNECT)
+            else DlnaManager.disconnect(true, ErrorMessage.UNCONNECTED_USER_UNCONNECT)
         }
 
         @JvmStatic
         fun forword(time: Long) {
-            DlnaManager.forword(time)
+            if (GoogleManager.isConnected()) GoogleManager.forword(time) else DlnaManager.forword(time)
         }
 
         @JvmStatic
@@ -62,27 +67,27 @@ class ManagerUtil {
 
         @JvmStatic
         fun pause() {
-            DlnaManager.pause()
+            if (GoogleManager.isConnected()) GoogleManager.pause() else DlnaManager.pause()
         }
 
         @JvmStatic
         fun play(title: String, url: String, type: Long = 0) {
-            DlnaManager.play(title, url, type)
+            if (GoogleManager.isConnected()) GoogleManager.play(title, url, type) else DlnaManager.play(title, url, type)
         }
 
         @JvmStatic
         fun resume() {
-            DlnaManager.resume()
+            if (GoogleManager.isConnected()) GoogleManager.resume() else DlnaManager.resume()
         }
 
         @JvmStatic
         fun rewind(time: Long) {
-            DlnaManager.rewind(time)
+            if (GoogleManager.isConnected()) GoogleManager.rewind(time) else DlnaManager.rewind(time)
         }
 
         @JvmStatic
         fun seekTo(time: Long) {
-            DlnaManager.seekTo(time)
+            if (GoogleManager.isConnected()) GoogleManager.seekTo(time) else DlnaManager.seekTo(time)
         }
 
         @JvmStatic
@@ -90,11 +95,12 @@ class ManagerUtil {
             // time is in milliseconds but is passed on as whole seconds, truncated: the default
             // 10000 gives 10, and 1500 gives 1.
             DlnaManager.start(type, (time / 1000).toInt())
+            GoogleManager.start(context)
         }
 
         @JvmStatic
         fun stop(context: Context) {
-            DlnaManager.stop()
+            if (GoogleManager.isConnected()) GoogleManager.stop() else DlnaManager.stop()
         }
     }
 }

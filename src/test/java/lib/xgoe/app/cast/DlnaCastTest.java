@@ -70,7 +70,8 @@ public class DlnaCastTest {
         ManagerUtil.start(context, 0, 10000);
         idle(100);
         assertTrue(calls.toString(), calls.contains("onRouteSucc"));
-        assertEquals(1, found.size());
+        // The renderer, then the Chromecast receiver that the Cast route search finds.
+        assertEquals(2, found.size());
         assertEquals(LoopbackRenderer.FRIENDLY_NAME, found.get(0).getName());
 
         ManagerUtil.connect(found.get(0));

@@ -11,6 +11,7 @@ import lib.xgoe.app.cast.auto.CastProvider
 import lib.xgoe.app.cast.bean.DeviceInfo
 import lib.xgoe.app.cast.collect.DlnaDeviceList
 import lib.xgoe.app.cast.error.ErrorMessage
+import lib.xgoe.app.cast.google.GoogleManager
 import lib.xgoe.app.cast.info
 import lib.xgoe.app.cast.log
 import lib.xgoe.app.cast.util.WifiUtil
@@ -65,7 +66,7 @@ object DlnaManager {
                 // the list actually changes.
                 if (this.contains(item).not()) {
                     this.add(item)
-                    DlnaCallRoute.callRouteDeviceUpdate(isConnected(), this)
+                    DlnaCallRoute.callRouteDeviceUpdate(isConnected(), GoogleManager.withRoutes(this))
                 }
             }
         }
@@ -80,7 +81,7 @@ object DlnaManager {
                 val item = device.info()
                 if (this.contains(item)) {
                     this.remove(item)
-                    DlnaCallRoute.callRouteDeviceUpdate(isConnected(), this)
+                    DlnaCallRoute.callRouteDeviceUpdate(isConnected(), GoogleManager.withRoutes(this))
                 }
             }
         }

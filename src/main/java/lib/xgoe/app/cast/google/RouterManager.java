@@ -20,6 +20,8 @@ import java.util.Objects;
 import lib.xgoe.app.cast.ExtKt;
 import lib.xgoe.app.cast.LogUtil;
 
+import ui.ServiceFactory;
+
 /**
  * Process-wide singleton. The router and the selected route are static, so every caller shares one
  * discovery session, and select() does nothing until start() has run.
@@ -46,7 +48,7 @@ public final class RouterManager {
      * The callback is created once and reused, so stop() removes the same instance that start()
      * added; a fresh instance would leave the old one registered.
      */
-    private final static Lazy callbackLazy = LazyKt.lazy(() -> createCallback());
+    private final static Lazy callbackLazy = LazyKt.lazy(new ServiceFactory(18));
 
     private MediaRouter.Callback getCallback() {
         return (MediaRouter.Callback) callbackLazy.getValue();
@@ -62,7 +64,7 @@ public final class RouterManager {
      * The selector is built once and shared by addCallback and isRouteAvailable, so discovery and
      * availability checks match the same routes.
      */
-    private final static Lazy playRouteSelectorLazy = LazyKt.lazy(() -> createPlayRouteSelector());
+    private final static Lazy playRouteSelectorLazy = LazyKt.lazy(new ServiceFactory(17));
 
     private MediaRouteSelector getPlayRouteSelector() {
         return (MediaRouteSelector) playRouteSelectorLazy.getValue();
@@ -193,6 +195,7 @@ public final class RouterManager {
                 if (LogUtil.INSTANCE.getDEBUG()) {
                     Objects.toString(ExtKt.info(routeInfo));
                 }
+                GoogleManager.onRouteAdded(routeInfo);
             }
 
             @Override
@@ -220,6 +223,7 @@ public final class RouterManager {
                 if (LogUtil.INSTANCE.getDEBUG()) {
                     Objects.toString(ExtKt.info(routeInfo));
                 }
+                GoogleManager.onRouteRemoved(routeInfo);
             }
 
             @Override

@@ -13,6 +13,7 @@ import androidx.mediarouter.media.MediaRouter;
 import com.google.android.gms.cast.CastDevice;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,12 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class ChromecastRouteTest {
     private final RouterManager manager = RouterManager.INSTANCE;
+
+    @Before
+    public void setUp() {
+        // The cast panel's tests leave the discovery running.
+        manager.stop();
+    }
 
     @After
     public void tearDown() {

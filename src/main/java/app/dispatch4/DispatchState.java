@@ -1,0 +1,5 @@
+package app.dispatch4;
+
+/** The state that HomeDataSource.dispatch receives with its action. */
+public interface DispatchState {
+}

@@ -1,0 +1,8 @@
+package Y6;
+
+/**
+ * Firebase stand-in: obfuscated name of the component runtime's event Subscriber interface. The
+ * decompiled implementers declare none of its members, so none are listed here.
+ */
+public interface a {
+}
