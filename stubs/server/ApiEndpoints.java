@@ -695,7 +695,8 @@ public final class ApiEndpoints {
     }
 
     private String mediaUrl(String path, long durationMs) {
-        return root + "media/" + path + ".m3u8?duration=" + durationMs;
+        // The players (PlayerView, the DLNA renderer) read duration in seconds.
+        return root + "media/" + path + ".m3u8?duration=" + durationMs / 1000;
     }
 
     private int userVip(Account account) {
@@ -1245,6 +1246,12 @@ public final class ApiEndpoints {
 
     private Answer sportPlayback(Call c) {
         JsonObject m = match(c.q("resId"));
+        JsonObject s = m == null ? shortVideo(c.q("resId")) : null;
+        if (s != null) {
+            // A short video plays as it is: no match to follow.
+            return ok("SportPlayback", obj("playback", shortPlayback(s, c.account), "playType", 2, "matchPollInfo",
+                    obj("needPoll", 0, "message", "", "buttonMessage", "", "playStatus", 1)));
+        }
         if (m == null) {
             return fail(NOT_FOUND, "no such match: " + c.q("resId"));
         }
@@ -1264,13 +1271,17 @@ public final class ApiEndpoints {
         if (s == null) {
             return fail(NOT_FOUND, "no such match or video: " + c.q("resId"));
         }
+        return ok("Playback", shortPlayback(s, c.account));
+    }
+
+    private JsonObject shortPlayback(JsonObject s, Account account) {
         String id = s.get("resId").getAsString();
         long duration = s.get("duration").getAsLong() * 1000L;
         int vip = s.get("vipFlag").getAsInt();
-        return ok("Playback", obj("playUrl", mediaUrl("short/" + id, duration) + "&vid=" + id, "streams", streams("short/" + id, duration),
+        return obj("playUrl", mediaUrl("short/" + id, duration) + "&vid=" + id, "streams", streams("short/" + id, duration),
                 "title", s.get("title"), "posterUrl", root + "media/poster/" + id + ".jpg", "category", 4, "duration", s.get("duration").getAsLong(),
-                "vipFlag", vip, "videoVipFlag", vip, "userVipFlag", userVip(c.account),
-                "userVipExpireTime", c.account == null ? 0L : c.account.vipExpire));
+                "vipFlag", vip, "videoVipFlag", vip, "userVipFlag", userVip(account),
+                "userVipExpireTime", account == null ? 0L : account.vipExpire);
     }
 
     private Answer matchPoll(Call c) {

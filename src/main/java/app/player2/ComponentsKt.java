@@ -54,7 +54,10 @@ public final class ComponentsKt {
                 clickable(added ? onRemove : onAdd, resDetail), null, composer);
         V.W0_2.text(Q5.g_2.N(R.string.detail_share, composer), clickable(onShare, resDetail), null, composer);
 
-        composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ResourceDetailContent(modifier, watchlistResult, resDetail, onShare, onAdd, onRemove, changed, 0));
+        }
     }
 
     private static n0.s_2 clickable(ActionOneArg action, ResDetail resDetail) {

@@ -228,7 +228,12 @@ public final class PlayerScreens {
         showPlayerContent(modifier, uiState, notices, autoPlay, resDetail, castResult, playback, flag, sourceFunction, sourcePosition,
                 fromText, tagText, selectedText, episodes, onBack, onFullscreen, onExitFullscreen, onPlay, onAdEvent, onUnary,
                 onSourceLabel, onSourceTag, onPlayStateChange, onReload, composer, changed, 0, 0);
-        composerImpl.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PlayerOverlayLambda(modifier, uiState, notices, autoPlay, resDetail, castResult, playback, flag,
+                    sourceFunction, sourcePosition, fromText, tagText, selectedText, episodes, onBack, onFullscreen, onExitFullscreen,
+                    onPlay, onAdEvent, onUnary, onSourceLabel, onSourceTag, onPlayStateChange, onReload, changed));
+        }
     }
 
     /**
@@ -248,7 +253,12 @@ public final class PlayerScreens {
                 fromText, tagText, selectedText, episodes, (M8.a) onBack, (M8.a) onFullscreen, (M8.a) onExitFullscreen, (M8.c_2) onPlay,
                 (M8.g_2) onAdEvent, (M8.c_2) onUnary, (M8.c_2) onSourceLabel, (M8.c_2) onSourceTag, onPlayStateChange, (M8.e) onReload,
                 composerImpl, changed);
-        composerImpl.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PlayerSwitchLambda(modifier, uiState, notices, autoPlay, resDetail, castResult, playback, flag,
+                    sourceFunction, sourcePosition, fromText, tagText, selectedText, episodes, onBack, onFullscreen, onExitFullscreen,
+                    onPlay, onAdEvent, onUnary, onSourceLabel, onSourceTag, onPlayStateChange, onReload, changed, changed1, changed2, 0));
+        }
     }
 
     /**
@@ -357,7 +367,12 @@ public final class PlayerScreens {
             showDetailSection(modifier, notices, inWatchlist, recommendations, selectedText, resDetail, episodes, onShowEpisodes, onPlay,
                     onBinary, onFirstTime, onSecondTime, onShare, onAddWatchlist, onRemoveWatchlist, onAdEvent, onVipWarning, composer, changed, 0);
         }
-        composerImpl.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DetailPage(modifier, uiState, notices, inWatchlist, recommendations, selectedText, resDetail, episodes,
+                    onShowEpisodes, onPlay, onBinary, onFirstTime, onSecondTime, onShare, onAddWatchlist, onRemoveWatchlist, onAdEvent,
+                    onVipWarning, changed));
+        }
     }
 
     /**
@@ -381,7 +396,12 @@ public final class PlayerScreens {
                 ((com.jalvetro.app.bean.ResRecRow) row).getBaseInfo().getResId()), onFirstTime, composerImpl, 0);
         showRecommendations(null, recommendations, row -> onBinary.invoke("Detail Recs",
                 ((com.jalvetro.app.bean.ResRecRow) row).getBaseInfo().getResId()), onSecondTime, composerImpl, 0);
-        composerImpl.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DetailScreen(modifier, notices, inWatchlist, recommendations, selectedText, resDetail, episodes,
+                    onShowEpisodes, onPlay, onBinary, onFirstTime, onSecondTime, onShare, onAddWatchlist, onRemoveWatchlist, onAdEvent,
+                    onVipWarning, changed, changed1, 0));
+        }
     }
 
     /** The player's preview notice (NoticesContent restarts it): its text; a tap hands it to onNoticeClick. */
@@ -393,7 +413,10 @@ public final class PlayerScreens {
         if (!content.isEmpty()) {
             V.W0_2.text(content, clickable(null, onNoticeClick, content), null, composer);
         }
-        composerImpl.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new NoticesContent(notices, onAdEvent, onNoticeClick, changed, changed1, 0));
+        }
     }
 
     /**
@@ -409,7 +432,10 @@ public final class PlayerScreens {
             V.W0_2.text(heading, clickableNoArg(modifier, onShowEpisodes), null, composer);
         }
         episodeItems(episodes, onSelect, composer);
-        composerImpl.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SeriesContent(modifier, sectionTitle, episodes, onShowEpisodes, onSelect, changed, changed1, 0));
+        }
     }
 
     /** Score, year, region and genres of the video in one line (DetailLambda restarts it). */
@@ -431,7 +457,10 @@ public final class PlayerScreens {
         if (!parts.isEmpty()) {
             V.W0_2.text(String.join(" · ", parts), (n0.s_2) modifier, null, composer);
         }
-        composerImpl.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DetailLambda(modifier, resDetail, changed, 0));
+        }
     }
 
     /** The actors' names in one line (ModifierListLambda kinds 0, 1 restart it). */
@@ -450,7 +479,10 @@ public final class PlayerScreens {
         if (items != null && !items.isEmpty()) {
             V.W0_2.text(String.join(", ", (List<String>) items), (n0.s_2) modifier, null, composer);
         }
-        composerImpl.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ModifierListLambda(modifier, items, 0, kind));
+        }
     }
 
     /**
@@ -488,20 +520,75 @@ public final class PlayerScreens {
                 V.W0_2.text(row.getBaseInfo().getTitle(), rowModifier, null, composer);
             }
         }
-        composerImpl.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RecommendLambda(modifier, recommendations, onClick, onShown, changed, kind));
+        }
     }
 
     /**
-     * The episode sheet: shown only while shown is true; its header closes it, and a tap on an
-     * episode plays it through onSelect with its id.
+     * The episode sheet, shown while shown is true: a modal bottom sheet (EpisodeSheetContent) whose
+     * title bar closes it (onClose), a row of the episodes' titles and a grid of their numbers; the
+     * playing episode (selectedText is its id, else the one at index) is selected in both, and both
+     * scroll to it when the sheet opens (LoadEpisodesJob). A tap on a number plays that episode
+     * through onSelect with its id.
      */
     public static void showEpisodeSheet(n0.s_2 modifier, boolean shown, int index, String selectedText, Episodes episodes,
             M8.a onClose, M8.c_2 onSelect, androidx.compose.runtime.k_2 composer, int changed, int defaults) {
-        if (!shown) {
+        if (!shown || episodes == null) {
             return;
         }
-        V.W0_2.text(Q5.g_2.N(com.jalvetro.app.R.string.player_episodes, composer), clickableNoArg(modifier, onClose), null, composer);
-        episodeItems(episodes, onSelect, composer);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-2017473030);
+        int playing = index;
+        List<String> titles = new java.util.ArrayList<>();
+        for (int i = 0; i < episodes.getEpisodesCount(); i++) {
+            Episode episode = episodes.getEpisodes(i);
+            if (episode.getBaseInfo().getResId().equals(selectedText)) {
+                playing = i;
+            }
+            titles.add(episode.getBaseInfo().getTitle().isEmpty() ? String.valueOf(episode.getNum()) : episode.getBaseInfo().getTitle());
+        }
+        Object[] slots = new Object[5];
+        for (int i = 0; i < slots.length; i++) {
+            slots[i] = composerImpl.rememberedValue();
+            if (slots[i] == androidx.compose.runtime.j_2.b) {
+                slots[i] = i == 0 ? androidx.compose.runtime.q_2.C(Integer.valueOf(playing))
+                        : i == 1 ? androidx.compose.runtime.q_2.C(Boolean.FALSE)
+                        : i == 2 ? new androidx.compose.foundation.lazy.grid.LazyGridState(0, 0)
+                        : i == 3 ? new androidx.compose.foundation.lazy.LazyListState(0, 0)
+                        : androidx.compose.runtime.q_2.o(composerImpl);
+                composerImpl.updateRememberedValue(slots[i]);
+            }
+        }
+        androidx.compose.runtime.a0_2 selectedState = (androidx.compose.runtime.a0_2) slots[0];
+        androidx.compose.runtime.a0_2 expandedState = (androidx.compose.runtime.a0_2) slots[1];
+        androidx.compose.foundation.lazy.grid.LazyGridState gridState = (androidx.compose.foundation.lazy.grid.LazyGridState) slots[2];
+        androidx.compose.foundation.lazy.LazyListState rowState = (androidx.compose.foundation.lazy.LazyListState) slots[3];
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) slots[4];
+        boolean playingChanged = composerImpl.changed(playing);
+        Object scrollJob = composerImpl.rememberedValue();
+        if (playingChanged || scrollJob == androidx.compose.runtime.j_2.b) {
+            selectedState.setValue(Integer.valueOf(playing));
+            scrollJob = new LoadEpisodesJob(scope, gridState, playing, rowState, selectedState, null);
+            composerImpl.updateRememberedValue(scrollJob);
+        }
+        androidx.compose.runtime.q_2.f((M8.e) scrollJob, composerImpl, Integer.valueOf(playing));
+        // The sheet's title bar takes its close action as a Function0 under the name M8.Function0.
+        M8.Function0 dismiss = () -> onClose.invoke();
+        EpisodeSheetContent content = new EpisodeSheetContent(dismiss, rowState, titles, titles.size(), gridState, onSelect, episodes,
+                selectedState, expandedState);
+        androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(() -> {
+            onClose.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, (androidx.compose.ui.Modifier) modifier,
+                androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(true, value -> Boolean.TRUE),
+                null, null, null, null, null, null, null, null, null, () -> {
+                    content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE,
+                            androidx.compose.runtime.ComposerImpl.current(), 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        composerImpl.endReplaceableGroup();
     }
 
     /* One item an episode, its title (else its number); a tap hands its id to onSelect. */

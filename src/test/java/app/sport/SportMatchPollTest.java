@@ -13,6 +13,8 @@ import app.dispatch.ErrorState;
 import app.dispatch.SuccessState;
 
 import com.jalvetro.app.bean.MatchLiteInfo;
+import com.jalvetro.app.bean.ShortVideo;
+import com.jalvetro.app.bean.ShortVideoList;
 import com.jalvetro.app.bean.SportPlayback;
 
 import java.util.function.BooleanSupplier;
@@ -56,7 +58,7 @@ public class SportMatchPollTest {
         assertEquals(1, info(viewModel).getMatchStatus());
         assertEquals(1, info(viewModel).getHomeScore());
         assertEquals(1, info(viewModel).getAwayScore());
-        assertEquals(1, viewModel.e.getValue().getMatchPollInfo().getNeedPoll());
+        assertEquals(1, playback(viewModel).getMatchPollInfo().getNeedPoll());
 
         viewModel.poll("m1", "match");
         advance(20 * 60);
@@ -81,8 +83,8 @@ public class SportMatchPollTest {
         A_2 shortPage = new A_2();
         shortPage.load("s1", "shortVideo");
         waitFor(() -> shortPage.c.getValue() instanceof SuccessState && shortPage.i.getValue() != null);
-        assertEquals("s1", shortPage.k.getValue().getResId());
-        assertTrue(shortPage.i.getValue().getShortVideosCount() > 0);
+        assertEquals("s1", ((ShortVideo) shortPage.k.getValue()).getResId());
+        assertTrue(((ShortVideoList) shortPage.i.getValue()).getShortVideosCount() > 0);
     }
 
     private void advance(long seconds) {
@@ -91,11 +93,11 @@ public class SportMatchPollTest {
     }
 
     private static MatchLiteInfo info(A_2 viewModel) {
-        return viewModel.m.getValue();
+        return (MatchLiteInfo) viewModel.m.getValue();
     }
 
     private static SportPlayback playback(A_2 viewModel) {
-        return viewModel.e.getValue();
+        return (SportPlayback) viewModel.e.getValue();
     }
 
     /** Lets the poll interval (10 s on the server) pass on the main looper until done. */

@@ -30,14 +30,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import server.ApiEndpoints;
 import server.ApiServer;
 
 /**
  * J22-J24, J26 from the start: the home's sport block shows the topic page (banner, match rows,
- * highlights); a match opens its detail page, which follows the score by polling and shares the
- * match; the highlights row's more opens the short video list, a short video its page; J25: a
+ * highlights); a match opens its detail page, which plays the match, follows the score by polling
+ * and shares the match; the highlights row's more opens the short video list, a short video its page; J25: a
  * match row's more opens the season's schedule (sportMatch route), whose calendar picks a day.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,11 +75,14 @@ public class SportStartTest {
         assertTrue(screen, screen.contains("Ridge United - Bay Rovers"));
 
         view.tap("Harbor FC - Ridge United");
-        waitFor(() -> "detailSport/{resId}/{resType}".equals(route()) && view.screenText().contains("Watch"));
+        waitFor(() -> "detailSport/{resId}/{resType}".equals(route()) && view.screenText().contains("Share"));
         assertEquals("detailSport/{resId}/{resType}", route());
         assertEquals("m1", nav.getCurrentBackStackEntry().getArguments().getString("resId"));
         screen = view.screenText();
         assertTrue(screen, screen.contains("1 : 1"));
+        // J23: the page plays the match's stream on the player.
+        waitFor(() -> playerStarted("/media/live/m1."));
+        assertTrue(playerStarted("/media/live/m1."));
 
         // Twenty minutes on, the next poll brings the home side's goal.
         advanced += 20 * 60;
@@ -88,8 +92,8 @@ public class SportStartTest {
             waitFor(() -> view.screenText().contains("2 : 1"), 2000);
         }
         assertTrue(view.screenText(), view.screenText().contains("2 : 1"));
-        // Watch shares the match as text.
-        view.tap("Watch");
+        // Share shares the match as text.
+        view.tap("Share");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -113,6 +117,7 @@ public class SportStartTest {
         screen = view.screenText();
         assertTrue(screen, screen.indexOf("Late goals at Ridge Park") < screen.indexOf("Short videos"));
         assertTrue(screen, screen.contains("Harbor FC v Ridge United: first half"));
+        assertTrue(playerStarted("/media/short/s2."));
     }
 
     @Test
@@ -142,6 +147,16 @@ public class SportStartTest {
         view.tap("Mill Town - Harbor FC");
         waitFor(() -> "detailSport/{resId}/{resType}".equals(route()));
         assertEquals("m4", nav.getCurrentBackStackEntry().getArguments().getString("resId"));
+    }
+
+    /** Whether the player stand-in was started on a URL holding part. */
+    private static boolean playerStarted(String part) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("PlayerView")) {
+            if (item.msg.startsWith("start ") && item.msg.contains(part)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The state of the schedule's day list (the lazy column holding the day headers). */

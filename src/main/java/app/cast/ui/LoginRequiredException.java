@@ -8,4 +8,9 @@ public final class LoginRequiredException extends Exception {
     public LoginRequiredException(String message) {
         super(message);
     }
+
+    /** The refusal without a message (MatchDataLoader: a sport page whose playback could not be had). */
+    public LoginRequiredException() {
+        super();
+    }
 }

@@ -66,7 +66,7 @@ public final class ComposeHelpers {
         return RequestBody.create(json.toString(), MediaType.get("application/json; charset=utf-8"));
     }
 
-    /** The sportMatch route's screen (NavRouteContent 7): the match's live score and status (app.match.MatchDetailScreen). */
+    /** The sportMatch route's screen (NavRouteContent 7): a season's match schedule by day (app.match.MatchDetailScreen). */
     public static void MatchDetailScreen(String resId, String resName, M8.a onBack, M8.c_2 onMatchClick, n0.s_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         app.match.MatchDetailScreen.show(resId, resName, onBack, onMatchClick);

@@ -8,7 +8,6 @@ import app.dispatch.Idle
 import app.dispatch.SuccessState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
@@ -18,8 +17,12 @@ import kotlinx.coroutines.launch
  * privacy policy text (content) that CollectorAdapter kind 0 publishes.
  */
 class NavHostState : ViewModel() {
-    @JvmField val uiState = MutableStateFlow<Any?>(Idle)
-    @JvmField val content = MutableStateFlow<Spanned?>(null)
+    @JvmField val uiState = a9.e0_2.Impl(Idle)
+    @JvmField val content = a9.e0_2.Impl(null)
+
+    /** uiState and content under the names the load's start block (ClearStateLambda) gives them. */
+    @JvmField val stateFlow: app.coroutines2.e0_2 = uiState
+    @JvmField val savedState: a9.e0_2 = content
 
     companion object {
         /** Loads the privacy policy into content (ActionDispatcher kind 9); a failure goes to uiState. */
@@ -40,3 +43,6 @@ class NavHostState : ViewModel() {
         }
     }
 }
+
+/** The about route's view model under the name its loader (ScheduleFetchCoroutine) gives it. */
+typealias ContentLambda = NavHostState

@@ -17,3 +17,6 @@ class ScheduleFetchCoroutine(val owner: ContentLambda) {
         handled.collect(CollectorAdapter(0, owner))
     }
 }
+
+/** The start block of the about page's load: ClearStateLambda resets the state. */
+typealias StartHandler = ClearStateLambda

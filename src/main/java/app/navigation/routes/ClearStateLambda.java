@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.suspending.SuspendLambda;
 
 /**
  * Always sets uiState to Cleared. When clearAll is true, it also nulls the detail, poll, episode,

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.suspending.SuspendLambda;
 
 /**
  * A no-op suspend lambda. It ignores its SuspendBlock receiver, never suspends and always yields

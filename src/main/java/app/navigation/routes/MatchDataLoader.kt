@@ -9,7 +9,7 @@ import com.jalvetro.app.bean.MobilePlayerNotices
 import com.jalvetro.app.bean.ShortVideo
 import com.jalvetro.app.bean.ShortVideoList
 import com.jalvetro.app.bean.SportPlayback
-import errors.LoginRequiredException
+import app.continuation2.LoginRequiredException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.toCollection
 
@@ -39,7 +39,7 @@ suspend fun loadMatchData(
                         MergedFlow(ShortVideoLoader(resId, sporting, null)),
                         MergedFlow(ShortVideoListLoader(resId, sporting, null)),
                         MergedFlow(MobileNoticeLoader(leaf, null)),
-                        MergedFlow(MatchLiteLoader(sporting, null)),
+                        MergedFlow(MatchLiteLoader(resId, sporting, null)),
                     ),
                 ),
             ),
@@ -103,3 +103,9 @@ suspend fun loadMatchData(
         leaf.matchLiteInfo.value = fifth
     }
 }
+
+/** loadMatchData's start block: ClearStateLambda (state, clearAll) resets the page's state. */
+typealias ComponentHost = ClearStateLambda
+
+/** The transform of loadMatchData's merge: RefreshSuspendLambda moves each source's flow onto the shared dispatcher. */
+typealias FlowTransform = RefreshSuspendLambda

@@ -1,8 +1,8 @@
 package app.navigation.routes
 
-import app.flows.LambdaFlow
+import app.home.MergedFlow as LambdaFlow
 import app.handlers.CatchBlock
-import app.player.DefaultSharedFlowImpl
+import app.nav.graph.CollectorAdapter as DefaultSharedFlowImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi

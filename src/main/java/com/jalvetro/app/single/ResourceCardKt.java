@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.k_2;
 
+import app.ui.home2.ResourceCardLambda;
 
 import n0.s_2;
 
@@ -29,6 +30,9 @@ public final class ResourceCardKt {
         if (subtitle != null && !subtitle.isEmpty()) {
             V.W0_2.text(subtitle, null, null, composer);
         }
-        composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ResourceCardLambda(modifier, size, fraction, posterUrl, title, subtitle, onClick, changed));
+        }
     }
 }
