@@ -1,18 +1,14 @@
 package M7
 
 import androidx.lifecycle.viewModelScope
-import app.continuation2.ApiRepository
-import app.dispatch.ErrorState
-import app.dispatch.SuccessState
 import app.navigation.routes.ChannelFlowMapper
+import app.navigation.routes.loadMatchData
 import app.navigation.routes.matchPollFlow
 import app.navigation.routes.pollLoop
 import app.navigation.routes.watchPlayStatus
 import com.jalvetro.app.bean.MatchLiteInfo
 import com.jalvetro.app.bean.SportPlayback
-import app.util.CastUtil
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -33,33 +29,10 @@ class A_2 : ChannelFlowMapper() {
 
     private var pollJob: Job? = null
 
-    /**
-     * Loads the page: the playback (a match's or a short video's), and the match's live info or
-     * the short video; then the short videos of the same match. The state ends in Success when the
-     * first source answered, else in Error.
-     */
+    /** Loads the page's sources together (loadMatchData); the state ends in Success when the playback came. */
     fun load(resId: String, resType: String) {
         viewModelScope.launch {
-            val isMatch = CastUtil.isResIdFromSportMatch(resType)
-            try {
-                val playback = async { ApiRepository.getSportMobilePlayback(resId) }
-                val info = async { if (isMatch) ApiRepository.getSportMatchInfo(resId) else null }
-                val video = if (isMatch) null else ApiRepository.getSportShortVideo(resId)
-                // The playback goes first: the page starts polling once the match's info is in,
-                // and the polling reads the playback.
-                sportPlayback.value = playback.await()
-                matchLiteInfo.value = info.await()
-                shortVideo.value = video
-                loadState.value = SuccessState(true)
-            } catch (error: Exception) {
-                loadState.value = ErrorState(error)
-                return@launch
-            }
-            try {
-                shortVideoList.value = if (isMatch) ApiRepository.getSportMatchVideos(resId, "", 0, 1)
-                else ApiRepository.getSportRecommendShortVideos()
-            } catch (_: Exception) {
-            }
+            loadMatchData(resId, this@A_2, false, resType)
         }
     }
 

@@ -1,15 +1,8 @@
 package app.nav.graph
 
-import android.text.Spanned
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.dispatch.ErrorState
 import app.dispatch.Idle
-import app.dispatch.SuccessState
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
 /**
@@ -25,20 +18,14 @@ class NavHostState : ViewModel() {
     @JvmField val savedState: a9.e0_2 = content
 
     companion object {
-        /** Loads the privacy policy into content (ActionDispatcher kind 9); a failure goes to uiState. */
+        /**
+         * Loads the privacy policy into content (ActionDispatcher kind 9) with ScheduleFetchCoroutine:
+         * the start clears the state, CollectorAdapter 0 publishes the text, ErrorHandler 0 a failure.
+         */
         @JvmStatic
         fun update(state: NavHostState) {
             state.viewModelScope.launch {
-                try {
-                    flow<Spanned> { PrivacyPolicyLoader.load(this) }.flowOn(Dispatchers.IO).collect {
-                        state.content.value = it
-                        state.uiState.value = SuccessState(true)
-                    }
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    state.uiState.value = ErrorState(e)
-                }
+                ScheduleFetchCoroutine(state).run(this)
             }
         }
     }

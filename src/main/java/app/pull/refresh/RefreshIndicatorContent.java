@@ -24,7 +24,7 @@ public final class RefreshIndicatorContent implements M8.e {
 	public final int flags;
 	public final boolean enabled;
 	public final SideState shape;
-	public final ComposableLambda progress;
+	public final h0.e progress;
 	public final float size;
 	public final boolean visible;
 
@@ -38,7 +38,7 @@ public final class RefreshIndicatorContent implements M8.e {
 		boolean z,
 		float size,
 		boolean z2,
-		ComposableLambda composableLambdaImpl2,
+		h0.e composableLambdaImpl2,
 		int i) {
 		this.content = composableLambdaImpl;
 		this.state = refreshLayoutState;
@@ -60,7 +60,7 @@ public final class RefreshIndicatorContent implements M8.e {
 		((Integer) function22).getClass();
 		// The lowest bit of the stored flags is forced on before the flags are passed on.
 		int iAccAndY = q_2.L(this.flags | 1);
-		ComposableLambda composableLambdaImpl = this.progress;
+		h0.e composableLambdaImpl = this.progress;
 		AppUiHelpers.RefreshLayout((M8.f_2) this.content, this.state, (n0.s_2) this.colors, (k1.h_2) this.modifier, this.shape, this.enabled, this.size, this.visible, composableLambdaImpl, composer, iAccAndY);
 		return Unit.INSTANCE;
 	}

@@ -26,7 +26,7 @@ public final class RefreshIndicatorContentComposable implements M8.e {
 	public final SideState thresholdProvider;
 	public final boolean enabled;
 	public final boolean vertical;
-	public final ComposableLambda style;
+	public final h0.e style;
 	public final ActionThreeArgs content2;
 
 	public final RefreshIndicatorState state;
@@ -51,7 +51,7 @@ public final class RefreshIndicatorContentComposable implements M8.e {
 		ActionThreeArgs content,
 		RefreshIndicatorState refreshLayoutState2,
 		ActionThreeArgs content2,
-		ComposableLambda composableLambdaImpl,
+		h0.e composableLambdaImpl,
 		int i,
 		int i2
 	) {
@@ -80,7 +80,7 @@ public final class RefreshIndicatorContentComposable implements M8.e {
 		// transform without that bit.
 		int iAccAndY = q_2.L(this.flags | 1);
 		int flags = q_2.L(this.index);
-		ComposableLambda composableLambdaImpl = this.style;
+		h0.e composableLambdaImpl = this.style;
 		ComposeUiUtils.pullToRefreshLayout((n0.s_2) this.modifier, this.enabled, this.vertical, (k1.h_2) this.threshold, this.thresholdProvider, (k1.h_2) this.size, this.thresholdProvider2, this.state, (M8.f_2) this.content, this.state2, (M8.f_2) this.content2, composableLambdaImpl, (androidx.compose.runtime.k_2) composer, iAccAndY, flags);
 		return Unit.INSTANCE;
 	}

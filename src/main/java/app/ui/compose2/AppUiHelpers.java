@@ -781,7 +781,7 @@ public abstract class AppUiHelpers {
         }
         u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new refresh.g_2(refreshContent, refreshLayoutState, modifier, maxDragDistance, composePosition,
+            scope.d = new app.pull.refresh.RefreshIndicatorContent(refreshContent, refreshLayoutState, modifier, maxDragDistance, composePosition,
                     enabled, dragRatio, clipToBounds, content, changed);
         }
     }

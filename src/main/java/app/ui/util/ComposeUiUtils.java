@@ -448,7 +448,7 @@ public abstract class ComposeUiUtils {
         String finalDefaultValue = defaultValue;
         u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ua.e(modifier, cornerShape, finalDefaultValue, paddingV, paddingH, borderColor, placeholder,
+            scope.d = new app.timer.TextFieldSlot(modifier, cornerShape, finalDefaultValue, paddingV, paddingH, borderColor, placeholder,
                     labelColor, placeholderColor, finalKeyboardType, borderColor2, disabledBorderColor,
                     backgroundColor, cursorColor, disabledColor, borderWidth, onValueChange, changed, changed2);
         }
@@ -543,7 +543,7 @@ public abstract class ComposeUiUtils {
         }
         n0.c_2 alignment;
         u0_2 scope;
-        oa.a update;
+        app.ui4.ComposeLambda update;
         // 38347922 is 0x2492492, nine groups at 2 with bit 0 clear.
         if (composerImpl.W(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             if (modifierDefault != 0) {
@@ -581,7 +581,7 @@ public abstract class ComposeUiUtils {
             if (iconRes == null) {
                 u0_2 earlyScope = composerImpl.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new oa.a(labelModifier, textRes, bgColor, textColor, iconRes, borderRadius, paddingH,
+                    earlyScope.d = new app.ui4.ComposeLambda(labelModifier, textRes, bgColor, textColor, iconRes, borderRadius, paddingH,
                             textStartPadding, alignment, changed, changed2, 0);
                     return;
                 }
@@ -592,7 +592,7 @@ public abstract class ComposeUiUtils {
             if (borderRadius <= 0.0F || paddingH <= 0.0F) {
                 u0_2 earlyScope = composerImpl.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new oa.a(labelModifier, textRes, bgColor, textColor, iconRes, borderRadius, paddingH,
+                    earlyScope.d = new app.ui4.ComposeLambda(labelModifier, textRes, bgColor, textColor, iconRes, borderRadius, paddingH,
                             textStartPadding, alignment, changed, changed2, 1);
                     return;
                 }
@@ -612,7 +612,7 @@ public abstract class ComposeUiUtils {
             if (text == null || V8.j_2.J0(text)) {
                 scope = composerImpl.u();
                 if (scope != null) {
-                    update = new oa.a(labelModifier, textRes, bgColor, textColor, iconRes, borderRadius, paddingH,
+                    update = new app.ui4.ComposeLambda(labelModifier, textRes, bgColor, textColor, iconRes, borderRadius, paddingH,
                             textStartPadding, alignment, changed, changed2, 2);
                     scope.d = update;
                     return;
@@ -656,7 +656,7 @@ public abstract class ComposeUiUtils {
             return;
         }
         // Variant 3 is used both after drawing and when the body was skipped.
-        update = new oa.a(labelModifier, textRes, bgColor, textColor, iconRes, borderRadius, paddingH,
+        update = new app.ui4.ComposeLambda(labelModifier, textRes, bgColor, textColor, iconRes, borderRadius, paddingH,
                 textStartPadding, alignment, changed, changed2, 3);
         scope.d = update;
     }
@@ -847,7 +847,7 @@ public abstract class ComposeUiUtils {
         }
         u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new za.j_2(layoutModifier, disableRefresh, disableLoad, refreshIndicator, topEdge,
+            scope.d = new app.pull.refresh.RefreshIndicatorContentComposable(layoutModifier, disableRefresh, disableLoad, refreshIndicator, topEdge,
                     loadIndicator, bottomEdge, refreshLayoutState, refreshIndicatorContent, loadLayoutState,
                     loadIndicatorContent, content, changed, changed2);
         }
