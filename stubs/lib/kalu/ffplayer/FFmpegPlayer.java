@@ -21,12 +21,10 @@ import lib.kalu.ffplayer.inter.OnVideoSizeChangedListener;
  * Stand-in for the ffmpeg kernel's media player (lib.kalu.ffplayer, not served), a device
  * stand-in that decodes nothing: prepare() reports prepared (and a 1920x1080 video size) on the
  * main looper, start() plays by the main looper's clock and reports completion when the duration
- * has run. Duration: the URL's `duration` query parameter in seconds, else 2 minutes. A missing
+ * has run. Duration: as PlayerView.durationOf gives it (the URL's `duration` query parameter). A missing
  * URL makes prepare() throw, as a failed open does.
  */
 public class FFmpegPlayer {
-    private static final long DEFAULT_DURATION_MS = 120_000L;
-
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable completion = this::onCompletion;
     private OnPreparedListener preparedListener;
@@ -51,15 +49,7 @@ public class FFmpegPlayer {
         this.uri = uri;
         this.prepared = false;
         this.playing = false;
-        long duration = DEFAULT_DURATION_MS;
-        try {
-            String value = uri != null ? uri.getQueryParameter("duration") : null;
-            if (value != null && Double.parseDouble(value) > 0) {
-                duration = (long) (Double.parseDouble(value) * 1000);
-            }
-        } catch (Exception ignored) {
-        }
-        this.durationMs = duration;
+        this.durationMs = lib.kalu.mediaplayer.PlayerView.durationOf(uri != null ? uri.toString() : null);
     }
 
     public void prepare() {

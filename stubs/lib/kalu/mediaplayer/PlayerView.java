@@ -434,7 +434,8 @@ public class PlayerView extends FrameLayout
         }
     }
 
-    static long durationOf(String url) {
+    /** The duration the device stand-ins (this player, the ffmpeg kernel, the Cast and DLNA receivers) give a URL. */
+    public static long durationOf(String url) {
         if (url != null) {
             try {
                 String value = Uri.parse(url).getQueryParameter("duration");

@@ -1,5 +1,6 @@
 package app.player2;
 
+import static com.jalvetro.app.AppRunning.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,13 +10,12 @@ import androidx.compose.runtime.ObservableState;
 import app.continuation2.ApiRepository;
 import app.continuation2.HistoryRepository;
 import app.detail.ResourceViewModel;
-import app.device.UserInfo2;
 import app.dispatch.SuccessState;
 import app.font.AppUtils;
 import app.player3.StartArgs;
-import app.session2.VipState;
 import app.watchlist.WatchlistViewModelTest;
 
+import com.jalvetro.app.AppRunning;
 import com.jalvetro.app.Application;
 import com.jalvetro.app.bean.Episodes;
 import com.jalvetro.app.bean.PlayHistories;
@@ -24,10 +24,8 @@ import com.jalvetro.app.bean.ResDetail;
 import com.jalvetro.app.bean.UserInfo;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import lib.kalu.mediaplayer.PlayerLayout;
-import lib.mediabox.app.box.BoxContextProvider;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -47,10 +45,7 @@ public class EpisodePlaybackTest {
 
     @Before
     public void setUp() {
-        ApiServer.start();
-        Robolectric.setupContentProvider(BoxContextProvider.class);
-        UserInfo2.clearInfo();
-        VipState.refreshVipInfo();
+        AppRunning.signedOut();
     }
 
     @Test
@@ -162,13 +157,6 @@ public class EpisodePlaybackTest {
         @Override
         public void setValue(Object value) {
             this.value = value;
-        }
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(25);
         }
     }
 }

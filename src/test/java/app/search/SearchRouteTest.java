@@ -1,5 +1,7 @@
 package app.search;
 
+import static com.jalvetro.app.AppRunning.openSearch;
+import static com.jalvetro.app.AppRunning.signedOut;
 import static com.jalvetro.app.AppRunning.waitFor;
 import static com.jalvetro.app.AppRunning.route;
 
@@ -11,12 +13,10 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.compose.NavHostControllerKt;
 
-import app.device.UserInfo2;
 
 import com.jalvetro.app.ui.AppActivity;
 
 
-import lib.mediabox.app.box.BoxContextProvider;
 
 import navigation.NavController;
 
@@ -36,9 +36,7 @@ import server.ApiServer;
 public class SearchRouteTest {
     @Before
     public void setUp() {
-        ApiServer.start();
-        Robolectric.setupContentProvider(BoxContextProvider.class);
-        UserInfo2.clearInfo();
+        signedOut();
     }
 
     @Test
@@ -48,9 +46,7 @@ public class SearchRouteTest {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         NavController navController = NavHostControllerKt.of(activity);
         ComposeView view = ComposeView.of(activity);
-        waitFor(() -> "main".equals(route(navController)) && view.screenText().contains("Search"));
-        assertTrue(view.tap("Search"));
-        waitFor(() -> view.screenText().contains("Popular searches"));
+        openSearch(view, navController);
         assertEquals("search", route(navController));
         assertTrue(view.screenText().contains("Sky Pilots"));
 

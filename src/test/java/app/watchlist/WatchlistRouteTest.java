@@ -1,5 +1,7 @@
 package app.watchlist;
 
+import static com.jalvetro.app.AppRunning.openVideoBySearch;
+import static com.jalvetro.app.AppRunning.signedOut;
 import static com.jalvetro.app.AppRunning.waitFor;
 import static com.jalvetro.app.AppRunning.route;
 
@@ -15,7 +17,6 @@ import androidx.compose.foundation.ClickableElement;
 import androidx.navigation.compose.NavHostControllerKt;
 
 import app.continuation2.ApiRepository;
-import app.device.UserInfo2;
 
 import com.jalvetro.app.bean.ResLiteInfo;
 import com.jalvetro.app.bean.Watchlists;
@@ -24,7 +25,6 @@ import com.jalvetro.app.ui.AppActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.mediabox.app.box.BoxContextProvider;
 
 import navigation.NavController;
 
@@ -34,16 +34,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import server.ApiServer;
 
 /** J18 from the start: home's Watchlist opens the route, which lists the account's watchlist and deletes the picked videos. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchlistRouteTest {
     @Before
     public void setUp() {
-        ApiServer.start();
-        Robolectric.setupContentProvider(BoxContextProvider.class);
-        UserInfo2.clearInfo();
+        signedOut();
     }
 
     @Test
@@ -90,10 +87,7 @@ public class WatchlistRouteTest {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         NavController navController = NavHostControllerKt.of(activity);
         ComposeView view = ComposeView.of(activity);
-        waitFor(() -> "main".equals(route(navController)) && view.screenText().contains("Search"));
-        assertTrue(view.tap("Search"));
-        waitFor(() -> view.screenText().contains("Popular searches"));
-        assertTrue(view.tap("Harbor Lights"));
+        openVideoBySearch(view, navController, null, "Harbor Lights");
         waitFor(() -> view.screenText().contains("Add to watchlist"));
         assertTrue(view.tap("Add to watchlist"));
         waitFor(() -> view.screenText().contains("Remove from watchlist"));

@@ -1,5 +1,7 @@
 package app.cast.ui;
 
+import static com.jalvetro.app.AppRunning.openVideoBySearch;
+import static com.jalvetro.app.AppRunning.signedOut;
 import static com.jalvetro.app.AppRunning.waitFor;
 import static com.jalvetro.app.AppRunning.route;
 
@@ -16,14 +18,11 @@ import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.compose.NavHostControllerKt;
 
-import app.device.UserInfo2;
-import app.session2.VipState;
 
 import com.android.cast.dlna.dmc.LoopbackRenderer;
 import com.jalvetro.app.ui.AppActivity;
 
 
-import lib.mediabox.app.box.BoxContextProvider;
 import lib.xgoe.app.cast.ManagerUtil;
 import lib.xgoe.app.cast.auto.CastProvider;
 
@@ -45,10 +44,7 @@ import server.ApiServer;
 public class CastFromStartTest {
     @Before
     public void setUp() {
-        ApiServer.start();
-        Robolectric.setupContentProvider(BoxContextProvider.class);
-        UserInfo2.clearInfo();
-        VipState.refreshVipInfo();
+        signedOut();
     }
 
     @After
@@ -83,12 +79,7 @@ public class CastFromStartTest {
     static ComposeView openCastPanel(AppActivity activity, NavController navController, String query, String title) throws Exception {
         onWifi(activity);
         ComposeView view = ComposeView.of(activity);
-        waitFor(() -> "main".equals(route(navController)) && view.screenText().contains("Search"));
-        assertTrue(view.screenText(), view.tap("Search"));
-        waitFor(() -> !view.fields().isEmpty());
-        assertTrue(view.type(query));
-        waitFor(() -> view.screenText().contains(title));
-        assertTrue(view.screenText(), view.tap(title));
+        openVideoBySearch(view, navController, query, title);
         waitFor(() -> view.screenText().contains("Cast to TV"));
         assertTrue(view.screenText(), view.tap("Cast to TV"));
         waitFor(() -> view.screenText().contains(LoopbackRenderer.FRIENDLY_NAME));

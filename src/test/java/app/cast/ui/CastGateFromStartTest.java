@@ -11,13 +11,12 @@ import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.compose.NavHostControllerKt;
 
-import app.device.UserInfo2;
 import app.session2.VipState;
 
 import com.android.cast.dlna.dmc.LoopbackRenderer;
+import com.jalvetro.app.AppRunning;
 import com.jalvetro.app.ui.AppActivity;
 
-import lib.mediabox.app.box.BoxContextProvider;
 import lib.xgoe.app.cast.ManagerUtil;
 
 import navigation.NavController;
@@ -29,17 +28,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import server.ApiServer;
 
 /** J27's gates from the start: the cast panel of a VIP video sends a guest to log in and a member without VIP to pay. */
 @RunWith(RobolectricTestRunner.class)
 public class CastGateFromStartTest {
     @Before
     public void setUp() {
-        ApiServer.start();
-        Robolectric.setupContentProvider(BoxContextProvider.class);
-        UserInfo2.clearInfo();
-        VipState.refreshVipInfo();
+        AppRunning.signedOut();
     }
 
     @After

@@ -11,17 +11,15 @@ import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.compose.NavHostControllerKt;
 
-import app.device.UserInfo2;
-import app.session2.VipState;
 
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.cast.MediaStatus;
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+import com.jalvetro.app.AppRunning;
 import com.jalvetro.app.ui.AppActivity;
 
-import lib.mediabox.app.box.BoxContextProvider;
 import lib.xgoe.app.cast.ManagerUtil;
 import lib.xgoe.app.cast.google.GoogleManager;
 
@@ -41,10 +39,7 @@ import server.ApiServer;
 public class ChromecastFromStartTest {
     @Before
     public void setUp() {
-        ApiServer.start();
-        Robolectric.setupContentProvider(BoxContextProvider.class);
-        UserInfo2.clearInfo();
-        VipState.refreshVipInfo();
+        AppRunning.signedOut();
         GoogleManager.INSTANCE.close(true);
     }
 

@@ -1,18 +1,56 @@
 package com.jalvetro.app;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.compose.ui.platform.ComposeView;
+
+import app.device.UserInfo2;
+import app.session2.VipState;
+
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import lib.mediabox.app.box.BoxContextProvider;
+
 import navigation.NavController;
 
-/** What the tests that run the app share: waiting on the main looper, and the current route. */
+import org.robolectric.Robolectric;
+
+import server.ApiServer;
+
+/** What the tests that run the app share: a signed-out start, waiting on the main looper, the current route, opening a video. */
 public final class AppRunning {
 
     private AppRunning() {
+    }
+
+    /** A test's fresh start: the API server up, the app's content provider set up, no account signed in, no VIP. */
+    public static void signedOut() {
+        ApiServer.start();
+        Robolectric.setupContentProvider(BoxContextProvider.class);
+        UserInfo2.clearInfo();
+        VipState.refreshVipInfo();
+    }
+
+    /** From home (waited for): Search, until its page shows the popular searches and its field. */
+    public static void openSearch(ComposeView view, NavController navController) throws InterruptedException {
+        waitFor(() -> "main".equals(route(navController)) && view.screenText().contains("Search"));
+        assertTrue(view.screenText(), view.tap("Search"));
+        waitFor(() -> view.screenText().contains("Popular searches") && !view.fields().isEmpty());
+    }
+
+    /** From home: Search, then the video titled title, tapped among the popular searches or, given a query, what typing it finds. */
+    public static void openVideoBySearch(ComposeView view, NavController navController, String query, String title)
+            throws InterruptedException {
+        openSearch(view, navController);
+        if (query != null) {
+            assertTrue(view.type(query));
+            waitFor(() -> view.screenText().contains(title));
+        }
+        assertTrue(view.screenText(), view.tap(title));
     }
 
     /** Lets the main looper run, with real time passing for network calls, until done or 10 s. */

@@ -18,11 +18,10 @@ import org.jupnp.support.model.TransportState;
  * control point (DLNACastManager) finds when it searches. It carries out the AVTransport actions
  * set-URI, play, pause, seek and stop, and reports what it plays (uri, title, state, position).
  * Position runs by the main looper's clock (SystemClock.uptimeMillis, which Robolectric drives).
- * Duration: the URL's `duration` query parameter in seconds, else DEFAULT_DURATION_MS (2 minutes).
+ * Duration: as PlayerView.durationOf gives it (the URL's `duration` query parameter).
  * At the end of the media the renderer stops by itself.
  */
 public final class LoopbackRenderer {
-    public static final long DEFAULT_DURATION_MS = 120_000L;
     public static final String FRIENDLY_NAME = "Loopback Renderer";
     private static final String TAG = "LoopbackRenderer";
     private static LoopbackRenderer instance;
@@ -97,7 +96,7 @@ public final class LoopbackRenderer {
         handler.removeCallbacks(endOfMedia);
         uri = newUri;
         title = newTitle;
-        durationMs = durationOf(newUri);
+        durationMs = lib.kalu.mediaplayer.PlayerView.durationOf(newUri);
         basePositionMs = 0;
         Log.i(TAG, "media set: " + newTitle + " " + newUri + " (" + durationMs + " ms)");
         setState(TransportState.STOPPED);
@@ -173,19 +172,5 @@ public final class LoopbackRenderer {
         if (listener != null) {
             listener.onStateChanged(newState);
         }
-    }
-
-    static long durationOf(String url) {
-        try {
-            String value = Uri.parse(url).getQueryParameter("duration");
-            if (value != null) {
-                long seconds = (long) Double.parseDouble(value);
-                if (seconds > 0) {
-                    return seconds * 1000L;
-                }
-            }
-        } catch (Exception ignored) {
-        }
-        return DEFAULT_DURATION_MS;
     }
 }

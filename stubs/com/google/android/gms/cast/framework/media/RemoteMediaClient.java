@@ -1,6 +1,5 @@
 package com.google.android.gms.cast.framework.media;
 
-import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -21,13 +20,12 @@ import java.util.Map;
  * .RemoteMediaClient) together with the stand-in receiver's player behind it: the receiver takes
  * the loaded URL and plays it by the main looper's clock (SystemClock.uptimeMillis, which
  * Robolectric drives), pauses, seeks and stops on request, and goes idle (finished) at the end of
- * the media. Duration: the URL's `duration` query parameter in seconds, else DEFAULT_DURATION_MS.
+ * the media. Duration: as PlayerView.durationOf gives it (the URL's `duration` query parameter).
  * Status changes reach the callbacks on the main thread; progress listeners hear the position
  * every period while media is loaded. What it plays: getMediaInfo(), getPlayerState(),
  * getApproximateStreamPosition().
  */
 public class RemoteMediaClient {
-    public static final long DEFAULT_DURATION_MS = 120_000L;
     private static final String TAG = "RemoteMediaClient";
 
     /** Status events; each does nothing unless overridden. */
@@ -91,7 +89,7 @@ public class RemoteMediaClient {
         }
         handler.removeCallbacks(endOfMedia);
         mediaInfo = info;
-        durationMs = durationOf(info.getContentId());
+        durationMs = lib.kalu.mediaplayer.PlayerView.durationOf(info.getContentId());
         basePositionMs = Math.max(0, Math.min(durationMs, request.getCurrentTime()));
         idleReason = MediaStatus.IDLE_REASON_NONE;
         MediaMetadata metadata = info.getMetadata();
@@ -244,19 +242,5 @@ public class RemoteMediaClient {
                 callback.onStatusUpdated();
             }
         });
-    }
-
-    static long durationOf(String url) {
-        try {
-            String value = Uri.parse(url).getQueryParameter("duration");
-            if (value != null) {
-                long seconds = (long) Double.parseDouble(value);
-                if (seconds > 0) {
-                    return seconds * 1000L;
-                }
-            }
-        } catch (Exception ignored) {
-        }
-        return DEFAULT_DURATION_MS;
     }
 }
