@@ -10,4 +10,11 @@ public final class Results {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Play services' Tasks.forResult, merged under the same name: a sign-in task finished with the account. */
+    public static SignInTask fromAccount(com.google.android.gms.auth.api.signin.GoogleSignInAccount account) {
+        SignInTask task = new SignInTask();
+        task.setResult(account);
+        return task;
+    }
 }

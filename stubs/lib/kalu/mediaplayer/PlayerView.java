@@ -25,7 +25,9 @@ import player.model.TrackInfo;
  * Events it sends to its components and the event listener:
  *   3001 EVENT_INIT and 3002 EVENT_LOADING_START on start; PREPARE_DELAY_MS later 3202
  *   EVENT_PREPARED and 3203 EVENT_PLAYING; 3005 EVENT_PAUSE and 3006 EVENT_RESUME; 3004
- *   EVENT_COMPLETE at the end (not when looping); 3017 EVENT_ERROR when there is no URL.
+ *   EVENT_COMPLETE at the end (not when looping); 3017 EVENT_ERROR when there is no URL; with a
+ *   preview (the start arguments' trySeeDuration, ms, above 0) it pauses when the position reaches
+ *   it and sends 3602 EVENT_TRY_SEE_END, and it plays no further (resume or seek end it again).
  */
 public class PlayerView extends FrameLayout
         implements kernel.VideoKernel, playback.PlaybackController {
@@ -41,6 +43,7 @@ public class PlayerView extends FrameLayout
     public static final int EVENT_ERROR = 3017;
     public static final int EVENT_PREPARED = 3202;
     public static final int EVENT_PLAYING = 3203;
+    public static final int EVENT_TRY_SEE_END = 3602;
 
     public static final int STATE_IDLE = 0;
     public static final int STATE_PREPARING = 1;
@@ -58,6 +61,8 @@ public class PlayerView extends FrameLayout
     private final Runnable prepared = this::onPrepared;
     private final Runnable ended = this::onEnded;
     private final Runnable progress = this::onProgress;
+    private final Runnable trySeeEnd = this::onTrySeeEnd;
+    private long trySeeMs;
     private OnPlayerEventListener listener;
     private Object startArgs;
     private String url;
@@ -127,6 +132,7 @@ public class PlayerView extends FrameLayout
         startArgs = args;
         url = urlOf(args);
         durationMs = durationOf(url);
+        trySeeMs = trySeeOf(args);
         basePositionMs = 0;
         state = STATE_PREPARING;
         Log.i(TAG, "start " + url + " (" + durationMs + " ms)");
@@ -275,9 +281,24 @@ public class PlayerView extends FrameLayout
         long left = (long) Math.ceil((durationMs - basePositionMs) / (double) speed);
         handler.postDelayed(ended, Math.max(0, left));
         handler.postDelayed(progress, PROGRESS_INTERVAL_MS);
+        if (trySeeMs > 0) {
+            handler.postDelayed(trySeeEnd, Math.max(0, (long) Math.ceil((trySeeMs - basePositionMs) / (double) speed)));
+        }
+    }
+
+    private void onTrySeeEnd() {
+        if (state != STATE_PLAYING) {
+            return;
+        }
+        cancelTimers();
+        basePositionMs = Math.min(durationMs, trySeeMs);
+        state = STATE_PAUSED;
+        Log.i(TAG, "preview ended " + url);
+        callEvent(EVENT_TRY_SEE_END);
     }
 
     private void cancelTimers() {
+        handler.removeCallbacks(trySeeEnd);
         handler.removeCallbacks(prepared);
         handler.removeCallbacks(ended);
         handler.removeCallbacks(progress);
@@ -431,6 +452,15 @@ public class PlayerView extends FrameLayout
             return value != null ? value.toString() : null;
         } catch (Exception e) {
             return null;
+        }
+    }
+
+    /** The preview length of the start arguments (their trySeeDuration field, ms), 0 for none. */
+    static long trySeeOf(Object args) {
+        try {
+            return args.getClass().getField("trySeeDuration").getLong(args);
+        } catch (Exception e) {
+            return 0L;
         }
     }
 

@@ -215,6 +215,19 @@ public final class AppUtils {
                 onValueChange::invoke, composer, changed);
     }
 
+    /** checkArgument: IllegalArgumentException when the expression is false (media3's Assertions holds it). */
+    public static void checkArgumentPlain(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
+
+    /** A poster: the image at imageUrl described by contentDescription (position: its index in the row); a tap calls onClick. */
+    public static void ActionIconButton(app.modifier.Modifier2 modifier, String imageUrl, String contentDescription, int position,
+            app.functions.ActionNoArg onClick, androidx.compose.runtime.Composer composer, int changed) {
+        n0.s_2 base = modifier != null ? (n0.s_2) modifier : androidx.compose.ui.Modifier.Companion;
+        app.ui.image.ImageComposables.image(imageUrl, base.b(new androidx.compose.foundation.ClickableElement(true, null, onClick::invoke, null)),
+                contentDescription, null, 1.0F, composer, 0, 0);
+    }
+
     public static void renderResourceText(Object modifier, int resId, long textSize, long color,
             androidx.compose.runtime.Composer composer, int changed) {
         m1.a.d((n0.s_2) modifier, resId, textSize, color, composer, changed);

@@ -282,7 +282,133 @@ public final class PlayerScreens {
                 : resDetail != null ? resDetail.getBaseInfo().getTitle() : "";
         boolean series = episodes != null && episodes.getEpisodesCount() > 0;
         V.W0_2.text(title, series ? modifier : clickable(modifier, onPlay, resId), null, composer);
+        // The player: the page's layout, the playing episode and the page's callbacks; onSourceLabel
+        // and onSourceTag ask for the episode again with another stream label or audio language
+        // (fromText, tagText); the VIP panel's notice is the page's.
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1880271614);
+        Object layoutSlot = composerImpl.rememberedValue();
+        if (layoutSlot == androidx.compose.runtime.j_2.b) {
+            layoutSlot = new PlayerLayout(composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+            composerImpl.updateRememberedValue(layoutSlot);
+        }
+        Object noticesSlot = composerImpl.rememberedValue();
+        if (noticesSlot == androidx.compose.runtime.j_2.b) {
+            noticesSlot = new Object[1];
+            composerImpl.updateRememberedValue(noticesSlot);
+        }
+        Object[] currentNotices = (Object[]) noticesSlot;
+        currentNotices[0] = notices;
+        showPlayerLayer(null, (PlayerLayout) layoutSlot, 0L, autoPlay, flag, sourceFunction, sourcePosition, fromText, tagText, null, resDetail,
+                episodes, playback, onPlay, onBack, onFullscreen, onExitFullscreen, onUnary, onAdEvent, onSourceLabel, onSourceTag,
+                (M8.c_2) args -> x8.w_2.a, onPlayStateChange, (M8.c_2) callback -> ((M8.c_2) callback).invoke(currentNotices[0]), composer, 0, 0);
+        composerImpl.endReplaceableGroup();
         castEntry(resDetail, castResult, playback, sourceFunction, sourcePosition, episodes, onAdEvent, onUnary, composer);
+    }
+
+    /**
+     * The detail page's player (PlayerContentLambda restarts it): it hosts playerLayout, whose
+     * components are added once: the VIP/login panel (VipComponent shows when the start arguments
+     * ask for a login or VIP the user lacks; its pay and login leave the player for their page
+     * through PlayerStart.startPlayerDelayed, onPay and onLogin) and the control layer
+     * (PlayerComponentLandscape: a quality or audio pick saves the progress and asks the page for
+     * the episode again with that label or language; when an episode ends it names the next one,
+     * which plays through onPlay). Each playback the page loads starts on the layout
+     * (PlaybackLoadCoroutine: the stream labelled streamLabel in audioLanguage, from resumeMs or the
+     * answer's saved position; onStarted hears its start arguments) unless castPlaying: then the
+     * cast plays it and the layout pauses (PlayerPauseCoroutine). leaving stops it
+     * (PlayerStopCoroutine) when the page opens another video.
+     */
+    public static void showPlayerLayer(n0.s_2 modifier, PlayerLayout playerLayout, long resumeMs, boolean castPlaying, Boolean leaving,
+            String sourceFunction, String sourcePosition, String streamLabel, String audioLanguage, String subtitleLanguage,
+            ResDetail resDetail, Episodes episodes, Playback playback, kotlin.jvm.functions.Function1 onPlay,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onFullscreen, kotlin.jvm.functions.Function0 onExitFullscreen,
+            kotlin.jvm.functions.Function1 onLogin, kotlin.jvm.functions.Function4 onPay, kotlin.jvm.functions.Function1 onStreamLabel,
+            kotlin.jvm.functions.Function1 onAudioLanguage, kotlin.jvm.functions.Function1 onStarted, M8.i onPlayStateChange,
+            kotlin.jvm.functions.Function1 onRequestNotices, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1531925402);
+        android.content.Context context = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        // The components are added once; the episodes they look the next one up in are the latest.
+        Object episodesSlot = composerImpl.rememberedValue();
+        if (episodesSlot == androidx.compose.runtime.j_2.b) {
+            episodesSlot = new Episodes[1];
+            addComponents(context, playerLayout, (Episodes[]) episodesSlot, onPlay, onExitFullscreen, onLogin, onPay, onStreamLabel, onAudioLanguage,
+                    onPlayStateChange, onRequestNotices);
+            composerImpl.updateRememberedValue(episodesSlot);
+        }
+        ((Episodes[]) episodesSlot)[0] = episodes;
+        androidx.compose.runtime.q_2.f(new PlayerPauseCoroutine(castPlaying, playerLayout, null), composerImpl, Boolean.valueOf(castPlaying));
+        androidx.compose.runtime.q_2.f(new PlayerStopCoroutine(leaving, playerLayout, null), composerImpl, leaving);
+        androidx.compose.runtime.q_2.f(new PlaybackLoadCoroutine(resumeMs, null, (M8.c_2) onStarted, episodes, playback, resDetail,
+                sourceFunction, sourcePosition, streamLabel, audioLanguage, subtitleLanguage, playerLayout, !castPlaying), composerImpl, playback);
+        n1.k_2.b(viewContext -> playerLayout, modifier, view -> kotlin.Unit.INSTANCE, composerImpl, 0);
+        composerImpl.endRestartGroup();
+    }
+
+    /* showPlayerLayer's components, as the live player's overlay adds its own. */
+    private static void addComponents(android.content.Context context, PlayerLayout layout, Episodes[] episodes,
+            kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onExitFullscreen, kotlin.jvm.functions.Function1 onLogin,
+            kotlin.jvm.functions.Function4 onPay, kotlin.jvm.functions.Function1 onStreamLabel, kotlin.jvm.functions.Function1 onAudioLanguage,
+            M8.i onPlayStateChange, kotlin.jvm.functions.Function1 onRequestNotices) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        PlayerCallbackLambda pay = new PlayerCallbackLambda(context, layout, onExitFullscreen, onPlayStateChange, onPay);
+        M8.f_2 onVipPay = new M8.f_2() {
+            @Override
+            public Object a(Object adId, Object adType, Object adName) {
+                return pay.invoke(adId, adType, adName);
+            }
+        };
+        M8.a onVipLogin = () -> {
+            PlayerStart.startPlayerDelayed(context, layout, onExitFullscreen, onPlayStateChange, onLogin);
+            return unit;
+        };
+        M8.a onPlayHalf = () -> {
+            layout.h(PlayerLayout.WINDOW_NORMAL);
+            return onExitFullscreen.invoke();
+        };
+        layout.a(new app.player.ui.VipComponent(context, onVipPay, onVipLogin, onPlayHalf, callback -> onRequestNotices.invoke(callback)));
+        layout.a(new app.player.ui.PlayerComponentLandscape(context, false, false,
+                (adId, adType, adName, source) -> {
+                    pay.invoke(adId, adType, adName);
+                    return unit;
+                }, source -> {
+                    onVipLogin.invoke();
+                    return unit;
+                }, () -> unit, (shown, from, to) -> unit, () -> {
+                    onPlayHalf.invoke();
+                    return unit;
+                }, number -> {
+                    // The episode that ended is saved as watched, then the next one plays.
+                    String epId = episodeIdOf(episodes[0], number);
+                    if (!epId.isEmpty()) {
+                        saveLayoutState(layout, onPlayStateChange);
+                        new EpisodeSelectAction(layout, onPlay, 0).invoke(epId);
+                    }
+                    return unit;
+                }, epId -> {
+                    new EpisodeSelectAction(layout, onPlay, 1).invoke(epId);
+                    return unit;
+                }, json -> {
+                    new JsonItemHandler(layout, onPlayStateChange, onStreamLabel, 0).invoke(json);
+                    return unit;
+                }, json -> {
+                    new JsonItemHandler(layout, onPlayStateChange, onAudioLanguage, 1).invoke(json);
+                    return unit;
+                }, json -> unit, callback -> {
+                    onRequestNotices.invoke(callback);
+                    return unit;
+                }, callback -> unit));
+    }
+
+    /* The id of the episode numbered number, "" when there is none. */
+    private static String episodeIdOf(Episodes episodes, String number) {
+        for (int i = 0; episodes != null && i < episodes.getEpisodesCount(); i++) {
+            if (String.valueOf(episodes.getEpisodes(i).getNum()).equals(number)) {
+                return episodes.getEpisodes(i).getBaseInfo().getResId();
+            }
+        }
+        return "";
     }
 
     /**

@@ -20,14 +20,12 @@ import app.kotlin.Intrinsics;
 import app.ui.home2.ResInfoClickAction;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.RuntimeState;
-import androidx.compose.runtime.StatePolicy;
+import androidx.compose.runtime.S_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
@@ -58,7 +56,7 @@ import app.modifier.Modifier2;
 
 import app.compose.container.ContainerHolder;
 
-import app.gestures.Orientation;
+import w.B0_2;
 
 import app.scroll.ScrollDirection;
 import app.scroll.ThresholdConfig;
@@ -91,7 +89,7 @@ import app.tasks.SignInTask;
 
 import app.gms.GoogleApiUtils;
 
-import app.api.ApiException;
+import com.google.android.gms.common.api.ApiException;
 
 import app.signin.AuthSettings;
 
@@ -114,8 +112,8 @@ abstract public class UiHelpers {
         int adjustedChanged = (composerImpl.changedInstance(action) ? 4 : 2) | changed;
         // When the low two bits equal 2 and nothing forces a run, the body is skipped.
         if (composerImpl.shouldExecute(adjustedChanged & 1, (adjustedChanged & 3) != 2)) {
-            EmptyMarker empty = ComposerCompanion.EMPTY;
-            StatePolicy policy = RuntimeState.policy;
+            Object empty = ComposerKt.Empty;
+            SnapshotMutationPolicy policy = S_2.d;
             // Remembered values are read in slot order, so the state has to be read before the
             // handler on every pass.
             Object remembered = composerImpl.rememberedValue();
@@ -173,7 +171,7 @@ abstract public class UiHelpers {
         // 1170 is 2 + 16 + 128 + 1024, which means all four parameters are unchanged. In that case
         // the body is skipped unless bit 1 forces it.
         if (composerImpl.shouldExecute(adjustedChanged & 1, (adjustedChanged & 0x493) != 1170)) {
-            StatePolicy policy = RuntimeState.policy;
+            SnapshotMutationPolicy policy = S_2.d;
             // resInfo is used without a null check. A null poster URL or title throws.
             String imageUrl = resInfo.getPosterUrl();
             Intrinsics.checkNotNullExpressionValue(imageUrl, "getPosterUrl(...)");
@@ -184,7 +182,7 @@ abstract public class UiHelpers {
             boolean hasAction = (adjustedChanged & 0x1c00) == 2048;
             boolean needsUpdate = hasResInfo | hasAction;
             Object currentHandler = composerImpl.rememberedValue();
-            if (needsUpdate || currentHandler == ComposerCompanion.EMPTY) {
+            if (needsUpdate || currentHandler == ComposerKt.Empty) {
                 currentHandler = new ResInfoClickAction((M8.c_2) onClick, resInfo, 0);
                 composerImpl.updateRememberedValue(currentHandler);
             }
@@ -383,7 +381,7 @@ abstract public class UiHelpers {
     public static final int mainAxisSize(OrientedMeasure measure) {
         // Vertical uses the low 32 bits of the constraints. Any other orientation uses the high 32
         // bits.
-        return (int)(measure.orientation == Orientation.Vertical ? (measure.constraints() & 4294967295L) : (measure.constraints() >> 32));
+        return (int)(measure.orientation == B0_2.Vertical ? (measure.constraints() & 4294967295L) : (measure.constraints() >> 32));
     }
 
     public static final boolean isFullScroll(BlockInfo block) {
@@ -404,25 +402,25 @@ abstract public class UiHelpers {
 
     public static final LiveConfig buildAudioConfig(LiveConfiguration config) {
         int version = TimeUnits.version;
-        float minSpeed = config.fallbackMinSpeed;
+        float minSpeed = config.fallbackMinPlaybackSpeed;
         // Required ranges: minSpeed in (0,1], maxSpeed >= 1, update interval > 0, factor > 0,
         // offset error > 0, increment >= 0 and smoothing in [0,1).
         AppUtils.checkArgumentPlain(0.0F < minSpeed && minSpeed <= 1.0F);
-        float maxSpeed = config.fallbackMaxSpeed;
+        float maxSpeed = config.fallbackMaxPlaybackSpeed;
         AppUtils.checkArgumentPlain(maxSpeed >= 1.0F);
         long minUpdateIntervalMs = config.minUpdateIntervalMs;
         AppUtils.checkArgumentPlain(minUpdateIntervalMs > 0L);
-        float unitIntervalMs = config.proportionalControlFactor;
+        float unitIntervalMs = config.proportionalControlFactorUs;
         AppUtils.checkArgumentPlain(unitIntervalMs > 0.0F);
         // The factor is scaled down by 1,000,000, so 0.1 becomes 1e-7.
         float intervalInSeconds = unitIntervalMs / 1000000.0F;
-        long maxOffsetErrorMs = config.maxLiveOffsetErrorMs;
+        long maxOffsetErrorMs = config.maxLiveOffsetErrorUsForUnitSpeed;
         AppUtils.checkArgumentPlain(maxOffsetErrorMs > 0L);
         long maxOffsetErrorUs = TimeUnits.msToUs(maxOffsetErrorMs);
-        long offsetIncrementMs = config.targetLiveOffsetIncrementMs;
+        long offsetIncrementMs = config.targetLiveOffsetIncrementOnRebufferUs;
         AppUtils.checkArgumentPlain(offsetIncrementMs >= 0L);
         long offsetIncrementUs = TimeUnits.msToUs(offsetIncrementMs);
-        float smoothingFactor = config.smoothingFactor;
+        float smoothingFactor = config.minPossibleLiveOffsetSmoothingFactor;
         AppUtils.checkArgumentPlain(smoothingFactor >= 0.0F && smoothingFactor < 1.0F);
         return new LiveConfig(minSpeed, maxSpeed, minUpdateIntervalMs, intervalInSeconds, maxOffsetErrorUs, offsetIncrementUs, smoothingFactor);
     }

@@ -1,5 +1,6 @@
 package app.account;
 
+import static com.jalvetro.app.AppRunning.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,7 +17,6 @@ import app.device.UserInfo2;
 import app.dispatch.SuccessState;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import lib.mediabox.app.box.BoxContextProvider;
 
@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
@@ -38,14 +37,6 @@ import server.ApiServer;
 public class ForgotPasswordTest {
     private ComponentActivity activity;
     private VerifyCodeViewModel forgot;
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        ShadowLooper.idleMainLooper();
-    }
 
     @Before
     public void setUp() {

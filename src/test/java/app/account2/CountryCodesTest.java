@@ -1,5 +1,6 @@
 package app.account2;
 
+import static com.jalvetro.app.AppRunning.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -42,7 +43,7 @@ public class CountryCodesTest {
         LoginViewModel viewModel = new ViewModelProvider(activity).get(LoginViewModel.class);
 
         new LaunchOnStartLambda(viewModel, null).invoke(null, null);
-        LoginViewModelTest.waitFor(() -> viewModel.resultState.getValue() != null);
+        waitFor(() -> viewModel.resultState.getValue() != null);
         List<CountryCodeBean> codes = (List<CountryCodeBean>) viewModel.resultState.getValue();
         assertNotNull(codes);
         assertEquals(4, codes.size());
@@ -55,7 +56,7 @@ public class CountryCodesTest {
         // The view model holds codes: the next start reads the database, not the server.
         LocalRepository.clearCountryCodes(Application.appContext);
         new LaunchOnStartLambda(viewModel, null).invoke(null, null);
-        LoginViewModelTest.waitFor(() -> ((List<?>) viewModel.resultState.getValue()).isEmpty());
+        waitFor(() -> ((List<?>) viewModel.resultState.getValue()).isEmpty());
         assertEquals(0, ((List<?>) viewModel.resultState.getValue()).size());
     }
 }

@@ -1,5 +1,6 @@
 package app.account2;
 
+import static com.jalvetro.app.AppRunning.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider;
 import app.device.UserInfo2;
 import app.dispatch.SuccessState;
 
-import java.util.function.BooleanSupplier;
 
 import lib.mediabox.app.box.BoxContextProvider;
 
@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
@@ -42,14 +41,6 @@ public class LoginViewModelTest {
         UserInfo2.clearInfo();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         viewModel = new ViewModelProvider(activity).get(LoginViewModel.class);
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        ShadowLooper.idleMainLooper();
     }
 
     private void awaitResult() throws InterruptedException {

@@ -1,5 +1,6 @@
 package app.account2;
 
+import static com.jalvetro.app.AppRunning.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -42,10 +43,10 @@ public class SyncAfterLoginTest {
         LoginViewModel viewModel = new ViewModelProvider(activity).get(LoginViewModel.class);
         String email = "j10-" + System.nanoTime() + "@example.com";
         new LoginOneArgAction(viewModel, 0).invoke(email);
-        LoginViewModelTest.waitFor(() -> ((Number) viewModel.loadingState.getValue()).intValue() > 0);
+        waitFor(() -> ((Number) viewModel.loadingState.getValue()).intValue() > 0);
         viewModel.uiState.setValue(app.dispatch.Idle.INSTANCE);
         new LoginActionTwoArgs(viewModel, 2).invoke(email, ApiServer.get().endpoints.lastCode(email));
-        LoginViewModelTest.waitFor(() -> viewModel.uiState.getValue() instanceof SuccessState);
+        waitFor(() -> viewModel.uiState.getValue() instanceof SuccessState);
         assertEquals(Boolean.TRUE, viewModel.errorState.getValue());
 
         assertTrue(LocalRepository.listWatchlistItems(Application.appContext, "", Integer.MAX_VALUE).isEmpty());

@@ -1,5 +1,6 @@
 package app.channel;
 
+import static com.jalvetro.app.AppRunning.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import com.jalvetro.app.bean.ChannelLiteInfo;
 import com.jalvetro.app.bean.LivePlayback;
@@ -24,14 +24,6 @@ public class ChannelPlaybackTest {
     @BeforeClass
     public static void server() {
         ApiServer.start();
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            // The loaders delay(100) on the main dispatcher: Robolectric's paused clock must move.
-            ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(25);
-        }
     }
 
     private static LivePlayback open(ChannelViewModel viewModel, String channelId) throws InterruptedException {

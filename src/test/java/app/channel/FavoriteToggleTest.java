@@ -1,5 +1,6 @@
 package app.channel;
 
+import static com.jalvetro.app.AppRunning.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -14,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import com.jalvetro.app.bean.ChannelFavoriteList;
 import com.jalvetro.app.bean.ChannelLiteInfo;
@@ -37,13 +37,6 @@ public class FavoriteToggleTest {
         ApiServer.start();
         Robolectric.setupContentProvider(BoxContextProvider.class);
         UserInfo2.clearInfo();
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(25);
-        }
     }
 
     /** Presses the favourite button as the channel screen does (ChannelInfoHandler entry 1) and returns the new flag. */

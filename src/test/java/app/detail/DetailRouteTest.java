@@ -2,22 +2,35 @@ package app.detail;
 
 import static com.jalvetro.app.AppRunning.waitFor;
 import static com.jalvetro.app.AppRunning.route;
+import static org.robolectric.Shadows.shadowOf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.compose.NavHostControllerKt;
 
+import android.os.Looper;
+
+import androidx.compose.foundation.layout.LayoutElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
 import app.device.UserInfo2;
+import app.player.ui.VipComponent;
+import app.player3.StartArgs;
 
 import com.jalvetro.app.ui.AppActivity;
 
 
+import lib.kalu.mediaplayer.PlayerLayout;
 import lib.mediabox.app.box.BoxContextProvider;
 
 import navigation.NavController;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,5 +73,64 @@ public class DetailRouteTest {
         assertTrue(view.tap("Harbor Lights 2"));
         waitFor(() -> view.screenText().startsWith("Harbor Lights 2\n"));
         assertTrue(view.screenText(), view.screenText().startsWith("Harbor Lights 2\n"));
+        // The page's player stand-in plays the tapped episode's stream.
+        waitFor(() -> player(view) != null && player(view).b() && String.valueOf(player(view).d().getUrl()).contains("/media/vod/v102/2.m3u8"));
+        assertTrue(String.valueOf(player(view).d().getUrl()), player(view).b() && player(view).d().getUrl().contains("/media/vod/v102/2.m3u8"));
+    }
+
+    /** J16: when an episode ends on the page's player, the next one plays. */
+    @Test
+    public void theNextEpisodePlaysWhenOneEnds() throws Exception {
+        ComposeView view = openHarborLights();
+        assertTrue(view.tap("Harbor Lights 2"));
+        waitFor(() -> player(view) != null && player(view).b() && player(view).d().getUrl().contains("vod/v102/2"));
+        PlayerLayout layout = player(view);
+        assertTrue(layout.b());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(layout.getDuration() - layout.getPosition() + 1000));
+        waitFor(() -> layout.b() && layout.d().getUrl().contains("vod/v102/3"));
+        assertTrue(layout.d().getUrl(), layout.d().getUrl().contains("/media/vod/v102/3.m3u8"));
+        assertTrue(view.screenText(), view.screenText().startsWith("Harbor Lights 3\n"));
+    }
+
+    /** J16: a VIP video plays a guest its preview only, then the player's VIP panel asks for a login. */
+    @Test
+    public void aGuestGetsAVipVideosPreviewThenTheLoginPanel() throws Exception {
+        ComposeView view = openHarborLights();
+        assertTrue(view.tap("Midnight Protocol"));
+        waitFor(() -> player(view) != null && player(view).b() && player(view).d().getUrl().contains("/media/vod/v105/"));
+        PlayerLayout layout = player(view);
+        StartArgs args = layout.d().getStartArgs();
+        assertTrue(args.trySeeDuration > 0L && layout.b());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(args.trySeeDuration - layout.getPosition() + 1000));
+        assertFalse(layout.b());
+        assertEquals(args.trySeeDuration, layout.getPosition());
+        VipComponent vip = (VipComponent) layout.d().getComponents().stream().filter(c -> c instanceof VipComponent).findFirst().get();
+        assertTrue(vip.isPlaying() && (Boolean) vip.loginRequired.getValue());
+    }
+
+    /** From the start: search, then Harbor Lights' page with its episodes. */
+    private static ComposeView openHarborLights() throws InterruptedException {
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        NavController navController = NavHostControllerKt.of(activity);
+        ComposeView view = ComposeView.of(activity);
+        waitFor(() -> "main".equals(route(navController)) && view.screenText().contains("Search"));
+        assertTrue(view.tap("Search"));
+        waitFor(() -> view.screenText().contains("Popular searches"));
+        assertTrue(view.tap("Harbor Lights"));
+        waitFor(() -> view.screenText().contains("Harbor Lights 3") && view.screenText().contains("Midnight Protocol"));
+        return view;
+    }
+
+    /** The PlayerLayout the page hosts (its AndroidView node). */
+    static PlayerLayout player(ComposeView view) {
+        for (LayoutNode node : view.nodes()) {
+            for (Modifier.Element element : node.getModifier().elements()) {
+                if (element instanceof LayoutElement && ((LayoutElement) element).values.length > 0
+                        && ((LayoutElement) element).values[0] instanceof PlayerLayout) {
+                    return (PlayerLayout) ((LayoutElement) element).values[0];
+                }
+            }
+        }
+        return null;
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelStore
 import app.continuation2.ApiRepository
 import app.dispatch.SuccessState
 import app.tabs.ChannelTabConfig
+import com.jalvetro.app.AppRunning.waitFor
 import com.jalvetro.app.bean.MobileHomeNotice
 import kotlinx.coroutines.runBlocking
 import lib.mediabox.app.box.BoxContextProvider
@@ -15,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import server.ApiServer
 
 /**
@@ -47,13 +47,5 @@ class HomeNoticeTest {
         assertTrue(((viewModel.items.value as Array<*>)[2] as ChannelTabConfig).showBadge)
 
         assertTrue(runBlocking { ApiRepository.getPersonalNotice() }.imgUrl.endsWith("/media/notice/p1.jpg"))
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 400) {
-            if (done()) return
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(25)
-        }
     }
 }

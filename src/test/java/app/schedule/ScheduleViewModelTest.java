@@ -1,5 +1,6 @@
 package app.schedule;
 
+import static com.jalvetro.app.AppRunning.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +16,6 @@ import com.jalvetro.app.bean.MatchScheduleResponse;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import lib.mediabox.app.box.BoxContextProvider;
 
@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
@@ -62,12 +61,5 @@ public class ScheduleViewModelTest {
         waitFor(() -> viewModel.getLoading().getValue() instanceof ErrorState);
         assertTrue(viewModel.getLoading().getValue() instanceof ErrorState);
         assertEquals(schedule, viewModel.getSchedule().getValue());
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 80 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
     }
 }

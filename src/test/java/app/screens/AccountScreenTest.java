@@ -1,5 +1,6 @@
 package app.screens;
 
+import static com.jalvetro.app.AppRunning.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +13,6 @@ import app.account2.LoginOneArgAction;
 import app.account2.LoginViewModel;
 import app.device.UserInfo2;
 
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 
@@ -22,20 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 
 /** J9: the account route's screen shows the account from `user/info`; "Log out" ends the session. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreenTest {
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-    }
-
     @Test
     public void showsTheAccountAndLogsOut() throws Exception {
         ApiServer.start();

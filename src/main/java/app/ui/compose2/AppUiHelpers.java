@@ -1048,7 +1048,7 @@ public abstract class AppUiHelpers {
         }
         u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new R7.r_2(modifier, itemIndex, info, onClick, changed, 3);
+            scope.d = new app.cast.ui.ContentDispatcher(modifier, itemIndex, info, onClick, changed, 3);
         }
     }
 

@@ -9,6 +9,7 @@ import app.db.LocalRepository
 import app.db.beans.PlayVodBean
 import app.device.UserInfo2
 import app.timestamp.AppHelpers
+import com.jalvetro.app.AppRunning.waitFor
 import com.jalvetro.app.bean.BlockInfoList
 import lib.mediabox.app.box.BoxContextProvider
 import org.junit.Assert.assertEquals
@@ -19,9 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import server.ApiServer
-import java.util.concurrent.TimeUnit
 
 /**
  * J12: the home tab's page loads the blocks from the server (LaunchRefresh -> SportHomeRunner ->
@@ -75,13 +74,5 @@ class HomeBlocksPageTest {
         waitFor { view.screenText().contains("Films") && view.screenText().contains("<tap: Refresh>") }
         screen = view.screenText()
         assertTrue(screen, screen.contains("Films") && screen.contains("<tap: Refresh>"))
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 400) {
-            if (done()) return
-            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS)
-            Thread.sleep(25)
-        }
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelStore
 import app.continuation2.ApiRepository
 import app.dispatch.SuccessState
 import app.ui3.isSportTopic
+import com.jalvetro.app.AppRunning.waitFor
 import com.jalvetro.app.bean.MatchAdList
 import com.jalvetro.app.bean.SportScrollBlock
 import com.jalvetro.app.bean.SportTopicRowList
@@ -18,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import server.ApiServer
 
 /**
@@ -55,13 +55,5 @@ class SportTopicLoadTest {
         assertSame(shown[0], again[0])
         assertSame(shown[1], again[1])
         assertSame(shown[2], again[2])
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 400) {
-            if (done()) return
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(25)
-        }
     }
 }
