@@ -14,4 +14,19 @@ public final class ListOps {
         }
         return list.get(0);
     }
+
+    /** Whether any element of first is in second. */
+    public static boolean containsAny(Iterable first, java.util.Collection second) {
+        for (Object value : first) {
+            if (second.contains(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** plus(Iterable, Iterable): the elements of both, in order. */
+    public static List plus(Iterable first, java.util.Collection second) {
+        return kotlin.collections.CollectionsKt.plus(first, (Iterable) second);
+    }
 }

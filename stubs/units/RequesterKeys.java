@@ -1,7 +1,7 @@
 package units;
 
 /** Compose stand-in: androidx.compose.ui.unit.IntSize under an R8 name (width in the high 32 bits, height in the low). */
-public final class RequesterKeys {
+public class RequesterKeys {
     public final long packedValue;
 
     public RequesterKeys(long packedValue) { this.packedValue = packedValue; }

@@ -14,6 +14,14 @@ public final class ExpandableState {
     public StateSource secondFlow;
     public StateSource expandFlow;
     public final AnchoredState stateHolder = new AnchoredState();
+    /** skipPartiallyExpanded: the sheet has no half-open anchor. */
+    public boolean skipPartiallyExpanded;
+    /** The sheet's draggable state as its anchors' update reads it: currentState is the current value. */
+    public final Draggable draggable = new Draggable();
+
+    public final class Draggable {
+        public final androidx.compose.runtime.State<ExpandState> currentState = () -> current;
+    }
     private ExpandState current;
 
     public ExpandableState(ExpandState initial) {

@@ -24,4 +24,12 @@ public final class SignInTask {
         if (exception != null) throw new IllegalStateException(exception);
         return result;
     }
+
+    /** getResult(ApiException.class): the account, else the ApiException it failed with. */
+    public GoogleSignInAccount h() throws com.google.android.gms.common.api.ApiException {
+        if (exception instanceof com.google.android.gms.common.api.ApiException) {
+            throw (com.google.android.gms.common.api.ApiException) exception;
+        }
+        return getResult();
+    }
 }

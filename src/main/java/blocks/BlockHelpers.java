@@ -1,7 +1,7 @@
 package blocks;
 
 import app.functions.ActionNoArg;
-import app.ui3.BlockStylesKt;
+import app.ui3.UiHelpers;
 
 import com.jalvetro.app.bean.BlockInfo;
 
@@ -19,6 +19,6 @@ public final class BlockHelpers {
     }
 
     public static boolean usesStaticHeader(BlockInfo info) {
-        return BlockStylesKt.isSportTopic(info);
+        return UiHelpers.isSportTopic(info);
     }
 }

@@ -20,6 +20,25 @@ public final class CastUtil {
         return Collections.singletonList(element);
     }
 
+    /* The union of the sets, in order (kotlin.collections Set.plus). */
+    public static java.util.Set<Object> union(java.util.Set[] sets) {
+        java.util.Set<Object> all = new java.util.LinkedHashSet<>();
+        for (java.util.Set set : sets) {
+            all.addAll(set);
+        }
+        return all;
+    }
+
+    /* toList of a set. */
+    public static <T> List<T> asList(java.util.Set<T> set) {
+        return new java.util.ArrayList<>(set);
+    }
+
+    /* A new phone code send restarts the countdown: the old count is cleared until the server's remainSeconds arrives. */
+    public static void startCountdown(app.account.VerifyCodeViewModel viewModel) {
+        viewModel.remainSeconds.i(null, 0);
+    }
+
     /* An index counted past Integer.MAX_VALUE (kotlin.collections' throwIndexOverflow). */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");

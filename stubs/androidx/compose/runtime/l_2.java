@@ -7,4 +7,9 @@ public final class l_2 {
 
     public static d0_2 a() { return a; }
     public static d0_2 b() { return b; }
+
+    /** composeImmediateRuntimeError */
+    public static void b(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
 }

@@ -6,4 +6,7 @@ public class u0_2 extends RecomposeScopeImpl {
     public p.H_2 g;
 
     public u0_2(int key) { super(key); }
+
+    /** release: the scope leaves its composition and drops what it tracked. */
+    public void d() { f = null; g = null; }
 }

@@ -19,6 +19,10 @@ public class ComposeGuard {
         this.slot = slot;
     }
 
+    /** LinksComposables: the links' hit areas and styles are layout and drawing, so nothing is emitted here. */
+    public void guard(int changed, androidx.compose.runtime.k_2 composer) {
+    }
+
     public static app.ui.compose.LinkHolder findLink(app.ui.compose.LinkHolder link, LayoutInfo layout) {
         int length = layout.holder.slot.text.length();
         if (link.start >= length || link.end > length) {

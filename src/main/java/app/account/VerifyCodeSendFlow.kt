@@ -17,12 +17,13 @@ class VerifyCodeSendFlow(
     private val phone: String,
     private val target: String,
     private val repository: VerifyCodeViewModel,
-) {
+    continuation: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Any exception thrown in the flow, including from appContext!!, goes to the view model's error
      * handler (a toast), not to the caller.
      */
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+    override suspend operator fun invoke(coroutineScope: CoroutineScope) {
         flow {
             // Validation waits behind this delay, so errors appear only after about a second.
             delay(1000L)

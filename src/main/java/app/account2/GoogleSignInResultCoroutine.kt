@@ -23,7 +23,7 @@ class GoogleSignInResultCoroutine(
 
             // A missing ActivityResult is reported as -101.
             val activityResult = result ?: throw SignInException("error: activityResult")
-            val task = ma.b_2.o(activityResult.data)
+            val task = app.ui3.UiHelpers.parseSignInResult(activityResult.data)
             task.h()
             val googleIdToken = (task.h() as GoogleSignInAccount).idToken
             // A null or blank token is reported under the generic -102.

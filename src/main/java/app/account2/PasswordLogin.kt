@@ -3,7 +3,7 @@ package app.account2
 import app.continuation2.ApiRepository
 import app.font.AppUtils
 import app.ui.compose2.isValidEmail
-import app.ui3.isValidPassword
+import app.ui3.UiHelpers
 import com.jalvetro.app.Application
 import com.jalvetro.app.R
 import com.jalvetro.app.bean.LoginResponse
@@ -50,7 +50,7 @@ class PasswordLogin(
             throw Exception(msg)
         }
         // Password check.
-        if (!password.isValidPassword(false)) {
+        if (!UiHelpers.isValidPassword(password, false)) {
             // The password is judged only by UiHelpers.isValidPassword with false as its second
             // argument.
             val msg = Application.appContext!!.getString(R.string.login_error_password_invalid)

@@ -8,7 +8,7 @@ import app.dispatch.ApiResult
 import app.dispatch.HttpApiProvider
 import app.font.AppUtils
 import app.session2.VipState
-import app.ui3.ResponseChecks as UiHelpers
+import app.ui3.UiHelpers
 import com.jalvetro.app.bean.AboutInfo
 import com.jalvetro.app.bean.BlockInfoList
 import com.jalvetro.app.bean.CastURLResult

@@ -1,6 +1,6 @@
 package app.continuation2
 
-import app.ui3.ResponseChecks as UiHelpers
+import app.ui3.UiHelpers
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.db.beans.PlayVodBean

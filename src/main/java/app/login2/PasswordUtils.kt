@@ -1,9 +1,9 @@
 package app.login2
 
-import app.ui3.isValidPassword as passwordRule
+import app.ui3.UiHelpers
 
-/** The password rule of the account forms (app.ui3's isValidPassword). */
+/** The password rule of the account forms (UiHelpers.isValidPassword). */
 object PasswordUtils {
     @JvmStatic
-    fun isValidPassword(password: String?, checkFormat: Boolean): Boolean = password.passwordRule(checkFormat)
+    fun isValidPassword(password: String?, checkFormat: Boolean): Boolean = UiHelpers.isValidPassword(password, checkFormat)
 }

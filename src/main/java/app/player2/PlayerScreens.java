@@ -343,6 +343,20 @@ public final class PlayerScreens {
         androidx.compose.runtime.q_2.f(new PlaybackLoadCoroutine(resumeMs, null, (M8.c_2) onStarted, episodes, playback, resDetail,
                 sourceFunction, sourcePosition, streamLabel, audioLanguage, subtitleLanguage, playerLayout, !castPlaying), composerImpl, playback);
         n1.k_2.b(viewContext -> playerLayout, modifier, view -> kotlin.Unit.INSTANCE, composerImpl, 0);
+        // As the live player: the app going to the background pauses it (the progress goes to the
+        // history), coming back resumes it, and leaving the page hands the progress on and lets go.
+        common.PlayerEffects.LifecycleEffect(null, () -> {
+            pauseSaving(playerLayout, onPlayStateChange);
+            playerLayout.m();
+            playerLayout.g();
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            pauseSaving(playerLayout, onPlayStateChange);
+            return kotlin.Unit.INSTANCE;
+        }, () -> {
+            playerLayout.i();
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, null, composerImpl, 0, 241);
         composerImpl.endRestartGroup();
     }
 
@@ -399,6 +413,14 @@ public final class PlayerScreens {
                     onRequestNotices.invoke(callback);
                     return unit;
                 }, callback -> unit));
+    }
+
+    /* A playing layout hands its progress on (saveLayoutState) and pauses. */
+    private static void pauseSaving(PlayerLayout playerLayout, M8.i onPlayStateChange) {
+        if (playerLayout.b()) {
+            saveLayoutState(playerLayout, onPlayStateChange);
+            playerLayout.f();
+        }
     }
 
     /* The id of the episode numbered number, "" when there is none. */

@@ -400,6 +400,23 @@ abstract public class UiHelpers {
         return "sport_topic".equals(block.getStyle());
     }
 
+    public static void throwIfError(Response response, boolean checkSuccess) throws ResponseException, SessionException {
+        Intrinsics.checkNotNullParameter(response, "<this>");
+        // -1000 always throws SessionException, even when checkSuccess is false.
+        if (response.getCode() == -1000) {
+            String sessionMessage = response.getMessage();
+            Intrinsics.checkNotNullExpressionValue(sessionMessage, "getMessage(...)");
+            throw new SessionException(sessionMessage);
+        } else if (!checkSuccess || response.getCode() == 200) {
+            return;
+        }
+
+        response.getCode();
+        String errorMessage = response.getMessage();
+        Intrinsics.checkNotNullExpressionValue(errorMessage, "getMessage(...)");
+        throw new ResponseException(errorMessage, 7);
+    }
+
     public static final LiveConfig buildAudioConfig(LiveConfiguration config) {
         int version = TimeUnits.version;
         float minSpeed = config.fallbackMinPlaybackSpeed;

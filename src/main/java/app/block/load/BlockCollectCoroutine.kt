@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flowOn
 
 class BlockCollectCoroutine(
     private val blockId: String,
-    private val onResult: (Boolean) -> Unit,
+    private val onResult: (Boolean) -> Any?,
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -2,7 +2,7 @@ package app.block.load
 
 import app.continuation2.ApiRepository
 import app.exception.WarningException
-import app.ui3.isHalfScroll
+import app.ui3.UiHelpers
 import com.jalvetro.app.bean.ResRow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -18,7 +18,7 @@ internal class BlockRowRebuilder(
             val blockType = store.errorMutable.value?.blockType
             if (blockType.isNullOrBlank()) throw Exception("error: blockType isNullOrBlank")
             // A null errorMutable value counts as not half-scroll and takes the warning path.
-            val halfScrollBlock = store.errorMutable.value?.isHalfScroll() ?: false
+            val halfScrollBlock = store.errorMutable.value?.let(UiHelpers::isHalfScroll) ?: false
             if (!halfScrollBlock) throw WarningException("warning: not halfScrollBlock")
             @Suppress("UNCHECKED_CAST")
             val rowMany = (store.followMutable.value as Array<Any>?) ?: arrayOf()

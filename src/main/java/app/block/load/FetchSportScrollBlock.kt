@@ -2,7 +2,7 @@ package app.block.load
 
 import app.continuation2.ApiRepository
 import app.exception.WarningException
-import app.ui3.isSportTopic
+import app.ui3.UiHelpers
 import com.jalvetro.app.bean.BlockInfo
 import com.jalvetro.app.bean.SportScrollBlock
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,7 +21,7 @@ class FetchSportScrollBlock(
                 throw WarningException("warning: not need request HomeDataSource.fullBlockContent or HomeDataSource.halfScrollBlock")
             }
             val blockInfo = blockInfo
-            if (blockInfo == null || !blockInfo.isSportTopic) {
+            if (blockInfo == null || !UiHelpers.isSportTopic(blockInfo)) {
                 throw Exception("warning: not sport")
             }
             val sportScrollBlock: SportScrollBlock =

@@ -4,7 +4,7 @@ import app.continuation2.ApiRepository
 import app.db.LocalRepository
 import app.device.UserInfo2
 import app.item.PaddingItem
-import app.ui3.isFullScroll
+import app.ui3.UiHelpers
 import com.jalvetro.app.Application
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -20,7 +20,7 @@ internal class FullBlockLoader(
             delay(1000L)
             if (onlySport) throw Exception("warning: onlySport")
             val fullBlockContent = store.errorMutable.value
-                ?.isFullScroll() ?: false
+                ?.let(UiHelpers::isFullScroll) ?: false
             if (!fullBlockContent) throw Exception("warning: not fullBlockContent")
             val blockType = store.errorMutable.value?.blockType
             if (blockType.isNullOrBlank()) throw Exception("error: blockType isNullOrBlank")

@@ -5,7 +5,7 @@ import app.db.LocalRepository
 import app.device.UserInfo2
 import app.exception.WarningException
 import app.item.PaddingItem
-import app.ui3.isFullScroll
+import app.ui3.UiHelpers
 import com.jalvetro.app.Application
 import com.jalvetro.app.bean.BlockInfo
 import kotlinx.coroutines.flow.FlowCollector
@@ -27,7 +27,7 @@ class FullScrollBlockLoader(
                 throw WarningException("warning: not need request HomeDataSource.fullBlockContent or HomeDataSource.halfScrollBlock")
             }
             val block = block
-            if (block == null || !block.isFullScroll()) {
+            if (block == null || !UiHelpers.isFullScroll(block)) {
                 throw Exception("warning: not fullBlockContent")
             }
             val type = source.errorMutable.value?.blockType

@@ -4,7 +4,7 @@ import app.continuation2.ApiRepository
 import app.db.LocalRepository
 import app.device.UserInfo2
 import app.item.PaddingItem
-import app.ui3.isHalfScroll
+import app.ui3.UiHelpers
 import com.jalvetro.app.Application
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -20,7 +20,7 @@ internal class HalfBlockLoader(
             delay(1000L)
             if (onlySport) throw Exception("warning: onlySport")
             val fullScrollBlock = store.errorMutable.value
-                ?.isHalfScroll() ?: false
+                ?.let(UiHelpers::isHalfScroll) ?: false
             if (!fullScrollBlock) throw Exception("warning: not halfScrollBlock")
             val halfScrollBlockType = store.errorMutable.value?.blockType
             if (halfScrollBlockType.isNullOrBlank()) throw Exception(

@@ -5,7 +5,7 @@ import app.db.LocalRepository
 import app.device.UserInfo2
 import app.exception.WarningException
 import app.item.PaddingItem
-import app.ui3.isHalfScroll
+import app.ui3.UiHelpers
 import com.jalvetro.app.Application
 import com.jalvetro.app.bean.BlockInfo
 import kotlinx.coroutines.flow.FlowCollector
@@ -26,7 +26,7 @@ class HalfScrollBlockLoader(
                 throw WarningException("warning: not need request HomeDataSource.fullBlockContent or HomeDataSource.halfScrollBlock")
             }
             val block = block
-            if (block == null || !block.isHalfScroll()) {
+            if (block == null || !UiHelpers.isHalfScroll(block)) {
                 throw Exception("warning: not halfScrollBlock")
             }
             val type = source.errorMutable.value?.blockType

@@ -2,7 +2,7 @@ package app.block.load
 
 import app.continuation2.ApiRepository
 import app.exception.WarningException
-import app.ui3.isSportTopic
+import app.ui3.UiHelpers
 import com.jalvetro.app.bean.BlockInfo
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -23,7 +23,7 @@ class MatchAdLoader(
                 throw WarningException("warning: not need request HomeDataSource.fullBlockContent or HomeDataSource.halfScrollBlock")
             }
             val block = block
-            if (block == null || !block.isSportTopic) {
+            if (block == null || !UiHelpers.isSportTopic(block)) {
                 throw Exception("warning: not sport")
             }
             val matchAdList = ApiRepository.getAdMatchNotice(block.blockType)

@@ -332,6 +332,9 @@ object DlnaManager {
 
     @JvmStatic fun ignoreStopResult(resultCode: Int?, error: ErrorMessage?): Any = Unit
 
+    /** The connect step's failure handler as the merged lambda group calls it (handleConnectTimeout). */
+    @JvmStatic fun f(device: DeviceInfo, resultCode: Int, error: ErrorMessage?): Any = handleConnectTimeout(device, resultCode, error)
+
     /**
      * Stale devices are dropped before listening again, so the list only holds devices seen in
      * this search.

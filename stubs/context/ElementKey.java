@@ -1,0 +1,5 @@
+package context;
+
+/** Kotlin stand-in: CoroutineContext.Key under a renamed name (app.continuation.Key extends it). */
+public interface ElementKey {
+}
