@@ -42,7 +42,6 @@ import layout.VerticalAlignment;
 import material.AnchorDispatcher;
 import app.dispatch4.ExpandState;
 import app.dispatch4.ExpandableState;
-import app.dispatch4.LambdaDispatcher;
 import node.LayoutRequests;
 import node.NodeRefSetter;
 import platform.BoundsComparator;
@@ -740,7 +739,9 @@ public final class DispatchLambda implements M8.e {
               // Dispatch runs only after this caller's merge has been published, and only while
               // the notifier reports dispatching().
               if (notifier.dispatching()) {
-                LambdaDispatcher dispatch = new LambdaDispatcher(16, notifier);
+                // The Compose stand-in applies state writes at once, so the snapshot observer's
+                // notification loop (LambdaDispatcher kind 16) has nothing left to send.
+                kotlin.jvm.functions.Function0 dispatch = () -> kotlin.Unit.INSTANCE;
                 notifier.dispatcher.invoke(dispatch);
               }
               return UnitValue.INSTANCE;

@@ -357,7 +357,12 @@ public final class PlayerScreens {
             playerLayout.i();
             return kotlin.Unit.INSTANCE;
         }, null, null, null, null, composerImpl, 0, 241);
-        composerImpl.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PlayerContentLambda(modifier, playerLayout, resumeMs, castPlaying, leaving, sourceFunction, sourcePosition,
+                    streamLabel, audioLanguage, subtitleLanguage, resDetail, episodes, playback, onPlay, onBack, onFullscreen, onExitFullscreen,
+                    onLogin, onPay, onStreamLabel, onAudioLanguage, onStarted, onPlayStateChange, onRequestNotices, changed, changed1));
+        }
     }
 
     /* showPlayerLayer's components, as the live player's overlay adds its own. */

@@ -75,7 +75,7 @@ fun HomeBlocks(
             }
             (fullRows.value.orEmpty().toList() + halfRows.value.orEmpty().toList()).forEach { part -> group(3) { BlockPart(part, onPlay) } }
             sportParts.value?.let { parts ->
-                group(4) { SportTopic(parts, onOpen, onMatch, onVideo, onMatchMore, onAd) }
+                group(4) { SportTopic(parts, store, onOpen, onMatch, onVideo, onMatchMore, onAd) }
             }
         }
     }
@@ -89,6 +89,7 @@ fun HomeBlocks(
 @Composable
 private fun SportTopic(
     parts: Array<*>,
+    store: BlockStore,
     onOpen: Function2<Any?, Any?, *>?,
     onMatch: Function1<Any?, *>?,
     onVideo: Function1<Any?, *>?,
@@ -96,8 +97,9 @@ private fun SportTopic(
     onAd: Function4<Any?, Any?, Any?, Any?, *>?
 ) {
     // SportList's list content hands its 5th argument to the match rows' more, the 7th to the video
-    // rows' more and the 8th to the banner's focus (the block page's store action; left default here).
-    val defaults = 4 or 0x80 or (if (onAd == null) 2 else 0) or (if (onMatch == null) 8 else 0) or
+    // rows' more and the 8th to the banner's focus: DispatchLambda 25 has the store fetch the banner match's
+    // playback (sport/playback/v2) and hands it to the banner, which plays it inline.
+    val defaults = 4 or (if (onAd == null) 2 else 0) or (if (onMatch == null) 8 else 0) or
         (if (onMatchMore == null) 0x10 else 0) or (if (onVideo == null) 0x20 else 0) or (if (onOpen == null) 0x40 else 0)
     app.sport.ui3.SportMatchUi.SportList(
         parts as Array<Any?>,
@@ -107,7 +109,7 @@ private fun SportTopic(
         onMatchMore?.let { f -> object : M8.e { override fun invoke(p1: Any?, p2: Any?): Any? = f.invoke(p1, p2) } },
         onVideo?.let { f -> object : M8.c_2 { override fun invoke(p1: Any?): Any? = f.invoke(p1) } },
         onOpen?.let { f -> object : M8.e { override fun invoke(p1: Any?, p2: Any?): Any? = f.invoke(p1, p2) } },
-        null,
+        app.crashlytics.DispatchLambda(25, store),
         currentComposer, 0, defaults
     )
 }

@@ -74,6 +74,12 @@ public class SportStartTest {
         assertTrue(screen, screen.contains("Results"));
         assertTrue(screen, screen.contains("Ridge United - Bay Rovers"));
 
+        // J23: the banner plays its match inline (DispatchLambda 25 has the block store fetch
+        // sport/playback/v2); the log is cleared so the page below must start the player itself.
+        waitFor(() -> playerStarted("/media/live/m1."));
+        assertTrue(playerStarted("/media/live/m1."));
+        ShadowLog.clear();
+
         view.tap("Harbor FC - Ridge United");
         waitFor(() -> "detailSport/{resId}/{resType}".equals(route()) && view.screenText().contains("Share"));
         assertEquals("detailSport/{resId}/{resType}", route());
