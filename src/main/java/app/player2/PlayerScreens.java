@@ -282,9 +282,9 @@ public final class PlayerScreens {
                 : resDetail != null ? resDetail.getBaseInfo().getTitle() : "";
         boolean series = episodes != null && episodes.getEpisodesCount() > 0;
         V.W0_2.text(title, series ? modifier : clickable(modifier, onPlay, resId), null, composer);
-        // The player: the page's layout, the playing episode and the page's callbacks; onSourceLabel
-        // and onSourceTag ask for the episode again with another stream label or audio language
-        // (fromText, tagText); the VIP panel's notice is the page's.
+        // The player: the page's layout, the playing episode and the page's callbacks; onSourceTag and
+        // onSourceLabel ask for the episode again with another stream label (tagText) or audio
+        // language (fromText, the audioLang asked for); the VIP panel's notice is the page's.
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-1880271614);
         Object layoutSlot = composerImpl.rememberedValue();
@@ -299,8 +299,8 @@ public final class PlayerScreens {
         }
         Object[] currentNotices = (Object[]) noticesSlot;
         currentNotices[0] = notices;
-        showPlayerLayer(null, (PlayerLayout) layoutSlot, 0L, autoPlay, flag, sourceFunction, sourcePosition, fromText, tagText, null, resDetail,
-                episodes, playback, onPlay, onBack, onFullscreen, onExitFullscreen, onUnary, onAdEvent, onSourceLabel, onSourceTag,
+        showPlayerLayer(null, (PlayerLayout) layoutSlot, 0L, autoPlay, flag, sourceFunction, sourcePosition, tagText, fromText, null, resDetail,
+                episodes, playback, onPlay, onBack, onFullscreen, onExitFullscreen, onUnary, onAdEvent, onSourceTag, onSourceLabel,
                 (M8.c_2) args -> x8.w_2.a, onPlayStateChange, (M8.c_2) callback -> ((M8.c_2) callback).invoke(currentNotices[0]), composer, 0, 0);
         composerImpl.endReplaceableGroup();
         castEntry(resDetail, castResult, playback, sourceFunction, sourcePosition, episodes, onAdEvent, onUnary, composer);
@@ -313,11 +313,13 @@ public final class PlayerScreens {
      * through PlayerStart.startPlayerDelayed, onPay and onLogin) and the control layer
      * (PlayerComponentLandscape: a quality or audio pick saves the progress and asks the page for
      * the episode again with that label or language; when an episode ends it names the next one,
-     * which plays through onPlay). Each playback the page loads starts on the layout
-     * (PlaybackLoadCoroutine: the stream labelled streamLabel in audioLanguage, from resumeMs or the
-     * answer's saved position; onStarted hears its start arguments) unless castPlaying: then the
-     * cast plays it and the layout pauses (PlayerPauseCoroutine). leaving stops it
-     * (PlayerStopCoroutine) when the page opens another video.
+     * which plays through onPlay). Each playback, stream label or audio language the page asks
+     * for starts on the layout (PlaybackLoadCoroutine: the stream labelled streamLabel in
+     * audioLanguage, from resumeMs or the answer's saved position; onStarted hears its start
+     * arguments) unless castPlaying: then the cast plays it and the layout pauses
+     * (PlayerPauseCoroutine). leaving stops it (PlayerStopCoroutine) when the page opens another
+     * video; going to the background pauses it and leaving the page releases it, each handing the
+     * progress on first (onPlayStateChange).
      */
     public static void showPlayerLayer(n0.s_2 modifier, PlayerLayout playerLayout, long resumeMs, boolean castPlaying, Boolean leaving,
             String sourceFunction, String sourcePosition, String streamLabel, String audioLanguage, String subtitleLanguage,
@@ -340,8 +342,9 @@ public final class PlayerScreens {
         ((Episodes[]) episodesSlot)[0] = episodes;
         androidx.compose.runtime.q_2.f(new PlayerPauseCoroutine(castPlaying, playerLayout, null), composerImpl, Boolean.valueOf(castPlaying));
         androidx.compose.runtime.q_2.f(new PlayerStopCoroutine(leaving, playerLayout, null), composerImpl, leaving);
-        androidx.compose.runtime.q_2.f(new PlaybackLoadCoroutine(resumeMs, null, (M8.c_2) onStarted, episodes, playback, resDetail,
-                sourceFunction, sourcePosition, streamLabel, audioLanguage, subtitleLanguage, playerLayout, !castPlaying), composerImpl, playback);
+        androidx.compose.runtime.q_2.h(playback, streamLabel, audioLanguage, new PlaybackLoadCoroutine(resumeMs, null, (M8.c_2) onStarted,
+                episodes, playback, resDetail, sourceFunction, sourcePosition, streamLabel, audioLanguage, subtitleLanguage, playerLayout,
+                !castPlaying), composerImpl);
         n1.k_2.b(viewContext -> playerLayout, modifier, view -> kotlin.Unit.INSTANCE, composerImpl, 0);
         // As the live player: the app going to the background pauses it (the progress goes to the
         // history), coming back resumes it, and leaving the page hands the progress on and lets go.

@@ -19,8 +19,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.device.UserInfo2;
+import app.player.ui.PlayerComponentLandscape;
 import app.player.ui.VipComponent;
 import app.player3.StartArgs;
+import app.watchlist.WatchlistViewModelTest;
 
 import com.jalvetro.app.ui.AppActivity;
 
@@ -31,6 +33,8 @@ import lib.mediabox.app.box.BoxContextProvider;
 import navigation.NavController;
 
 import java.time.Duration;
+
+import org.json.JSONObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -106,6 +110,24 @@ public class DetailRouteTest {
         assertEquals(args.trySeeDuration, layout.getPosition());
         VipComponent vip = (VipComponent) layout.d().getComponents().stream().filter(c -> c instanceof VipComponent).findFirst().get();
         assertTrue(vip.isPlaying() && (Boolean) vip.loginRequired.getValue());
+    }
+
+    /** J16: a member's quality and audio picks on the player ask for the episode again and play what was picked. */
+    @Test
+    public void qualityAndAudioPicksPlayWhatWasPicked() throws Exception {
+        WatchlistViewModelTest.logIn("j16pick-" + System.nanoTime() + "@example.com");
+        ComposeView view = openHarborLights();
+        waitFor(() -> player(view) != null && player(view).b());
+        PlayerLayout layout = player(view);
+        PlayerComponentLandscape controls = (PlayerComponentLandscape) layout.d().getComponents().stream()
+                .filter(c -> c instanceof PlayerComponentLandscape).findFirst().get();
+        controls.onTrackVideo.invoke(new JSONObject().put("extra_data_item_label", "HD"));
+        waitFor(() -> layout.b() && layout.d().getUrl().contains("quality=720p"));
+        assertTrue(layout.d().getUrl(), layout.b() && layout.d().getUrl().contains("/media/vod/v102/1.m3u8?duration=2700&quality=720p"));
+        controls.onTrackAudio.invoke(new JSONObject().put("extra_data_item_language", "es"));
+        waitFor(() -> layout.b() && "es".equals(((StartArgs) layout.d().getStartArgs()).extraData.optString("extra_data_cur_audio_language")));
+        assertEquals("es", ((StartArgs) layout.d().getStartArgs()).extraData.optString("extra_data_cur_audio_language"));
+        assertTrue(layout.b() && layout.d().getUrl().contains("quality=720p"));
     }
 
     /** From the start: search, then Harbor Lights' page with its episodes. */
