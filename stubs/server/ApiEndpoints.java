@@ -688,15 +688,16 @@ public final class ApiEndpoints {
         JsonArray list = new JsonArray();
         for (JsonObject s : objects(cat.getAsJsonArray("streams"))) {
             JsonObject track = s.deepCopy();
-            track.addProperty("url", mediaUrl(path, durationMs) + "&quality=" + s.get("quality").getAsString());
+            track.addProperty("url", mediaUrl(path + "/" + s.get("quality").getAsString(), durationMs));
             list.add(track);
         }
         return list;
     }
 
+    /** A media URL names all in its path, no query: media/<path>/d<seconds>.m3u8, live.m3u8 without an end. */
     private String mediaUrl(String path, long durationMs) {
-        // The players (PlayerView, the DLNA renderer) read duration in seconds.
-        return root + "media/" + path + ".m3u8?duration=" + durationMs / 1000;
+        // The players (PlayerView, the DLNA renderer) read the seconds from the file name.
+        return root + "media/" + path + "/" + (durationMs > 0 ? "d" + durationMs / 1000 : "live") + ".m3u8";
     }
 
     private int userVip(Account account) {
@@ -726,9 +727,9 @@ public final class ApiEndpoints {
         }
         long durationMs = v.get("duration").getAsLong() * 1000L;
         String path = "vod/" + id + "/" + num;
-        String audio = c.q("audioLang").isEmpty() ? "" : "&audio=" + c.q("audioLang");
+        String audio = c.q("audioLang").isEmpty() ? "" : "/audio-" + c.q("audioLang");
         int vip = v.get("vipFlag").getAsInt();
-        return ok("Playback", obj("playUrl", mediaUrl(path, durationMs) + audio + "&vid=" + id + "&epId=" + id + "-" + num,
+        return ok("Playback", obj("playUrl", mediaUrl(path + audio, durationMs),
                 "subtitles", subtitles(id), "audios", audios(), "episode", episode(v, num), "playSeek", (int) seek,
                 "streams", streams(path, durationMs), "isEnd", end, "vipFlag", vip,
                 "previewDuration", vip == 1 ? cat.get("previewSeconds").getAsInt() : 0, "isLiving", 0,
@@ -737,14 +738,10 @@ public final class ApiEndpoints {
                 "videoVipFlag", vip, "userVipFlag", userVip(c.account), "userVipExpireTime", c.account == null ? 0L : c.account.vipExpire));
     }
 
-    /** A playlist for the media URLs handed out: 10 s segments up to the duration asked for. */
-    String playlist(Map<String, String> query) {
-        long duration;
-        try {
-            duration = Long.parseLong(query.getOrDefault("duration", "0"));
-        } catch (NumberFormatException e) {
-            duration = 0;
-        }
+    /** A playlist for the media URLs handed out: 10 s segments up to the duration their file name names. */
+    String playlist(String path) {
+        java.util.regex.Matcher named = java.util.regex.Pattern.compile("/d(\\d+)\\.m3u8$").matcher(path);
+        long duration = named.find() ? Long.parseLong(named.group(1)) * 1000L : 0;
         StringBuilder m3u8 = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n");
         for (long at = 0, n = 0; at < Math.max(duration, 10000); at += 10000, n++) {
             m3u8.append("#EXTINF:10.0,\nseg").append(n).append(".ts\n");
@@ -1067,7 +1064,7 @@ public final class ApiEndpoints {
         String programme = programmes.get((int) (hour % programmes.size()));
         JsonArray streams = new JsonArray();
         for (JsonObject s : objects(cat.getAsJsonArray("streams"))) {
-            streams.add(obj("url", mediaUrl("live/" + id, 0) + "&quality=" + s.get("quality").getAsString(), "format", "hls",
+            streams.add(obj("url", mediaUrl("live/" + id + "/" + s.get("quality").getAsString(), 0), "format", "hls",
                     "quality", s.get("quality"), "label", s.get("label"), "isLogin", s.get("isLogin"), "isSelf", true,
                     "vipFlag", s.get("vipFlag"), "type", 1, "isLookBack", false));
         }
@@ -1237,7 +1234,7 @@ public final class ApiEndpoints {
         JsonObject poll = obj("needPoll", status == ENDED ? 0 : 1, "message", status == UPCOMING ? "The match has not started" : "",
                 "buttonMessage", "", "matchStatus", status, "homeScore", score(m, "homeGoals"), "awayScore", score(m, "awayGoals"));
         int vip = m.get("vipFlag").getAsInt();
-        return obj("playUrl", status == UPCOMING ? "" : mediaUrl(path, duration) + "&vid=" + id, "streams", status == UPCOMING ? new JsonArray() : streams(path, duration),
+        return obj("playUrl", status == UPCOMING ? "" : mediaUrl(path, duration), "streams", status == UPCOMING ? new JsonArray() : streams(path, duration),
                 "isLiving", status == LIVE ? 1 : 0, "title", matchInfo(m).get("title"), "posterUrl", root + "media/poster/" + id + ".jpg",
                 "category", 4, "duration", duration / 1000, "vipFlag", vip, "videoVipFlag", vip, "userVipFlag", userVip(account),
                 "previewDuration", vip == 1 ? cat.get("previewSeconds").getAsInt() : 0, "matchDetailPollInfo", poll,
@@ -1278,7 +1275,7 @@ public final class ApiEndpoints {
         String id = s.get("resId").getAsString();
         long duration = s.get("duration").getAsLong() * 1000L;
         int vip = s.get("vipFlag").getAsInt();
-        return obj("playUrl", mediaUrl("short/" + id, duration) + "&vid=" + id, "streams", streams("short/" + id, duration),
+        return obj("playUrl", mediaUrl("short/" + id, duration), "streams", streams("short/" + id, duration),
                 "title", s.get("title"), "posterUrl", root + "media/poster/" + id + ".jpg", "category", 4, "duration", s.get("duration").getAsLong(),
                 "vipFlag", vip, "videoVipFlag", vip, "userVipFlag", userVip(account),
                 "userVipExpireTime", account == null ? 0L : account.vipExpire);
@@ -1375,11 +1372,11 @@ public final class ApiEndpoints {
     private Answer castUrl(Call c) {
         String vid = c.b("vid");
         String epId = c.b("epId");
-        // A stream of this server names its video and episode in its path: media/vod/<vid>/<num>.m3u8.
-        java.util.regex.Matcher own = java.util.regex.Pattern.compile("/media/vod/([^/?]+)/(\\d+)\\.m3u8$").matcher(c.b("url"));
+        // A stream of this server names its item in its path: media/vod/<vid>/<num>/..., media/live/<id>/...
+        java.util.regex.Matcher own = java.util.regex.Pattern.compile("/media/(?:vod/([^/?]+)/(\\d+)|(?:live|replay|short)/([^/?]+))/").matcher(c.b("url"));
         if (vid.isEmpty() && own.find()) {
-            vid = own.group(1);
-            epId = vid + "-" + own.group(2);
+            vid = own.group(1) != null ? own.group(1) : own.group(3);
+            epId = own.group(1) != null ? vid + "-" + own.group(2) : epId;
         }
         if (vid.isEmpty()) {
             return c.b("url").isEmpty() ? fail(BAD_REQUEST, "url missing") : ok("CastURLResult", obj("url", c.b("url"), "expireSeconds", 3600));
@@ -1399,7 +1396,7 @@ public final class ApiEndpoints {
         }
         long duration = v == null ? 0 : v.get("duration").getAsLong() * 1000L;
         long expires = now() + 3600;
-        return ok("CastURLResult", obj("url", mediaUrl("cast/" + vid + "/" + num, duration) + "&expires=" + expires, "expireSeconds", 3600));
+        return ok("CastURLResult", obj("url", mediaUrl("cast/" + vid + "/" + num + "/e" + expires, duration), "expireSeconds", 3600));
     }
 
     /** The APK that the upgrade points at: made up, with its real md5. */

@@ -126,7 +126,7 @@ public final class ApiServer {
                     log("GET " + path + " -> 403 bad sign");
                     send(exchange, 403, "text/plain", "bad sign".getBytes(StandardCharsets.UTF_8));
                 } else if (path.endsWith(".m3u8")) {
-                    send(exchange, 200, "application/vnd.apple.mpegurl", endpoints.playlist(query).getBytes(StandardCharsets.UTF_8));
+                    send(exchange, 200, "application/vnd.apple.mpegurl", endpoints.playlist(path).getBytes(StandardCharsets.UTF_8));
                 } else if (path.endsWith(".vtt")) {
                     send(exchange, 200, "text/vtt", "WEBVTT\n\n00:00:01.000 --> 00:00:04.000\n-\n".getBytes(StandardCharsets.UTF_8));
                 } else {

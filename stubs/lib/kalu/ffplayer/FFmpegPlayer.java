@@ -21,7 +21,7 @@ import lib.kalu.ffplayer.inter.OnVideoSizeChangedListener;
  * Stand-in for the ffmpeg kernel's media player (lib.kalu.ffplayer, not served), a device
  * stand-in that decodes nothing: prepare() reports prepared (and a 1920x1080 video size) on the
  * main looper, start() plays by the main looper's clock and reports completion when the duration
- * has run. Duration: as PlayerView.durationOf gives it (the URL's `duration` query parameter). A missing
+ * has run. Duration: as PlayerView.durationOf gives it (the file name of the URL's path, d600.m3u8). A missing
  * URL makes prepare() throw, as a failed open does.
  */
 public class FFmpegPlayer {

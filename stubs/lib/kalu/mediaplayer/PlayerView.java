@@ -21,7 +21,7 @@ import player.model.TrackInfo;
  * stand-in: it takes the URL of the start arguments, reports prepared, playing, paused and ended,
  * and position and duration by the main looper's clock (SystemClock.uptimeMillis, which
  * Robolectric drives); nothing is decoded or drawn.
- * Duration: the URL's `duration` query parameter in seconds, else DEFAULT_DURATION_MS (2 minutes).
+ * Duration: the seconds that the file name of the URL's path names (d600.m3u8), else DEFAULT_DURATION_MS (2 minutes).
  * Events it sends to its components and the event listener:
  *   3001 EVENT_INIT and 3002 EVENT_LOADING_START on start; PREPARE_DELAY_MS later 3202
  *   EVENT_PREPARED and 3203 EVENT_PLAYING; 3005 EVENT_PAUSE and 3006 EVENT_RESUME; 3004
@@ -468,9 +468,10 @@ public class PlayerView extends FrameLayout
     public static long durationOf(String url) {
         if (url != null) {
             try {
-                String value = Uri.parse(url).getQueryParameter("duration");
-                if (value != null) {
-                    long seconds = (long) Double.parseDouble(value);
+                // The file name of the URL's path names the length: .../d600.m3u8 is 600 s.
+                String name = Uri.parse(url).getLastPathSegment();
+                if (name != null && name.matches("d\\d+\\.\\w+")) {
+                    long seconds = Long.parseLong(name.substring(1, name.indexOf('.')));
                     if (seconds > 0) {
                         return seconds * 1000L;
                     }

@@ -86,7 +86,23 @@ public final class PlayerScreens {
         UrlArgs urlArgs = new UrlArgs();
         urlArgs.defaultStreams = defaultStreams;
         urlArgs.extraStreams = new LinkedList<>();
-        urlArgs.extraSubtitles = new LinkedList<>();
+        // The subtitle tracks go with the start arguments (parser 5, as the sport player hands them,
+        // AI tracks and tracks without a URL left out); a pick in the control layer selects one on
+        // the player (DispatchLambda 7 in addComponents).
+        LinkedList<StreamItem> subtitleStreams = new LinkedList<>();
+        for (com.jalvetro.app.bean.SubtitleTrack track : playback.getSubtitlesList()) {
+            if (!track.getIsAI() && !track.getUrl().isBlank()) {
+                StreamItem subtitleItem = new StreamItem();
+                subtitleItem.def = track.getLanguage().equals(subtitleLanguage);
+                subtitleItem.url = UserInfo2.formatSubtitleUrl(track.getUrl());
+                subtitleItem.language = track.getLanguage();
+                subtitleItem.label = track.getLabel();
+                subtitleItem.parser = 5;
+                subtitleItem.resolution = "";
+                subtitleStreams.add(subtitleItem);
+            }
+        }
+        urlArgs.extraSubtitles = subtitleStreams;
         urlArgs.streamType = 1;
         urlArgs.streamHead = Collections.EMPTY_MAP;
 
@@ -389,6 +405,7 @@ public final class PlayerScreens {
             layout.h(PlayerLayout.WINDOW_NORMAL);
             return onExitFullscreen.invoke();
         };
+        layout.a(new app.player.ui.SubtitleComponent(context));
         layout.a(new app.player.ui.VipComponent(context, onVipPay, onVipLogin, onPlayHalf, callback -> onRequestNotices.invoke(callback)));
         layout.a(new app.player.ui.PlayerComponentLandscape(context, false, false,
                 (adId, adType, adName, source) -> {
@@ -417,7 +434,12 @@ public final class PlayerScreens {
                 }, json -> {
                     new JsonItemHandler(layout, onPlayStateChange, onAudioLanguage, 1).invoke(json);
                     return unit;
-                }, json -> unit, callback -> {
+                }, json -> {
+                    // A subtitle pick: a guest logs in, a non-VIP pays, else the player selects the track.
+                    new app.compose.input.DispatchLambda(layout, (app.functions.ActionOneArg) onLogin::invoke,
+                            (app.functions.ActionFourArgs) onPay::invoke, 7).invoke(json);
+                    return unit;
+                }, callback -> {
                     onRequestNotices.invoke(callback);
                     return unit;
                 }, callback -> unit));

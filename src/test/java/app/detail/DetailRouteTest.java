@@ -78,8 +78,8 @@ public class DetailRouteTest {
         waitFor(() -> view.screenText().startsWith("Harbor Lights 2\n"));
         assertTrue(view.screenText(), view.screenText().startsWith("Harbor Lights 2\n"));
         // The page's player stand-in plays the tapped episode's stream.
-        waitFor(() -> player(view) != null && player(view).b() && String.valueOf(player(view).d().getUrl()).contains("/media/vod/v102/2.m3u8"));
-        assertTrue(String.valueOf(player(view).d().getUrl()), player(view).b() && player(view).d().getUrl().contains("/media/vod/v102/2.m3u8"));
+        waitFor(() -> player(view) != null && player(view).b() && String.valueOf(player(view).d().getUrl()).contains("vod/v102/2"));
+        assertTrue(String.valueOf(player(view).d().getUrl()), player(view).b() && player(view).d().getUrl().contains("vod/v102/2"));
     }
 
     /** J16: when an episode ends on the page's player, the next one plays. */
@@ -92,7 +92,7 @@ public class DetailRouteTest {
         assertTrue(layout.b());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(layout.getDuration() - layout.getPosition() + 1000));
         waitFor(() -> layout.b() && layout.d().getUrl().contains("vod/v102/3"));
-        assertTrue(layout.d().getUrl(), layout.d().getUrl().contains("/media/vod/v102/3.m3u8"));
+        assertTrue(layout.d().getUrl(), layout.d().getUrl().contains("vod/v102/3"));
         assertTrue(view.screenText(), view.screenText().startsWith("Harbor Lights 3\n"));
     }
 
@@ -122,12 +122,30 @@ public class DetailRouteTest {
         PlayerComponentLandscape controls = (PlayerComponentLandscape) layout.d().getComponents().stream()
                 .filter(c -> c instanceof PlayerComponentLandscape).findFirst().get();
         controls.onTrackVideo.invoke(new JSONObject().put("extra_data_item_label", "HD"));
-        waitFor(() -> layout.b() && layout.d().getUrl().contains("quality=720p"));
-        assertTrue(layout.d().getUrl(), layout.b() && layout.d().getUrl().contains("/media/vod/v102/1.m3u8?duration=2700&quality=720p"));
+        waitFor(() -> layout.b() && layout.d().getUrl().contains("720p"));
+        assertTrue(layout.d().getUrl(), layout.b() && layout.d().getUrl().contains("vod/v102/1") && layout.d().getUrl().contains("720p"));
         controls.onTrackAudio.invoke(new JSONObject().put("extra_data_item_language", "es"));
         waitFor(() -> layout.b() && "es".equals(((StartArgs) layout.d().getStartArgs()).extraData.optString("extra_data_cur_audio_language")));
         assertEquals("es", ((StartArgs) layout.d().getStartArgs()).extraData.optString("extra_data_cur_audio_language"));
-        assertTrue(layout.b() && layout.d().getUrl().contains("quality=720p"));
+        assertTrue(layout.b() && layout.d().getUrl().contains("720p"));
+    }
+
+    /** J16: the player gets the episode's subtitle tracks (AI ones left out); its menu offers them and a pick goes to the player. */
+    @Test
+    public void theSubtitleTracksReachThePlayerAndItsMenu() throws Exception {
+        ComposeView view = openHarborLights();
+        waitFor(() -> player(view) != null && player(view).b());
+        PlayerLayout layout = player(view);
+        StartArgs args = layout.d().getStartArgs();
+        assertEquals(1, args.urlArgs.extraSubtitles.size());
+        assertEquals("en", args.urlArgs.extraSubtitles.get(0).language);
+        assertTrue(args.urlArgs.extraSubtitles.get(0).url, args.urlArgs.extraSubtitles.get(0).url.contains("/media/sub/v102/en.vtt?"));
+        PlayerComponentLandscape controls = (PlayerComponentLandscape) layout.d().getComponents().stream()
+                .filter(c -> c instanceof PlayerComponentLandscape).findFirst().get();
+        JSONObject english = ((app.player.ui.LandscapeUiState) controls.uiState.getValue()).trackSubtitleData[0];
+        assertEquals("English", english.optString("extra_data_item_label"));
+        controls.onTrackSubtitle.invoke(english);
+        assertTrue(layout.b() && layout.d().getUrl().contains("vod/v102/1"));
     }
 
     /** From the start: search, then Harbor Lights' page with its episodes. */

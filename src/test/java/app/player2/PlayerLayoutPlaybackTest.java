@@ -35,7 +35,7 @@ public class PlayerLayoutPlaybackTest {
         List<Integer> events = new ArrayList<>();
         layout.setOnPlayerEventListener(events::add);
 
-        layout.l("http://127.0.0.1:8080/media/ep1.mp4?duration=3");
+        layout.l("http://127.0.0.1:8080/media/ep1/d3.mp4");
         idle(PlayerView.PREPARE_DELAY_MS);
         assertTrue(events.toString(), events.contains(PlayerView.EVENT_PREPARED));
         assertTrue(events.toString(), events.contains(PlayerView.EVENT_PLAYING));

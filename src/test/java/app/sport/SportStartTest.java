@@ -76,8 +76,8 @@ public class SportStartTest {
 
         // J23: the banner plays its match inline (DispatchLambda 25 has the block store fetch
         // sport/playback/v2); the log is cleared so the page below must start the player itself.
-        waitFor(() -> playerStarted("/media/live/m1."));
-        assertTrue(playerStarted("/media/live/m1."));
+        waitFor(() -> playerStarted("/media/live/m1/"));
+        assertTrue(playerStarted("/media/live/m1/"));
         ShadowLog.clear();
 
         view.tap("Harbor FC - Ridge United");
@@ -87,8 +87,8 @@ public class SportStartTest {
         screen = view.screenText();
         assertTrue(screen, screen.contains("1 : 1"));
         // J23: the page plays the match's stream on the player.
-        waitFor(() -> playerStarted("/media/live/m1."));
-        assertTrue(playerStarted("/media/live/m1."));
+        waitFor(() -> playerStarted("/media/live/m1/"));
+        assertTrue(playerStarted("/media/live/m1/"));
 
         // Twenty minutes on, the next poll brings the home side's goal.
         advanced += 20 * 60;
@@ -123,7 +123,7 @@ public class SportStartTest {
         screen = view.screenText();
         assertTrue(screen, screen.indexOf("Late goals at Ridge Park") < screen.indexOf("Short videos"));
         assertTrue(screen, screen.contains("Harbor FC v Ridge United: first half"));
-        assertTrue(playerStarted("/media/short/s2."));
+        assertTrue(playerStarted("/media/short/s2/"));
     }
 
     @Test

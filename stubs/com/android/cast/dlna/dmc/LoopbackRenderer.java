@@ -18,7 +18,7 @@ import org.jupnp.support.model.TransportState;
  * control point (DLNACastManager) finds when it searches. It carries out the AVTransport actions
  * set-URI, play, pause, seek and stop, and reports what it plays (uri, title, state, position).
  * Position runs by the main looper's clock (SystemClock.uptimeMillis, which Robolectric drives).
- * Duration: as PlayerView.durationOf gives it (the URL's `duration` query parameter).
+ * Duration: as PlayerView.durationOf gives it (the file name of the URL's path, d600.m3u8).
  * At the end of the media the renderer stops by itself.
  */
 public final class LoopbackRenderer {

@@ -78,7 +78,7 @@ public class DlnaCastTest {
         idle(100);
         assertTrue(calls.toString(), calls.contains("onConnectSucc"));
 
-        String url = "http://127.0.0.1:8080/media/ep1.m3u8?duration=5";
+        String url = "http://127.0.0.1:8080/media/ep1/d5.m3u8";
         ManagerUtil.play("Episode 1", url, 0);
         idle(1500);
         LoopbackRenderer renderer = LoopbackRenderer.get();

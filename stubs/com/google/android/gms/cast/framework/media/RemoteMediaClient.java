@@ -20,7 +20,7 @@ import java.util.Map;
  * .RemoteMediaClient) together with the stand-in receiver's player behind it: the receiver takes
  * the loaded URL and plays it by the main looper's clock (SystemClock.uptimeMillis, which
  * Robolectric drives), pauses, seeks and stops on request, and goes idle (finished) at the end of
- * the media. Duration: as PlayerView.durationOf gives it (the URL's `duration` query parameter).
+ * the media. Duration: as PlayerView.durationOf gives it (the file name of the URL's path, d600.m3u8).
  * Status changes reach the callbacks on the main thread; progress listeners hear the position
  * every period while media is loaded. What it plays: getMediaInfo(), getPlayerState(),
  * getApproximateStreamPosition().
