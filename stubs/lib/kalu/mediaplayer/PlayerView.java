@@ -65,6 +65,7 @@ public class PlayerView extends FrameLayout
     private long trySeeMs;
     private OnPlayerEventListener listener;
     private Object startArgs;
+    private String subtitleLabel;
     private String url;
     private int state = STATE_IDLE;
     private long durationMs;
@@ -422,9 +423,11 @@ public class PlayerView extends FrameLayout
         this.surface = surface;
     }
 
-    /** The stand-in's media carry no selectable tracks. */
+    /** Selects a subtitle track of getTrackInfoSubtitle (by its label). */
     @Override
     public void selectTrack(TrackInfo trackInfo) {
+        subtitleLabel = trackInfo.label;
+        Log.i(TAG, "subtitle " + trackInfo.language);
     }
 
     /** The stand-in's media carry no selectable tracks: nothing is selected. */
@@ -433,8 +436,24 @@ public class PlayerView extends FrameLayout
         return false;
     }
 
+    /** The subtitle tracks the start arguments bring (their urlArgs.extraSubtitles), the picked one selected. */
     public List<TrackInfo> getTrackInfoSubtitle() {
-        return new ArrayList<>();
+        List<TrackInfo> tracks = new ArrayList<>();
+        try {
+            Object urlArgs = startArgs.getClass().getField("urlArgs").get(startArgs);
+            for (Object item : (Iterable<?>) urlArgs.getClass().getField("extraSubtitles").get(urlArgs)) {
+                TrackInfo track = new TrackInfo();
+                track.language = (String) item.getClass().getField("language").get(item);
+                track.label = (String) item.getClass().getField("label").get(item);
+                track.trackType = 3; // text, as media3's C.TRACK_TYPE_TEXT
+                track.trackIndex = tracks.size();
+                track.isTrackSelected = track.label != null && track.label.equals(subtitleLabel);
+                tracks.add(track);
+            }
+        } catch (Exception e) {
+            // Start arguments without subtitles (a plain URL, none given): no tracks.
+        }
+        return tracks;
     }
 
     // ---- helpers

@@ -146,6 +146,7 @@ public class DetailRouteTest {
         assertEquals("English", english.optString("extra_data_item_label"));
         controls.onTrackSubtitle.invoke(english);
         assertTrue(layout.b() && layout.d().getUrl().contains("vod/v102/1"));
+        assertTrue(layout.getTrackInfoSubtitle().get(0).isTrackSelected);
     }
 
     /** From the start: search, then Harbor Lights' page with its episodes. */
