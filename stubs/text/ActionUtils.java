@@ -19,7 +19,7 @@ public final class ActionUtils {
         ArrayList result = new ArrayList();
         for (Object child : children) {
             if (child instanceof app.compose.layout.Placeable) {
-                result.add(new lang.ColorStop(child, null));
+                result.add(new core.ColorStop(child, null));
             }
         }
         return result;

@@ -55,7 +55,7 @@ import grid.LazyListIntervals;
 import grid.LazyMeasurer;
 import grid.SizeProvider;
 import handler.HandlerHolder;
-import lang.ColorStop;
+import core.ColorStop;
 import lang.Unit;
 import app.compose.layout.MeasureScope2;
 import app.compose.layout.Placeable;

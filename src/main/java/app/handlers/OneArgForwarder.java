@@ -1,6 +1,9 @@
 package app.handlers;
 
-/** Hands its one argument on to action; kind only tells the wrappers apart. */
+/**
+ * ActionPanels' one-argument callbacks, kinds 12 to 24 of one group (21 and 22 the references, 23
+ * seeking, 24 the volume): each hands its argument on to action; kind only tells them apart.
+ */
 public final class OneArgForwarder implements M8.c_2 {
     public final app.functions.ActionOneArg action;
     public final int kind;

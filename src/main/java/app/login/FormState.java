@@ -1,22 +1,23 @@
 package app.login;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.a0_2;
 
 import kotlin.coroutines.Continuation;
 
 import x8.w_2;
 
 /**
- * The phone login form's effect keyed on the number, password, code and send flag (LoginScreens.PhoneLoginScreen). It holds the four states; the effect's body is not in the first commit, so a run
- * changes nothing.
+ * The login and register forms' effect keyed on the account, password, code and send flag
+ * (LoginScreens.PhoneLoginScreen and EmailLoginScreen, RegisterScreenKt.RegisterForm). It holds the
+ * four states; the effect's body is not in the first commit, so a run changes nothing.
  */
 public final class FormState extends D8.i implements M8.e {
-    public final MutableState account;
-    public final MutableState password;
-    public final MutableState code;
-    public final MutableState flag;
+    public final a0_2 account;
+    public final a0_2 password;
+    public final a0_2 code;
+    public final a0_2 flag;
 
-    public FormState(MutableState account, MutableState password, MutableState code, MutableState flag, Continuation continuation) {
+    public FormState(a0_2 account, a0_2 password, a0_2 code, a0_2 flag, Continuation continuation) {
         super(2, continuation);
         this.account = account;
         this.password = password;

@@ -236,12 +236,12 @@ public abstract class LoginScreens {
             String passwordValue = (String) password.getValue();
             String codeValue = (String) code.getValue();
             Boolean sendEnabledValue = (Boolean) sendEnabled.getValue();
-            // The key array is rebuilt on every pass from the current field values. PlayerState,
+            // The key array is rebuilt on every pass from the current field values. FormState,
             // which holds the four states, is created only on the first pass and then reused.
             Object[] effectKeys = {emailValue, passwordValue, codeValue, sendEnabledValue};
             Object effect = composerImpl.T();
             if (effect == empty) {
-                effect = new PlayerState(email, password, code, sendEnabled, null);
+                effect = new FormState(email, password, code, sendEnabled, null);
                 composerImpl.q0(effect);
             }
             q_2.i(effectKeys, (ActionTwoArgs) effect, composerImpl);

@@ -310,7 +310,7 @@ public abstract class RegisterScreenKt {
                 // Built only on the first pass and never rebuilt, even though the keys change. It
                 // holds the four holders themselves, not their values, so it still reads the
                 // current state.
-                resetToken = new NavigateLambda(slot5, slot7, slot6, agreedState, null);
+                resetToken = new app.login.FormState(slot5, slot7, slot6, agreedState, null);
                 composer.q0(resetToken);
             } else {
                 resetToken = observeCountry;

@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import app.ui.compose2.AppUiHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.search.ui.ForwardingLambda;
 import theme.AppColorsHolder;
 import app.checks.WeightChecks;
 import app.ui.image.ImageComposables;
@@ -130,7 +129,6 @@ import androidx.compose.runtime.j_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o0_2;
 import androidx.compose.runtime.q_2;
-import app.callbacks.CallbackAdapter;
 import app.compose.layout.BoxPolicies;
 import app.compose.layout.FillModifier;
 import app.compose.layout.LayoutScope;
@@ -1646,7 +1644,7 @@ public abstract class ActionPanels {
             int percentText = (layoutIndex & 0x380) == 256 ? 1 : 0;
             Object parent = changedInstance.T();
             if (percentText != 0 || parent == valueOnce) {
-                parent = new ForwardingLambda(referenceAction, 21);
+                parent = new OneArgForwarder(referenceAction, 21);
                 changedInstance.q0(parent);
             }
             M8.c_2 action3 = (M8.c_2) parent;
@@ -1655,7 +1653,7 @@ public abstract class ActionPanels {
             int menuIndex1 = (layoutIndex & 0x1c00) == 2048 ? 1 : 0;
             Object socket = changedInstance.T();
             if (menuIndex1 != 0 || socket == valueOnce) {
-                socket = new ForwardingLambda(referenceAction2, 22);
+                socket = new OneArgForwarder(referenceAction2, 22);
                 changedInstance.q0(socket);
             }
             M8.c_2 menuAction = (M8.c_2) socket;
@@ -4824,7 +4822,7 @@ public abstract class ActionPanels {
                             break rememberSeek;
                         }
                     }
-                    seekCallback = new CallbackAdapter(onSeek, 23);
+                    seekCallback = new OneArgForwarder(onSeek, 23);
                     composerImpl.updateRememberedValue(seekCallback);
                 }
                 ActionOneArg onSeekCallback = (ActionOneArg) seekCallback;
@@ -4839,7 +4837,7 @@ public abstract class ActionPanels {
                             break rememberSeekFinished;
                         }
                     }
-                    seekFinishedCallback = new CallbackAdapter(onVolumeChange, 24);
+                    seekFinishedCallback = new OneArgForwarder(onVolumeChange, 24);
                     composerImpl.updateRememberedValue(seekFinishedCallback);
                 }
                 Sliders.seekBar(sliderModifier, false, progress, duration, onSeekCallback,

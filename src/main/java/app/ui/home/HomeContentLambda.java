@@ -10,7 +10,7 @@ import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.o0_2;
 import androidx.compose.runtime.q_2;
 
-import callbacks.StateCallback;
+import app.callbacks.StateCallback;
 
 import collections.CastUtil;
 
