@@ -1,5 +1,6 @@
 package app.watchlist;
 
+import static com.jalvetro.app.AppRunning.lastClickable;
 import static com.jalvetro.app.AppRunning.openVideoBySearch;
 import static com.jalvetro.app.AppRunning.signedOut;
 import static com.jalvetro.app.AppRunning.waitFor;
@@ -10,10 +11,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
-import androidx.compose.foundation.ClickableElement;
 import androidx.navigation.compose.NavHostControllerKt;
 
 import app.continuation2.ApiRepository;
@@ -107,22 +105,5 @@ public class WatchlistRouteTest {
         waitFor(() -> view.screenText().contains("Add to watchlist"));
         Watchlists onServer = (Watchlists) WatchlistViewModelTest.call((scope, c) -> ApiRepository.INSTANCE.getWatchlist(0, 21, c));
         assertEquals(0, onServer.getWatchlistsCount());
-    }
-
-    private static ClickableElement lastClickable(ComposeView view, String text) {
-        ClickableElement found = null;
-        for (LayoutNode node : view.nodes()) {
-            TextStringSimpleElement t = node.getModifier().element(TextStringSimpleElement.class);
-            if (t != null && text.equals(t.text)) {
-                for (LayoutNode n = node; n != null; n = n.getParent()) {
-                    ClickableElement c = n.getModifier().element(ClickableElement.class);
-                    if (c != null) {
-                        found = c;
-                        break;
-                    }
-                }
-            }
-        }
-        return found;
     }
 }

@@ -1,5 +1,6 @@
 package history.sync;
 
+import static com.jalvetro.app.AppRunning.lastClickable;
 import static com.jalvetro.app.AppRunning.waitFor;
 import static com.jalvetro.app.AppRunning.route;
 
@@ -8,9 +9,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
-import androidx.compose.foundation.ClickableElement;
-import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.compose.NavHostControllerKt;
 
@@ -80,22 +78,5 @@ public class HistoryRouteTest {
 
     private static void record(PlayVodBean bean) throws Exception {
         WatchlistViewModelTest.call((s, c) -> HistoryRepository.INSTANCE.addHistory(bean, c));
-    }
-
-    private static ClickableElement lastClickable(ComposeView view, String text) {
-        ClickableElement found = null;
-        for (LayoutNode node : view.nodes()) {
-            TextStringSimpleElement t = node.getModifier().element(TextStringSimpleElement.class);
-            if (t != null && text.equals(t.text)) {
-                for (LayoutNode n = node; n != null; n = n.getParent()) {
-                    ClickableElement c = n.getModifier().element(ClickableElement.class);
-                    if (c != null) {
-                        found = c;
-                        break;
-                    }
-                }
-            }
-        }
-        return found;
     }
 }
