@@ -4,6 +4,8 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.jalvetro.app.ui.AppActivity;
 
 import java.io.BufferedReader;
@@ -100,8 +102,14 @@ public final class StartApp {
                     pass(view, 100);
                 } else if (command.equals("wait")) {
                     pass(view, Long.parseLong(arg));
+                } else if (command.equals("google")) {
+                    // The Google account the sign-in stand-in offers, its ID token carrying the e-mail.
+                    String claims = "{\"sub\":\"" + arg + "\",\"email\":\"" + arg + "\"}";
+                    String idToken = "eyJhbGciOiJub25lIn0." + java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".sig";
+                    GoogleSignIn.setDeviceAccount(new GoogleSignInAccount(arg, arg, arg, idToken));
+                    System.out.println("Google account: " + arg);
                 } else if (!command.equals("show") && !command.isEmpty()) {
-                    System.out.println("commands: tap TEXT, type TEXT, back, wait MS, show, quit");
+                    System.out.println("commands: tap TEXT, type TEXT, back, wait MS, google EMAIL, show, quit");
                 }
                 if (!command.isEmpty()) {
                     show(view);

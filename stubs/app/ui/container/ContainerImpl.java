@@ -1,15 +1,23 @@
 package app.ui.container;
 
 /**
- * Compose stand-in: a renamed focus owner. setFlags(flag, force, refresh) clears focus: it keeps
- * the last flag it was handed and whether focus is cleared; nothing else is focused here.
+ * Compose stand-in: a renamed FocusOwnerImpl, the focus manager a ComposeView provides
+ * (LocalFocusManager). setFlags(focusDirection, force, refreshFocusEvents) and clearFocus take the
+ * focus from the focused field through the owner's callback.
  */
-public class ContainerImpl implements Container {
-    public int lastFlag;
-    public boolean cleared;
+public class ContainerImpl implements Container, androidx.compose.ui.focus.FocusManager {
+    private final Runnable onClearFocus;
+
+    public ContainerImpl(Runnable onClearFocus) {
+        this.onClearFocus = onClearFocus;
+    }
 
     public void setFlags(int flag, boolean force, boolean refresh) {
-        this.lastFlag = flag;
-        this.cleared = true;
+        onClearFocus.run();
+    }
+
+    @Override
+    public void clearFocus(boolean force) {
+        setFlags(8, force, true);
     }
 }

@@ -1,7 +1,10 @@
 package app.account
 
 import androidx.lifecycle.viewModelScope
+import app.dispatch.SuccessState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
@@ -13,15 +16,18 @@ class CountryCodesFlowCoroutine(private val viewModel: VerifyCodeViewModel, comp
 
 /** The forgot screen's actions, each launched in the view model's scope. */
 object ForgotPasswordActions {
-    @JvmStatic
-    fun sendEmailCode(viewModel: VerifyCodeViewModel, email: String) {
-        viewModel.viewModelScope.launch { PhoneCodeSender(email, viewModel).invoke(this) }
-    }
+    /** Whether the code went out: the send ends with loading at SuccessState(true), a failure at SuccessState(false). */
+    private fun sent(viewModel: VerifyCodeViewModel) = viewModel.loading.value == SuccessState(true)
 
+    /** Sends a code to the e-mail; the result tells whether it was sent. */
     @JvmStatic
-    fun sendPhoneCode(viewModel: VerifyCodeViewModel, countryCode: String, phone: String) {
-        viewModel.viewModelScope.launch { VerifyCodeSendFlow(phone, countryCode, viewModel).invoke(this) }
-    }
+    fun sendEmailCode(viewModel: VerifyCodeViewModel, email: String): Deferred<Boolean> =
+        viewModel.viewModelScope.async { PhoneCodeSender(email, viewModel).invoke(this); sent(viewModel) }
+
+    /** Sends a code to the phone number; the result tells whether it was sent. */
+    @JvmStatic
+    fun sendPhoneCode(viewModel: VerifyCodeViewModel, countryCode: String, phone: String): Deferred<Boolean> =
+        viewModel.viewModelScope.async { VerifyCodeSendFlow(phone, countryCode, viewModel).invoke(this); sent(viewModel) }
 
     @JvmStatic
     fun resetByEmail(viewModel: VerifyCodeViewModel, email: String, code: String, password: String) {

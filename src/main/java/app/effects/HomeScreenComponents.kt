@@ -264,15 +264,10 @@ object HomeScreenComponents {
 
     // States, notices and dialogs
 
-    /** A failed load shows the network error and a retry button; other states show nothing. */
+    /** A failed load shows its error (ProxyNotFound) with a retry button when onRetry is given; other states show nothing. */
     @JvmStatic
     fun StateView(modifier: Any?, fullScreen: Boolean, compact: Boolean, state: DetailState?, onRetry: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
-        if (state is ErrorState) {
-            Column(mod(modifier)) {
-                Text(stringResource(R.string.network_error))
-                if (onRetry != null) Text(stringResource(R.string.cast_retry), Modifier.clickable { call0(onRetry) })
-            }
-        }
+        if (state is ErrorState) ProxyNotFound(modifier, state.throwable, onRetry != null, onRetry, composer, 0)
     }
 
     @JvmStatic
@@ -285,11 +280,19 @@ object HomeScreenComponents {
         StateView(modifier, fullScreen, compact, state, onRetry, content, composer, 0, 0)
     }
 
-    /** The error's message and a retry button. */
+    /**
+     * A failed load: nothing found for an empty result (EmptyDataException), the network error for a
+     * failed connection, else the error's own message; then a retry button.
+     */
     @JvmStatic
     fun ProxyNotFound(modifier: Any?, error: Throwable?, showRetry: Boolean, onRetry: Any?, composer: Composer, changed: Int) {
+        val message = error?.message
         Column(mod(modifier)) {
-            Text(error?.message ?: stringResource(R.string.network_error))
+            Text(when {
+                error is app.error.EmptyDataException -> stringResource(R.string.no_data)
+                error is java.io.IOException || message.isNullOrBlank() -> stringResource(R.string.network_error)
+                else -> message
+            })
             if (onRetry != null) Text(stringResource(R.string.cast_retry), Modifier.clickable { call0(onRetry) })
         }
     }
@@ -425,15 +428,12 @@ object HomeScreenComponents {
     fun TitleBar(title: String?, onBack: Any?, composer: Composer, changed: Int) =
         EditableTopBar(title, null, onBack, null, composer, changed)
 
-    /** A list's load state: a spinner while loading; a failed load shows the network error and a retry button. */
+    /** A list's load state: a spinner while loading; a failed load shows its error (ProxyNotFound) and a retry button. */
     @JvmStatic
     fun LoadStateView(modifier: Any?, fullScreen: Boolean, compact: Boolean, loadState: state.LoadState?, onRetry: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
         when (loadState) {
             is state.Loading -> CircularProgressIndicator()
-            is state.LoadError -> Column(mod(modifier)) {
-                Text(stringResource(R.string.network_error))
-                if (onRetry != null) Text(stringResource(R.string.cast_retry), Modifier.clickable { call0(onRetry) })
-            }
+            is state.LoadError -> ProxyNotFound(modifier, loadState.error, onRetry != null, onRetry, composer, 0)
             else -> {}
         }
     }

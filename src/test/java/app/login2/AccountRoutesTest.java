@@ -2,6 +2,7 @@ package app.login2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -145,25 +146,56 @@ public class AccountRoutesTest {
         assertFalse(UserInfo2.isLogin());
     }
 
-    /** J6: "Create an account" opens the regist route; signing up a phone number by code logs in and leaves it. */
+    /**
+     * J6 and J8: "Create an account" opens the regist route; a tap on the form's background clears
+     * the focus, a sign-up without the code shows the form's own message, and signing up a phone
+     * number with a picked dial code logs in and leaves it. J4: that number and password then log
+     * in from the phone form, the dial code picked there too.
+     */
     @Test
     public void registerFromTheLoginRoute() throws Exception {
         String phone = "7" + (System.nanoTime() % 1_000_000_000L + 1_000_000_000L);
         openLogin();
         assertTrue(view.tap("Create an account"));
         waitFor(() -> "regist".equals(route()) && view.screenText().contains("Sign up"));
+        assertTrue(view.tap("Create an account"));
         assertTrue(view.tap("Phone"));
-        view.fields().get(0).change(phone);
-        view.fields().get(1).change("Secret1234");
+        waitFor(() -> view.screenText().contains("+1"));
+        assertTrue(view.tap("+1"));
+        assertTrue(view.tap("+44"));
+        assertTrue(view.tap("Enter your phone number") && view.type(phone));
+        assertTrue(view.tap("Set a password") && view.type("Secret1234"));
+        assertTrue(view.tap("Sign up"));
+        waitFor(() -> view.screenText().contains("Please enter the verification code"));
+        assertTrue(view.screenText(), view.screenText().contains("Please enter the verification code"));
         assertTrue(view.tap("Send code"));
         waitFor(() -> ApiServer.get().endpoints.lastCode(phone) != null);
-        view.fields().get(2).change(ApiServer.get().endpoints.lastCode(phone));
+        assertTrue(view.tap("Enter the code") && view.type(ApiServer.get().endpoints.lastCode(phone)));
         assertTrue(view.tap("Sign up"));
         // Registered and logged in, the regist route and then the login route leave (regist_result).
         waitFor(() -> UserInfo2.isLogin() && "main".equals(route()));
-        assertTrue(UserInfo2.isLogin());
         assertEquals("main", route());
         assertEquals(phone, UserInfo2.getPhone());
+        waitFor(() -> view.screenText().contains("Me"));
+        assertTrue(view.tap("Me"));
+        waitFor(() -> view.screenText().contains("Account"));
+        assertTrue(view.tap("Account"));
+        waitFor(() -> view.screenText().contains("+44 " + phone));
+        assertTrue(view.screenText(), view.screenText().contains("+44 " + phone));
+        assertTrue(view.tap("Log out"));
+        waitFor(() -> "main".equals(route()) && !UserInfo2.isLogin());
+
+        openLogin();
+        assertTrue(view.tap("Continue with phone"));
+        waitFor(() -> view.screenText().contains("+1"));
+        assertTrue(view.tap("+1"));
+        assertTrue(view.tap("+44"));
+        assertTrue(view.screenText(), view.screenText().contains("<tap: +44>"));
+        assertTrue(view.tap("Enter your phone number") && view.type(phone));
+        assertTrue(view.tap("Enter your password") && view.type("Secret1234"));
+        assertTrue(view.tap("Log in"));
+        waitFor(() -> UserInfo2.isLogin() && "main".equals(route()));
+        assertTrue(UserInfo2.isLogin());
     }
 
     /** J7: "Forgot password?" opens the forgot route; a code and a new password reset it, and the new password logs in. */
@@ -175,23 +207,25 @@ public class AccountRoutesTest {
         assertTrue(view.tap("Continue with email"));
         assertTrue(view.tap("Forgot password?"));
         waitFor(() -> "forgot".equals(route()) && view.screenText().contains("Next"));
-        view.fields().get(0).change(email);
+        String sentBefore = ApiServer.get().endpoints.lastCode(email);
+        // With no e-mail no code goes out, and the form stays.
+        assertTrue(view.tap("Next"));
+        for (int i = 0; i < 50; i++) waitFor(() -> true);
+        assertTrue(view.screenText().contains("Next"));
+        assertTrue(view.tap("Enter your email") && view.type(email));
         assertTrue(view.tap("Next"));
         waitFor(() -> view.screenText().contains("Confirm"));
-        if (ApiServer.get().endpoints.lastCode(email) == null) {
-            assertTrue(view.tap("Send code"));
-        }
-        waitFor(() -> ApiServer.get().endpoints.lastCode(email) != null);
-        view.fields().get(0).change(ApiServer.get().endpoints.lastCode(email));
-        view.fields().get(1).change("NewPass123");
+        assertNotEquals(sentBefore, ApiServer.get().endpoints.lastCode(email));
+        assertTrue(view.tap("Enter the code") && view.type(ApiServer.get().endpoints.lastCode(email)));
+        assertTrue(view.tap("Enter a new password") && view.type("NewPass123"));
         assertTrue(view.tap("Confirm"));
         waitFor(() -> route().startsWith("login") && view.screenText().contains("Continue with email"));
         assertTrue(route().startsWith("login"));
         assertFalse(UserInfo2.isLogin());
         // The new password logs in from the e-mail form.
         assertTrue(view.tap("Continue with email"));
-        view.fields().get(0).change(email);
-        view.fields().get(1).change("NewPass123");
+        assertTrue(view.tap("Enter your email") && view.type(email));
+        assertTrue(view.tap("Enter your password") && view.type("NewPass123"));
         assertTrue(view.tap("Log in"));
         waitFor(() -> UserInfo2.isLogin() && "main".equals(route()));
         assertTrue(UserInfo2.isLogin());

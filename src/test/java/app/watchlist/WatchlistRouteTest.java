@@ -106,4 +106,16 @@ public class WatchlistRouteTest {
         Watchlists onServer = (Watchlists) WatchlistViewModelTest.call((scope, c) -> ApiRepository.INSTANCE.getWatchlist(0, 21, c));
         assertEquals(0, onServer.getWatchlistsCount());
     }
+
+    /** Logged out, the route's state view shows an empty list as such, not as a network error. */
+    @Test
+    public void loggedOutShowsAnEmptyList() throws Exception {
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        NavController navController = NavHostControllerKt.of(activity);
+        ComposeView view = ComposeView.of(activity);
+        waitFor(() -> "main".equals(route(navController)) && view.screenText().contains("Watchlist"));
+        assertTrue(view.tap("Watchlist"));
+        waitFor(() -> view.screenText().contains("Nothing here yet"));
+        assertTrue(view.screenText(), view.screenText().contains("Nothing here yet"));
+    }
 }

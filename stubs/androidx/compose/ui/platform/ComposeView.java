@@ -48,7 +48,7 @@ public class ComposeView extends FrameLayout implements androidx.compose.ui.node
             values.add(CompositionLocalsKt.LocalDensity.provides(androidx.compose.ui.unit.Density.of(metrics.density, ctx.getResources().getConfiguration().fontScale)));
             values.add(CompositionLocalsKt.LocalLayoutDirection.provides(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
                     ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr));
-            values.add(CompositionLocalsKt.LocalFocusManager.provides(force -> { focused = null; focusedNode = null; }));
+            values.add(CompositionLocalsKt.LocalFocusManager.provides(new app.ui.container.ContainerImpl(() -> { focused = null; focusedNode = null; })));
             values.add(CompositionLocalsKt.LocalSoftwareKeyboardController.provides(new DelegatingSoftwareKeyboardController(this)));
             composition.provide(values.toArray(new ProvidedValue<?>[0]));
         }

@@ -22,12 +22,18 @@ import app.db.beans.CountryCodeBean
 object AccountForms {
     private fun mod(modifier: Any?): Modifier = (modifier as? Modifier) ?: Modifier
 
-    /** A text field with its hint while empty; onValueChange gets each new value. */
+    /**
+     * A text field with its hint inside it while empty (its decoration box, as
+     * ComposeUiUtils.editableTextField draws it); onValueChange gets each new value.
+     */
     private fun field(value: String, hint: String?, password: Boolean, onValueChange: (String) -> Unit, composer: Composer) {
         I.l_2.a(value, { typed: Any? -> onValueChange(typed?.toString() ?: ""); kotlin.Unit }, null, false, null,
             if (password) androidx.compose.foundation.text.KeyboardOptions(7, 0) else null, null, true, 1, 1, null, null, null,
-            null, composer, 0, 0, 8)
-        if (value.isEmpty() && hint != null) Text(hint)
+            { innerTextField: Any?, _: Any?, _: Any? ->
+                if (value.isEmpty() && hint != null) Text(hint)
+                (innerTextField as M8.e).invoke(composer, 0)
+                kotlin.Unit
+            }, composer, 0, 0, 8)
     }
 
     /** A field that keeps what is typed in it (the screens hand only the change callback). */
@@ -64,13 +70,16 @@ object AccountForms {
         countryContent: Any?, onCountrySelected: M8.f_2?, onPhoneChange: M8.e?, composer: Composer,
     ) {
         val list = countries ?: emptyList<Any?>()
-        val picked = list.getOrNull(selectedIndex) as? CountryCodeBean
+        // The field keeps the pick (the login and register forms leave the index and the pick
+        // callback to their defaults); a new index from the caller replaces it.
+        val current = remember(selectedIndex) { androidx.compose.runtime.q_2.C(selectedIndex) }
+        val picked = list.getOrNull(current.value ?: selectedIndex) as? CountryCodeBean
         val open = remember { androidx.compose.runtime.q_2.C(false) }
+        val number = remember { androidx.compose.runtime.q_2.C(value ?: "") }
         Column(mod(modifier)) {
             Row {
                 if (label != null) Text(label)
                 Text(picked?.code ?: "", Modifier.clickable { open.value = open.value != true })
-                val number = remember { androidx.compose.runtime.q_2.C(value ?: "") }
                 field(number.value ?: "", hint, false, { typed -> number.value = typed; onPhoneChange?.invoke(picked?.code ?: "", typed) }, composer)
             }
             if (open.value == true) {
@@ -78,11 +87,13 @@ object AccountForms {
                     val bean = country as? CountryCodeBean ?: return@forEachIndexed
                     Row(Modifier.clickable {
                         open.value = false
+                        current.value = index
                         onCountrySelected?.invoke(index, bean.code, bean)
+                        onPhoneChange?.invoke(bean.code, number.value ?: "")
                     }) {
                         @Suppress("UNCHECKED_CAST")
                         (countryContent as? kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>)
-                            ?.invoke(index != selectedIndex, bean, composer, 0)
+                            ?.invoke(index != current.value, bean, composer, 0)
                             ?: Text(bean.code)
                     }
                 }

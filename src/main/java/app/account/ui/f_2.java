@@ -13,7 +13,8 @@ import x8.w_2;
  * The forgot password screen's pages (AccountScreens.forgotPasswordScreen's animated content),
  * keyed by the page index. Page 0 is the input form (email or phone, AccountScreens
  * forgotPasswordInput): its next step sends the code (onSendCodeFromEmail with the email, or
- * onSendCodeFromPhone with the dial code and number) and opens page 1. Page 1 is the reset form
+ * onSendCodeFromPhone with the dial code and number, each handing back a Deferred of whether the
+ * code was sent) and opens page 1 once it was. Page 1 is the reset form
  * (code and new password, AccountScreens.signInScreen): confirming hands both to
  * onForgotPasswordFromEmail or onForgotPasswordFromPhone (HomeSearchContent's first kind), its
  * send button sends the code again, and back returns to page 0.
@@ -56,13 +57,12 @@ public final class f_2 implements Function4 {
         this.isEmail = isEmail;
     }
 
-    /** Sends the code for what the input form holds. */
-    private void sendCode() {
+    /** Sends the code for what the input form holds; returns what the send hands back. */
+    private Object sendCode() {
         if (Boolean.TRUE.equals(this.isEmail.getValue())) {
-            this.onSendCodeFromEmail.invoke((String) this.email.getValue());
-        } else {
-            this.onSendCodeFromPhone.invoke((String) this.dialCode.getValue(), (String) this.phone.getValue());
+            return this.onSendCodeFromEmail.invoke((String) this.email.getValue());
         }
+        return this.onSendCodeFromPhone.invoke((String) this.dialCode.getValue(), (String) this.phone.getValue());
     }
 
     @Override
@@ -88,8 +88,15 @@ public final class f_2 implements Function4 {
                     isEmail.setValue(selected == 0);
                     email.setValue(emailValue == null ? "" : emailValue.toString());
                     phone.setValue(phoneValue == null ? "" : phoneValue.toString());
-                    sendCode();
-                    page.g(1);
+                    // The reset page opens once the code was sent (a send hands back whether it was).
+                    Object sending = sendCode();
+                    if (sending instanceof kotlinx.coroutines.Deferred) {
+                        kotlinx.coroutines.Deferred<?> sent = (kotlinx.coroutines.Deferred<?>) sending;
+                        sent.invokeOnCompletion(error -> {
+                            if (error == null && Boolean.TRUE.equals(sent.getCompleted())) page.g(1);
+                            return w_2.a;
+                        });
+                    }
                     return w_2.a;
                 }
             };

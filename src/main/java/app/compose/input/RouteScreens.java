@@ -55,14 +55,9 @@ public final class RouteScreens {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        M8.c_2 sendEmailCode = email -> {
-            ForgotPasswordActions.sendEmailCode(viewModel, (String) email);
-            return kotlin.Unit.INSTANCE;
-        };
-        M8.e sendPhoneCode = (countryCode, phone) -> {
-            ForgotPasswordActions.sendPhoneCode(viewModel, (String) countryCode, (String) phone);
-            return kotlin.Unit.INSTANCE;
-        };
+        // A send hands back whether the code went out (the form moves on only then).
+        M8.c_2 sendEmailCode = email -> ForgotPasswordActions.sendEmailCode(viewModel, (String) email);
+        M8.e sendPhoneCode = (countryCode, phone) -> ForgotPasswordActions.sendPhoneCode(viewModel, (String) countryCode, (String) phone);
         // The country codes load once (LaunchSuspend) into the view model's codeSent flow; until
         // they are in, the list is empty.
         androidx.compose.runtime.q_2.f(new app.account.LaunchSuspend(viewModel, null), composer, kotlin.Unit.INSTANCE);
