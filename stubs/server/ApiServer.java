@@ -133,7 +133,9 @@ public final class ApiServer {
                     send(exchange, 200, "application/octet-stream", new byte[188]);
                 }
             } else if (path.startsWith("/download/")) {
-                send(exchange, 200, "application/vnd.android.package-archive", endpoints.apkBytes());
+                byte[] apk = endpoints.apkBytes();
+                log("GET " + path + " -> 200 (" + apk.length + " bytes)");
+                send(exchange, 200, "application/vnd.android.package-archive", apk);
             } else if (path.startsWith("/h5/")) {
                 // The pay page is the billing stand-in: it takes no payment, so it answers unpaid
                 // (no onOrderCompleted), refreshes the user info and closes through the app's bridge.

@@ -2,6 +2,7 @@ package start;
 
 import android.os.Looper;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.jalvetro.app.ui.AppActivity;
@@ -10,6 +11,8 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -19,6 +22,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 import server.ApiServer;
 
@@ -28,7 +32,10 @@ import static org.robolectric.Shadows.shadowOf;
  * Runs the app (Application and AppActivity) in Robolectric against the API server stand-in on
  * loopback, prints the screen as text and acts on commands typed on standard input:
  * tap TEXT, type TEXT, back, wait MS, show, quit. Not a test: JUnit only hosts Robolectric's
- * sandbox, in this JVM, so standard input reaches it.
+ * sandbox, in this JVM, so standard input reaches it. It does the device's part when the app starts
+ * a component of its manifest: a service runs (created, given the start command, destroyed when it
+ * stops itself); an activity is launched and shown from then on, the old one stopped and, when it
+ * finishes, destroyed. An intent that nothing here answers (the package installer) is printed.
  */
 public final class StartApp {
 
@@ -65,6 +72,11 @@ public final class StartApp {
 
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
+        private static ActivityController<? extends ComponentActivity> controller;
+        private static ComponentActivity activity;
+        private static ComposeView view;
+        private static final Map<String, ServiceController<? extends android.app.Service>> services = new LinkedHashMap<>();
+        private static int startId;
 
         @Test
         public void run() throws Exception {
@@ -74,11 +86,11 @@ public final class StartApp {
             System.out.println("API server stand-in: " + ApiServer.start());
             installProviders();
             onWifi(org.robolectric.RuntimeEnvironment.getApplication());
-            ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).setup();
-            AppActivity activity = controller.get();
-            ComposeView view = ComposeView.of(activity);
-            pass(view, 100);
-            show(view);
+            controller = Robolectric.buildActivity(AppActivity.class).setup();
+            activity = controller.get();
+            view = ComposeView.of(activity);
+            pass(100);
+            show();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             System.out.print("> ");
             System.out.flush();
@@ -91,39 +103,90 @@ public final class StartApp {
                     break;
                 } else if (command.equals("tap")) {
                     System.out.println(view.tap(arg) ? "tapped " + arg : "nothing to tap: " + arg);
-                    pass(view, 100);
+                    pass(100);
                 } else if (command.equals("type")) {
                     System.out.println(view.type(arg) ? "typed " + arg : "no text field");
-                    pass(view, 100);
+                    pass(100);
                 } else if (command.equals("back")) {
                     activity.getOnBackPressedDispatcher().onBackPressed();
-                    pass(view, 100);
+                    pass(100);
                 } else if (command.equals("wait")) {
-                    pass(view, Long.parseLong(arg));
+                    pass(Long.parseLong(arg));
                 } else if (!command.equals("show") && !command.isEmpty()) {
                     System.out.println("commands: tap TEXT, type TEXT, back, wait MS, show, quit");
                 }
                 if (!command.isEmpty()) {
-                    show(view);
+                    show();
                 }
                 System.out.print("> ");
                 System.out.flush();
             }
             controller.pause().stop().destroy();
+            for (ServiceController<?> service : services.values()) {
+                service.destroy();
+            }
             ApiServer.stop();
         }
 
         /** Lets ms go by: the main looper's clock moves with real time, so network calls finish. */
-        private static void pass(ComposeView view, long ms) throws InterruptedException {
+        private static void pass(long ms) throws Exception {
             long end = System.currentTimeMillis() + ms;
             do {
                 Thread.sleep(Math.min(20, ms));
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                startComponents();
                 view.settle();
             } while (System.currentTimeMillis() < end);
         }
 
-        private static void show(ComposeView view) {
+        /**
+         * What the device does with the activities and services the app has started since: a
+         * service of the app is created once and given each start command, and destroyed once it
+         * stops itself; an activity of the app is launched, the old one paused and stopped (and
+         * destroyed when it finishes), and the new one is shown from then on.
+         */
+        @SuppressWarnings("unchecked")
+        private static void startComponents() throws Exception {
+            android.content.pm.PackageManager pm = activity.getPackageManager();
+            android.app.Application app = activity.getApplication();
+            for (android.content.Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+                android.content.pm.ResolveInfo info = pm.resolveService(intent, 0);
+                if (info == null) {
+                    System.out.println("(no service here answers " + intent + ")");
+                    continue;
+                }
+                ServiceController<? extends android.app.Service> service = services.get(info.serviceInfo.name);
+                if (service == null) {
+                    service = Robolectric.buildService(Class.forName(info.serviceInfo.name).asSubclass(android.app.Service.class), intent).create();
+                    services.put(info.serviceInfo.name, service);
+                }
+                service.withIntent(intent).startCommand(0, ++startId);
+            }
+            services.values().removeIf(service -> {
+                if (!shadowOf(service.get()).isStoppedBySelf()) return false;
+                service.destroy();
+                return true;
+            });
+            for (android.content.Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+                android.content.pm.ResolveInfo info = pm.resolveActivity(intent, 0);
+                if (info == null) {
+                    System.out.println("(no activity here answers " + intent.getAction() + " " + intent.getDataString() + " " + intent.getType() + ")");
+                    continue;
+                }
+                controller.pause();
+                ActivityController<? extends ComponentActivity> started = Robolectric.buildActivity(
+                        (Class<? extends ComponentActivity>) Class.forName(info.activityInfo.name), intent).setup();
+                controller.stop();
+                if (activity.isFinishing()) {
+                    controller.destroy();
+                }
+                controller = started;
+                activity = started.get();
+                view = ComposeView.of(activity);
+            }
+        }
+
+        private static void show() {
             System.out.println("----");
             System.out.println(view.screenText());
             System.out.println("----");

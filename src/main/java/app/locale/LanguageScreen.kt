@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
+import app.locale2.LocaleHelper
 import com.jalvetro.app.bean.UserConfig
 import kotlinx.coroutines.launch
 
@@ -41,7 +42,8 @@ fun LanguageScreen(onBack: Function0<*>) {
         Text(text = "Back", modifier = Modifier.clickable { onBack.invoke() })
         Text(text = "Language")
         val config = userConfig.value
-        val current = config?.language ?: ""
+        // The language the app runs in (a logged-out pick is kept on the device only).
+        val current = LocaleHelper.getAppLanguage(context)
         config?.configList?.languagesList?.forEach { option ->
             val label = if (option.code == current) "✓ " + option.name else option.name
             Text(text = label, modifier = Modifier.clickable {

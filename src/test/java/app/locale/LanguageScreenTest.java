@@ -36,16 +36,7 @@ public class LanguageScreenTest {
         ((okhttp3.OkHttpClient) app.dispatch.HttpApiProvider.apiLazy.getValue()).cache().directory().mkdirs();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         boolean[] back = {false};
-        // The screen's own ComposeView: the activity's setContentView needs AndroidX R ids the
-        // test class path lacks.
-        ComposeView view = new ComposeView(activity);
-        view.setContent((composer, changed) -> {
-            UiHelpers.SettingsScreen(() -> {
-                back[0] = true;
-                return Unit.INSTANCE;
-            }, null, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
+        ComposeView view = screen(activity, back);
         waitFor(() -> view.screenText().contains("Português"));
         String screen = view.screenText();
         assertTrue(screen, screen.contains("✓ English"));
@@ -57,8 +48,25 @@ public class LanguageScreenTest {
         Intent restart = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(ComponentActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue(restart.getBooleanExtra("restart_from_lang", false));
+        // The restarted activity's page marks the language the app now runs in.
+        ComposeView restarted = screen(Robolectric.buildActivity(ComponentActivity.class, restart).setup().get(), back);
+        waitFor(() -> restarted.screenText().contains("Português"));
+        assertTrue(restarted.screenText(), restarted.screenText().contains("✓ Español"));
 
-        view.tap("Back");
+        restarted.tap("Back");
         assertTrue(back[0]);
+    }
+
+    /** The screen's own ComposeView: the activity's setContentView needs AndroidX R ids the test class path lacks. */
+    private static ComposeView screen(ComponentActivity activity, boolean[] back) {
+        ComposeView view = new ComposeView(activity);
+        view.setContent((composer, changed) -> {
+            UiHelpers.SettingsScreen(() -> {
+                back[0] = true;
+                return Unit.INSTANCE;
+            }, null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        return view;
     }
 }

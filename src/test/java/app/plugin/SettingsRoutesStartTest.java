@@ -88,6 +88,8 @@ public class SettingsRoutesStartTest {
         Intent restart = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(AppActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue(restart.getBooleanExtra("restart_from_lang", false));
+        // The app runs in it: requests carry it (video/playback/v5's audioLang, the player's lang).
+        assertEquals("es", app.locale2.LocaleHelper.getAppLanguage(activity));
     }
 
     @Test
