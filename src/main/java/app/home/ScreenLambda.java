@@ -10,6 +10,7 @@ import app.block.load.BlockStore;
 import app.compose.input.ComposeSwitchLambda;
 import app.crashlytics.DispatchLambda;
 import app.dispatch.DetailState;
+import app.forwarders.ThreeArgForwarder;
 import app.functions.ActionFourArgs;
 import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
@@ -20,6 +21,8 @@ import app.sport.ui3.SportMatchUi;
 import app.ui.FileProviderConfig;
 
 import com.jalvetro.app.bean.BlockInfo;
+
+import unnamed.AdEventForwarder;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -152,7 +155,7 @@ public final class ScreenLambda implements M8.e {
                     Object localActionThree = composerImpl.T();
                     S_2 empty = androidx.compose.runtime.j_2.b;
                     if (changed2 || localActionThree == empty) {
-                        localActionThree = new SelectLambda(actionThree, 3);
+                        localActionThree = new ThreeArgForwarder(actionThree, 3);
                         composerImpl.q0(localActionThree);
                     }
                     ActionThreeArgs actionThreeLambda = (ActionThreeArgs) localActionThree;
@@ -162,7 +165,7 @@ public final class ScreenLambda implements M8.e {
                     changed2 = composerImpl.g(actionThreeB);
                     Object localCS = composerImpl.T();
                     if (changed2 || localCS == empty) {
-                        localCS = new SelectLambda(actionThreeB, 4);
+                        localCS = new ThreeArgForwarder(actionThreeB, 4);
                         composerImpl.q0(localCS);
                     }
                     ActionThreeArgs csLambda = (ActionThreeArgs) localCS;

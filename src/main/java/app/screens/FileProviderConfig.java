@@ -6,7 +6,8 @@ import O3.w_2;
 
 
 /**
- * The home and account route screens (NavRouteContent 4 and 1) and the login navigation that the
+ * The home and account route screens (NavRouteContent 4 and 1; the home route's screen is
+ * app.ui.FileProviderConfig.ScreenContent over the home view model) and the login navigation that the
  * routes call under these names (config.FileProviderConfig holds it).
  */
 public final class FileProviderConfig {
@@ -18,8 +19,16 @@ public final class FileProviderConfig {
             M8.a onWatchlist, M8.a onSearch, M8.f_2 onSwitch, M8.c_2 onTab, M8.a onLogin, M8.g_2 onAd,
             M8.g_2 onPlayHistory, M8.a onHistory, Boolean payResult, Boolean logoutResult, Boolean loginResult,
             n0.s_2 modifier, Composer composer, int changed) {
-        HomeScreenKt.HomeScreen(onWatchlist, onSearch, onTab, onLogin, onHistory, onSecondNavigate, onAd, onRoute, onNavigate,
-                onSecondRoute, onPlayHistory);
+        androidx.lifecycle.ViewModelStoreOwner owner = t2.a.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        app.home.UpgradeViewModel viewModel = (app.home.UpgradeViewModel) m6.j_2.t(owner, N8.y_2.a(app.home.UpgradeViewModel.class), extras);
+        app.ui.FileProviderConfig.ScreenContent(onRoute, onNavigate, onSecondRoute, onSecondNavigate, onWatchlist, onSearch, onSwitch,
+                onTab, onLogin, onAd, onPlayHistory, onHistory, payResult, logoutResult, loginResult, viewModel, composer, 0);
     }
 
     public static void showConfirmDialog(M8.a onBack, M8.a onLogout, n0.s_2 modifier, Composer composer, int changed) {

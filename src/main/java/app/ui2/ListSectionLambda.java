@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.section.FileProviderConfig;
+import app.effects.HomeScreenComponents;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.q_2;
@@ -12,8 +12,8 @@ import n0.s_2;
 import x8.w_2;
 
 /**
- * Re-invokes FileProviderConfig.ListSection with the captured list, callback and action. Both ids
- * make the same call.
+ * Re-invokes the list section (HomeScreenComponents.PlayHistoryList) with the captured list,
+ * callback and action. Both ids make the same call.
  */
 public final class ListSectionLambda implements M8.e {
     public final int id;
@@ -43,7 +43,7 @@ public final class ListSectionLambda implements M8.e {
                 int flags = q_2.L(changed | 1);
                 M8.e callback = this.callback;
                 M8.a action = this.action;
-                FileProviderConfig.ListSection(modifier, this.list, callback, action, composer, flags);
+                HomeScreenComponents.PlayHistoryList(modifier, this.list, callback, action, composer, flags);
                 return w_2.a;
             }
             default: {
@@ -52,7 +52,7 @@ public final class ListSectionLambda implements M8.e {
                 int flags = q_2.L(changed | 1);
                 M8.e callback = this.callback;
                 M8.a action = this.action;
-                FileProviderConfig.ListSection(modifier, this.list, callback, action, composer, flags);
+                HomeScreenComponents.PlayHistoryList(modifier, this.list, callback, action, composer, flags);
                 return w_2.a;
             }
         }

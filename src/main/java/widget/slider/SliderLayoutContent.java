@@ -11,13 +11,13 @@ import java.util.List;
 
 import app.ui.Modifier2;
 
-import app.provider.FileProviderConfig;
+import app.slider.Sliders;
 
 import app.core.Unit;
 
 /**
- * Holds every slider argument so the same slider call can be replayed whenever this is invoked
- * with a composer. Both kind branches make an identical call.
+ * Holds every slider argument so the same slider call (Sliders.seekBar) can be replayed whenever
+ * this is invoked with a composer. Both kind branches make an identical call.
  */
 public final class SliderLayoutContent implements M8.e {
     public final int kind;
@@ -117,7 +117,7 @@ public final class SliderLayoutContent implements M8.e {
                 // The arguments are positional. The composer comes after brush, followed by the
                 // two q_2.L results and then elevation. Swapping any of them hands the wrong value
                 // to the slider.
-                FileProviderConfig.slider(
+                Sliders.seekBar(
                         this.modifier,
                         this.enabled,
                         this.startValue,
@@ -153,7 +153,7 @@ public final class SliderLayoutContent implements M8.e {
                 List tickList2 = ticks;
                 long brushValue2 = brush;
                 int elevationValue2 = this.elevation;
-                FileProviderConfig.slider(
+                Sliders.seekBar(
                         this.modifier,
                         this.enabled,
                         this.startValue,

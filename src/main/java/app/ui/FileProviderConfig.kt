@@ -1,4 +1,6 @@
-package app.screens
+@file:JvmName("FileProviderConfig")
+
+package app.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -22,12 +24,18 @@ import app.continuation2.ApiRepository
 import app.device.UserInfo2
 import app.home.HomeSource
 import app.home.UpgradeViewModel
+import app.functions.ActionFourArgs
+import app.functions.ActionNoArg
+import app.functions.ActionOneArg
+import app.functions.ActionThreeArgs
+import app.functions.ActionTwoArgs
 import app.tabs.ChannelTabConfig
 import com.jalvetro.app.bean.MobileHomeNotice
 import com.jalvetro.app.bean.PersonalNotice
 
 /**
- * The main route's screen: the bottom tabs the home view model builds (home, live when the server
+ * The main route's screen (ScreenLambda's ScreenContent; the route's HomeScreen hands it the home
+ * view model): the bottom tabs the view model builds (home, live when the server
  * has live channels, me), the home notice while `checking` is set, and the selected tab's page.
  * Choosing a tab rebuilds the bar through UpgradeViewModel.reloadPage. The home tab shows the block
  * page (AppHelpers.HomeScreen) over the BlockStore it keeps; onOpen opens a video by id and title,
@@ -36,27 +44,31 @@ import com.jalvetro.app.bean.PersonalNotice
  * its page through onPlay.
  * The live tab shows the channel screen (ChannelScreens.ChannelScreen) over a ChannelViewModel.
  * The me page shows the personal notice and the account, language and about entries (onTab 0, 2, 3).
+ * onSwitch and the pay, logout and login results are the route's; the screen doesn't read them.
  */
 @Composable
-fun HomeScreen(
-    onWatchlist: Function0<*>,
-    onSearch: Function0<*>,
-    onTab: Function1<Any?, *>,
-    onLogin: Function0<*>,
-    onHistory: Function0<*>,
-    onOpen: M8.e?,
-    onAd: M8.g_2?,
-    onMatch: M8.c_2? = null,
-    onMatchMore: M8.e? = null,
-    onVideo: M8.c_2? = null,
-    onPlay: M8.g_2? = null
+fun ScreenContent(
+    onMatch: ActionOneArg?,
+    onMatchMore: ActionTwoArgs?,
+    onVideo: ActionOneArg?,
+    onOpen: ActionTwoArgs?,
+    onWatchlist: ActionNoArg,
+    onSearch: ActionNoArg,
+    onSwitch: ActionThreeArgs?,
+    onTab: ActionOneArg,
+    onLogin: ActionNoArg,
+    onAd: ActionFourArgs?,
+    onPlay: ActionFourArgs?,
+    onHistory: ActionNoArg,
+    payResult: Boolean?,
+    logoutResult: Boolean?,
+    loginResult: Boolean?,
+    viewModel: UpgradeViewModel,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int
 ) {
     val owner = t2.a.a(currentComposer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val viewModel = remember(owner) {
-        val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-        m6.j_2.t(owner, UpgradeViewModel::class, extras) as UpgradeViewModel
-    }
     val tabs = remember { mutableStateOf<Array<ChannelTabConfig>>(arrayOf()) }
     val showNotice = remember { mutableStateOf(false) }
     val notice = remember { mutableStateOf<MobileHomeNotice?>(null) }
@@ -118,8 +130,9 @@ fun HomeScreen(
             }
             // A row's video plays through onPlay (sourceFunction, sourcePosition, resId, epId).
             val play = onPlay?.let { p -> object : M8.f_2 { override fun invoke(a: Any?, b: Any?, c: Any?): Any? = p.invoke(HomeSource.Home.name, c, a, b) } }
-            app.timestamp.AppHelpers.HomeScreen(null, onMatch, null, null, null, null, null, play, store, onAd, null, onVideo,
-                onMatchMore, null, onOpen, currentComposer, 0)
+            // The route's callbacks are its M8 lambdas (ScreenLambda restarts with the same ones).
+            app.timestamp.AppHelpers.HomeScreen(null, onMatch as M8.c_2?, null, null, null, null, null, play, store, onAd as M8.g_2?, null,
+                onVideo as M8.c_2?, onMatchMore as M8.e?, null, onOpen as M8.e?, currentComposer, 0)
         } else if (page != null && page.fontRes == com.jalvetro.app.R.string.tab_live) group(5) {
             // The live tab: the channel screen over its view model; the player's back and close steps
             // return to the home tab, its pay and login gates go where the home notice's ad goes.
@@ -134,7 +147,7 @@ fun HomeScreen(
                     return Unit
                 }
             }
-            val pay = onAd ?: object : M8.g_2 {
+            val pay = onAd as M8.g_2? ?: object : M8.g_2 {
                 override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = Unit
             }
             val login = object : M8.a {
