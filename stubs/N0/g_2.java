@@ -8,7 +8,9 @@ import androidx.compose.ui.node.LayoutNode;
 /**
  * Compose stand-in: obfuscated ComposeUiNode.Companion: b = Constructor, d = SetModifier,
  * e_3 = SetResolvedCompositionLocals, f = SetMeasurePolicy, g = SetCompositeKeyHash,
- * h = the node init block run after the key is set (nothing to do here).
+ * h = the node init block run after the key is set (nothing to do here). The getters that the
+ * player panels call (ActionPanels) are named apart: b() Constructor, d() SetMeasurePolicy,
+ * f() SetResolvedCompositionLocals.
  */
 public final class g_2 {
     public static final f_2 b = LayoutNode::new;
@@ -19,6 +21,6 @@ public final class g_2 {
     public static final d_2 h = d_2.of((node, value) -> {});
 
     public static f_2 b() { return b; }
-    public static e d() { return d; }
-    public static e f() { return f; }
+    public static e d() { return f; }
+    public static e f() { return e_3; }
 }

@@ -964,7 +964,9 @@ public final class ApiEndpoints {
                 }
             }
         }
+        // The total first (the app reads the first entry's count as the results' count), then each category's.
         JsonArray categories = new JsonArray();
+        categories.add(obj("category", "", "count", perCategory.values().stream().mapToInt(Integer::intValue).sum(), "categoryName", "All"));
         JsonObject names = cat.getAsJsonObject("categoryNames");
         perCategory.forEach((category, count) -> categories.add(obj("category", String.valueOf(category), "count", count,
                 "categoryName", names.has(String.valueOf(category)) ? names.get(String.valueOf(category)).getAsString() : "")));

@@ -76,14 +76,14 @@ object HomeScreenComponents {
         Image(painterResource(R.drawable.ic_arrow_right), "Back", Modifier.clickable { call0(onClick) })
     }
 
-    /** A top bar with back, the title (and the item count) and the edit toggle. */
+    /** A top bar with back, the title (and the item count) and the edit toggle (its icon, "Edit"). */
     @JvmStatic
     fun EditableTopBar(title: String?, count: Any?, onBack: Any?, onToggle: Any?, composer: Composer, changed: Int) {
         Row {
             ActionIconButton(onBack, composer, 0)
             Text(if (count is Number && count.toInt() > 0) "${title ?: ""} ($count)" else title ?: "")
             if (count is Number && count.toInt() > 0) {
-                Text(stringResource(R.string.history_delete), Modifier.clickable { call1(onToggle, kotlin.Unit) })
+                Image(painterResource(R.drawable.ic_delete), "Edit", Modifier.clickable { call1(onToggle, kotlin.Unit) })
             }
         }
     }

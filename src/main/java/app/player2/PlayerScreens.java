@@ -175,6 +175,8 @@ public final class PlayerScreens {
         startArgs.retryConfiguration = retryConfiguration;
         callback.invoke(startArgs);
         if (playerLayout != null && autoPlay && url != null && url.length() != 0) {
+            // The layout hidden while there was no playback (PlaybackLoadCoroutine) shows again.
+            dismissOverlay(false, playerLayout);
             playerLayout.l(startArgs);
             if (seekMs > 0L) {
                 playerLayout.d().seekTo(seekMs);

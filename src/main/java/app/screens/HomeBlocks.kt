@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.block.load.ActionDispatcher
 import app.block.load.BlockStore
+import app.credential.DispatchTask
 import app.db.beans.PlayVodBean
 import com.jalvetro.app.bean.BlockInfo
 import com.jalvetro.app.bean.BlockInfoList
@@ -24,6 +25,7 @@ import com.jalvetro.app.bean.ResRow
  * The block page's content: the blocks of `blocks` as tabs, then the picked block's parts as
  * BlockStore.loadBlock publishes them (banners, continue watching, rows; the sport block's topic
  * page, SportTopic). The default block is picked once the blocks arrive, as a picked tab is (AdEventHandler);
+ * the shown block, on coming back or a tap on its tab, is loaded again as it is (DispatchTask 7);
  * Refresh is the pull to refresh (ActionDispatcher 0: BlockStore.refresh), shown until it reports done.
  */
 @Composable
@@ -37,7 +39,8 @@ fun HomeBlocks(
     onPlay: Function3<Any?, Any?, Any?, *>? = null
 ) {
     val blocks = remember(store) { mutableStateOf<BlockInfoList?>(null) }
-    val picked = remember(store) { mutableStateOf<BlockInfo?>(null) }
+    // The block the store shows (its current block) stays picked when the page comes back.
+    val picked = remember(store) { mutableStateOf<BlockInfo?>(store.blockInfo.value) }
     val fullRows = remember(store) { mutableStateOf<Array<*>?>(null) }
     val halfRows = remember(store) { mutableStateOf<Array<*>?>(null) }
     val sportParts = remember(store) { mutableStateOf<Array<*>?>(null) }
@@ -48,6 +51,9 @@ fun HomeBlocks(
     LaunchedEffect(store) { store.favoriteState.collect { halfRows.value = it as Array<*>? } }
     LaunchedEffect(store) { store.commentState.collect { sportParts.value = it as Array<*>? } }
     LaunchedEffect(store) { store.loadingState.collect { state.value = it } }
+    // Coming back (from a video's page, Me, a login), the shown block is loaded again (DispatchTask 7:
+    // flags 9 fetch it whatever its id and keep the rows until the answer replaces them).
+    LaunchedEffect(store) { if (picked.value != null) DispatchTask(store, picked, 7).invoke() }
     val list = blocks.value
     LaunchedEffect(list) {
         if (list != null && picked.value == null && list.blocksCount > 0) {
@@ -64,8 +70,12 @@ fun HomeBlocks(
                 list.blocksList.forEach { block ->
                     Text(text = if (block.blockId == picked.value?.blockId) "[${block.blockName}]" else block.blockName,
                         modifier = Modifier.clickable {
-                            picked.value = block
-                            BlockStore.loadBlock(store, block, 10)
+                            if (block.blockId == picked.value?.blockId) {
+                                DispatchTask(store, picked, 7).invoke()
+                            } else {
+                                picked.value = block
+                                BlockStore.loadBlock(store, block, 10)
+                            }
                         })
                 }
                 Text(text = if (refreshing.value) "Refreshing" else "Refresh", modifier = Modifier.clickable {

@@ -18,8 +18,13 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.block.load.BlockStore
 import app.channel.ChannelViewModel
 import app.channel.ui.ChannelScreens
+import app.content.ContentDao
 import app.continuation2.ApiRepository
 import app.device.UserInfo2
+import app.dispatch.DetailState
+import app.dispatch.ErrorState
+import app.dispatch.Idle
+import app.dispatch.SuccessState
 import app.home.HomeSource
 import app.home.UpgradeViewModel
 import app.tabs.ChannelTabConfig
@@ -110,7 +115,7 @@ fun HomeScreen(
         val page = tabs.value.getOrNull(selected.value)
         val isMe = page != null && selected.value == tabs.value.size - 1 && tabs.value.size > 1
         if (isMe) group(2) {
-            MePage(onTab, onLogin)
+            MePage(onTab, onLogin, onAd)
         } else if (page != null && selected.value == 0) group(3) {
             val store = remember(owner) {
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
@@ -154,13 +159,20 @@ fun HomeScreen(
     }
 }
 
-/** The me tab: who is signed in, the personal notice (`ad/personalNotice`) until closed, and the menu. */
+/**
+ * The me tab: who is signed in, the personal notice (`ad/personalNotice`, ContentDao.showPersonalNotice)
+ * until closed, and the menu. A tap on the notice opens its jump as the home notice's tap does: pay (1)
+ * or login (2).
+ */
 @Composable
-private fun MePage(onTab: Function1<Any?, *>, onLogin: Function0<*>) {
+private fun MePage(onTab: Function1<Any?, *>, onLogin: Function0<*>, onAd: M8.g_2?) {
     val personal = remember { mutableStateOf<PersonalNotice?>(null) }
+    val loaded = remember { mutableStateOf<DetailState>(Idle) }
     val closed = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) {
-        personal.value = runCatching { ApiRepository.getPersonalNotice() }.getOrNull()
+        val answer = runCatching { ApiRepository.getPersonalNotice() }
+        personal.value = answer.getOrNull()
+        loaded.value = answer.exceptionOrNull()?.let { ErrorState(it) } ?: SuccessState(true)
     }
     Column {
         if (UserInfo2.isLogin()) {
@@ -171,7 +183,10 @@ private fun MePage(onTab: Function1<Any?, *>, onLogin: Function0<*>) {
         val notice = personal.value
         if (notice != null && notice.imgUrl.isNotEmpty() && !closed.value) group(4) {
             Row {
-                Text(text = "Personal notice: " + notice.imgUrl)
+                val type = when (notice.jump.jumpType) { 1 -> "pay"; 2 -> "login"; else -> "" }
+                ContentDao.showPersonalNotice(Modifier.clickable {
+                    onAd?.invoke(notice.id, if (type.isEmpty()) "" else type + "PersonalNotice", type, HomeSource.Home.name)
+                }, notice, loaded.value, currentComposer, 0)
                 Text(text = "Close notice", modifier = Modifier.clickable { closed.value = true })
             }
         }

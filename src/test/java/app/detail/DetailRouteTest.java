@@ -163,7 +163,7 @@ public class DetailRouteTest {
     }
 
     /** The PlayerLayout the page hosts (its AndroidView node). */
-    static PlayerLayout player(ComposeView view) {
+    public static PlayerLayout player(ComposeView view) {
         for (LayoutNode node : view.nodes()) {
             for (Modifier.Element element : node.getModifier().elements()) {
                 if (element instanceof LayoutElement && ((LayoutElement) element).values.length > 0

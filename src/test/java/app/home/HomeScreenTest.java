@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J12/J13: the main route's home screen builds its tabs from the feed (live tab when the server has
  * live channels), shows the home notice until closed, switches tabs, and the me tab shows the
- * personal notice until closed.
+ * personal notice until closed; from the start, rows open their videos and the notices their jumps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -81,9 +81,12 @@ public class HomeScreenTest {
         assertEquals(List.of("login", "tab2", "search"), opened);
     }
 
-    /** J12 from the start: a home row's video opens its page (detailVod), as the route's play callback does. */
+    /**
+     * J12/J15 from the start: a home row's video opens its page (detailVod), as the route's play callback
+     * does; back on home the shown block loads again with its rows; the Movies tab's videos open theirs.
+     */
     @Test
-    public void homeRowVideoOpensItsPage() throws Exception {
+    public void rowVideosOpenTheirPagesAndTheFeedShowsOnReturn() throws Exception {
         ApiServer.start();
         Robolectric.setupContentProvider(lib.mediabox.app.box.BoxContextProvider.class);
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
@@ -93,5 +96,32 @@ public class HomeScreenTest {
         assertTrue(view.tap("Midnight Protocol"));
         waitFor(() -> String.valueOf(route(navController)).startsWith("detailVod"));
         assertEquals("v105", navController.getCurrentBackStackEntry().getArguments().getString("resId"));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> "main".equals(route(navController)) && view.screenText().contains("Trending now"));
+        assertTrue(view.screenText(), view.screenText().contains("Trending now") && view.screenText().contains("Series to binge"));
+
+        assertTrue(view.tap("Movies"));
+        waitFor(() -> view.screenText().contains("Films"));
+        assertTrue(view.tap("Deep Blue Planet"));
+        waitFor(() -> view.screenText().contains("Life in the ocean's darkest places."));
+        assertEquals("v104", navController.getCurrentBackStackEntry().getArguments().getString("resId"));
+    }
+
+    /** J13 from the start: a guest's tap on the me tab's personal notice (a login jump) opens the login page, as the home notice's ad does. */
+    @Test
+    public void thePersonalNoticeOpensItsJump() throws Exception {
+        ApiServer.start();
+        Robolectric.setupContentProvider(lib.mediabox.app.box.BoxContextProvider.class);
+        app.device.UserInfo2.clearInfo();
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        NavController navController = NavHostControllerKt.of(activity);
+        ComposeView view = ComposeView.of(activity);
+        waitFor(() -> "main".equals(route(navController)) && view.screenText().contains("Me"));
+        assertTrue(view.tap("Me"));
+        waitFor(() -> view.screenText().contains("Personal notice"));
+        assertTrue(view.tap("Personal notice"));
+        waitFor(() -> String.valueOf(route(navController)).startsWith("login"));
+        assertEquals("loginPersonalNotice", navController.getCurrentBackStackEntry().getArguments().getString("adType"));
     }
 }

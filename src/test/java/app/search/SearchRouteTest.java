@@ -56,11 +56,12 @@ public class SearchRouteTest {
         waitFor(() -> view.screenText().contains("No results found"));
         assertTrue(view.screenText().contains("No results found"));
 
-        view.fields().get(0).change("harbor");
+        // An actor's name finds a film and a series: the count is the total of both categories.
+        view.fields().get(0).change("mia cole");
         assertTrue(view.tap("Search"));
         waitFor(() -> view.screenText().contains("Harbor Lights") && !view.screenText().contains("Popular searches"));
         String screen = view.screenText();
-        assertTrue(screen, screen.contains("[field: harbor]"));
+        assertTrue(screen, screen.contains("[field: mia cole]") && screen.contains("2 videos") && screen.contains("The Long Road"));
         assertFalse(screen, screen.contains("Sky Pilots"));
         assertTrue(view.tap("Harbor Lights"));
         waitFor(() -> String.valueOf(route(navController)).startsWith("detailVod"));
@@ -74,8 +75,8 @@ public class SearchRouteTest {
         waitFor(() -> "main".equals(route(navController)) && view.screenText().contains("Search"));
         assertTrue(view.tap("Search"));
         waitFor(() -> view.screenText().contains("Search history"));
-        assertTrue(view.tap("harbor"));
+        assertTrue(view.tap("mia cole"));
         waitFor(() -> view.screenText().contains("Harbor Lights") && !view.screenText().contains("Search history"));
-        assertTrue(view.screenText().contains("[field: harbor]"));
+        assertTrue(view.screenText().contains("[field: mia cole]"));
     }
 }

@@ -1,6 +1,5 @@
 package app.watchlist;
 
-import static com.jalvetro.app.AppRunning.lastClickable;
 import static com.jalvetro.app.AppRunning.openVideoBySearch;
 import static com.jalvetro.app.AppRunning.signedOut;
 import static com.jalvetro.app.AppRunning.waitFor;
@@ -57,11 +56,10 @@ public class WatchlistRouteTest {
         String screen = view.screenText();
         assertTrue(screen, screen.contains("Watchlist (2)"));
 
-        // Edit mode: pick Harbor Lights, then the delete button (the last "Delete").
-        assertTrue(view.tap("Delete"));
+        // Edit mode (the top bar's toggle): pick Harbor Lights, then Delete sends the batch.
+        assertTrue(view.tap("Edit"));
         assertTrue(view.tap("Harbor Lights"));
-        lastClickable(view, "Delete").click();
-        view.settle();
+        assertTrue(view.tap("Delete"));
         waitFor(() -> !view.screenText().contains("Harbor Lights"));
         assertFalse(view.screenText().contains("Harbor Lights"));
         assertTrue(view.screenText().contains("The Long Road"));

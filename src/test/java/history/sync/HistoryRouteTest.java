@@ -1,6 +1,5 @@
 package history.sync;
 
-import static com.jalvetro.app.AppRunning.lastClickable;
 import static com.jalvetro.app.AppRunning.waitFor;
 import static com.jalvetro.app.AppRunning.route;
 
@@ -58,11 +57,10 @@ public class HistoryRouteTest {
         String screen = view.screenText();
         assertTrue(screen, screen.contains("Watched E2") && screen.contains("The Long Road"));
 
-        // Edit mode: pick Harbor Lights, then the delete button (the last "Delete").
-        assertTrue(view.tap("Delete"));
+        // Edit mode (the top bar's toggle): pick Harbor Lights, then Delete sends the batch.
+        assertTrue(view.tap("Edit"));
         assertTrue(view.tap("Harbor Lights"));
-        lastClickable(view, "Delete").click();
-        view.settle();
+        assertTrue(view.tap("Delete"));
         waitFor(() -> !view.screenText().contains("Harbor Lights"));
         assertFalse(view.screenText().contains("Harbor Lights"));
         assertTrue(view.screenText().contains("The Long Road"));

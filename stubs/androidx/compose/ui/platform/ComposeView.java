@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.layout.LayoutElement;
 import androidx.compose.foundation.text.TextFieldElement;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import androidx.compose.runtime.CompositionImpl;
@@ -25,7 +26,8 @@ import kotlin.jvm.functions.Function2;
  * Compose stand-in: ComposeView, the View that holds a composition and its node tree. Nothing is
  * drawn; the tree is read instead:
  * screenText() lists the texts, fields and clickable items; tap(text) clicks the clickable node
- * holding that text; type(text) types into the focused, else the first, text field.
+ * holding that text; type(text) types into the focused, else the first, text field. Each takes in
+ * the ComposeViews shown inside the views that its AndroidView nodes host.
  */
 public class ComposeView extends FrameLayout implements androidx.compose.ui.node.Owner {
     private final LayoutNode root = new LayoutNode();
@@ -135,6 +137,22 @@ public class ComposeView extends FrameLayout implements androidx.compose.ui.node
             }
         }
         for (LayoutNode c : new ArrayList<>(node.getChildren())) dump(c, shown ? depth + 1 : depth, sb);
+        for (ComposeView c : hosted(node)) c.dump(c.getRoot(), depth, sb);
+    }
+
+    /** The shown ComposeViews inside the view an AndroidView node hosts (a player's components), in view order. */
+    private static List<ComposeView> hosted(LayoutNode node) {
+        List<ComposeView> out = new ArrayList<>();
+        for (Modifier.Element e : node.getModifier().elements()) {
+            if (e instanceof LayoutElement && "AndroidView".equals(((LayoutElement) e).kind)) shown((View) ((LayoutElement) e).values[0], out);
+        }
+        return out;
+    }
+
+    private static void shown(View v, List<ComposeView> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof ComposeView) out.add((ComposeView) v);
+        else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) shown(((ViewGroup) v).getChildAt(i), out);
     }
 
     /** texts of a node and its subtree, joined */
@@ -153,7 +171,7 @@ public class ComposeView extends FrameLayout implements androidx.compose.ui.node
         for (LayoutNode c : node.getChildren()) collectTexts(c, out);
     }
 
-    /** All nodes, depth first. */
+    /** All nodes, depth first, with those of the ComposeViews hosted in the view tree. */
     public List<LayoutNode> nodes() {
         composePending();
         List<LayoutNode> out = new ArrayList<>();
@@ -164,6 +182,7 @@ public class ComposeView extends FrameLayout implements androidx.compose.ui.node
     private static void walk(LayoutNode n, List<LayoutNode> out) {
         out.add(n);
         for (LayoutNode c : n.getChildren()) walk(c, out);
+        for (ComposeView c : hosted(n)) walk(c.getRoot(), out);
     }
 
     /** Every text shown (texts and content descriptions). */

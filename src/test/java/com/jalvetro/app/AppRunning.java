@@ -5,9 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.compose.foundation.ClickableElement;
-import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.device.UserInfo2;
@@ -67,23 +64,5 @@ public final class AppRunning {
 
     public static String route(NavController navController) {
         return navController.getCurrentDestination() == null ? null : navController.getCurrentDestination().getRoute();
-    }
-
-    /** The click handler around the last node whose text is text (the innermost clickable holding it). */
-    public static ClickableElement lastClickable(ComposeView view, String text) {
-        ClickableElement found = null;
-        for (LayoutNode node : view.nodes()) {
-            TextStringSimpleElement t = node.getModifier().element(TextStringSimpleElement.class);
-            if (t != null && text.equals(t.text)) {
-                for (LayoutNode n = node; n != null; n = n.getParent()) {
-                    ClickableElement c = n.getModifier().element(ClickableElement.class);
-                    if (c != null) {
-                        found = c;
-                        break;
-                    }
-                }
-            }
-        }
-        return found;
     }
 }
