@@ -112,7 +112,7 @@ public class DetailRouteTest {
         assertTrue(vip.isPlaying() && (Boolean) vip.loginRequired.getValue());
     }
 
-    /** J16: a member's quality and audio picks on the player ask for the episode again and play what was picked. */
+    /** J16: a member's quality and audio picks on the player (its control layer shown on the page) ask for the episode again and play what was picked. */
     @Test
     public void qualityAndAudioPicksPlayWhatWasPicked() throws Exception {
         WatchlistViewModelTest.logIn("j16pick-" + System.nanoTime() + "@example.com");
@@ -121,6 +121,10 @@ public class DetailRouteTest {
         PlayerLayout layout = player(view);
         PlayerComponentLandscape controls = (PlayerComponentLandscape) layout.d().getComponents().stream()
                 .filter(c -> c instanceof PlayerComponentLandscape).findFirst().get();
+        // The control layer's own ComposeView, hosted in the page's player, is read with the page once shown.
+        controls.show();
+        waitFor(() -> view.screenText().contains("SD"));
+        assertTrue(view.screenText(), view.screenText().contains("SD"));
         controls.onTrackVideo.invoke(new JSONObject().put("extra_data_item_label", "HD"));
         waitFor(() -> layout.b() && layout.d().getUrl().contains("720p"));
         assertTrue(layout.d().getUrl(), layout.b() && layout.d().getUrl().contains("vod/v102/1") && layout.d().getUrl().contains("720p"));
@@ -163,7 +167,7 @@ public class DetailRouteTest {
     }
 
     /** The PlayerLayout the page hosts (its AndroidView node). */
-    public static PlayerLayout player(ComposeView view) {
+    static PlayerLayout player(ComposeView view) {
         for (LayoutNode node : view.nodes()) {
             for (Modifier.Element element : node.getModifier().elements()) {
                 if (element instanceof LayoutElement && ((LayoutElement) element).values.length > 0
