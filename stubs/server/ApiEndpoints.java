@@ -154,7 +154,8 @@ public final class ApiEndpoints {
     private final Map<String, List<JsonObject>> searchHistory = new HashMap<>();
     public final Map<String, Integer> opens = new HashMap<>();
     private final Map<String, String> deviceLanguage = new HashMap<>();
-    private long tokenSeconds = 7200;
+    /** Lifetime of new tokens: the jalvetro.server.tokenSeconds property (the start's setting), else 2 hours. */
+    private long tokenSeconds = Long.getLong("jalvetro.server.tokenSeconds", 7200);
     private int nextUid = 100001;
     private int analyticsEvents;
 

@@ -30,7 +30,7 @@ public final class CastUtil {
 
     /** The number of episodes, from the start arguments' extraData (1 when they name none). */
     public static int getTotalCount(app.player3.StartArgs startArgs) {
-        return startArgs.extraData != null ? startArgs.extraData.optInt("extra_data_episode_count", 1) : 1;
+        return startArgs.extraData != null ? startArgs.extraData.optInt("extra_data_cur_ep_count", 1) : 1;
     }
 
     /** Checks the view model a caller is about to launch work in (null throws). */

@@ -66,7 +66,7 @@ public final class CastUtil {
     }
 
     public static int getEpisodeCount(app.player3.StartArgs startArgs) {
-        return startArgs.extraData != null ? startArgs.extraData.optInt("extra_data_episode_count", 0) : 0;
+        return startArgs.extraData != null ? startArgs.extraData.optInt("extra_data_cur_ep_count", 0) : 0;
     }
 
     public static int getCurrentEpisodeIndex(app.player3.StartArgs startArgs) {

@@ -14,6 +14,10 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import analytics.PlaybackTracker;
+import app.player3.StartArgs;
+import player.PlayerConfig;
+import player.model.PlayInfo;
 import player.model.TrackInfo;
 
 /**
@@ -28,6 +32,9 @@ import player.model.TrackInfo;
  *   EVENT_COMPLETE at the end (not when looping); 3017 EVENT_ERROR when there is no URL; with a
  *   preview (the start arguments' trySeeDuration, ms, above 0) it pauses when the position reaches
  *   it and sends 3602 EVENT_TRY_SEE_END, and it plays no further (resume or seek end it again).
+ * The app's playback tracker (PlayerConfig.playTracker) hears what the engine reports, for start
+ * arguments that are the app's StartArgs: 2 when playing starts, 9 at the preview's end, and 8
+ * and 7 when a started playback is left (a new start: "stopFromInit"; stop, reset or release).
  */
 public class PlayerView extends FrameLayout
         implements kernel.VideoKernel, playback.PlaybackController {
@@ -129,6 +136,7 @@ public class PlayerView extends FrameLayout
 
     /** Starts the URL of the start arguments (their getFirstUrl()), from the beginning. */
     public void start(Object args) {
+        exit("stopFromInit");
         cancelTimers();
         startArgs = args;
         url = urlOf(args);
@@ -156,6 +164,7 @@ public class PlayerView extends FrameLayout
         callEvent(EVENT_PREPARED);
         callEvent(EVENT_PLAYING);
         scheduleTimers();
+        track(2, "");
     }
 
     public void pause() {
@@ -208,6 +217,7 @@ public class PlayerView extends FrameLayout
     }
 
     public void stop() {
+        exit("stop");
         cancelTimers();
         if (state != STATE_IDLE && state != STATE_RELEASED) {
             state = STATE_STOPPED;
@@ -296,6 +306,29 @@ public class PlayerView extends FrameLayout
         state = STATE_PAUSED;
         Log.i(TAG, "preview ended " + url);
         callEvent(EVENT_TRY_SEE_END);
+        track(9, "");
+    }
+
+    /** A started playback is left: 8 (left early or not) and 7 (exit). */
+    private void exit(String reason) {
+        if (state == STATE_PREPARING || state == STATE_PLAYING || state == STATE_PAUSED || state == STATE_ENDED) {
+            track(8, reason);
+            track(7, reason);
+        }
+    }
+
+    /** Hands one playback event, with where the playback stands, to the app's tracker. */
+    private void track(int type, String stopReason) {
+        if (!(PlayerConfig.playTracker instanceof PlaybackTracker) || !(startArgs instanceof StartArgs)) {
+            return;
+        }
+        StartArgs args = (StartArgs) startArgs;
+        try {
+            ((PlaybackTracker) PlayerConfig.playTracker).reportPlaybackEvent(type, args, new PlayInfo(args.playWhenReadySeekToPosition,
+                    trySeeMs, stopReason, state != STATE_PREPARING, 0, args.liveStream, getPosition(), durationMs, speed, videoScaleType));
+        } catch (Exception e) {
+            Log.w(TAG, "tracker failed on " + type, e);
+        }
     }
 
     private void cancelTimers() {

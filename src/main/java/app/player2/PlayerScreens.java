@@ -135,7 +135,7 @@ public final class PlayerScreens {
             }
             extraData.put("extra_data_speed", PlaybackHelper.speedOptionsJson());
             if (episodes != null) {
-                extraData.put("extra_data_episode_count", episodes.getEpisodesCount());
+                extraData.put("extra_data_cur_ep_count", episodes.getEpisodesCount());
             }
         } catch (Exception unused) {
         }

@@ -54,6 +54,8 @@ public class EpisodePlaybackTest {
         ResourceViewModel viewModel = load("v102");
         PlayerLayout layout = play(viewModel);
         assertEquals("v102", started.extraData.getString("extra_data_cur_res_id"));
+        // The episode count under the name the playback tracker reads (a series, not a movie).
+        assertEquals(3, started.extraData.getInt("extra_data_cur_ep_count"));
         assertFalse(started.extraData.getBoolean("extra_data_cur_need_login"));
         assertFalse(started.extraData.getBoolean("extra_data_cur_need_vip"));
         assertEquals(0L, started.trySeeDuration);

@@ -1,12 +1,15 @@
 package com.jalvetro.app;
 
-import analytics.PlaybackTracker;
-
 import app.player3.StartArgs;
+import app.player3.StreamItem;
+import app.player3.UrlArgs;
 import app.session2.CrashHandler;
 
+import java.util.LinkedList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import lib.kalu.mediaplayer.PlayerLayout;
 import lib.xgoe.app.report.AnalyticsProvider;
 import lib.xgoe.app.report.db.DBHelper;
 
@@ -15,15 +18,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-import player.model.PlayInfo;
 import report.AnalyticsReporter;
 import server.ApiServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J3: the crash handler is installed, and a queued playback track reaches analytics/reports. */
+/** J3: the crash handler is installed, and the tracks of a playback are queued and reach analytics/reports. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsReportTest {
 
@@ -44,14 +48,23 @@ public class AnalyticsReportTest {
                 .put("extra_data_cur_res_name", "A film")
                 .put("extra_data_cur_ep_num", 1)
                 .put("extra_data_cur_ep_count", 1);
-        PlayInfo playInfo = new PlayInfo(0L, 0L, "", true, 0, false, 0L, 90_500L, 1.0f, 0);
-        new PlaybackTracker().reportPlaybackEvent(2, startArgs, playInfo);
+        StreamItem stream = new StreamItem();
+        stream.url = ApiServer.get().root + "media/vod/1001/1/d90.m3u8";
+        startArgs.urlArgs = new UrlArgs();
+        startArgs.urlArgs.defaultStreams = new LinkedList<>(List.of(stream));
+        // The player engine stand-in tells the tracker that Application handed it (PlayerConfig):
+        // play_start once it plays, then bounce_event and play_exit when it is stopped.
+        PlayerLayout layout = new PlayerLayout(RuntimeEnvironment.getApplication());
+        layout.l(startArgs);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertEquals(1, AnalyticsReporter.queued());
+        layout.m();
+        assertEquals(3, AnalyticsReporter.queued());
 
         // What the launch policy does (ReportPolicy): upload what is queued.
         AnalyticsReporter.report(AnalyticsReporter.TYPE_LAUNCHER).get(20, TimeUnit.SECONDS);
 
-        assertEquals(before + 1, ApiServer.get().endpoints.analyticsEventCount());
+        assertEquals(before + 3, ApiServer.get().endpoints.analyticsEventCount());
         assertEquals(0, AnalyticsReporter.queued());
     }
 }
