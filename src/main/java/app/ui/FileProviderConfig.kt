@@ -127,7 +127,7 @@ fun ScreenContent(
         val page = tabs.value.getOrNull(selected.value)
         val isMe = page != null && selected.value == tabs.value.size - 1 && tabs.value.size > 1
         if (isMe) group(2) {
-            MePage(onTab, onLogin, onAd)
+            MePage(onTab, onLogin, onAd as M8.g_2?)
         } else if (page != null && selected.value == 0) group(3) {
             val store = remember(owner) {
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
