@@ -43,7 +43,7 @@ public final class o_2 implements M8.a {
     }
 
     /** The app's lambdas R8 merged here, over three captured values: kind 7 (the sport short-video
-     * section's more link: onMoreClick(list, header)), kind 6 (the sport player's pause:
+     * section's more link: onMoreClick(list's videoMore, header)), kind 6 (the sport player's pause:
      * onPlayPause(), then onPlayInfo(context)), kind 22 (the schedule calendar's confirm) and kind 15
      * (the login page's Google sign-in: view model, launcher, context). */
     public final Object p0;
@@ -65,7 +65,8 @@ public final class o_2 implements M8.a {
     @Override
     public final Object invoke() {
         if (this.kind == 7) {
-            if (this.p0 != null) ((kotlin.jvm.functions.Function2) this.p0).invoke(this.p1, this.p2);
+            // onMoreClick(id, title): the id of the list's more (its videoMore), the header as title
+            if (this.p0 != null) ((kotlin.jvm.functions.Function2) this.p0).invoke(((com.jalvetro.app.bean.ShortVideoList) this.p1).getVideoMore(), this.p2);
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 6) {

@@ -287,7 +287,8 @@ public final class ApiEndpoints {
             case "sport/match/poll": return matchPoll(c);
             case "sport/match/schedule": return schedule(c);
             case "sport/short/info": return shortInfo(c);
-            case "sport/recommend/short_videos": return shortList(c, shortVideos(), 0, Integer.MAX_VALUE);
+            case "sport/recommend/short_videos": return shortList(c, shortVideos(), 0, Integer.MAX_VALUE,
+                    shortInfo(shortVideos().get(0)).get("leagueName").getAsString());
             case "sport/match/videos": return matchVideos(c);
             case "play/cast/url": return castUrl(c);
             case "about": return ok("AboutInfo", obj("privacyPolicy", cat.get("about")));
@@ -1343,10 +1344,11 @@ public final class ApiEndpoints {
         return s == null ? fail(NOT_FOUND, "no such video: " + c.q("resId")) : ok("ShortVideo", shortInfo(s));
     }
 
-    private Answer shortList(Call c, List<JsonObject> list, int index, int count) {
+    /** A page of list; more is the category that the list's more opens (videoMore). */
+    private Answer shortList(Call c, List<JsonObject> list, int index, int count, String more) {
         List<JsonObject> shown = page(list, index, count);
         return ok("ShortVideoList", obj("shortVideos", shortInfos(shown), "page", pageInfo(index, list.size()), "total", (long) list.size(),
-                "hasMore", index + shown.size() < list.size(), "videoMore", ""));
+                "hasMore", index + shown.size() < list.size(), "videoMore", more));
     }
 
     /** Short videos of a match (category) whose title holds the keyword; either may be empty. */
@@ -1364,7 +1366,7 @@ public final class ApiEndpoints {
                 found.add(s);
             }
         }
-        return shortList(c, found, c.qInt("index", 0), c.qInt("count", 20));
+        return shortList(c, found, c.qInt("index", 0), c.qInt("count", 20), c.q("category"));
     }
 
     // ---- cast, about, upgrade ----

@@ -2,15 +2,11 @@ package M7;
 
 import androidx.compose.runtime.a0_2;
 
-import com.jalvetro.app.bean.MatchLiteInfo;
-import com.jalvetro.app.bean.SportPlayback;
-
 import x8.w_2;
 
 /**
- * The sport player's update callback: a new playback goes to the playback state, new match info to
- * the match state; a poll result [position, data] goes by its position as the view model's apply
- * reads it (0 playback, 1 match info).
+ * The sport player's playback request (SportMatchView's match layer, through CallbackRouter 4): the
+ * result callback it is handed gets the page's current playback and match info.
  */
 public final class a implements M8.c_2 {
     public final a0_2 playbackState;
@@ -22,16 +18,8 @@ public final class a implements M8.c_2 {
     }
 
     @Override
-    public final Object invoke(Object value) {
-        if (value instanceof Object[] && ((Object[]) value).length == 2) {
-            Object[] result = (Object[]) value;
-            value = result[1];
-        }
-        if (value instanceof SportPlayback) {
-            this.playbackState.setValue(value);
-        } else if (value instanceof MatchLiteInfo) {
-            this.matchState.setValue(value);
-        }
+    public final Object invoke(Object onResult) {
+        ((M8.e) onResult).invoke(this.playbackState.getValue(), this.matchState.getValue());
         return w_2.a;
     }
 }

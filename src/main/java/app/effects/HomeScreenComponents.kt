@@ -48,7 +48,9 @@ object HomeScreenComponents {
 
     @Suppress("UNCHECKED_CAST")
     private fun call1(action: Any?, value: Any?) {
-        (action as? Function1<Any?, Any?>)?.invoke(value)
+        // A lambda that is Function0 too (resdetail.a) fails Kotlin's arity check of as? Function1:
+        // the app's one-argument type is tested first, as a plain type.
+        ((action as? app.functions.ActionOneArg) ?: (action as? Function1<Any?, Any?>))?.invoke(value)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -37,7 +37,8 @@ fun HomeBlocks(
     onPlay: Function3<Any?, Any?, Any?, *>? = null
 ) {
     val blocks = remember(store) { mutableStateOf<BlockInfoList?>(null) }
-    val picked = remember(store) { mutableStateOf<BlockInfo?>(null) }
+    // the store's current block, so that the picked tab stays when the page comes back
+    val picked = remember(store) { mutableStateOf(store.blockInfo.value) }
     val fullRows = remember(store) { mutableStateOf<Array<*>?>(null) }
     val halfRows = remember(store) { mutableStateOf<Array<*>?>(null) }
     val sportParts = remember(store) { mutableStateOf<Array<*>?>(null) }

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.LayoutElement;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -14,6 +16,8 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.compose.NavHostControllerKt;
 
+import app.sport.ui2.SportMatchView;
+
 import com.jalvetro.app.ui.AppActivity;
 
 import java.time.Duration;
@@ -21,6 +25,8 @@ import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import lib.kalu.mediaplayer.PlayerLayout;
+import lib.kalu.mediaplayer.PlayerView;
 import lib.mediabox.app.box.BoxContextProvider;
 import navigation.NavController;
 
@@ -77,7 +83,9 @@ public class SportStartTest {
         // J23: the banner plays its match inline (DispatchLambda 25 has the block store fetch
         // sport/playback/v2); the log is cleared so the page below must start the player itself.
         waitFor(() -> playerStarted("/media/live/m1/"));
-        assertTrue(playerStarted("/media/live/m1/"));
+        // J22/J23: the banner's match is asked once; the player keeps playing it.
+        waitFor(() -> false, 2000);
+        assertEquals(1, playerStarts("/media/live/m1/"));
         ShadowLog.clear();
 
         view.tap("Harbor FC - Ridge United");
@@ -124,6 +132,46 @@ public class SportStartTest {
         assertTrue(screen, screen.indexOf("Late goals at Ridge Park") < screen.indexOf("Short videos"));
         assertTrue(screen, screen.contains("Harbor FC v Ridge United: first half"));
         assertTrue(playerStarted("/media/short/s2/"));
+
+        // The section's more opens the list that it names (videoMore: the recommended videos' league).
+        view.tap("More");
+        waitFor(() -> "sportShortVideo/{resId}/{resName}".equals(route()) && view.screenText().contains("Late goals"));
+        assertEquals("Coastal League", nav.getCurrentBackStackEntry().getArguments().getString("resId"));
+        assertTrue(view.screenText(), view.screenText().contains("Harbor FC v Ridge United: first half"));
+        // A keyword with no match empties the list; another loads its videos.
+        view.type("zzz");
+        waitFor(() -> !view.screenText().contains("Late goals"));
+        assertTrue(view.screenText(), !view.screenText().contains("first half"));
+        view.type("first half");
+        waitFor(() -> view.screenText().contains("first half"));
+        screen = view.screenText();
+        assertTrue(screen, screen.contains("Harbor FC v Ridge United: first half") && !screen.contains("Late goals"));
+    }
+
+    @Test
+    public void anUpcomingMatchShowsItsStatusAndPlaysNothing() throws Exception {
+        ShadowLog.clear();
+        view.tap("Mill Town - Harbor FC");
+        waitFor(() -> "detailSport/{resId}/{resType}".equals(route()) && view.screenText().contains("Share"));
+        assertEquals("m4", nav.getCurrentBackStackEntry().getArguments().getString("resId"));
+        waitFor(() -> false, 1000);
+        // J23: a match that has not started shows the match layer (its status) and starts no player.
+        PlayerView player = null;
+        for (LayoutNode node : view.nodes()) {
+            for (Modifier.Element e : node.getModifier().elements()) {
+                // the page's AndroidView: a container that holds the PlayerLayout
+                if (e instanceof LayoutElement && ((LayoutElement) e).values.length > 0 && ((LayoutElement) e).values[0] instanceof ViewGroup
+                        && ((ViewGroup) ((LayoutElement) e).values[0]).getChildAt(0) instanceof PlayerLayout) {
+                    player = ((PlayerLayout) ((ViewGroup) ((LayoutElement) e).values[0]).getChildAt(0)).d();
+                }
+            }
+        }
+        assertTrue(player.getComponents().stream().anyMatch(c -> c instanceof SportMatchView && ((View) c).getVisibility() == View.VISIBLE));
+        assertEquals(0, playerStarts("/m4/") + playerStarts("start  ("));
+        // Back returns to the sports tab that was picked.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> "main".equals(route()) && view.screenText().contains("Late goals at Ridge Park"));
+        assertTrue(view.screenText(), view.screenText().contains("[Sports]"));
     }
 
     @Test
@@ -157,12 +205,18 @@ public class SportStartTest {
 
     /** Whether the player stand-in was started on a URL holding part. */
     private static boolean playerStarted(String part) {
+        return playerStarts(part) > 0;
+    }
+
+    /** How often the player stand-in was started on a URL holding part. */
+    private static int playerStarts(String part) {
+        int starts = 0;
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("PlayerView")) {
             if (item.msg.startsWith("start ") && item.msg.contains(part)) {
-                return true;
+                starts++;
             }
         }
-        return false;
+        return starts;
     }
 
     /** The state of the schedule's day list (the lazy column holding the day headers). */

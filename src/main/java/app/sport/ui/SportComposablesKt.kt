@@ -1588,11 +1588,11 @@ fun startPlayback(resType: String, layout: PlayerLayout, playback: SportPlayback
         val playStatus = if (matchPollInfo != null) matchPollInfo.getPlayStatus() else 0
         val currentPlayback = playback.getPlayback()
         val streamsCount = if (currentPlayback != null) currentPlayback.getStreamsCount() else 0
-        // Playback starts unless the poll status is 2 and there are no streams. Status 2 with 0
-        // streams returns without touching the layout. Status 2 with 3 streams, or status 0 with
-        // none, goes on.
-        if (playStatus != 2 || streamsCount > 0) {
-            // This branch is reached with a null playback only when the status is not 2. The
+        // Playback starts unless the poll status is 0 (not started) or 2 (ended) and there are no
+        // streams: that returns without touching the layout, and the match layer shows the status
+        // (PlaybackStatusChecker). Status 2 with 3 streams, or status 1 with none, goes on.
+        if ((playStatus != 0 && playStatus != 2) || streamsCount > 0) {
+            // This branch is reached with a null playback only when the status is neither 0 nor 2. The
             // layout then gets start arguments whose source field f is null, and the method
             // returns before any stream lookup.
             if (playback.getPlayback() == null) {

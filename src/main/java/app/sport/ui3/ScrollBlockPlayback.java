@@ -15,9 +15,9 @@ import lib.kalu.mediaplayer.PlayerLayout;
 import scopes.ScopeHandle;
 
 /**
- * The sports banner's playback effect: it follows (current page, player ready) and hands each
- * change to MatchClickHandler, which stops a playing player first and then has onPlay start the
- * match of the new page (visible is the banner's visibility, which the start checks).
+ * The sports banner's playback effect: it follows (current page, scrolling) and hands each change
+ * to MatchClickHandler, which stops the player while the carousel scrolls and has onPlay start the
+ * match of a settled page (visible is the banner's visibility, which the start checks).
  */
 public final class ScrollBlockPlayback extends D8.i implements M8.e {
     public final ScopeHandle pagerState;
@@ -57,10 +57,11 @@ public final class ScrollBlockPlayback extends D8.i implements M8.e {
             case 0: {
                 m6.j_2.J(result);
                 ScopeHandle state = this.pagerState;
-                a0_2 ready = this.playerReady;
-                // The banner's page: its carousel position wrapped by the page count it was given.
+                // The banner's page (its carousel position wrapped by the page count it was given)
+                // and whether the carousel is scrolling: a scroll stops the player, a settled page
+                // plays its match.
                 kotlinx.coroutines.flow.Flow pages = q_2.K(() -> new kotlin.Pair(
-                        Integer.valueOf(state.b == 0 ? 0 : state.a.currentPosition() % state.b), ready.getValue()));
+                        Integer.valueOf(state.b == 0 ? 0 : state.a.currentPosition() % state.b), state.a.offset.isRunning()));
                 this.label = 1;
                 Object collected = pages.collect(
                         new MatchClickHandler(this.player, this.block, (M8.e) this.onPlay, this.playerReady, this.visible), this);
