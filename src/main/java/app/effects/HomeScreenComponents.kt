@@ -345,12 +345,18 @@ object HomeScreenComponents {
         password: Boolean, hint: String?, onImeAction: Any?, onBack: Any?, onClear: Any?, onValueChange: Any?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
+        // The field keeps what is typed, starting from the caller's text.
+        val typed = remember(text) { androidx.compose.runtime.mutableStateOf(text ?: "") }
         Row {
             if (onBack != null) ActionIconButton(onBack, composer, 0)
-            I.l_2.a(text ?: "", { value: Any? -> call1(onValueChange, value); kotlin.Unit }, null, readOnly, null,
+            I.l_2.a(typed.value, { value: Any? -> typed.value = value as String; call1(onValueChange, value); kotlin.Unit }, null, readOnly, null,
                 if (password) androidx.compose.foundation.text.KeyboardOptions(7, 0) else null, null, singleLine, 1, 1, null, null, null,
-                null, composer, 0, 0, if (enabled) 8 else 0)
-            if (text.isNullOrEmpty() && hint != null) Text(hint)
+                { innerTextField: Any?, _: Any?, _: Any? ->
+                    // The hint sits inside the field (its decoration box) while it is empty.
+                    if (typed.value.isEmpty() && hint != null) Text(hint)
+                    (innerTextField as M8.e).invoke(composer, 0)
+                    kotlin.Unit
+                }, composer, 0, 0, if (enabled) 8 else 0)
         }
     }
 

@@ -138,14 +138,13 @@ public class SportStartTest {
         waitFor(() -> "sportShortVideo/{resId}/{resName}".equals(route()) && view.screenText().contains("Late goals"));
         assertEquals("Coastal League", nav.getCurrentBackStackEntry().getArguments().getString("resId"));
         assertTrue(view.screenText(), view.screenText().contains("Harbor FC v Ridge United: first half"));
-        // A keyword with no match empties the list; another loads its videos.
-        view.type("zzz");
-        waitFor(() -> !view.screenText().contains("Late goals"));
-        assertTrue(view.screenText(), !view.screenText().contains("first half"));
+        // A keyword loads its videos; typed on to one with no match, the list empties.
         view.type("first half");
-        waitFor(() -> view.screenText().contains("first half"));
+        waitFor(() -> !view.screenText().contains("Late goals"));
         screen = view.screenText();
-        assertTrue(screen, screen.contains("Harbor FC v Ridge United: first half") && !screen.contains("Late goals"));
+        assertTrue(screen, screen.contains("[field: first half]") && screen.contains("Harbor FC v Ridge United: first half"));
+        view.type("zzz");
+        waitFor(() -> !view.screenText().contains("Ridge United: first half"));
     }
 
     @Test
