@@ -89,6 +89,9 @@ public final class StartApp {
             System.out.println("API server stand-in: " + ApiServer.start());
             installProviders();
             onWifi(org.robolectric.RuntimeEnvironment.getApplication());
+            // The device's Android ID (a device has one; Robolectric leaves it unset).
+            android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                    android.provider.Settings.Secure.ANDROID_ID, Long.toHexString(new java.util.Random().nextLong()));
             controller = Robolectric.buildActivity(AppActivity.class).setup();
             activity = controller.get();
             view = ComposeView.of(activity);
