@@ -38,6 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
  * a component of its manifest: a service runs (created, given the start command, destroyed when it
  * stops itself); an activity is launched and shown from then on, the old one stopped and, when it
  * finishes, destroyed. An intent that nothing here answers (the package installer) is printed.
+ * The screen turns to the orientation the activity asks for (a player's full screen).
  */
 public final class StartApp {
 
@@ -144,6 +145,7 @@ public final class StartApp {
                 Thread.sleep(Math.min(20, ms));
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
                 startComponents();
+                com.jalvetro.app.AppRunning.turn(controller);
                 view.settle();
             } while (System.currentTimeMillis() < end);
         }

@@ -6,25 +6,28 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.functions.ActionNoArg;
 
-/** The pointer input of the player surface: tap, double tap and long press each call their action. */
+/**
+ * The pointer input of the player surface, in the order the gesture layer hands it its actions
+ * (PageListContent): a long press calls onLongPress (double speed), the press's release onRelease
+ * (normal speed again) and a tap onTap (every component shows its controls).
+ */
 public final class TapHandler implements PointerInputEventHandler {
-    public final ActionNoArg onTap;
-    public final ActionNoArg onDoubleTap;
     public final ActionNoArg onLongPress;
+    public final ActionNoArg onRelease;
+    public final ActionNoArg onTap;
     public final int kind;
 
-    public TapHandler(ActionNoArg onTap, ActionNoArg onDoubleTap, ActionNoArg onLongPress, int kind) {
-        this.onTap = onTap;
-        this.onDoubleTap = onDoubleTap;
+    public TapHandler(ActionNoArg onLongPress, ActionNoArg onRelease, ActionNoArg onTap, int kind) {
         this.onLongPress = onLongPress;
+        this.onRelease = onRelease;
+        this.onTap = onTap;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
-        kotlin.jvm.functions.Function1<Object, Object> doubleTap = offset -> this.onDoubleTap.invoke();
         kotlin.jvm.functions.Function1<Object, Object> longPress = offset -> this.onLongPress.invoke();
         kotlin.jvm.functions.Function1<Object, Object> tap = offset -> this.onTap.invoke();
-        return TapGestureDetectorKt.detectTapGestures(scope, doubleTap, longPress, tap, continuation);
+        return TapGestureDetectorKt.detectTapGestures(scope, null, longPress, tap, continuation);
     }
 }

@@ -1,6 +1,8 @@
 package lib.kalu.mediaplayer;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -13,9 +15,10 @@ import player.model.TrackInfo;
  * Stand-in for the player engine's PlayerLayout (lib.kalu.mediaplayer, not served): the view the
  * app's screens place and drive. It holds one PlayerView (the clock-driven device stand-in, see
  * there for duration and event codes) and forwards to it under the engine's short member names:
- * a add a component, b playing?, d the player view, f pause, g release, h set window type (1
- * normal, 2 full screen), i resume, j reset (stop and forget the media), k send an event code,
- * l start (start arguments whose getFirstUrl() gives the URL), m stop.
+ * a add a component, b playing?, d the player view, f pause, g release (full screen ends), h set
+ * window type (1 normal, 2 full screen: the activity it is shown in asks for portrait or
+ * landscape), i resume, j reset (stop and forget the media), k send an event code, l start (start
+ * arguments whose getFirstUrl() gives the URL), m stop.
  */
 public class PlayerLayout extends FrameLayout {
     public static final int WINDOW_NORMAL = 1;
@@ -52,11 +55,18 @@ public class PlayerLayout extends FrameLayout {
     }
 
     public void g() {
+        if (windowType == WINDOW_FULL) {
+            h(WINDOW_NORMAL);
+        }
         playerView.release();
     }
 
     public void h(int type) {
         windowType = type;
+        if (getContext() instanceof Activity) {
+            ((Activity) getContext()).setRequestedOrientation(type == WINDOW_FULL
+                    ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
     }
 
     public int getWindowType() {

@@ -24,9 +24,9 @@ import player.model.TrackInfo;
  * Duration: the seconds that the file name of the URL's path names (d600.m3u8), else DEFAULT_DURATION_MS (2 minutes).
  * Events it sends to its components and the event listener:
  *   3001 EVENT_INIT and 3002 EVENT_LOADING_START on start; PREPARE_DELAY_MS later 3202
- *   EVENT_PREPARED and 3203 EVENT_PLAYING; 3005 EVENT_PAUSE and 3006 EVENT_RESUME; 3004
- *   EVENT_COMPLETE at the end (not when looping); 3017 EVENT_ERROR when there is no URL; with a
- *   preview (the start arguments' trySeeDuration, ms, above 0) it pauses when the position reaches
+ *   EVENT_PREPARED (not yet playing), then 3203 EVENT_PLAYING and 3003 EVENT_LOADING_STOP, as the
+ *   engine's kernels send them; 3005 EVENT_PAUSE and 3006 EVENT_RESUME; 3004 EVENT_COMPLETE at
+ *   the end (not when looping); 3017 EVENT_ERROR when there is no URL; with a preview (the start arguments' trySeeDuration, ms, above 0) it pauses when the position reaches
  *   it and sends 3602 EVENT_TRY_SEE_END, and it plays no further (resume or seek end it again).
  */
 public class PlayerView extends FrameLayout
@@ -37,6 +37,7 @@ public class PlayerView extends FrameLayout
 
     public static final int EVENT_INIT = 3001;
     public static final int EVENT_LOADING_START = 3002;
+    public static final int EVENT_LOADING_STOP = 3003;
     public static final int EVENT_COMPLETE = 3004;
     public static final int EVENT_PAUSE = 3005;
     public static final int EVENT_RESUME = 3006;
@@ -151,10 +152,11 @@ public class PlayerView extends FrameLayout
         if (state != STATE_PREPARING) {
             return;
         }
+        callEvent(EVENT_PREPARED);
         state = STATE_PLAYING;
         playingSince = SystemClock.uptimeMillis();
-        callEvent(EVENT_PREPARED);
         callEvent(EVENT_PLAYING);
+        callEvent(EVENT_LOADING_STOP);
         scheduleTimers();
     }
 
@@ -339,8 +341,12 @@ public class PlayerView extends FrameLayout
         return state == STATE_PLAYING;
     }
 
+    /**
+     * What the gesture layer asks under this name before a tap shows the controls (and before a long
+     * press doubles the speed of a media that is not playing): the media is loaded, playing or paused.
+     */
     public boolean isPaused() {
-        return state == STATE_PAUSED;
+        return isPrepared();
     }
 
     public boolean isPrepared() {

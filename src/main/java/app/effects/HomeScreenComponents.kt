@@ -130,7 +130,8 @@ object HomeScreenComponents {
         selected: Boolean, enabled: Boolean, textRes: Int?, color: Long, colors: List<*>?, cornerRadius: Float,
         borderColor: Long, borderWidth: Float, onClick: Any?, composer: Composer, changed: Int, defaults: Int,
     ) {
-        Text(if (textRes != null) stringResource(textRes) else "", Modifier.clickable(enabled = enabled) { call0(onClick) }, color)
+        // Bit 1 of defaults: enabled takes its default, true.
+        Text(if (textRes != null) stringResource(textRes) else "", Modifier.clickable(enabled = enabled || defaults and 2 != 0) { call0(onClick) }, color)
     }
 
     // Labels and sections
@@ -312,7 +313,7 @@ object HomeScreenComponents {
         if (notice == null) return
         Box {
             Image(painterResource(R.drawable.ic_notice_close), notice.imgUrl, Modifier.clickable { call3(handler, notice, notice.jump, notice.id) })
-            Image(painterResource(R.drawable.ic_close_small), "Close", Modifier.clickable { call0(action) })
+            Image(painterResource(R.drawable.ic_close), "Close", Modifier.clickable { call0(action) })
         }
     }
 
@@ -383,14 +384,13 @@ object HomeScreenComponents {
 
     // Effects
 
-    /** Calls onAppear when it enters the composition and onDispose when it leaves. */
+    /**
+     * OrientationEffect with the portrait action first, as the player components pass their pairs
+     * (the control layers' hide and show, the flags' false and true).
+     */
     @JvmStatic
-    fun ConfigurationEffect(onAppear: Any?, onDispose: Any?, composer: Composer, changed: Int) {
-        DisposableEffect(kotlin.Unit) {
-            call0(onAppear)
-            onDispose { call0(onDispose) }
-        }
-    }
+    fun ConfigurationEffect(onPortrait: Any?, onLandscape: Any?, composer: Composer, changed: Int) =
+        OrientationEffect(onLandscape, onPortrait, composer, changed)
 
     /** Tracks the page while it is shown (see LifecycleEffect and PageViewTracker). */
     @JvmStatic

@@ -326,9 +326,10 @@ public final class PlayerScreens {
 
     /**
      * The detail page's player (PlayerContentLambda restarts it): it hosts playerLayout, whose
-     * components are added once: the VIP/login panel (VipComponent shows when the start arguments
-     * ask for a login or VIP the user lacks; its pay and login leave the player for their page
-     * through PlayerStart.startPlayerDelayed, onPay and onLogin) and the control layer
+     * components are added once: the gesture layer, the portrait controls (full screen), the
+     * VIP/login panel (VipComponent shows when the start arguments ask for a login or VIP the user
+     * lacks; its pay and login leave the player for their page through
+     * PlayerStart.startPlayerDelayed, onPay and onLogin) and the control layer
      * (PlayerComponentLandscape: a quality or audio pick saves the progress and asks the page for
      * the episode again with that label or language; when an episode ends it names the next one,
      * which plays through onPlay). Each playback, stream label or audio language the page asks
@@ -353,7 +354,7 @@ public final class PlayerScreens {
         Object episodesSlot = composerImpl.rememberedValue();
         if (episodesSlot == androidx.compose.runtime.j_2.b) {
             episodesSlot = new Episodes[1];
-            addComponents(context, playerLayout, (Episodes[]) episodesSlot, onPlay, onExitFullscreen, onLogin, onPay, onStreamLabel, onAudioLanguage,
+            addComponents(context, playerLayout, (Episodes[]) episodesSlot, onPlay, onFullscreen, onExitFullscreen, onLogin, onPay, onStreamLabel, onAudioLanguage,
                     onPlayStateChange, onRequestNotices);
             composerImpl.updateRememberedValue(episodesSlot);
         }
@@ -386,9 +387,13 @@ public final class PlayerScreens {
         }
     }
 
-    /* showPlayerLayer's components, as the live player's overlay adds its own. */
+    /*
+     * showPlayerLayer's components, as the live player's overlay adds its own: the gesture layer (a tap
+     * shows each component's controls), the portrait controls (their full-screen button switches the
+     * layout to full screen, which turns the screen) and, in landscape, the control layer.
+     */
     private static void addComponents(android.content.Context context, PlayerLayout layout, Episodes[] episodes,
-            kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onExitFullscreen, kotlin.jvm.functions.Function1 onLogin,
+            kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onFullscreen, kotlin.jvm.functions.Function0 onExitFullscreen, kotlin.jvm.functions.Function1 onLogin,
             kotlin.jvm.functions.Function4 onPay, kotlin.jvm.functions.Function1 onStreamLabel, kotlin.jvm.functions.Function1 onAudioLanguage,
             M8.i onPlayStateChange, kotlin.jvm.functions.Function1 onRequestNotices) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -407,8 +412,13 @@ public final class PlayerScreens {
             layout.h(PlayerLayout.WINDOW_NORMAL);
             return onExitFullscreen.invoke();
         };
+        layout.a(new app.player.ui.GestureComponent(context, false));
         layout.a(new app.player.ui.SubtitleComponent(context));
         layout.a(new app.player.ui.VipComponent(context, onVipPay, onVipLogin, onPlayHalf, callback -> onRequestNotices.invoke(callback)));
+        layout.a(new app.player.ui.PlayerComponentPortrait(context, () -> {
+            layout.h(PlayerLayout.WINDOW_FULL);
+            return onFullscreen.invoke();
+        }));
         layout.a(new app.player.ui.PlayerComponentLandscape(context, false, false,
                 (adId, adType, adName, source) -> {
                     pay.invoke(adId, adType, adName);

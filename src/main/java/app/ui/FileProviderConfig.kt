@@ -178,7 +178,7 @@ fun ScreenContent(
  * or login (2).
  */
 @Composable
-private fun MePage(onTab: Function1<Any?, *>, onLogin: Function0<*>, onAd: M8.g_2?) {
+private fun MePage(onTab: Function1<Any?, *>, onLogin: Function0<*>, onAd: ActionFourArgs?) {
     val personal = remember { mutableStateOf<PersonalNotice?>(null) }
     val loaded = remember { mutableStateOf<DetailState>(Idle) }
     val closed = remember { mutableStateOf(false) }

@@ -2,6 +2,7 @@ package app.detail;
 
 import static com.jalvetro.app.AppRunning.waitFor;
 import static com.jalvetro.app.AppRunning.route;
+import static com.jalvetro.app.AppRunning.turn;
 import static org.robolectric.Shadows.shadowOf;
 
 import static org.junit.Assert.assertEquals;
@@ -14,12 +15,13 @@ import androidx.navigation.compose.NavHostControllerKt;
 
 import android.os.Looper;
 
+import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.layout.LayoutElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsElement;
 
 import app.device.UserInfo2;
-import app.player.ui.PlayerComponentLandscape;
 import app.player.ui.VipComponent;
 import app.player3.StartArgs;
 import app.watchlist.WatchlistViewModelTest;
@@ -34,13 +36,12 @@ import navigation.NavController;
 
 import java.time.Duration;
 
-import org.json.JSONObject;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import server.ApiServer;
 
@@ -96,7 +97,7 @@ public class DetailRouteTest {
         assertTrue(view.screenText(), view.screenText().startsWith("Harbor Lights 3\n"));
     }
 
-    /** J16: a VIP video plays a guest its preview only, then the player's VIP panel asks for a login. */
+    /** J16: a VIP video plays a guest its preview only, then the player's VIP panel asks for a login and its button opens the login page. */
     @Test
     public void aGuestGetsAVipVideosPreviewThenTheLoginPanel() throws Exception {
         ComposeView view = openHarborLights();
@@ -110,52 +111,69 @@ public class DetailRouteTest {
         assertEquals(args.trySeeDuration, layout.getPosition());
         VipComponent vip = (VipComponent) layout.d().getComponents().stream().filter(c -> c instanceof VipComponent).findFirst().get();
         assertTrue(vip.isPlaying() && (Boolean) vip.loginRequired.getValue());
+        waitFor(() -> view.screenText().contains("Log in to keep watching"));
+        assertTrue(view.screenText(), view.tap("Log in"));
+        waitFor(() -> String.valueOf(route(NavHostControllerKt.of(controller.get()))).startsWith("login"));
+        assertTrue(String.valueOf(route(NavHostControllerKt.of(controller.get()))).startsWith("login"));
     }
 
-    /** J16: a member's quality and audio picks on the player (its control layer shown on the page) ask for the episode again and play what was picked. */
+    /**
+     * J16 through the player's controls, as a member: the portrait controls' full-screen button
+     * turns the screen and shows the control layer; a quality or audio pick asks for the episode
+     * again and plays what was picked (the layer shows again when it plays), a speed pick sets the
+     * speed; a tap on the player shows the controls again, and a subtitle pick (the episode's track,
+     * AI ones left out) selects it on the player.
+     */
     @Test
-    public void qualityAndAudioPicksPlayWhatWasPicked() throws Exception {
+    public void theControlsPickQualityAudioSpeedAndSubtitles() throws Exception {
         WatchlistViewModelTest.logIn("j16pick-" + System.nanoTime() + "@example.com");
         ComposeView view = openHarborLights();
-        waitFor(() -> player(view) != null && player(view).b());
+        waitFor(() -> player(view) != null && player(view).b() && view.screenText().contains("ic_full_screen"));
         PlayerLayout layout = player(view);
-        PlayerComponentLandscape controls = (PlayerComponentLandscape) layout.d().getComponents().stream()
-                .filter(c -> c instanceof PlayerComponentLandscape).findFirst().get();
-        // The control layer's own ComposeView, hosted in the page's player, is read with the page once shown.
-        controls.show();
-        waitFor(() -> view.screenText().contains("SD"));
-        assertTrue(view.screenText(), view.screenText().contains("SD"));
-        controls.onTrackVideo.invoke(new JSONObject().put("extra_data_item_label", "HD"));
-        waitFor(() -> layout.b() && layout.d().getUrl().contains("720p"));
-        assertTrue(layout.d().getUrl(), layout.b() && layout.d().getUrl().contains("vod/v102/1") && layout.d().getUrl().contains("720p"));
-        controls.onTrackAudio.invoke(new JSONObject().put("extra_data_item_language", "es"));
-        waitFor(() -> layout.b() && "es".equals(((StartArgs) layout.d().getStartArgs()).extraData.optString("extra_data_cur_audio_language")));
+        assertTrue(view.tap("ic_full_screen"));
+        turn(controller);
+        waitFor(() -> view.screenText().contains("1.0x"));
+        assertTrue(view.screenText(), view.tap("SD"));
+        waitFor(() -> view.screenText().contains("Full HD"));
+        assertTrue(view.screenText(), view.tap("HD"));
+        waitFor(() -> layout.b() && layout.d().getUrl().contains("720p") && view.screenText().contains("1.0x"));
+        assertTrue(layout.d().getUrl(), layout.d().getUrl().contains("vod/v102/1") && layout.d().getUrl().contains("720p"));
+        assertTrue(view.tap("ic_player_more"));
+        waitFor(() -> view.screenText().contains("Audio and subtitles"));
+        assertTrue(view.tap("Audio and subtitles"));
+        waitFor(() -> view.screenText().contains("Español"));
+        assertTrue(view.screenText(), view.tap("Español"));
+        waitFor(() -> layout.b() && "es".equals(((StartArgs) layout.d().getStartArgs()).extraData.optString("extra_data_cur_audio_language"))
+                && view.screenText().contains("1.0x"));
         assertEquals("es", ((StartArgs) layout.d().getStartArgs()).extraData.optString("extra_data_cur_audio_language"));
-        assertTrue(layout.b() && layout.d().getUrl().contains("720p"));
+        assertTrue(layout.d().getUrl().contains("720p"));
+        assertTrue(view.tap("1.0x"));
+        waitFor(() -> view.screenText().contains("2.0x"));
+        assertTrue(view.tap("2.0x"));
+        waitFor(() -> layout.d().getSpeed() == 2.0f && !view.screenText().contains("1.0x"));
+        assertEquals(2.0f, layout.d().getSpeed(), 0f);
+
+        // The player surface (the gesture layer, no word to tap): a tap shows the controls again.
+        surface(view).click();
+        waitFor(() -> view.screenText().contains("ic_player_more"));
+        StartArgs args = layout.d().getStartArgs();
+        assertEquals(2, args.urlArgs.extraSubtitles.size());
+        assertTrue(args.urlArgs.extraSubtitles.get(1).url, args.urlArgs.extraSubtitles.get(1).url.contains("/media/sub/v102/fr.vtt?"));
+        assertTrue(view.tap("ic_player_more"));
+        waitFor(() -> view.screenText().contains("Audio and subtitles"));
+        assertTrue(view.tap("Audio and subtitles"));
+        waitFor(() -> view.screenText().contains("Français"));
+        assertTrue(view.screenText(), view.tap("Français"));
+        waitFor(() -> layout.getTrackInfoSubtitle().get(1).isTrackSelected);
+        assertTrue(layout.getTrackInfoSubtitle().get(1).isTrackSelected && layout.b());
     }
 
-    /** J16: the player gets the episode's subtitle tracks (AI ones left out); its menu offers them and a pick goes to the player. */
-    @Test
-    public void theSubtitleTracksReachThePlayerAndItsMenu() throws Exception {
-        ComposeView view = openHarborLights();
-        waitFor(() -> player(view) != null && player(view).b());
-        PlayerLayout layout = player(view);
-        StartArgs args = layout.d().getStartArgs();
-        assertEquals(1, args.urlArgs.extraSubtitles.size());
-        assertEquals("en", args.urlArgs.extraSubtitles.get(0).language);
-        assertTrue(args.urlArgs.extraSubtitles.get(0).url, args.urlArgs.extraSubtitles.get(0).url.contains("/media/sub/v102/en.vtt?"));
-        PlayerComponentLandscape controls = (PlayerComponentLandscape) layout.d().getComponents().stream()
-                .filter(c -> c instanceof PlayerComponentLandscape).findFirst().get();
-        JSONObject english = ((app.player.ui.LandscapeUiState) controls.uiState.getValue()).trackSubtitleData[0];
-        assertEquals("English", english.optString("extra_data_item_label"));
-        controls.onTrackSubtitle.invoke(english);
-        assertTrue(layout.b() && layout.d().getUrl().contains("vod/v102/1"));
-        assertTrue(layout.getTrackInfoSubtitle().get(0).isTrackSelected);
-    }
+    private ActivityController<AppActivity> controller;
 
     /** From the start: search, then Harbor Lights' page with its episodes. */
-    private static ComposeView openHarborLights() throws InterruptedException {
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+    private ComposeView openHarborLights() throws InterruptedException {
+        controller = Robolectric.buildActivity(AppActivity.class).setup();
+        AppActivity activity = controller.get();
         NavController navController = NavHostControllerKt.of(activity);
         ComposeView view = ComposeView.of(activity);
         waitFor(() -> "main".equals(route(navController)) && view.screenText().contains("Search"));
@@ -164,6 +182,17 @@ public class DetailRouteTest {
         assertTrue(view.tap("Harbor Lights"));
         waitFor(() -> view.screenText().contains("Harbor Lights 3") && view.screenText().contains("Midnight Protocol"));
         return view;
+    }
+
+    /** The player's surface: the gesture layer's tap target, the first clickable node of the player without a word. */
+    private static ClickableElement surface(ComposeView view) {
+        for (LayoutNode node : view.nodes()) {
+            ClickableElement click = node.getModifier().element(ClickableElement.class);
+            if (click != null && ComposeView.label(node).isEmpty() && node.getModifier().element(SemanticsElement.class) == null) {
+                return click;
+            }
+        }
+        return null;
     }
 
     /** The PlayerLayout the page hosts (its AndroidView node). */

@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Compose stand-in: ComposeView, the View that holds a composition and its node tree. Nothing is
  * drawn; the tree is read instead:
- * screenText() lists the texts, fields and clickable items; tap(text) clicks the clickable node
- * holding that text; type(text) types into the focused, else the first, text field. Each takes in
+ * screenText() lists the texts, fields and clickable items (an image button without a word by its
+ * art's name); tap(text) clicks the clickable node holding that text; type(text) types into the focused, else the first, text field. Each takes in
  * the ComposeViews shown inside the views that its AndroidView nodes host.
  */
 public class ComposeView extends FrameLayout implements androidx.compose.ui.node.Owner {
@@ -132,7 +132,8 @@ public class ComposeView extends FrameLayout implements androidx.compose.ui.node
                 Object cd = ((SemanticsElement) e).get("contentDescription");
                 if (cd != null) { sb.append(indent).append("(image: ").append(cd).append(")\n"); shown = true; }
             } else if (e instanceof ClickableElement && ((ClickableElement) e).enabled) {
-                sb.append(indent).append("<tap: ").append(label(node)).append(">\n");
+                String label = label(node);
+                sb.append(indent).append("<tap: ").append(label.isEmpty() ? art(node) : label).append(">\n");
                 shown = true;
             }
         }
@@ -153,6 +154,27 @@ public class ComposeView extends FrameLayout implements androidx.compose.ui.node
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof ComposeView) out.add((ComposeView) v);
         else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) shown(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    /**
+     * The art of an image button without a word (its drawable's name), else "": the placeholder art
+     * carries the word, as the user sees it.
+     */
+    private String art(LayoutNode node) {
+        for (Modifier.Element e : node.getModifier().elements()) {
+            Object painter = e instanceof SemanticsElement ? ((SemanticsElement) e).get("painter") : null;
+            if (painter instanceof androidx.compose.ui.graphics.painter.Painter && ((androidx.compose.ui.graphics.painter.Painter) painter).getSource() instanceof Integer) {
+                try {
+                    return getResources().getResourceEntryName((Integer) ((androidx.compose.ui.graphics.painter.Painter) painter).getSource());
+                } catch (android.content.res.Resources.NotFoundException ignored) {
+                }
+            }
+        }
+        for (LayoutNode c : node.getChildren()) {
+            String art = art(c);
+            if (!art.isEmpty()) return art;
+        }
+        return "";
     }
 
     /** texts of a node and its subtree, joined */
@@ -208,7 +230,7 @@ public class ComposeView extends FrameLayout implements androidx.compose.ui.node
 
     /**
      * Clicks the nearest clickable node around the first node whose text (or content description)
-     * equals text, else contains it. A text field found this way takes the focus. Returns false when
+     * equals text, else contains it, or whose art (an image without a description) is named text. A text field found this way takes the focus. Returns false when
      * nothing matched.
      */
     public boolean tap(String text) {
@@ -243,6 +265,7 @@ public class ComposeView extends FrameLayout implements androidx.compose.ui.node
                     Object cd = ((SemanticsElement) e).get("contentDescription");
                     if (cd == null) cd = ((SemanticsElement) e).get("testTag");
                     if (cd != null) s = cd.toString();
+                    else if (exact) s = art(n);
                 } else if (e instanceof TextFieldElement) s = ((TextFieldElement) e).label;
                 if (s != null && (exact ? s.equals(text) : s.contains(text))) return n;
             }

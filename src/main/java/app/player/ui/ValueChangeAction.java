@@ -6,8 +6,9 @@ import app.functions.ActionTwoArgs;
 import org.json.JSONObject;
 
 /**
- * Click handler for one track in a picker. Variant 0 checks the video index, 1 the subtitle index,
- * and any other value the audio index. Choosing the track that is already current does nothing.
+ * Click handler for one track in a picker. Variant 0 checks the audio index, 1 the video index,
+ * and any other value the subtitle index, as ExtraDataItemContent builds them for its rows.
+ * Choosing the track that is already current does nothing.
  */
 public final class ValueChangeAction implements M8.a {
     public final int variant;
@@ -25,7 +26,7 @@ public final class ValueChangeAction implements M8.a {
     }
 
     /**
-     * This constructor always builds the subtitle variant, 1.
+     * This constructor always builds the video variant, 1.
      */
     public ValueChangeAction(LandscapeUiState playerState, int index, JSONObject trackData, ActionTwoArgs onSelect) {
         this.variant = 1;
@@ -39,7 +40,7 @@ public final class ValueChangeAction implements M8.a {
     public Object invoke() {
         switch (variant) {
             case 0:
-                if (playerState.trackVideoSelectedIndex == index) {
+                if (playerState.trackAudioSelectedIndex == index) {
                     return UnitValue.INSTANCE;
                 }
                 // The index is boxed and passed along with the same JSONObject this action was
@@ -47,13 +48,13 @@ public final class ValueChangeAction implements M8.a {
                 onSelect.invoke(Integer.valueOf(index), trackData);
                 return UnitValue.INSTANCE;
             case 1:
-                if (playerState.trackSubtitleSelectedIndex == index) {
+                if (playerState.trackVideoSelectedIndex == index) {
                     return UnitValue.INSTANCE;
                 }
                 onSelect.invoke(Integer.valueOf(index), trackData);
                 return UnitValue.INSTANCE;
             default:
-                if (playerState.trackAudioSelectedIndex == index) {
+                if (playerState.trackSubtitleSelectedIndex == index) {
                     return UnitValue.INSTANCE;
                 }
                 onSelect.invoke(Integer.valueOf(index), trackData);

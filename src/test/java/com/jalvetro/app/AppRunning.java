@@ -3,6 +3,8 @@ package com.jalvetro.app;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -18,10 +20,12 @@ import lib.mediabox.app.box.BoxContextProvider;
 import navigation.NavController;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.ApiServer;
 
-/** What the tests that run the app share: a signed-out start, waiting on the main looper, the current route, opening a video. */
+/** What the tests and the start that run the app share: a signed-out start, waiting on the main looper, the screen turning, the current route, opening a video. */
 public final class AppRunning {
 
     private AppRunning() {
@@ -60,6 +64,24 @@ public final class AppRunning {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
+    }
+
+    /**
+     * The device's part when the activity asks for another orientation (a player's full screen asks
+     * for landscape, its normal window for portrait): the screen turns, and the app and the activity
+     * (which handles the change itself) get the new configuration.
+     */
+    public static void turn(ActivityController<?> controller) {
+        int requested = controller.get().getRequestedOrientation();
+        int orientation = requested == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE ? Configuration.ORIENTATION_LANDSCAPE
+                : requested == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT ? Configuration.ORIENTATION_PORTRAIT : 0;
+        if (orientation == 0 || orientation == controller.get().getResources().getConfiguration().orientation) {
+            return;
+        }
+        RuntimeEnvironment.setQualifiers(orientation == Configuration.ORIENTATION_LANDSCAPE ? "+land" : "+port");
+        Configuration configuration = controller.get().getApplication().getResources().getConfiguration();
+        controller.get().getApplication().onConfigurationChanged(configuration);
+        controller.configurationChange(configuration);
     }
 
     public static String route(NavController navController) {
