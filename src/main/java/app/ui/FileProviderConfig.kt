@@ -127,7 +127,7 @@ fun ScreenContent(
         val page = tabs.value.getOrNull(selected.value)
         val isMe = page != null && selected.value == tabs.value.size - 1 && tabs.value.size > 1
         if (isMe) group(2) {
-            MePage(onTab, onLogin, onAd as M8.g_2?)
+            MePage(onTab, onLogin, onAd)
         } else if (page != null && selected.value == 0) group(3) {
             val store = remember(owner) {
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
@@ -178,7 +178,7 @@ fun ScreenContent(
  * or login (2).
  */
 @Composable
-private fun MePage(onTab: Function1<Any?, *>, onLogin: Function0<*>, onAd: M8.g_2?) {
+private fun MePage(onTab: Function1<Any?, *>, onLogin: Function0<*>, onAd: ActionFourArgs?) {
     val personal = remember { mutableStateOf<PersonalNotice?>(null) }
     val loaded = remember { mutableStateOf<DetailState>(Idle) }
     val closed = remember { mutableStateOf(false) }
