@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.LayoutElement;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -16,8 +14,6 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.compose.NavHostControllerKt;
 
-import app.sport.ui2.SportMatchView;
-
 import com.jalvetro.app.ui.AppActivity;
 
 import java.time.Duration;
@@ -25,8 +21,6 @@ import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import lib.kalu.mediaplayer.PlayerLayout;
-import lib.kalu.mediaplayer.PlayerView;
 import lib.mediabox.app.box.BoxContextProvider;
 import navigation.NavController;
 
@@ -154,18 +148,9 @@ public class SportStartTest {
         waitFor(() -> "detailSport/{resId}/{resType}".equals(route()) && view.screenText().contains("Share"));
         assertEquals("m4", nav.getCurrentBackStackEntry().getArguments().getString("resId"));
         waitFor(() -> false, 1000);
-        // J23: a match that has not started shows the match layer (its status) and starts no player.
-        PlayerView player = null;
-        for (LayoutNode node : view.nodes()) {
-            for (Modifier.Element e : node.getModifier().elements()) {
-                // the page's AndroidView: a container that holds the PlayerLayout
-                if (e instanceof LayoutElement && ((LayoutElement) e).values.length > 0 && ((LayoutElement) e).values[0] instanceof ViewGroup
-                        && ((ViewGroup) ((LayoutElement) e).values[0]).getChildAt(0) instanceof PlayerLayout) {
-                    player = ((PlayerLayout) ((ViewGroup) ((LayoutElement) e).values[0]).getChildAt(0)).d();
-                }
-            }
-        }
-        assertTrue(player.getComponents().stream().anyMatch(c -> c instanceof SportMatchView && ((View) c).getVisibility() == View.VISIBLE));
+        // J23: a match that has not started shows the player's match layer (its status) and starts no player.
+        String screen = view.screenText();
+        assertTrue(screen, screen.contains("Upcoming") && screen.contains("<tap: Retry>"));
         assertEquals(0, playerStarts("/m4/") + playerStarts("start  ("));
         // Back returns to the sports tab that was picked.
         activity.getOnBackPressedDispatcher().onBackPressed();

@@ -15,7 +15,7 @@ public final class ComponentAction implements M8.a {
     @Override
     public final Object invoke() {
         // 0 hides this view and reloads, 1 plays the half, 2 and 3 store false and true. Any index
-        // above 2 acts like 3. compareAndSet writes only if the current value is null.
+        // above 2 acts like 3. A null expect sets the value whatever it was (StateFlowImpl.updateState).
         switch (index) {
             case 0:
                 SportMatchView sportMatchView = component;
@@ -26,10 +26,10 @@ public final class ComponentAction implements M8.a {
                 component.playHalfAction.invoke();
                 return Unit.INSTANCE;
             case 2:
-                component.halfPlayedFlow.compareAndSet(null, Boolean.FALSE);
+                component.halfPlayedFlow.updateState(null, Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                component.halfPlayedFlow.compareAndSet(null, Boolean.TRUE);
+                component.halfPlayedFlow.updateState(null, Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

@@ -90,7 +90,8 @@ public final class SportMatchView extends RelativeLayout implements PlayerContro
     @Override
     public void hideControls() {
         setVisibility(View.INVISIBLE);
-        this.visibleFlow.compareAndSet(null, false);
+        // A null expect sets the value whatever it was (StateFlowImpl.updateState).
+        this.visibleFlow.updateState(null, false);
     }
 
     public void setComponentBackgroundColorInt(int color) {
@@ -274,7 +275,7 @@ public final class SportMatchView extends RelativeLayout implements PlayerContro
      */
     public final void show() {
         this.setVisibility(View.VISIBLE);
-        this.visibleFlow.compareAndSet(null, true);
+        this.visibleFlow.updateState(null, true);
     }
 
 }
