@@ -23,9 +23,6 @@ import app.channel.ui.ChannelScreens
 import app.content.ContentDao
 import app.continuation2.ApiRepository
 import app.device.UserInfo2
-import app.dispatch.DetailState
-import app.dispatch.ErrorState
-import app.dispatch.Idle
 import app.dispatch.SuccessState
 import app.home.HomeSource
 import app.home.UpgradeViewModel
@@ -180,12 +177,9 @@ fun ScreenContent(
 @Composable
 private fun MePage(onTab: Function1<Any?, *>, onLogin: Function0<*>, onAd: ActionFourArgs?) {
     val personal = remember { mutableStateOf<PersonalNotice?>(null) }
-    val loaded = remember { mutableStateOf<DetailState>(Idle) }
     val closed = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) {
-        val answer = runCatching { ApiRepository.getPersonalNotice() }
-        personal.value = answer.getOrNull()
-        loaded.value = answer.exceptionOrNull()?.let { ErrorState(it) } ?: SuccessState(true)
+        personal.value = runCatching { ApiRepository.getPersonalNotice() }.getOrNull()
     }
     Column {
         if (UserInfo2.isLogin()) {
@@ -196,10 +190,11 @@ private fun MePage(onTab: Function1<Any?, *>, onLogin: Function0<*>, onAd: Actio
         val notice = personal.value
         if (notice != null && notice.imgUrl.isNotEmpty() && !closed.value) group(4) {
             Row {
+                // A notice that is here has loaded (SuccessState); a failed load leaves none.
                 val type = when (notice.jump.jumpType) { 1 -> "pay"; 2 -> "login"; else -> "" }
                 ContentDao.showPersonalNotice(Modifier.clickable {
                     onAd?.invoke(notice.id, if (type.isEmpty()) "" else type + "PersonalNotice", type, HomeSource.Home.name)
-                }, notice, loaded.value, currentComposer, 0)
+                }, notice, SuccessState(true), currentComposer, 0)
                 Text(text = "Close notice", modifier = Modifier.clickable { closed.value = true })
             }
         }
