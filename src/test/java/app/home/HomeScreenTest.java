@@ -1,6 +1,7 @@
 package app.home;
 
 import static com.jalvetro.app.AppRunning.route;
+import static com.jalvetro.app.AppRunning.signedOut;
 import static com.jalvetro.app.AppRunning.waitFor;
 
 import static org.junit.Assert.assertEquals;
@@ -111,9 +112,7 @@ public class HomeScreenTest {
     /** J13 from the start: a guest's tap on the me tab's personal notice (a login jump) opens the login page, as the home notice's ad does. */
     @Test
     public void thePersonalNoticeOpensItsJump() throws Exception {
-        ApiServer.start();
-        Robolectric.setupContentProvider(lib.mediabox.app.box.BoxContextProvider.class);
-        app.device.UserInfo2.clearInfo();
+        signedOut();
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         NavController navController = NavHostControllerKt.of(activity);
         ComposeView view = ComposeView.of(activity);
