@@ -22,19 +22,10 @@ import app.db.beans.CountryCodeBean
 object AccountForms {
     private fun mod(modifier: Any?): Modifier = (modifier as? Modifier) ?: Modifier
 
-    /**
-     * A text field with its hint inside it while empty (its decoration box, as
-     * ComposeUiUtils.editableTextField draws it); onValueChange gets each new value.
-     */
-    private fun field(value: String, hint: String?, password: Boolean, onValueChange: (String) -> Unit, composer: Composer) {
-        I.l_2.a(value, { typed: Any? -> onValueChange(typed?.toString() ?: ""); kotlin.Unit }, null, false, null,
-            if (password) androidx.compose.foundation.text.KeyboardOptions(7, 0) else null, null, true, 1, 1, null, null, null,
-            { innerTextField: Any?, _: Any?, _: Any? ->
-                if (value.isEmpty() && hint != null) Text(hint)
-                (innerTextField as M8.e).invoke(composer, 0)
-                kotlin.Unit
-            }, composer, 0, 0, 8)
-    }
+    /** A text field with its hint inside it while empty (HomeScreenComponents.TextFieldWithHint); onValueChange gets each new value. */
+    private fun field(value: String, hint: String?, password: Boolean, onValueChange: (String) -> Unit, composer: Composer) =
+        app.effects.HomeScreenComponents.TextFieldWithHint(0f, 0f, value, true, false, true, password, hint, null, null, null,
+            onValueChange, composer, 0, 0, 0)
 
     /** A field that keeps what is typed in it (the screens hand only the change callback). */
     private fun keptField(hint: String?, password: Boolean, onValueChange: (String) -> Unit, composer: Composer) {
