@@ -27,11 +27,9 @@ object AccountForms {
         app.effects.HomeScreenComponents.TextFieldWithHint(0f, 0f, value, true, false, true, password, hint, null, null, null,
             onValueChange, composer, 0, 0, 0)
 
-    /** A field that keeps what is typed in it (the screens hand only the change callback). */
-    private fun keptField(hint: String?, password: Boolean, onValueChange: (String) -> Unit, composer: Composer) {
-        val text = remember { androidx.compose.runtime.q_2.C("") }
-        field(text.value ?: "", hint, password, { typed -> text.value = typed; onValueChange(typed) }, composer)
-    }
+    /** A field that keeps what is typed in it, from empty (the screens hand only the change callback; TextFieldWithHint keeps it). */
+    private fun keptField(hint: String?, password: Boolean, onValueChange: (String) -> Unit, composer: Composer) =
+        field("", hint, password, onValueChange, composer)
 
     /**
      * A password field: the label, the field (kept here) and its switch between hidden and shown
