@@ -33,8 +33,9 @@ import player.model.TrackInfo;
  *   the end (not when looping); 3017 EVENT_ERROR when there is no URL; with a preview (the start arguments' trySeeDuration, ms, above 0) it pauses when the position reaches
  *   it and sends 3602 EVENT_TRY_SEE_END, and it plays no further (resume or seek end it again).
  * The app's playback tracker (PlayerConfig.playTracker) hears what the engine reports, for start
- * arguments that are the app's StartArgs: 2 when playing starts, 9 at the preview's end, and 8
- * and 7 when a started playback is left (a new start: "stopFromInit"; stop, reset or release).
+ * arguments that are the app's StartArgs and carry its extraData (a sport match's carry none): 2
+ * when playing starts, 9 at the preview's end, and 8 and 7 when a started playback is left (a new
+ * start: "stopFromInit"; stop, reset or release).
  */
 public class PlayerView extends FrameLayout
         implements kernel.VideoKernel, playback.PlaybackController {
@@ -321,7 +322,8 @@ public class PlayerView extends FrameLayout
 
     /** Hands one playback event, with where the playback stands, to the app's tracker. */
     private void track(int type, String stopReason) {
-        if (!(PlayerConfig.playTracker instanceof PlaybackTracker) || !(startArgs instanceof StartArgs)) {
+        if (!(PlayerConfig.playTracker instanceof PlaybackTracker) || !(startArgs instanceof StartArgs)
+                || ((StartArgs) startArgs).extraData == null) {
             return;
         }
         StartArgs args = (StartArgs) startArgs;

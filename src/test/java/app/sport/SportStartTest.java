@@ -100,6 +100,8 @@ public class SportStartTest {
             waitFor(() -> view.screenText().contains("2 : 1"), 2000);
         }
         assertTrue(view.screenText(), view.screenText().contains("2 : 1"));
+        // The match's start arguments carry no extraData: the player plays it without the tracker failing.
+        assertTrue(ShadowLog.getLogsForTag("PlayerView").stream().noneMatch(item -> item.msg.startsWith("tracker failed")));
         // Share shares the match as text.
         view.tap("Share");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
