@@ -78,13 +78,16 @@ object HomeScreenComponents {
         Image(painterResource(R.drawable.ic_arrow_right), "Back", Modifier.clickable { call0(onClick) })
     }
 
-    /** A top bar with back, the title (and the item count) and the edit toggle (its icon, "Edit"). */
+    /**
+     * A top bar with back, the title and, once key is above 0, the edit toggle (its icon, "Edit").
+     * key is no number to show: history passes its screen's counter of finished loads.
+     */
     @JvmStatic
-    fun EditableTopBar(title: String?, count: Any?, onBack: Any?, onToggle: Any?, composer: Composer, changed: Int) {
+    fun EditableTopBar(title: String?, key: Any?, onBack: Any?, onToggle: Any?, composer: Composer, changed: Int) {
         Row {
             ActionIconButton(onBack, composer, 0)
-            Text(if (count is Number && count.toInt() > 0) "${title ?: ""} ($count)" else title ?: "")
-            if (count is Number && count.toInt() > 0) {
+            Text(title ?: "")
+            if (key is Number && key.toInt() > 0) {
                 Image(painterResource(R.drawable.ic_delete), "Edit", Modifier.clickable { call1(onToggle, kotlin.Unit) })
             }
         }

@@ -127,7 +127,8 @@ public final class FontHelper {
             editMode.setValue(Boolean.valueOf(!((Boolean) editMode.getValue()).booleanValue()));
             return x8.w_2.a;
         };
-        app.effects.HomeScreenComponents.EditableTopBar("Watchlist", watchlists != null ? watchlists.getWatchlistsCount() : 0,
+        int count = watchlists != null ? watchlists.getWatchlistsCount() : 0;
+        app.effects.HomeScreenComponents.EditableTopBar(count > 0 ? "Watchlist (" + count + ")" : "Watchlist", count,
                 onBack, toggle, composerImpl, 0);
         app.watchlist.ui.WatchlistsPanel.WatchlistsPanel(modifier, editing, watchlists, video -> onItemClick.invoke(video),
                 (selected, video) -> {

@@ -75,9 +75,9 @@ class HistoryViewModel : ViewModel() {
 
     companion object {
         /**
-         * Loads a page from offset: with onlyIfEmpty nothing is fetched once a page is loaded; the
-         * page is appended to the loaded ones. mask's set bits mark the arguments left at their
-         * defaults (bit 0 onlyIfEmpty, bit 1 requireNonEmpty, bit 2 offset 0).
+         * Loads a page from offset: with onlyIfEmpty nothing is fetched once a page is loaded (the
+         * loaded list stays shown); the page is appended to the loaded ones. mask's set bits mark
+         * the arguments left at their defaults (bit 0 onlyIfEmpty, bit 1 requireNonEmpty, bit 2 offset 0).
          */
         @JvmStatic
         fun refresh(viewModel: HistoryViewModel, requireNonEmpty: Boolean, offset: Int, onDone: Any?, onError: Any?, mask: Int) {
@@ -88,7 +88,10 @@ class HistoryViewModel : ViewModel() {
                 flow(HistoryMerger(onlyIfEmpty, viewModel, start, nonEmpty))
                     .flowOn(Dispatchers.IO)
                     .onStart { viewModel.mutableUiState.i(null, Cleared) }
-                    .catch { viewModel.mutableUiState.i(null, ErrorState(it)) }
+                    .catch {
+                        val skipped = onlyIfEmpty && viewModel.loaded != null
+                        viewModel.mutableUiState.i(null, if (skipped) SuccessState(true) else ErrorState(it))
+                    }
                     .collect {
                         viewModel.loader.h(it)
                         viewModel.mutableUiState.i(null, SuccessState(true))

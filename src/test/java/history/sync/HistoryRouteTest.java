@@ -9,10 +9,12 @@ import static org.junit.Assert.assertTrue;
 
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.compose.NavHostControllerKt;
 
 import app.continuation2.HistoryRepository;
 import app.db.beans.PlayVodBean;
+import app.dispatch.Cleared;
 import app.device.UserInfo2;
 import app.watchlist.WatchlistViewModelTest;
 
@@ -72,6 +74,29 @@ public class HistoryRouteTest {
         assertTrue(view.tap("The Long Road"));
         waitFor(() -> String.valueOf(route(navController)).startsWith("detailVod"));
         assertTrue(String.valueOf(route(navController)).startsWith("detailVod"));
+    }
+
+    /** Back from a video the route keeps its view model: the list stays, with no warning of a skipped reload and no reload counter in the header. */
+    @Test
+    public void returnFromAVideoKeepsTheList() throws Exception {
+        WatchlistViewModelTest.logIn("j17b-" + System.nanoTime() + "@example.com");
+        record(new PlayVodBean("v101", "v101-1", "The Long Road", "", false, 600_000L, 5_940_000L, 1, 0, 0, 0L, "", "", ""));
+        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
+        NavController navController = NavHostControllerKt.of(activity);
+        ComposeView view = ComposeView.of(activity);
+        waitFor(() -> "main".equals(route(navController)) && view.screenText().contains("History"));
+        assertTrue(view.tap("History"));
+        waitFor(() -> view.screenText().contains("The Long Road"));
+        HistoryViewModel viewModel = new ViewModelProvider(navController.getCurrentBackStackEntry()).get(HistoryViewModel.class);
+        Object loaded = viewModel.uiState.getValue();
+        assertTrue(view.tap("The Long Road"));
+        waitFor(() -> String.valueOf(route(navController)).startsWith("detailVod"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        // The route's reload on return has ended.
+        waitFor(() -> viewModel.uiState.getValue() != loaded && !(viewModel.uiState.getValue() instanceof Cleared));
+        String screen = view.screenText();
+        assertTrue(screen, screen.contains("The Long Road") && !screen.contains("warning") && !screen.contains("Retry"));
+        assertFalse(screen, screen.contains("Watch history ("));
     }
 
     private static void record(PlayVodBean bean) throws Exception {
