@@ -84,7 +84,7 @@ public final class FontHelper {
      * The watchlist route's screen (NavRouteContent 9): a top bar with the count and the edit
      * toggle, the watchlist panel (a tap opens the video, in edit mode it picks it), a delete
      * button for the picked videos in edit mode, and the state view. The view model comes from the
-     * ViewModelStoreOwner; the first page loads once (RefreshCoroutine).
+     * ViewModelStoreOwner; page 0 loads on each entry (RefreshCoroutine), in place of the list shown.
      */
     public static void renderWatchlistScreen(M8.a onBack, M8.c_2 onItemClick, n0.s_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -89,8 +89,9 @@ public final class WatchlistViewModel extends ViewModel {
         // Each set bit in mask marks a parameter the caller left at its default.
         boolean showLoading = (mask & 1) == 0;
         // Bit 8 has no parameter here. For example, mask 62 gives showLoading true, refreshing
-        // false, page 0 and both default actions.
-        boolean refreshing = (mask & 2) != 0 ? false : isRefresh;
+        // true (the shown list is cleared, so page 0 replaces it), page 0 and both default actions;
+        // load-more passes false with the shown count as page, so its page is appended.
+        boolean refreshing = (mask & 2) != 0 ? true : isRefresh;
         int pageIndex = (mask & 4) != 0 ? 0 : page;
         M8.c_2 refreshAction = (mask & 0x10) != 0 ? new ActionLambda(15) : actionRefresh;
         M8.c_2 loadAction = (mask & 0x20) != 0 ? new ActionLambda(15) : actionLoad;
