@@ -492,6 +492,13 @@ public final class PlayerScreens {
             composerImpl.updateRememberedValue(shownSlot);
         }
         androidx.compose.runtime.MutableState<Boolean> shown = (androidx.compose.runtime.MutableState<Boolean>) shownSlot;
+        // The position the panel's close hands back: the panel opened again casts on from there.
+        Object leftAtSlot = composerImpl.rememberedValue();
+        if (leftAtSlot == androidx.compose.runtime.j_2.b) {
+            leftAtSlot = androidx.compose.runtime.q_2.A(0L);
+            composerImpl.updateRememberedValue(leftAtSlot);
+        }
+        androidx.compose.runtime.MutableLongState leftAt = (androidx.compose.runtime.MutableLongState) leftAtSlot;
         boolean playbackChanged = composerImpl.changed(playback);
         Object argsSlot = composerImpl.rememberedValue();
         if (playbackChanged || argsSlot == androidx.compose.runtime.j_2.b) {
@@ -522,12 +529,13 @@ public final class PlayerScreens {
                 app.detail.ResourceViewModel viewModel = (app.detail.ResourceViewModel) m6.j_2.t(storeOwner,
                         N8.y_2.a(app.detail.ResourceViewModel.class), extras);
                 M8.c_2 none = value -> x8.w_2.a;
-                app.cast.ui.CastDeviceDialogKt.CastUrlResultScreen(androidx.compose.ui.Modifier.Companion, 0L,
+                app.cast.ui.CastDeviceDialogKt.CastUrlResultScreen(androidx.compose.ui.Modifier.Companion, leftAt.getLongValue(),
                         castResult != null ? castResult : com.jalvetro.app.bean.CastURLResult.getDefaultInstance(), startArgs,
                         Boolean.FALSE, "", none, () -> x8.w_2.a, (video, position) -> x8.w_2.a, none,
                         full -> onUnary.invoke("cast"),
                         full -> onAdEvent.invoke("", "", "", "cast"),
                         position -> {
+                            leftAt.setLongValue((Long) position);
                             shown.setValue(Boolean.FALSE);
                             return x8.w_2.a;
                         },

@@ -245,25 +245,27 @@ fun CastControlsFull(
     modifier: Modifier, device: DeviceInfo?, url: String, startArgs: StartArgs?, casting: Boolean,
     onSwitchDevice: () -> Unit, onLogin: () -> Unit, onPay: () -> Unit, onEpisode: (Any?) -> Unit,
     onHalf: () -> Unit, onClose: () -> Unit, onSeek: (Any?) -> Unit, onVideo: (Any?) -> Unit,
-    onHzEpisode: (Any?) -> Unit, onPause: () -> Unit, onResume: () -> Unit, onRewind: () -> Unit,
-    onForward: () -> Unit, position: Long, duration: Long, muted: Boolean, playing: Boolean,
-    buffering: Boolean, composer: Composer, changed: Int,
+    onHzEpisode: (Any?) -> Unit, onRewind: () -> Unit, onForward: () -> Unit, onPause: () -> Unit,
+    onResume: () -> Unit, position: Long, duration: Long, ended: Boolean, started: Boolean,
+    playing: Boolean, composer: Composer, changed: Int,
 ) = CastControls(
     modifier, url, device, startArgs, casting, onSwitchDevice, { }, onEpisode, onClose, onHalf, onSeek,
-    onPause, onResume, onRewind, onForward, position, duration, playing, buffering, muted, onLogin, onPay,
+    onRewind, onForward, onPause, onResume, position, duration, started, playing, ended, onLogin, onPay,
     composer, changed,
 )
 
 /**
  * The cast control panel, compact form: the device (tap to switch), the title, the position, the
- * transport buttons, the video choice, full screen and close.
+ * transport buttons (rewind and forward 10 s, then pause or resume as [playing], which the device's
+ * pause and resume reports set), the video choice, full screen and close. [started] follows its play
+ * and idle reports, [ended] a stop at the end.
  */
 fun CastControls(
     modifier: Modifier, url: String, device: DeviceInfo?, startArgs: StartArgs?, casting: Boolean,
     onSwitchDevice: () -> Unit, onVideos: () -> Unit, onEpisode: (Any?) -> Unit, onClose: () -> Unit,
-    onScreenMode: () -> Unit, onSeek: (Any?) -> Unit, onPause: () -> Unit, onResume: () -> Unit,
-    onRewind: () -> Unit, onForward: () -> Unit, position: Long, duration: Long, playing: Boolean,
-    buffering: Boolean, muted: Boolean, onLogin: () -> Unit, onPay: () -> Unit, composer: Composer, changed: Int,
+    onScreenMode: () -> Unit, onSeek: (Any?) -> Unit, onRewind: () -> Unit, onForward: () -> Unit,
+    onPause: () -> Unit, onResume: () -> Unit, position: Long, duration: Long, started: Boolean,
+    playing: Boolean, ended: Boolean, onLogin: () -> Unit, onPay: () -> Unit, composer: Composer, changed: Int,
 ) {
     if (!casting) return
     val text = Color(AppColorsHolder.textPrimary)
@@ -272,13 +274,13 @@ fun CastControls(
         Text(text = startArgs?.title ?: "", color = text, fontSize = 26.sp)
         Text(text = timeText(position) + " / " + timeText(duration), color = text, fontSize = 22.sp)
         Row(horizontalArrangement = Arrangement.spacedBy(20.dp)) {
-            Text(text = "-15s", modifier = Modifier.clickable { onRewind() }, color = text)
+            Text(text = "-10s", modifier = Modifier.clickable { onRewind() }, color = text)
             if (playing) {
                 Text(text = "||", modifier = Modifier.clickable { onPause() }, color = text)
             } else {
                 Text(text = ">", modifier = Modifier.clickable { onResume() }, color = text)
             }
-            Text(text = "+15s", modifier = Modifier.clickable { onForward() }, color = text)
+            Text(text = "+10s", modifier = Modifier.clickable { onForward() }, color = text)
             Text(text = "[ ]", modifier = Modifier.clickable { onScreenMode() }, color = text)
             Text(text = "X", modifier = Modifier.clickable { onClose() }, color = text)
         }
@@ -439,14 +441,14 @@ fun drawControls(
     onSwitchDevice: app.functions.ActionNoArg, onLogin: app.functions.ActionNoArg, onPay: app.functions.ActionNoArg,
     onEpisode: app.functions.ActionOneArg, onHalf: app.functions.ActionNoArg, onClose: app.functions.ActionNoArg,
     onSeek: app.functions.ActionOneArg, onVideo: app.functions.ActionOneArg, onHzEpisode: app.functions.ActionOneArg,
-    onPause: app.functions.ActionNoArg, onResume: app.functions.ActionNoArg, onRewind: app.functions.ActionNoArg,
-    onForward: app.functions.ActionNoArg, position: Long, duration: Long, muted: Boolean, playing: Boolean,
-    buffering: Boolean, composer: androidx.compose.runtime.k_2, changed: Int,
+    onRewind: app.functions.ActionNoArg, onForward: app.functions.ActionNoArg, onPause: app.functions.ActionNoArg,
+    onResume: app.functions.ActionNoArg, position: Long, duration: Long, ended: Boolean, started: Boolean,
+    playing: Boolean, composer: androidx.compose.runtime.k_2, changed: Int,
 ) = CastControlsFull(
     modifier as Modifier, device, url, startArgs, casting, { onSwitchDevice.invoke() }, { onLogin.invoke() },
     { onPay.invoke() }, { onEpisode.invoke(it) }, { onHalf.invoke() }, { onClose.invoke() }, { onSeek.invoke(it) },
-    { onVideo.invoke(it) }, { onHzEpisode.invoke(it) }, { onPause.invoke() }, { onResume.invoke() },
-    { onRewind.invoke() }, { onForward.invoke() }, position, duration, muted, playing, buffering, composer, changed,
+    { onVideo.invoke(it) }, { onHzEpisode.invoke(it) }, { onRewind.invoke() }, { onForward.invoke() },
+    { onPause.invoke() }, { onResume.invoke() }, position, duration, ended, started, playing, composer, changed,
 )
 
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.actions.StaticAction
+import ui.ServiceFactory as StaticAction
 import app.credentials2.ActionLambda
 import app.credentials2.InvokeAction
 import theme.AppColorsHolder as AppColors

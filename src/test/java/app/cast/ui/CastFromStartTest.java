@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import server.ApiServer;
 
-/** J27 from the start: home, search, a video's page; it opens the cast panel, which finds the DLNA renderer and plays the video's cast URL on it. */
+/** J27 from the start: home, search, a video's page; it opens the cast panel, which finds the DLNA renderer and plays the video's cast URL on it; pause, play on, +10s, and the panel opened again after X goes on from there. */
 @RunWith(RobolectricTestRunner.class)
 public class CastFromStartTest {
     @Before
@@ -73,6 +73,35 @@ public class CastFromStartTest {
         assertTrue(view.tap("||"));
         waitFor(() -> renderer.getState() == TransportState.PAUSED_PLAYBACK);
         assertEquals(TransportState.PAUSED_PLAYBACK, renderer.getState());
+        playOnAndReopen(view);
+    }
+
+    /* The paused panel shows ">", which plays on; after +10s twice, X hands the position back and Cast to TV goes on from there. */
+    static void playOnAndReopen(ComposeView view) throws Exception {
+        waitFor(() -> view.texts().contains(">"));
+        assertTrue(view.screenText(), view.tap(">"));
+        waitFor(() -> view.texts().contains("||"));
+        for (int at = 10; at <= 20; at += 10) {
+            assertTrue(view.screenText(), view.tap("+10s"));
+            int target = at;
+            waitFor(() -> shownSeconds(view) >= target);
+        }
+        assertTrue(view.tap("X"));
+        waitFor(() -> view.texts().contains("Cast to TV"));
+        assertTrue(view.screenText(), view.tap("Cast to TV"));
+        waitFor(() -> shownSeconds(view) >= 20);
+        assertTrue(view.screenText(), shownSeconds(view) >= 20);
+    }
+
+    /* The panel's position in seconds, from its "m:ss / m:ss" line (-1 without one). */
+    static int shownSeconds(ComposeView view) {
+        for (String text : view.texts()) {
+            if (text.matches("\\d+:\\d\\d / .*")) {
+                String[] minSec = text.split("[: ]");
+                return Integer.parseInt(minSec[0]) * 60 + Integer.parseInt(minSec[1]);
+            }
+        }
+        return -1;
     }
 
     /* From the start: home's search finds the video (query), its result opens the video's page, whose cast entry lists the renderer. */

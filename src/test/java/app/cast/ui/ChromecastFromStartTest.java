@@ -76,5 +76,6 @@ public class ChromecastFromStartTest {
         assertTrue(view.tap("||"));
         waitFor(client::isPaused);
         assertEquals(MediaStatus.PLAYER_STATE_PAUSED, client.getPlayerState());
+        CastFromStartTest.playOnAndReopen(view);
     }
 }

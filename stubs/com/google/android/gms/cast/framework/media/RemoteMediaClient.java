@@ -95,12 +95,17 @@ public class RemoteMediaClient {
         MediaMetadata metadata = info.getMetadata();
         Log.i(TAG, "media loaded: " + (metadata != null ? metadata.getString(MediaMetadata.KEY_TITLE) : null)
                 + " " + info.getContentId() + " (" + durationMs + " ms)");
+        int before = playerState;
         if (!Boolean.FALSE.equals(request.getAutoplay())) {
             playingSince = SystemClock.uptimeMillis();
             setPlayerState(MediaStatus.PLAYER_STATE_PLAYING);
             scheduleEnd();
         } else {
             setPlayerState(MediaStatus.PLAYER_STATE_PAUSED);
+        }
+        // A load is a new media session: the callbacks hear its status even when the state stays.
+        if (playerState == before) {
+            notifyStatus();
         }
         scheduleProgress();
     }
