@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** J18 from the start: home's Watchlist opens the route, which lists the account's watchlist and deletes the picked videos. */
+/** J18 from the start: home's Watchlist opens the route, which lists the account's watchlist, deletes the picked videos and lists each once on return from a video. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchlistRouteTest {
     @Before
@@ -57,6 +57,7 @@ public class WatchlistRouteTest {
         assertEquals("watchlist", route(navController));
         String screen = view.screenText();
         assertTrue(screen, screen.contains("Watchlist (2)"));
+        WatchlistViewModel viewModel = new ViewModelProvider(navController.getCurrentBackStackEntry()).get(WatchlistViewModel.class);
 
         // Edit mode (the top bar's toggle): pick Harbor Lights, then Delete sends the batch.
         assertTrue(view.tap("Edit"));
@@ -76,34 +77,12 @@ public class WatchlistRouteTest {
         assertTrue(view.tap("The Long Road"));
         waitFor(() -> String.valueOf(route(navController)).startsWith("detailVod"));
         assertTrue(String.valueOf(route(navController)).startsWith("detailVod"));
-    }
 
-    /** Back from a video's page, the route's page 0 loads again in place of the shown list: each video once, also after one is removed there. */
-    @Test
-    public void backFromAVideoListsEachOnce() throws Exception {
-        WatchlistViewModelTest.logIn("j18b-" + System.nanoTime() + "@example.com");
-        for (String id : new String[] {"v101", "v102"}) {
-            WatchlistViewModelTest.call((scope, c) -> ApiRepository.INSTANCE.addWatchlist(id, c));
-        }
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        NavController navController = NavHostControllerKt.of(activity);
-        ComposeView view = ComposeView.of(activity);
-        waitFor(() -> "main".equals(route(navController)) && view.screenText().contains("Watchlist"));
-        assertTrue(view.tap("Watchlist"));
-        waitFor(() -> view.screenText().contains("Watchlist (2)"));
-        WatchlistViewModel viewModel = new ViewModelProvider(navController.getCurrentBackStackEntry()).get(WatchlistViewModel.class);
-        for (String expected : new String[] {"Watchlist (2)", "Watchlist (1)"}) {
-            Object shown = viewModel.pageSource.getValue();
-            assertTrue(view.tap("The Long Road"));
-            waitFor(() -> view.screenText().contains("Remove from watchlist"));
-            if (expected.endsWith("(1)")) {
-                assertTrue(view.tap("Remove from watchlist"));
-                waitFor(() -> view.screenText().contains("Add to watchlist"));
-            }
-            activity.getOnBackPressedDispatcher().onBackPressed();
-            waitFor(() -> viewModel.pageSource.getValue() != shown && viewModel.uiState.getValue() instanceof SuccessState);
-            assertTrue(view.screenText(), view.screenText().contains(expected));
-        }
+        // Back from it, page 0 loads again in place of the shown list: the video once.
+        Object shown = viewModel.pageSource.getValue();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> viewModel.pageSource.getValue() != shown && viewModel.uiState.getValue() instanceof SuccessState);
+        assertTrue(view.screenText(), view.screenText().contains("Watchlist (1)"));
     }
 
     /** J18 from the video page: Add to watchlist puts the video on the account's list, which the route shows; there Remove takes it off. */

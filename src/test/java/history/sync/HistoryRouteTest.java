@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 
-/** J17 from the start: home's History opens the route (logged in), which lists the recorded history and deletes the picked entry. */
+/** J17 from the start: home's History opens the route (logged in), which lists the recorded history, deletes the picked entry and keeps the list on return from a video. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryRouteTest {
     @Before
@@ -66,6 +66,8 @@ public class HistoryRouteTest {
         waitFor(() -> !view.screenText().contains("Harbor Lights"));
         assertFalse(view.screenText().contains("Harbor Lights"));
         assertTrue(view.screenText().contains("The Long Road"));
+        HistoryViewModel viewModel = new ViewModelProvider(navController.getCurrentBackStackEntry()).get(HistoryViewModel.class);
+        Object loaded = viewModel.uiState.getValue();
         PlayHistories onServer = (PlayHistories) WatchlistViewModelTest.call((s, c) -> HistoryRepository.INSTANCE.fetchHistoryList(0, 21, c));
         assertEquals(1, onServer.getHistoriesCount());
         assertEquals("v101", onServer.getHistories(0).getBaseInfo().getResId());
@@ -74,27 +76,12 @@ public class HistoryRouteTest {
         assertTrue(view.tap("The Long Road"));
         waitFor(() -> String.valueOf(route(navController)).startsWith("detailVod"));
         assertTrue(String.valueOf(route(navController)).startsWith("detailVod"));
-    }
 
-    /** Back from a video the route keeps its view model: the list stays, with no warning of a skipped reload and no reload counter in the header. */
-    @Test
-    public void returnFromAVideoKeepsTheList() throws Exception {
-        WatchlistViewModelTest.logIn("j17b-" + System.nanoTime() + "@example.com");
-        record(new PlayVodBean("v101", "v101-1", "The Long Road", "", false, 600_000L, 5_940_000L, 1, 0, 0, 0L, "", "", ""));
-        AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        NavController navController = NavHostControllerKt.of(activity);
-        ComposeView view = ComposeView.of(activity);
-        waitFor(() -> "main".equals(route(navController)) && view.screenText().contains("History"));
-        assertTrue(view.tap("History"));
-        waitFor(() -> view.screenText().contains("The Long Road"));
-        HistoryViewModel viewModel = new ViewModelProvider(navController.getCurrentBackStackEntry()).get(HistoryViewModel.class);
-        Object loaded = viewModel.uiState.getValue();
-        assertTrue(view.tap("The Long Road"));
-        waitFor(() -> String.valueOf(route(navController)).startsWith("detailVod"));
+        // Back from it the route keeps its view model: the list stays, with no warning of a skipped
+        // reload and no reload counter in the header.
         activity.getOnBackPressedDispatcher().onBackPressed();
-        // The route's reload on return has ended.
         waitFor(() -> viewModel.uiState.getValue() != loaded && !(viewModel.uiState.getValue() instanceof Cleared));
-        String screen = view.screenText();
+        screen = view.screenText();
         assertTrue(screen, screen.contains("The Long Road") && !screen.contains("warning") && !screen.contains("Retry"));
         assertFalse(screen, screen.contains("Watch history ("));
     }
