@@ -61,7 +61,7 @@ public final class LoginResultUpdater extends SuspendLambda implements M8.e {
                 SavedStateHandle savedStateHandle = loginSession.getSavedStateHandle();
                 // Both keys are written only when a session and its SavedStateHandle exist.
                 if (savedStateHandle != null) {
-                    savedStateHandle.set("loginResult", Boolean.FALSE);
+                    savedStateHandle.set("loginResult", Boolean.TRUE);
                     savedStateHandle.set("loginFrom", this.loginFrom);
                 }
             }
