@@ -37,9 +37,9 @@ internal suspend fun showActionMode(
             ActionMode.TYPE_FLOATING,
         ) ?: return
     } else {
-        // The posted runnable is created once and cached, so removeCallbacks below cancels that
-        // same instance.
-        val runnable = g.positionerScope ?: run {
+        // The posted runnable is created for this call and stored, so removeCallbacks below cancels
+        // that same instance.
+        val runnable = run {
             PostedTask(g, callback, c, 3)
                 .also { g.positionerScope = it }
         }
