@@ -29,10 +29,11 @@ internal class TransitionStateElement<S>(
         (31 * onChange.hashCode() + (params?.hashCode() ?: 0)) * 31 + visibility.hashCode()
 
     /**
-     * Elements count as equal when params and visibility match. onChange is not compared.
+     * Elements count as equal when params, visibility and onChange match.
      */
     override fun equals(other: Any?) =
         other is TransitionStateElement<*> &&
+                other.onChange == onChange &&
                 other.params == params &&
                 other.visibility == visibility
 }
