@@ -10,10 +10,10 @@ class BlockChangeCheck(
 ) : suspend (FlowCollector<Any?>) -> Unit {
     // Emits true when forced or when the block id differs from the current one, false otherwise.
     override suspend fun invoke(collector:FlowCollector<Any?>) {
-        try {
-            if (force) {
-                return collector.emit(true)
-            }
+        if (force) {
+            return collector.emit(true)
+        }
+        val changed = try {
             val error = source.errorState.value as BlockInfo?
             // A missing error state and a missing block both read as an empty id, so two missing
             // ids count as unchanged and emit false.
@@ -22,10 +22,11 @@ class BlockChangeCheck(
             if (current == newest) {
                 throw Exception()
             }
-            collector.emit(true)
+            true
         } catch (e:Exception) {
-            collector.emit(false)
+            false
         }
+        collector.emit(changed)
     }
 
 }
