@@ -52,8 +52,8 @@ internal class BlockRowRebuilder(
                         setRowName(it.rowName)
                         setImgHeight(it.imgHeight)
                         setImgWidth(it.imgWidth)
-                        // New items come first: 10 new plus 20 old gives 30, new ones leading.
-                        addAllResInfos(newResInfos + oldResInfos)
+                        // Old items come first: 20 old plus 10 new gives 30, old ones leading.
+                        addAllResInfos(oldResInfos + newResInfos)
                     }.build().also(more::add)
                 }
             }
