@@ -34,9 +34,9 @@ class MatchAdLoader(
             collector.emit(arrayOf(2, matchAdList))
 
         } catch (e:WarningException) {
-            // The sibling catch below does not handle this throw, so a null comment state leaves
-            // invoke without emitting.
-            collector.emit(arrayOf(2, (source.commentMutable.value as Array<Any?>?)?.get(0) ?: throw Exception()))
+            // A missing first comment falls back to the bare [2] result.
+            val first = (source.commentMutable.value as Array<Any?>?)?.getOrNull(0)
+            collector.emit(if (first != null) arrayOf(2, first) else arrayOf(2))
 
         } catch (e:Exception) {
             collector.emit(arrayOf(2))
