@@ -66,8 +66,8 @@ class ResLiteRowUpdateCoroutine(
 
                             setImgWidth(item.imgWidth)
 
-                            // The new items are placed ahead of the old ones.
-                            addAllResInfos(newResLiteInfosList + oldResLiteInfosList)
+                            // The new items are placed after the old ones.
+                            addAllResInfos(oldResLiteInfosList + newResLiteInfosList)
 
                             build()
                         }
