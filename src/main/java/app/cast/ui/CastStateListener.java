@@ -69,10 +69,11 @@ public final class CastStateListener implements OnCastChangeListener {
             }
         }
 
-        // The toast above is skipped on a null context, but this check throws on null, so stop and
-        // onConnectResult are not reached then.
-        Intrinsics.checkNotNullParameter(context, "context");
-        ManagerUtil.stop(context);
+        // The toast above is skipped on a null context; stop then uses the application context.
+        Context stopContext = context != null ? context : Application.appContext;
+        if (stopContext != null) {
+            ManagerUtil.stop(stopContext);
+        }
         controller.onConnectResult(false);
     }
 
