@@ -52,9 +52,10 @@ fun channelListLoader(channelViewModel: ChannelViewModel) = flow<Array<out Any>>
 					)
 					// If the same id appears in several rows, the last match wins.
 					if (lastChannelId == info.channelId) {
-						// map.values.size counts rows already added, not channels. For example,
-						// the fifth channel of the third kept row gives 2 + 4 = 6.
-						channelIndex = map.values.size + row.channelsList.indexOf(info)
+						// The channel index counts the channels of the rows already added, as
+						// indexEpg does. For example, the fifth channel of the third kept row,
+						// after rows of 3 and 5 channels, gives 3 + 5 + 4 = 12.
+						channelIndex = map.values.sumOf { it.size } + row.channelsList.indexOf(info)
 						rowIndex = indexOf
 					}
 				}
