@@ -262,6 +262,14 @@ public final class LocalRepository {
         }
     }
 
+    private static long lastWatchlistStamp;
+
+    private static synchronized long nextWatchlistStamp() {
+        long now = System.currentTimeMillis() * 1000000L;
+        lastWatchlistStamp = Math.max(now, lastWatchlistStamp + 1);
+        return lastWatchlistStamp;
+    }
+
     /**
      * Every row gets the caller's uid, whatever the bean holds. Null or empty input returns false.
      */
@@ -279,10 +287,10 @@ public final class LocalRepository {
                 values.put("vid", record.vid);
                 values.put("title", record.title);
                 values.put("posterUrl", record.posterUrl);
-                // nanoTime is a monotonic count, not a date. Later items in the list get larger
-                // values, so they come first under the "updatedAt DESC" ordering used by the
-                // watchlist reads.
-                values.put("updatedAt", Long.valueOf(System.nanoTime()));
+                // The stamp is wall-clock time scaled to nanoseconds, strictly increasing within a
+                // process and kept across restarts. Later items in the list get larger values, so
+                // they come first under the "updatedAt DESC" ordering used by the watchlist reads.
+                values.put("updatedAt", Long.valueOf(nextWatchlistStamp()));
                 listValues.add(values);
             }
             rowId = WatchlistStore.insertWatchlistRows(context, listValues);
@@ -570,9 +578,9 @@ public final class LocalRepository {
             values.put("vid", watchlistVod.vid);
             values.put("title", watchlistVod.title);
             values.put("posterUrl", watchlistVod.posterUrl);
-            // Uses the same nanoTime clock as saveWatchlist, so the newest saved item sorts first
+            // Uses the same stamp as saveWatchlist, so the newest saved item sorts first
             // in listWatchlistItems.
-            values.put("updatedAt", Long.valueOf(System.nanoTime()));
+            values.put("updatedAt", Long.valueOf(nextWatchlistStamp()));
             try {
                 rowId = (int) DBHelper.Companion.getInstance(context).getWritableDatabase().insert("watchlist", null, values);
                 if (rowId < 0) {
