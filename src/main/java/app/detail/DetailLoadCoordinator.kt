@@ -51,6 +51,7 @@ class DetailLoadCoordinator(
 
         // Sorting restores order 0–5 regardless of completion order, so merged[i] holds section i.
         if (merged.size > 1) t_2.T(merged, SectionComparator())
+        if (merged.size != 6) { dataSource.resourceState.value = ErrorState(Exception()); return }
 
         // A size above one means the loader returned data; a bare [i] leaves the existing state
         // untouched.
