@@ -126,7 +126,8 @@ object HomeScreenComponents {
         selected: Boolean, enabled: Boolean, text: String?, color: Long, colors: List<*>?, cornerRadius: Float,
         borderColor: Long, borderWidth: Float, onClick: Any?, composer: Composer, changed: Int, defaults: Int,
     ) {
-        Text(text ?: "", Modifier.clickable(enabled = enabled) { call0(onClick) }, color)
+        // Bit 1 of defaults: enabled takes its default, true.
+        Text(text ?: "", Modifier.clickable(enabled = enabled || defaults and 2 != 0) { call0(onClick) }, color)
     }
 
     /** A label button with the text of a string resource; tapping it calls onClick. */
