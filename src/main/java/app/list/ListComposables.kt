@@ -3,6 +3,7 @@ package app.list
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.dispatch.DetailState
@@ -15,6 +16,7 @@ import app.effects.HomeScreenComponents
  */
 object ListComposables {
     @JvmStatic
+    @Composable
     fun DetailList(
         modifier: Any?, state: DetailState?, items: List<*>?, onRetry: M8.a?, onMore: M8.a?, onItemClick: M8.c_2?,
         composer: Composer, changed: Int,
