@@ -1,6 +1,7 @@
 package app.navigation;
 
 import O3.w_2;
+import android.net.Uri;
 
 /** Opens a sport resource's short videos: sportShortVideo/{resId}/{resName}, a blank value as "default". */
 public final class CastUtil {
@@ -9,7 +10,7 @@ public final class CastUtil {
     }
 
     public static void navigateTo(w_2 navController, String resId, String resName) {
-        w_2.k(navController, "sportShortVideo/" + (resId.trim().isEmpty() ? "default" : resId) + "/"
-                + (resName.trim().isEmpty() ? "default" : resName), null, 6);
+        w_2.k(navController, "sportShortVideo/" + (resId.trim().isEmpty() ? "default" : Uri.encode(resId)) + "/"
+                + (resName.trim().isEmpty() ? "default" : Uri.encode(resName)), null, 6);
     }
 }
