@@ -390,7 +390,7 @@ public final class PlayerEventListener implements H2.b_2 {
     public final void v(H2.a eventTime) {
         MessageTarget messageTarget = this.player;
         try {
-            if (!messageTarget.isReleased()) {
+            if (messageTarget.isReleased()) {
                 return;
             }
         } catch (Exception e) {
