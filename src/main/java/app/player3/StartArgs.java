@@ -103,7 +103,7 @@ public final class StartArgs implements Serializable {
 
         StreamItem streamItem = urlArgs.getDefaultStream();
         if (streamItem != null)
-            if (!streamItem.url.trim().isEmpty())
+            if (streamItem.url != null && !streamItem.url.trim().isEmpty())
                 return streamItem.url;
 
         return "";
