@@ -108,7 +108,7 @@ public final class IndicatorsMeasurePolicy implements Placeable {
             int width = child.width;
             int end = width + start;
             // Each item keeps three entries: start, center and end
-            if (childIndex - 1 < offsets.length) {
+            if ((childIndex - 1) * 3 + 2 < offsets.length) {
                 int slot = (childIndex - 1) * 3;
                 offsets[slot] = start;
                 offsets[slot + 1] = (start + end) / 2;
