@@ -38,7 +38,7 @@ class RefreshIndicatorState(val onRefreshListener: (RefreshIndicatorState) -> Un
         coroutineScope.launch {
             val offsetNew = offset.value + delta
             // Dragging is set only once the offset leaves zero.
-            if (status.value != RefreshStatus.Dragging && offsetNew != 0f) {
+            if (status.value != RefreshStatus.Dragging && status.value != RefreshStatus.Refreshing && offsetNew != 0f) {
                 status.value = RefreshStatus.Dragging
             }
             offset.snapTo(offsetNew)
