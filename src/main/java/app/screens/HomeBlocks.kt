@@ -155,6 +155,7 @@ private fun VideoItem(title: String, resId: String, epId: String, row: String, o
 }
 
 /** A replaceable group around a branch, as compiled composables have, so the slots after it stay in place. */
+@Composable
 private inline fun group(key: Int, content: () -> Unit) {
     val composer = currentComposer
     composer.startReplaceableGroup(key)
