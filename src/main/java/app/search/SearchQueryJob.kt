@@ -96,7 +96,7 @@ class SearchQueryJob(
             val cat = (viewModel.resultsFlow.value as SearchResults?)?.categoryList
             builder.e()
             SearchResults.addAllCategoryTo(builder.b as SearchResults, cat)
-            val results = y8.p_2.p0(result1, resultsList)
+            val results = y8.p_2.p0(resultsList, result1)
             builder.e()
             SearchResults.addAllResultsTo(builder.b as SearchResults, ArrayList(results))
             val result = builder.c()
