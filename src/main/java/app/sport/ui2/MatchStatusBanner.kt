@@ -6,6 +6,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -21,6 +22,7 @@ import com.jalvetro.app.bean.SportPlayback
  * back button that returns to the half screen. info is not read; the trailing ints are the
  * composer's changed and default masks.
  */
+@Composable
 fun MatchStatusBanner(
     visible: Boolean, info: MatchLiteInfo?, playback: SportPlayback?, landscape: Boolean, onReload: ActionNoArg?,
     onPlayHalf: ActionNoArg?, composer: Composer, changed: Int, defaults: Int,
