@@ -134,6 +134,7 @@ public final class AppHelpers {
         } else {
             impl.Z();
         }
+        impl.u();
     }
 
     /** ChoiceGroup: the same row of tabs as SegmentedTabs, under the login screens' name. */
