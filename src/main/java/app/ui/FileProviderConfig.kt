@@ -204,6 +204,7 @@ private fun MePage(onTab: Function1<Any?, *>, onLogin: Function0<*>, onAd: Actio
 }
 
 /** A replaceable group around a branch, as compiled composables have, so the slots after it stay in place. */
+@Composable
 private inline fun group(key: Int, content: () -> Unit) {
     val composer = currentComposer
     composer.startReplaceableGroup(key)
