@@ -580,7 +580,6 @@ public final class HomeContentLambda implements M8.e {
                         impl.q(true);
                         impl.q(true);
                         impl.q(true);
-                        impl.q(true);
                     } else {
                         impl.Z();
                     }
