@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsElement
 
@@ -15,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsElement
  */
 object HistoryCard {
     @JvmStatic
+    @Composable
     fun show(
         editing: Boolean,
         selected: Boolean,
