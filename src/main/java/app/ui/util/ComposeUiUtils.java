@@ -427,10 +427,11 @@ public abstract class ComposeUiUtils {
             Y_2 textStyle = new Y_2(cursorColor, backgroundColor, null, 0L, null, 0, backgroundColor, 16646140);
             z0_2 cursorBrush = new z0_2(borderColor);
             p0_2 keyboardOptions = new p0_2(6, 6, 115);
+            boolean changeInvalid = composerImpl.i(onValueChange);
             Object changeSlot = composerImpl.T();
-            // Built once per slot and never rebuilt, so it keeps the onValueChange from the
-            // composition that created it.
-            if (changeSlot == empty) {
+            // Rebuilt when onValueChange differs from the one last passed, so edits reach the
+            // current callback.
+            if (changeInvalid || changeSlot == empty) {
                 changeSlot = new Q7.y_2(onValueChange, valueState, 10);
                 composerImpl.q0(changeSlot);
             }
