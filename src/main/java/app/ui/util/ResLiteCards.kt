@@ -3,6 +3,7 @@ package app.ui.util
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsElement
@@ -18,6 +19,7 @@ import com.jalvetro.app.bean.ResLiteInfo
  */
 object ResLiteCards {
     @JvmStatic
+    @Composable
     fun ResLiteCard(
         modifier: Any?, editing: Boolean, item: ResLiteInfo, selected: Boolean, onCheckedChange: ActionTwoArgs?,
         onClick: ActionOneArg?, composer: Composer, changed: Int, defaults: Int,
