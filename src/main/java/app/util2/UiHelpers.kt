@@ -2,6 +2,7 @@ package app.util2
 
 import A.B0_2
 import A.j_2
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.ui.modifier.RoundedModifiers
@@ -20,6 +21,7 @@ object UiHelpers {
 
     /** While enabled, back calls onBack instead of leaving the screen. */
     @JvmStatic
+    @Composable
     fun AppBackHandler(enabled: Boolean, onBack: Function0<*>, composer: Composer, changed: Int) {
         androidx.activity.compose.BackHandler(enabled) { onBack.invoke() }
     }
