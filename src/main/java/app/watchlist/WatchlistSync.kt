@@ -39,12 +39,8 @@ internal class WatchlistSync(
             // Reloads from the start as many items as are shown now, or 21 when no page is loaded.
             val offset = (repository.pageSource.value as Watchlists?)?.watchlistsCount ?: 21
             val watchlists = ApiRepository.instanceM.getWatchlist(0, offset)
-            // An empty reload throws even though the server and local deletes already happened.
-            if (watchlists.watchlistsCount > 0) {
-                scope.emit(arrayOf(watchlists, apiResponse.message))
-            } else {
-                throw ErrorException("error: watchlists.watchlistsCount = ${watchlists.watchlistsCount}")
-            }
+            // An empty reload is emitted as well, since the server and local deletes already happened.
+            scope.emit(arrayOf(watchlists, apiResponse.message))
 
         } else {
             throw ErrorException("error: apiResult.data.success = false")
