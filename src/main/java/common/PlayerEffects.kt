@@ -1,5 +1,6 @@
 package common
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -16,6 +17,7 @@ object PlayerEffects {
      * and default masks.
      */
     @JvmStatic
+    @Composable
     fun LifecycleEffect(
         owner: LifecycleOwner?, onDispose: ActionNoArg?, onPause: ActionNoArg?, onResume: ActionNoArg?,
         onStop: ActionNoArg?, onCreate: ActionNoArg?, onDestroy: ActionNoArg?, onStart: ActionNoArg?,
