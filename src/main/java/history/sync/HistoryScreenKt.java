@@ -93,9 +93,14 @@ public abstract class HistoryScreenKt {
                 composeNode.q0(editModeSlot);
             }
             a0_2 editMode = (a0_2) editModeSlot;
-            // Unlike counter and editMode, this list is not kept in a slot. Every pass creates a
-            // new one.
-            ArrayList selected = new ArrayList();
+            // Like counter and editMode, this list is kept in a slot, so selections survive
+            // later passes.
+            Object selectedSlot = composeNode.T();
+            if (selectedSlot == empty) {
+                selectedSlot = new ArrayList();
+                composeNode.q0(selectedSlot);
+            }
+            ArrayList selected = (ArrayList) selectedSlot;
             kotlin.Unit unit = w_2.a;
             boolean viewModelChanged = composeNode.i(historyViewModel);
             Object refreshEffect = composeNode.T();
