@@ -52,6 +52,7 @@ public final class RetryInterceptor implements ChainInterceptor {
             if (proceed.code() == 200) {
                 return proceed;
             }
+            proceed.close();
             throw new Exception("error: retry fail");
         } catch (Exception e) {
             int i = tryIndex + 1;
@@ -109,6 +110,7 @@ public final class RetryInterceptor implements ChainInterceptor {
             if (proceed.code() == 200) {
                 return proceed;
             }
+            proceed.close();
             throw new Exception("error: retry fail");
         } catch (Exception unused) {
             // Any failure with the stored URL, including a non-200 status, sends the original
