@@ -180,6 +180,8 @@ public final class GradientView extends View {
         super.onWindowVisibilityChanged(visibility);
         if (visibility != View.VISIBLE) {
             destroy();
+        } else if (null == animator && getVisibility() == View.VISIBLE) {
+            onVisibilityChanged(this, View.VISIBLE);
         }
     }
 
