@@ -126,7 +126,7 @@ public final class DlnaDeviceList extends ArrayList<DeviceInfo> {
                 removed = false;
             }
             if (removed) {
-                super.remove(deviceInfo);
+                removed = super.remove(deviceInfo);
             }
             return removed;
         } finally {
