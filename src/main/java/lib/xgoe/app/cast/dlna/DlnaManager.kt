@@ -491,10 +491,11 @@ object DlnaManager {
         if (showStop) {
             stop()
         }
-        disconnect(errMsg = ErrorMessage.UNCONNECTED_USER_CLOSE)
-        unbindService()
-        removeControl()
-        removeAllDevices()
+        disconnect(errMsg = ErrorMessage.UNCONNECTED_USER_CLOSE, action = { _, _ ->
+            unbindService()
+            removeControl()
+            removeAllDevices()
+        })
     }
 
     /**
