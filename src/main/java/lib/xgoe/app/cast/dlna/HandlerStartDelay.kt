@@ -28,9 +28,9 @@ object HandlerStartDelay {
                     when (msg.what) {
                         3001 -> {
                             onCompleted()
-                            // Clears the stored handler and drops any messages still pending on
-                            // it.
-                            release()
+                            // Clears the stored handler, if it is still this one, and drops any
+                            // messages still pending on it.
+                            if (handler === this) release()
                         }
                     }
                 }
