@@ -13,6 +13,7 @@ object HandlerTimeoutConnect {
 
     fun create(timeout: Long = 10_000, onStart: ActionNoArg, onError: ActionNoArg): Boolean? {
         val mainLooper: Looper = Looper.getMainLooper()
+        release()
         handler = object : Handler(mainLooper) {
             override fun handleMessage(msg: Message) {
                 when (msg.what) {
