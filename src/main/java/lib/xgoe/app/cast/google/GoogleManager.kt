@@ -93,7 +93,7 @@ object GoogleManager {
                     DlnaCallControl.callPlay()
                 }
                 MediaStatus.PLAYER_STATE_PAUSED -> DlnaCallControl.callPause()
-                MediaStatus.PLAYER_STATE_IDLE -> if (prepare) {
+                MediaStatus.PLAYER_STATE_IDLE -> if (prepare || client.idleReason == MediaStatus.IDLE_REASON_ERROR) {
                     prepare = false
                     if (client.idleReason == MediaStatus.IDLE_REASON_ERROR) {
                         DlnaCallControl.callPlayError(ErrorMessage.ERROR_PLAY_SET_AVTRANSPORTURI)
