@@ -103,11 +103,13 @@ class DBHelper(
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
         // 删除 userInfo 表
         if (oldVersion <= 1) {
-            // Each step commits only if its statement ran. A failure is swallowed and the upgrade
+            // Each step commits only if its statements ran. A failure is swallowed and the upgrade
             // goes on to the next step.
             db.beginTransaction()
             try {
                 db.execSQL("DROP TABLE IF EXISTS userInfo;");
+                db.execSQL("CREATE TABLE IF NOT EXISTS userInfo (_id INTEGER PRIMARY KEY AUTOINCREMENT, uid TEXT NOT NULL " +
+                        "UNIQUE, light INTEGER NOT NULL DEFAULT 0)")
                 db.setTransactionSuccessful()
             } catch (_: Exception) {
             } finally {
