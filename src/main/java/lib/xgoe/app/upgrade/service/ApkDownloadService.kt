@@ -128,6 +128,9 @@ class ApkDownloadService : Service() {
 
     override fun onDestroy() {
         downloader?.cancelled = true
+        if (downloader != null) {
+            UpgradeConfig.instance?.downloading = false
+        }
         scope.cancel()
         super.onDestroy()
     }
