@@ -537,7 +537,7 @@ public final class MultiCallbackAdapter
         androidx.media3.common.b_2 format = (androidx.media3.common.b_2) extra;
         return new Extractor[] {
                 parserFactory.supportsFormat(format)
-                        ? new SubtitleExtractor(this_.subtitleParserFactory.create(format), null)
+                        ? new SubtitleExtractor(this_.subtitleParserFactory.create(format), format)
                         : new FormatOnlyExtractor(format)
         };
     }
