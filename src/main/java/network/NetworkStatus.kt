@@ -4,9 +4,10 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 /**
  * Whether the device can reach the network: read once (isAvailable), and followed while a screen
@@ -27,8 +28,9 @@ object NetworkStatus {
      * no callback can be registered; the callback is removed when the caller leaves composition.
      */
     @JvmStatic
+    @Composable
     fun Observe(onAvailable: () -> Unit, onLost: () -> Unit, onUnavailable: () -> Unit, composer: Composer, changed: Int) {
-        val context = AndroidCompositionLocals_androidKt.LocalContext.current
+        val context = LocalContext.current
         DisposableEffect(kotlin.Unit) {
             val manager = context.getSystemService(ConnectivityManager::class.java)
             val callback = object : ConnectivityManager.NetworkCallback() {
