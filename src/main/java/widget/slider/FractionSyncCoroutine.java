@@ -54,8 +54,8 @@ public final class FractionSyncCoroutine extends SuspendLambda implements M8.e {
         // A failure passed in as the resume result is rethrown before any state is touched.
         ResultKt.throwOnFailure(result);
         // Sync the progress only while the user is not dragging
-        if (!(Boolean) this.enabledState.getValue() && this.durationMs > 0L && this.totalMs > 0L) {
-            // A zero or negative time skips the update, which avoids dividing by zero. The clamp
+        if (!(Boolean) this.enabledState.getValue() && this.durationMs >= 0L && this.totalMs > 0L) {
+            // A negative position or a zero or negative total skips the update, which avoids dividing by zero. The clamp
             // keeps durationMs beyond totalMs at 1. Example: 30000 of 120000 gives 0.25.
             float fraction = UiHelpers.coerceInFloat(
                     (float) this.durationMs / (float) this.totalMs,
