@@ -1,6 +1,7 @@
 package app.home;
 
 import O3.O_2;
+import android.net.Uri;
 
 import app.navigation.CastUtil;
 
@@ -28,8 +29,8 @@ public final class NavigationAction implements M8.e {
                 N8.m_2.f(name, "name");
                 // Blank id or name is replaced by "default" in the route
                 O3.w_2.k(this.navController,
-                        V8.q_2.x0(V8.q_2.x0("sportMatch/{resId}/{resName}", "{resId}", V8.j_2.J0(id) ? "default" : id),
-                                "{resName}", V8.j_2.J0(name) ? "default" : name),
+                        V8.q_2.x0(V8.q_2.x0("sportMatch/{resId}/{resName}", "{resId}", V8.j_2.J0(id) ? "default" : Uri.encode(id)),
+                                "{resName}", V8.j_2.J0(name) ? "default" : Uri.encode(name)),
                         null, 6);
                 return x8.w_2.a;
             default:
