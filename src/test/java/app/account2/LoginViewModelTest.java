@@ -4,6 +4,7 @@ import static com.jalvetro.app.AppRunning.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
@@ -59,6 +60,13 @@ public class LoginViewModelTest {
 
     @Test
     public void phoneCodeThenPhonePassword() throws Exception {
+        // A mistyped number (a letter O for the first digit) gets the form's message, and no code goes out.
+        String typo = "O" + phone.substring(1);
+        new LoginActionTwoArgs(viewModel, 0).invoke("+44", typo);
+        waitFor(() -> "Invalid phone number".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Invalid phone number", ShadowToast.getTextOfLatestToast());
+        assertNull(ApiServer.get().endpoints.lastCode(typo));
+
         // The verify code goes out by SMS (the server's log); the countdown starts.
         new LoginActionTwoArgs(viewModel, 0).invoke("+44", phone);
         waitFor(() -> ((Number) viewModel.loadingState.getValue()).intValue() > 0);
