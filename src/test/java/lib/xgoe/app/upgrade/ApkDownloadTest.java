@@ -83,6 +83,20 @@ public class ApkDownloadTest {
         assertEquals("application/vnd.android.package-archive", install.getType());
     }
 
+    /** A download whose service is stopped before it ends starts again on the next start. */
+    @Test
+    public void aDownloadStoppedWithItsServiceStartsAgain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        UpgradeConfig.instance = config(app, ApiServer.get().root + "download/app-new.apk");
+        Robolectric.buildService(ApkDownloadService.class).create().startCommand(0, 1).destroy();
+        Robolectric.buildService(ApkDownloadService.class).create().startCommand(0, 1);
+        runUntil("done");
+
+        // The stopped download may have reported its start before it was cancelled.
+        assertEquals(List.of("start", "progress", "done"), events.subList(Math.max(0, events.size() - 3), events.size()));
+        assertTrue(downloaded.length() > 0);
+    }
+
     @Test
     public void aFailedRequestIsReportedAsAnError() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
