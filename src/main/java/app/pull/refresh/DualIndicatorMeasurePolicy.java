@@ -100,12 +100,12 @@ public final class DualIndicatorMeasurePolicy implements Placeable {
 
 	@Override
 	public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-		   return Placeables2.minIntrinsicWidthRow(this, intrinsicMeasureScope, list, i);
+		   return Placeables2.maxIntrinsicWidthRow(this, intrinsicMeasureScope, list, i);
 	}
 
 	@Override
 	public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-		   return Placeables2.maxIntrinsicWidthRow(this, intrinsicMeasureScope, list, i);
+		   return Placeables2.minIntrinsicWidthRow(this, intrinsicMeasureScope, list, i);
 	}
 
 	@Override
