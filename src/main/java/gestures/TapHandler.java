@@ -1,5 +1,6 @@
 package gestures;
 
+import androidx.compose.foundation.gestures.PressGestureScope;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -28,6 +29,28 @@ public final class TapHandler implements PointerInputEventHandler {
     public Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         kotlin.jvm.functions.Function1<Object, Object> longPress = offset -> this.onLongPress.invoke();
         kotlin.jvm.functions.Function1<Object, Object> tap = offset -> this.onTap.invoke();
-        return TapGestureDetectorKt.detectTapGestures(scope, null, longPress, tap, continuation);
+        kotlin.jvm.functions.Function3<PressGestureScope, Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> press =
+                (pressScope, offset, cont) -> awaitRelease(pressScope, cont);
+        return TapGestureDetectorKt.detectTapGestures(scope, null, longPress, press, tap, continuation);
+    }
+
+    private Object awaitRelease(PressGestureScope pressScope, kotlin.coroutines.Continuation<? super kotlin.Unit> cont) {
+        Object released = pressScope.tryAwaitRelease(new kotlin.coroutines.Continuation<Boolean>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return cont.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                onRelease.invoke();
+                cont.resumeWith(result instanceof Boolean ? kotlin.Unit.INSTANCE : result);
+            }
+        });
+        if (released == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return released;
+        }
+        onRelease.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }
