@@ -11,8 +11,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import app.db.LocalRepository;
 import app.db.beans.LiveChannelBean;
+import app.device.UserInfo2;
 import server.ApiServer;
 
 /** J19: the channel list comes from the API server stand-in, is stored, and is searched locally. */
@@ -25,12 +28,16 @@ public class ChannelViewModelTest {
 
     @Test
     public void refreshListsChannelsByRowAndSearchFindsThemByName() throws Exception {
+        // The last channel watched, c3, comes after News' two channels, in the second row.
+        LocalRepository.updateLiveId(RuntimeEnvironment.getApplication(), UserInfo2.getUid(), "c3");
         ChannelViewModel viewModel = new ChannelViewModel();
         ChannelViewModel.refresh(viewModel);
-        waitFor(() -> viewModel.channelEpgs.getValue() != null);
+        waitFor(() -> (Integer) viewModel.visibleCount.getValue() != -1);
         Map<String, List<com.jalvetro.app.bean.ChannelLiteInfo>> rows = viewModel.channelEpgs.getValue();
         assertTrue(rows.containsKey("News"));
         assertEquals("World News 24", rows.get("News").get(0).getChannelName());
+        assertEquals(1, viewModel.totalCount.getValue());
+        assertEquals(2, viewModel.visibleCount.getValue());
 
         ChannelViewModel.searchChannels$default(viewModel, "weather", 2);
         waitFor(() -> viewModel.channelList.getValue() != null);
