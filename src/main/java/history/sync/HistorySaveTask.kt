@@ -3,7 +3,6 @@ package history.sync
 import app.continuation2.HistoryRepository
 import app.db.LocalRepository
 import app.device.UserInfo2
-import app.error.EmptyDataException
 import app.cast.ui.LoginRequiredException
 import com.jalvetro.app.Application
 import com.jalvetro.app.bean.OperationResult
@@ -49,12 +48,8 @@ internal class HistorySaveTask(
             // The reload starts at offset 0, so the emitted page replaces the loaded list. For
             // example, 42 loaded items means a page of 42.
             val playHistories = HistoryRepository.fetchHistoryList(0, pageSize)
-            // An empty reload is raised as EmptyDataException instead of being emitted.
-            if (playHistories.historiesCount > 0) {
-                collector.emit(arrayOf(playHistories, apiResult2.message))
-            } else {
-                throw EmptyDataException("error: playHistories.historiesCount = ${playHistories.historiesCount}")
-            }
+            // An empty reload is emitted as well, since the server and local deletes already happened.
+            collector.emit(arrayOf(playHistories, apiResult2.message))
         } else {
             throw Exception(apiResult2.message)
         }
