@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow
 object UiHelpers {
     /** The lang route's screen (app.locale.LanguageScreen). */
     @JvmStatic
+    @Composable
     fun SettingsScreen(onBack: Function0<*>, modifier: Modifier?, composer: Composer, changed: Int) {
         app.locale.LanguageScreen(onBack)
     }
