@@ -83,6 +83,13 @@ public class WatchlistRouteTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitFor(() -> viewModel.pageSource.getValue() != shown && viewModel.uiState.getValue() instanceof SuccessState);
         assertTrue(view.screenText(), view.screenText().contains("Watchlist (1)"));
+
+        // Deleting the last video empties the list on screen too.
+        assertTrue(view.tap("Edit"));
+        assertTrue(view.tap("The Long Road"));
+        assertTrue(view.tap("Delete"));
+        waitFor(() -> !view.screenText().contains("The Long Road"));
+        assertFalse(view.screenText(), view.screenText().contains("The Long Road"));
     }
 
     /** J18 from the video page: Add to watchlist puts the video on the account's list, which the route shows; there Remove takes it off. */

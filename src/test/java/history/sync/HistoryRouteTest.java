@@ -84,6 +84,13 @@ public class HistoryRouteTest {
         screen = view.screenText();
         assertTrue(screen, screen.contains("The Long Road") && !screen.contains("warning") && !screen.contains("Retry"));
         assertFalse(screen, screen.contains("Watch history ("));
+
+        // Deleting the last entry empties the list on screen too.
+        assertTrue(view.tap("Edit"));
+        assertTrue(view.tap("The Long Road"));
+        assertTrue(view.tap("Delete"));
+        waitFor(() -> !view.screenText().contains("The Long Road"));
+        assertFalse(view.screenText(), view.screenText().contains("The Long Road"));
     }
 
     private static void record(PlayVodBean bean) throws Exception {
