@@ -33,17 +33,11 @@ class FetchSportScrollBlock(
                 producerScope.emit(arrayOf(3, sportScrollBlock))
             }
         } catch (e: WarningException) {
-            // Not requested: fall back to the cached block
-            producerScope.emit(
-                arrayOf(
-                    3,
-                    ((dataSource.commentMutable.value) as Array<Any?>?)?.get(1)
-                        ?: throw Exception()
-                )
-            )
+            // Not requested: fall back to the cached block, or the bare [3] when none is cached
+            val cached = ((dataSource.commentMutable.value) as Array<Any?>?)?.getOrNull(1)
+            producerScope.emit(if (cached != null) arrayOf(3, cached) else arrayOf(3))
         } catch (e: Exception) {
-            // Covers only the try body. The Exception thrown by the fallback when commentMutable
-            // holds nothing escapes to the caller.
+            // Covers only the try body.
             producerScope.emit(arrayOf(3))
         }
     }

@@ -33,17 +33,11 @@ class FetchSportTopicRows(
                 producerScope.emit(arrayOf(4, sportTopicRowList))
             }
         } catch (e: WarningException) {
-            // Not requested: fall back to the cached value
-            producerScope.emit(
-                arrayOf(
-                    4,
-                    ((dataSource.commentMutable.value) as Array<Any?>?)?.get(2)
-                        ?: throw Exception()
-                )
-            )
+            // Not requested: fall back to the cached value, or the bare [4] when none is cached
+            val cached = ((dataSource.commentMutable.value) as Array<Any?>?)?.getOrNull(2)
+            producerScope.emit(if (cached != null) arrayOf(4, cached) else arrayOf(4))
         } catch (e: Exception) {
-            // A successful emit has two elements, tag and payload. This one has one. An Exception
-            // thrown by the cached fallback is not caught here.
+            // A successful emit has two elements, tag and payload. This one has one.
             producerScope.emit(arrayOf(4))
         }
     }
