@@ -23,7 +23,8 @@ import server.ApiServer
 
 /**
  * J22: picking the sport block loads the topic page's match notices, banner and rows from the
- * server; loaded again for the same block without a reset, each part keeps what is shown.
+ * server; loaded again for the same block without a reset, each part keeps what is shown, and a
+ * block without sport parts loads again as well.
  */
 @RunWith(RobolectricTestRunner::class)
 class SportTopicLoadTest {
@@ -55,5 +56,20 @@ class SportTopicLoadTest {
         assertSame(shown[0], again[0])
         assertSame(shown[1], again[1])
         assertSame(shown[2], again[2])
+    }
+
+    @Test
+    fun aBlockWithoutSportPartsLoadsAgainFromWhatIsShown() {
+        val home = runBlocking { ApiRepository.getBlocks() }.blocksList.first { !it.isSportTopic }
+        val store = ViewModelProvider(ViewModelStore(), ViewModelProvider.NewInstanceFactory()).get(BlockStore::class.java)
+        BlockStore.loadBlock(store, home, 10)
+        waitFor { store.commentMutable.value != null }
+        val shown = store.commentMutable.value as Array<*>
+        assertEquals(listOf(null, null, null), shown.toList())
+
+        // Loaded again as it is: no sport part is cached, and the load still succeeds.
+        BlockStore.loadBlock(store, home, 3)
+        waitFor { store.commentMutable.value !== shown }
+        assertEquals(SuccessState(true), store.loadingMutable.value)
     }
 }
