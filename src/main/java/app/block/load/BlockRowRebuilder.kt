@@ -14,7 +14,7 @@ internal class BlockRowRebuilder(
     suspend fun rebuild(collector: FlowCollector<Any>) {
         // Only WarningException yields [1]; every other throw below, whatever its message prefix,
         // falls to the generic catch and yields [1, true].
-        try {
+        val result = try {
             val blockType = store.errorMutable.value?.blockType
             if (blockType.isNullOrBlank()) throw Exception("error: blockType isNullOrBlank")
             // A null errorMutable value counts as not half-scroll and takes the warning path.
@@ -57,17 +57,12 @@ internal class BlockRowRebuilder(
                     }.build().also(more::add)
                 }
             }
-            collector.emit(
-                arrayOf<Any>(1, tabLess10, more.toTypedArray())
-            )
+            arrayOf<Any>(1, tabLess10, more.toTypedArray())
         } catch (e: WarningException) {
-            collector.emit(
-                arrayOf<Any>(1)
-            )
+            arrayOf<Any>(1)
         } catch (e: Exception) {
-            collector.emit(
-                arrayOf<Any>(1, true)
-            )
+            arrayOf<Any>(1, true)
         }
+        collector.emit(result)
     }
 }

@@ -14,7 +14,7 @@ class FetchSportScrollBlock(
 ) : suspend (FlowCollector<Any?>) -> Unit {
     constructor(continuation: Any?, dataSource: HomeDataSource, blockInfo: BlockInfo?, requested: Boolean) : this(dataSource, blockInfo, requested)
     override suspend operator fun invoke(producerScope: FlowCollector<Any?>) {
-        try {
+        val result = try {
             // Not requested is signalled with WarningException so it reaches the cached fallback
             // rather than the empty result. That handler must stay ahead of catch(Exception).
             if (!requested) {
@@ -30,15 +30,16 @@ class FetchSportScrollBlock(
             if (sportScrollBlock.getMatchRowsCount() <= 0) {
                 throw Exception("warning: sportScrollBlock.matchRowsCount <= 0")
             } else {
-                producerScope.emit(arrayOf(3, sportScrollBlock))
+                arrayOf(3, sportScrollBlock)
             }
         } catch (e: WarningException) {
             // Not requested: fall back to the cached block, or the bare [3] when none is cached
             val cached = ((dataSource.commentMutable.value) as Array<Any?>?)?.getOrNull(1)
-            producerScope.emit(if (cached != null) arrayOf(3, cached) else arrayOf(3))
+            if (cached != null) arrayOf(3, cached) else arrayOf(3)
         } catch (e: Exception) {
             // Covers only the try body.
-            producerScope.emit(arrayOf(3))
+            arrayOf(3)
         }
+        producerScope.emit(result)
     }
 }

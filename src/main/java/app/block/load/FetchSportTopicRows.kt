@@ -14,7 +14,7 @@ class FetchSportTopicRows(
 ) : suspend (FlowCollector<Any?>) -> Unit {
     constructor(continuation: Any?, dataSource: HomeDataSource, blockInfo: BlockInfo?, requested: Boolean) : this(dataSource, blockInfo, requested)
     override suspend operator fun invoke(producerScope: FlowCollector<Any?>) {
-        try {
+        val result = try {
             // WarningException routes the not-requested case to the cached fallback. Keep its
             // handler before the general Exception handler.
             if (!requested) {
@@ -30,15 +30,16 @@ class FetchSportTopicRows(
             if (sportTopicRowList.rowsCount <= 0) {
                 throw Exception("warning: sportTopicRowList.rowsCount <= 0")
             } else {
-                producerScope.emit(arrayOf(4, sportTopicRowList))
+                arrayOf(4, sportTopicRowList)
             }
         } catch (e: WarningException) {
             // Not requested: fall back to the cached value, or the bare [4] when none is cached
             val cached = ((dataSource.commentMutable.value) as Array<Any?>?)?.getOrNull(2)
-            producerScope.emit(if (cached != null) arrayOf(4, cached) else arrayOf(4))
+            if (cached != null) arrayOf(4, cached) else arrayOf(4)
         } catch (e: Exception) {
             // A successful emit has two elements, tag and payload. This one has one.
-            producerScope.emit(arrayOf(4))
+            arrayOf(4)
         }
+        producerScope.emit(result)
     }
 }

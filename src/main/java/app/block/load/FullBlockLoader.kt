@@ -15,7 +15,7 @@ internal class FullBlockLoader(
 ) {
     // emits [0, rows], or [0] on failure
     suspend fun load(collector: FlowCollector<Any>) {
-        try {
+        val result = try {
             // Runs before every check, so even the failure result arrives after one second.
             delay(1000L)
             if (onlySport) throw Exception("warning: onlySport")
@@ -63,12 +63,11 @@ internal class FullBlockLoader(
             fullScrollBlock.resRowsCount
                 .takeIf { it != 10 }
                 ?.let { more.add(PaddingItem()) }
-            collector.emit(
-                arrayOf(0, more.toTypedArray())
-            )
+            arrayOf(0, more.toTypedArray())
         } catch (e: Exception) {
             // Any failure above emits the tag alone.
-            collector.emit(arrayOf(0))
+            arrayOf(0)
         }
+        collector.emit(result)
     }
 }

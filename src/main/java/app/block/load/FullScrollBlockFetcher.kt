@@ -14,7 +14,7 @@ suspend fun FlowCollector<Array<Any>>.fetchFullScrollBlock(
     viewModel: BlockStore,
 ) {
     val pageSize = 10
-    try {
+    val result: Array<Any> = try {
         val blockType = viewModel.blockInfo.value?.blockType
         if (blockType.isNullOrBlank()) {
             throw(Exception("error: blockType isNullOrBlank"))
@@ -69,20 +69,19 @@ suspend fun FlowCollector<Array<Any>>.fetchFullScrollBlock(
         if (fullScrollBlock.resRowsCount != pageSize) {
             list += PaddingItem()
         }
-        emit(
-            arrayOf(
-                0,
-                hasMorePages,
-                list.toTypedArray()
-            )
+        arrayOf(
+            0,
+            hasMorePages,
+            list.toTypedArray()
         )
     } catch (e: WarningException2) {
         // A block that is not full-scroll emits only the tag, unlike the (0, true) emitted for
         // every other failure.
-        emit(arrayOf(0))
+        arrayOf(0)
     } catch (e: Exception) {
-        emit(arrayOf(0, true))
+        arrayOf(0, true)
     }
+    emit(result)
 }
 
 /** The full-scroll page load as a flow body (PageLoadCoroutine): runs [fetchFullScrollBlock] on the collector. */

@@ -83,17 +83,11 @@ class FullScrollBlockLoader(
             }
         } catch (e:Exception) {
         }
-        try {
-            // Padding is appended unless the block has exactly 10 rows.
-            if (fsb.resRowsCount != 10) {
-                list.add(PaddingItem())
-            }
-            collector.emit(arrayOf(0, list.toTypedArray()))
-        } catch (e:WarningException) {
-            collector.emit(arrayOf(0, source.followState.value))
-        } catch (e:Exception) {
-            collector.emit(arrayOf(0))
+        // Padding is appended unless the block has exactly 10 rows.
+        if (fsb.resRowsCount != 10) {
+            list.add(PaddingItem())
         }
+        collector.emit(arrayOf(0, list.toTypedArray()))
     }
 
 

@@ -15,7 +15,7 @@ internal class HalfBlockLoader(
 ) {
     // emits [1, rows], or [1] on failure
     suspend fun load(collector: FlowCollector<Any>) {
-        try {
+        val result = try {
             // Runs before every check, so even the failure result arrives after one second.
             delay(1000L)
             if (onlySport) throw Exception("warning: onlySport")
@@ -53,12 +53,11 @@ internal class HalfBlockLoader(
             halfScrollBlock.resRowsCount
                 .takeIf { it != 10 }
                 ?.apply { more.add(PaddingItem()) }
-            collector.emit(
-                arrayOf(1, more.toTypedArray())
-            )
+            arrayOf(1, more.toTypedArray())
         } catch (e: Exception) {
             // Any failure above emits the tag alone.
-            collector.emit(arrayOf(1))
+            arrayOf(1)
         }
+        collector.emit(result)
     }
 }

@@ -14,7 +14,7 @@ suspend fun FlowCollector<Array<Any>>.fetchHalfScrollBlock(
     viewModel: BlockStore,
 ) {
     val pageSize = 10
-    try {
+    val result: Array<Any> = try {
         val blockType = viewModel.blockInfo.value?.blockType
         if (blockType.isNullOrBlank()) {
             throw(Exception("error: blockType isNullOrBlank"))
@@ -69,20 +69,19 @@ suspend fun FlowCollector<Array<Any>>.fetchHalfScrollBlock(
         if (halfScrollBlock.resRowsCount != pageSize) {
             list += PaddingItem()
         }
-        emit(
-            arrayOf(
-                1,
-                hasMorePages,
-                list.toTypedArray()
-            )
+        arrayOf(
+            1,
+            hasMorePages,
+            list.toTypedArray()
         )
     } catch (e: WarningException2) {
         // A block that is not half-scroll emits only the tag, unlike the (1, true) emitted for
         // every other failure.
-        emit(arrayOf(1))
+        arrayOf(1)
     } catch (e: Exception) {
-        emit(arrayOf(1, true))
+        arrayOf(1, true)
     }
+    emit(result)
 }
 
 /** The half-scroll page load as a flow body (PageLoadCoroutine): runs [fetchHalfScrollBlock] on the collector. */

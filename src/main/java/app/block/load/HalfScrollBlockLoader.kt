@@ -72,17 +72,11 @@ class HalfScrollBlockLoader(
             }
         } catch (e:Exception) {
         }
-        try {
-            // Padding is appended unless the block has exactly 10 rows.
-            if (hsb.resRowsCount != 10) {
-                list.add(PaddingItem())
-            }
-            collector.emit(arrayOf(1, list.toTypedArray()))
-        } catch (e:WarningException) {
-            collector.emit(arrayOf(1, source.favoriteState.value))
-        } catch (e:Exception) {
-            collector.emit(arrayOf(1))
+        // Padding is appended unless the block has exactly 10 rows.
+        if (hsb.resRowsCount != 10) {
+            list.add(PaddingItem())
         }
+        collector.emit(arrayOf(1, list.toTypedArray()))
     }
 
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * a nonblank type and at least one ad.
  */
 suspend fun FlowCollector<Array<out Any>>.MatchAdFetcher(viewModel: BlockStore) {
-    try {
+    val result = try {
         delay(1000)
         val curBlockInfo = viewModel.onErrorAction.value
         if (curBlockInfo == null || !curBlockInfo.isSportTopic) {
@@ -26,11 +26,12 @@ suspend fun FlowCollector<Array<out Any>>.MatchAdFetcher(viewModel: BlockStore) 
             throw Exception("warning: adMatchList.matchAdListCount <= 0")
         }
 
-        emit(arrayOf(2, adMatchList))
+        arrayOf(2, adMatchList)
 
     } catch (e: Exception) {
         // Any failure still emits the bare tag, so the merged results keep one entry for this
         // fetcher.
-        emit(arrayOf(2))
+        arrayOf(2)
     }
+    emit(result)
 }

@@ -18,7 +18,7 @@ class MatchAdLoader(
     constructor(continuation: Any?, source: HomeDataSource, block: BlockInfo?, force: Boolean) : this(source, block, force)
 
     override suspend operator fun invoke(collector:FlowCollector<Any?>) {
-        try {
+        val result = try {
             if (!force) {
                 throw WarningException("warning: not need request HomeDataSource.fullBlockContent or HomeDataSource.halfScrollBlock")
             }
@@ -31,16 +31,17 @@ class MatchAdLoader(
             if (matchAdList.matchAdListCount <= 0) {
                 throw Exception("warning: adMatchList.matchAdListCount <= 0")
             }
-            collector.emit(arrayOf(2, matchAdList))
+            arrayOf(2, matchAdList)
 
         } catch (e:WarningException) {
             // A missing first comment falls back to the bare [2] result.
             val first = (source.commentMutable.value as Array<Any?>?)?.getOrNull(0)
-            collector.emit(if (first != null) arrayOf(2, first) else arrayOf(2))
+            if (first != null) arrayOf(2, first) else arrayOf(2)
 
         } catch (e:Exception) {
-            collector.emit(arrayOf(2))
+            arrayOf(2)
         }
+        collector.emit(result)
     }
 
 }

@@ -16,7 +16,7 @@ class ResLiteRowUpdateCoroutine(
         // Rows grow in pages of this size, and the current item count is sent as the request
         // offset.
         val pageCount = 10
-        try {
+        val result = try {
             val blockType = store.errorMutable.value?.blockType
             if (blockType == null || blockType.isBlank()) throw Exception("error: blockType isNullOrBlank")
 
@@ -78,11 +78,12 @@ class ResLiteRowUpdateCoroutine(
                 }
             }
 
-            collector.emit(arrayOf<Any>(0, noMore, newList.toTypedArray()))
+            arrayOf<Any>(0, noMore, newList.toTypedArray())
         } catch (e: WarningException) {
-            collector.emit(arrayOf<Any>(0))
+            arrayOf<Any>(0)
         } catch (e: Exception) {
-            collector.emit(arrayOf<Any>(0, true))
+            arrayOf<Any>(0, true)
         }
+        collector.emit(result)
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * with a nonblank type and at least one match row.
  */
 suspend fun FlowCollector<Array<out Any>>.SportScrollBlockFetcher(viewModel: BlockStore) {
-    try {
+    val result = try {
         delay(1000)
         val curBlockInfo = viewModel.onErrorAction.value
         if (curBlockInfo == null || !curBlockInfo.isSportTopic) {
@@ -26,10 +26,11 @@ suspend fun FlowCollector<Array<out Any>>.SportScrollBlockFetcher(viewModel: Blo
             throw Exception("warning: sportScrollBlock.matchRowsCount <= 0")
         }
 
-        emit(arrayOf(3, sportScrollBlock))
+        arrayOf(3, sportScrollBlock)
     } catch (e: Exception) {
         // Any failure still emits the bare tag, so the merged results keep one entry for this
         // fetcher.
-        emit(arrayOf(3))
+        arrayOf(3)
     }
+    emit(result)
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * a nonblank type and at least one row.
  */
 suspend fun FlowCollector<Array<out Any>>.SportTopicRowFetcher(viewModel: BlockStore) {
-    try {
+    val result = try {
         delay(1000)
         val curBlockInfo = viewModel.onErrorAction.value
         if (curBlockInfo == null || !curBlockInfo.isSportTopic) {
@@ -26,10 +26,11 @@ suspend fun FlowCollector<Array<out Any>>.SportTopicRowFetcher(viewModel: BlockS
             throw Exception("warning: sportTopicRowList.rowsCount <= 0")
         }
 
-        emit(arrayOf(4, sportTopicRowList))
+        arrayOf(4, sportTopicRowList)
     } catch (e: Exception) {
         // Any failure still emits the bare tag, so the merged results keep one entry for this
         // fetcher.
-        emit(arrayOf(4))
+        arrayOf(4)
     }
+    emit(result)
 }
