@@ -18,7 +18,7 @@ suspend fun FlowCollector<List<CountryCodeBean>>.countryCodesCoroutine(
 ) {
     // IllegalStateException and ApiException propagate to the caller; any other exception emits
     // the codes stored in PlayDataDao instead.
-    try {
+    val codes = try {
         // A non-empty list skips the request and falls back to the stored codes
         if (!mobileCode._countryCodes.value.isNullOrEmpty()) {
             throw Exception("error: _countryCodes.value isNullOrEmpty")
@@ -48,12 +48,13 @@ suspend fun FlowCollector<List<CountryCodeBean>>.countryCodesCoroutine(
             PlayDataDao.clearCountryCodes(Application.appContext!!)
             saveCountryCodes(list)
         }
-        emit(list)
+        list
     } catch (e: IllegalStateException) {
         throw e
     } catch (e: ApiException) {
         throw e
     } catch (e: Exception) {
-        emit(PlayDataDao.loadCountryCodes(Application.appContext!!))
+        PlayDataDao.loadCountryCodes(Application.appContext!!)
     }
+    emit(codes)
 }

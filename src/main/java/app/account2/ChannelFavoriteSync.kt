@@ -39,7 +39,7 @@ class ChannelFavoriteSync(
     override suspend operator fun invoke(collector: FlowCollector<Array<Any>>) {
         // Every failure, including a missing app context, a failed cast or a rejected upload, ends
         // in [5, false] and is never rethrown. The collector only ever sees one of the two arrays.
-        try {
+        val synced = try {
             val context = Application.appContext!!
 
             // Step 1: Query all locally-stored live favorites stored with an empty uid.
@@ -104,11 +104,12 @@ class ChannelFavoriteSync(
                 // Stored under the current uid, not the empty uid the upload read from.
                 AppStorage.replaceLiveFavorites(context, uid, converted)
             }
-            collector.emit(arrayOf<Any>(5, true))
+            true
 
         } catch (e: Exception) {
-            collector.emit(arrayOf<Any>(5, false))
+            false
         }
+        collector.emit(arrayOf<Any>(5, synced))
     }
 
 }

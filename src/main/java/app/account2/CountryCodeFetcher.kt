@@ -39,7 +39,7 @@ class CountryCodeFetcher(
     override suspend operator fun invoke(collector: FlowCollector<List<CountryCodeBean>>) {
         // The catch order sets the outcome. IllegalStateException and RequestException reach the
         // caller, while any other exception falls back to the database list.
-        try {
+        val codes = try {
             val list = ArrayList<CountryCodeBean>()
 
             val stateFlowValue = viewModel.resultState.value as Collection<CountryCodeBean>?
@@ -84,8 +84,8 @@ class CountryCodeFetcher(
                     AppStorage.cacheCountryCodes(list)
                 }
 
-                // Emit the freshly-fetched list.
-                collector.emit(list)
+                // The freshly-fetched list is emitted below.
+                list
             }
         } catch (e: IllegalStateException) {
             // Rethrown so that an empty server response is not hidden by cached data.
@@ -95,9 +95,9 @@ class CountryCodeFetcher(
             throw e
         } catch (e: Exception) {
             // Fallback: load the previously-cached country code list from the local database.
-            val list = LocalRepository.listCountryCodes(Application.appContext!!)
-            collector.emit(list)
+            LocalRepository.listCountryCodes(Application.appContext!!)
         }
+        collector.emit(codes)
     }
 
 }

@@ -21,7 +21,7 @@ class GoogleCredentialLoginCoroutine(
     suspend fun invoke(coroutineScope: FlowCollector<Boolean>) {
         val tag = "Google-Credential-Manager"
 
-        try {
+        val signedIn = try {
             AppUtils.logEvent("googleSignInClick", mutableMapOf("method" to tag))
 
             //WebClientId
@@ -65,16 +65,17 @@ class GoogleCredentialLoginCoroutine(
                 throw Exception("error: saveLoginInfo false")
             }
 
-            coroutineScope.emit(true)
+            true
         } catch (e: G1.O_2) {
             // Credential retrieval failed; report an unsuccessful login
-            coroutineScope.emit(false)
+            false
         } catch (e : Exception) {
             // The checks above report their own code and then throw, so those failures are
             // reported twice: once with their code and again with -204.
             AppUtils.sendException(-204, tag, "${e.message}")
             throw e
         }
+        coroutineScope.emit(signedIn)
     }
 
 }

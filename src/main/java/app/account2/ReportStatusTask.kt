@@ -12,15 +12,16 @@ class ReportStatusTask(private val phone: String, private val enabled: Boolean) 
     override suspend fun invoke(scope: FlowCollector<Any>) = run(scope)
 
     suspend fun run(scope: FlowCollector<Any>) {
-        try {
+        val ok = try {
             if (enabled) {
-                // step index and success flag
-                scope.emit(arrayOf<Any>(0, true))
+                true
             } else {
                 throw Exception("warning: it false")
             }
         } catch (e: Exception) {
-            scope.emit(arrayOf<Any>(0, false))
+            false
         }
+        // step index and success flag
+        scope.emit(arrayOf<Any>(0, ok))
     }
 }

@@ -17,20 +17,21 @@ class SyncLanguageTask(private val code: String, private val enabled: Boolean) :
 
     suspend fun run(scope: FlowCollector<Any>) {
         val repo = ApiRepository
-        try {
+        val ok = try {
             if (enabled) {
                 val user = (repo.getUserConfig() as UserConfig)
                 val appLang = LocaleHelper.getAppLanguage(Application.appContext!!)
                 if (!V8.q_2.t0(user.language, appLang)) {
                     repo.updateConfig(appLang, false)
                 }
-                // step index and success flag
-                scope.emit(arrayOf<Any>(1, true))
+                true
             } else {
                 throw Exception("warning: it false")
             }
         } catch (e: Exception) {
-            scope.emit(arrayOf<Any>(1, false))
+            false
         }
+        // step index and success flag
+        scope.emit(arrayOf<Any>(1, ok))
     }
 }

@@ -15,7 +15,7 @@ class SyncLocalHistoryTask(private val account: String, private val enabled: Boo
     override suspend fun invoke(scope: FlowCollector<Any>) = run(scope)
 
     suspend fun run(scope: FlowCollector<Any>) {
-        try {
+        val ok = try {
             if (enabled) {
                 val liveId =
                     LocalRepository.queryLiveId(Application.appContext!!, "", "")
@@ -26,13 +26,14 @@ class SyncLocalHistoryTask(private val account: String, private val enabled: Boo
                     val uid = UserInfo2.getUid()
                     LocalRepository.updateLiveId(Application.appContext!!, uid, liveId)
                 }
-                // step index and success flag
-                scope.emit(arrayOf<Any>(3, true))
+                true
             } else {
                 throw Exception("warning: it false")
             }
         } catch (e: Exception) {
-            scope.emit(arrayOf<Any>(3, false))
+            false
         }
+        // step index and success flag
+        scope.emit(arrayOf<Any>(3, ok))
     }
 }

@@ -18,7 +18,7 @@ class SyncPlayHistoryTask(private val account: String, private val enabled: Bool
     override suspend fun invoke(scope: FlowCollector<Any>) = run(scope)
 
     suspend fun run(scope: FlowCollector<Any>) {
-        try {
+        val ok = try {
             if (enabled) {
                 val list = LocalRepository.listWatchlistVods(Application.appContext!!, "")
                 // An empty local list skips the upload, but the fetch below still runs.
@@ -58,13 +58,14 @@ class SyncPlayHistoryTask(private val account: String, private val enabled: Bool
                             }
                         })
                 }
-                // step index and success flag
-                scope.emit(arrayOf<Any>(2, true))
+                true
             } else {
                 throw Exception("warning: it false")
             }
         } catch (e: Exception) {
-            scope.emit(arrayOf<Any>(2, false))
+            false
         }
+        // step index and success flag
+        scope.emit(arrayOf<Any>(2, ok))
     }
 }

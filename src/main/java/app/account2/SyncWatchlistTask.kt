@@ -18,7 +18,7 @@ class SyncWatchlistTask(private val account: String, private val enabled: Boolea
     override suspend fun invoke(scope: FlowCollector<Any>) = run(scope)
 
     suspend fun run(scope: FlowCollector<Any>) {
-        try {
+        val ok = try {
             if (enabled) {
                 val list = LocalRepository.listWatchlistItems(
                     Application.appContext!!,
@@ -40,13 +40,14 @@ class SyncWatchlistTask(private val account: String, private val enabled: Boolea
                     LocalRepository.saveWatchlist(Application.appContext!!, userName, res.watchlistsList.reversed()
                             .map { WatchlistBean(it.resId, it.title, it.posterUrl) })
                 }
-                // step index and success flag
-                scope.emit(arrayOf<Any>(4, true))
+                true
             } else {
                 throw Exception("warning: it false")
             }
         } catch (e: Exception) {
-            scope.emit(arrayOf<Any>(4, false))
+            false
         }
+        // step index and success flag
+        scope.emit(arrayOf<Any>(4, ok))
     }
 }

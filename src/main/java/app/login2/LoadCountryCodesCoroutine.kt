@@ -13,7 +13,7 @@ class LoadCountryCodesCoroutine(private val repository: AuthRepository)
 
     suspend operator fun invoke(block: FlowCollector<List<CountryCodeBean>>)
     {
-        try
+        val codes = try
         {
             // The network is asked only while the in-memory list is null or empty. Otherwise the
             // exception in the else branch reaches the generic catch, which emits the locally
@@ -56,7 +56,7 @@ class LoadCountryCodesCoroutine(private val repository: AuthRepository)
                         LocalRepository.clearCountryCodes(Application.appContext!!)
                         saveCountryCodes(cclist)
                     }
-                    block.emit(cclist)
+                    cclist
                 }
             } else
             {
@@ -73,9 +73,9 @@ class LoadCountryCodesCoroutine(private val repository: AuthRepository)
             throw e
         } catch (e: Exception)
         {
-            val cclist = LocalRepository.listCountryCodes(Application.appContext!!)
-            block.emit(cclist)
+            LocalRepository.listCountryCodes(Application.appContext!!)
         }
+        block.emit(codes)
     }
 
 }
