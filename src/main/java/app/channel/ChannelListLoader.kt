@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flow
  * Emits slot 1. On any failure it emits only the tag, which the updater's size check then ignores.
  */
 fun channelListLoader(channelViewModel: ChannelViewModel) = flow<Array<out Any>> {
-	try {
+	val result = try {
 		val epgs = channelViewModel.channelEpgs.value
 		// Already loaded EPGs skip the network call through the failure path.
 		if (epgs != null && epgs.isNotEmpty()) {
@@ -78,8 +78,9 @@ fun channelListLoader(channelViewModel: ChannelViewModel) = flow<Array<out Any>>
 			LocalRepository.clearLiveChannels(Application.appContext!!)
 			LocalRepository.saveLiveChannels(Application.appContext!!, beans)
 		}
-		emit(arrayOf(1, map, rowIndex, channelIndex))
+		arrayOf(1, map, rowIndex, channelIndex)
 	} catch (e: Exception) {
-		emit(arrayOf(1))
+		arrayOf(1)
 	}
+	emit(result)
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits [2, keyIndex, valueIndex], or only [2] when there are no EPG groups, no match or any
  * exception.
  */
-suspend fun indexEpg(channelLiteInfo: ChannelLiteInfo, holder: ChannelStateHolder, isRefresh: Boolean, block: FlowCollector<Array<Any?>>) = try {
+suspend fun indexEpg(channelLiteInfo: ChannelLiteInfo, holder: ChannelStateHolder, isRefresh: Boolean, block: FlowCollector<Array<Any?>>) = block.emit(try {
     val epgsList = holder.epgMap.value?.values?.toList() ?: emptyList()
 
     if (epgsList.isEmpty()) throw Exception("error: epgsList isEmpty")
@@ -67,9 +67,8 @@ suspend fun indexEpg(channelLiteInfo: ChannelLiteInfo, holder: ChannelStateHolde
     if (keyIndex < 0) throw Exception("warning: keyIndex < 0")
     else if (valueIndex < 0) throw Exception("warning: valueIndex < 0")
 
-    block.emit(arrayOf(2, keyIndex, valueIndex))
+    arrayOf(2, keyIndex, valueIndex)
 
 } catch (t: Exception) {
-    block.emit(arrayOf(2))
-    Unit
-}
+    arrayOf(2)
+})

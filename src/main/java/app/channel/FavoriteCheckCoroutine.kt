@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits one pair tagged 0, which is true only when a favorite row matches the current uid and
  * channelId. An empty id, no match or any exception yields false.
  */
-suspend fun checkFavorite(channelLiteInfo: ChannelLiteInfo, isRefresh: Boolean, block: FlowCollector<Array<Any?>>) = try {
+suspend fun checkFavorite(channelLiteInfo: ChannelLiteInfo, isRefresh: Boolean, block: FlowCollector<Array<Any?>>) = block.emit(try {
     if (channelLiteInfo.channelId.isNullOrEmpty()) throw Exception("warning: channelLiteInfo.channelId isNullOrEmpty")
 
     delay(100)
@@ -22,9 +22,8 @@ suspend fun checkFavorite(channelLiteInfo: ChannelLiteInfo, isRefresh: Boolean, 
 
     if (!resultFavorite) throw Exception("warning: resultFavorite false")
 
-    block.emit(arrayOf(0, true))
+    arrayOf(0, true)
 
 } catch (t: Exception) {
-    block.emit(arrayOf(0, false))
-    Unit
-}
+    arrayOf(0, false)
+})

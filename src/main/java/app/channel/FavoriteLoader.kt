@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.flow
  * merge still gets a slot-0 entry.
  */
 fun favoriteLoader() = flow<Array<out Any>> {
-	try {
+	val result = try {
 		val uid = UserInfo2.getUid()
 		val favorites: List<LiveChannelBean> = FavoriteStore.queryFavorites(Application.appContext!!, "queryAllLiveFavorite", "uid = ?", arrayOf(uid), 32) as List<LiveChannelBean>
 		// Throwing here routes an empty result to the empty-map emit below.
@@ -30,8 +30,9 @@ fun favoriteLoader() = flow<Array<out Any>> {
 		}
 		// All favorites form a single row named by the resource string.
 		map[title] = channels
-		emit(arrayOf(0, map))
+		arrayOf(0, map)
 	} catch (e: Exception) {
-		emit(arrayOf(0, emptyMap<String, List<ChannelLiteInfo>>()))
+		arrayOf(0, emptyMap<String, List<ChannelLiteInfo>>())
 	}
+	emit(result)
 }

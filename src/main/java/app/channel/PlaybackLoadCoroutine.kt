@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Success emits [1, result]; any failure emits only [1], so receivers must check the size.
  */
-suspend fun loadPlayback(channelLiteInfo: ChannelLiteInfo, isRefresh: Boolean, block: FlowCollector<Array<Any?>>) = try {
+suspend fun loadPlayback(channelLiteInfo: ChannelLiteInfo, isRefresh: Boolean, block: FlowCollector<Array<Any?>>) = block.emit(try {
     if (channelLiteInfo.channelId.isNullOrEmpty()) throw Exception("warning: channelLiteInfo.channelId isNullOrEmpty")
 
     delay(100)
@@ -22,9 +22,8 @@ suspend fun loadPlayback(channelLiteInfo: ChannelLiteInfo, isRefresh: Boolean, b
     LocalRepository.updateLiveId(Application.appContext!!, uid, channelId)
     val result = ApiRepository.instance.getLivePlayback(channelId)
 
-    block.emit(arrayOf(1, result))
+    arrayOf(1, result)
 
 } catch (t: Exception) {
-    block.emit(arrayOf(1))
-    Unit
-}
+    arrayOf(1)
+})
