@@ -13,7 +13,7 @@ class EpisodesLoader(
 ) {
     suspend fun load(scope: SuspendBlock) {
         var resId = ""
-        try {
+        val result = try {
             if (dataSource.episodesState.value != null) throw Exception("warning: not need request DetailDataSource.episodes")
             val episodes = ApiRepository.detailSource.getEpisodes(vid)
             if (episodes.episodesCount <= 0) throw Exception("warning: episodes.episodesCount <= 0")
@@ -23,9 +23,10 @@ class EpisodesLoader(
             val lastPlay = LocalRepository.getPlayVod(Application.appContext!!, uid, vid, "")
             if (lastPlay != null) resId = lastPlay.epId
             if (resId.isBlank()) resId = episodes.episodesList[0].baseInfo.resId
-            scope.invoke3(arrayOf(3, episodes, resId))
+            arrayOf(3, episodes, resId)
         } catch (e: Exception) {
-            scope.invoke3(arrayOf(3))
+            arrayOf(3)
         }
+        scope.invoke3(result)
     }
 }

@@ -9,16 +9,17 @@ import app.home.HomeSource
 class NoticeLoader {
     private var timestamp = 0L
     suspend fun load(scope: SuspendBlock) {
-        try {
+        val result = try {
             // The timestamp is taken just before the request, so the logged elapsed time covers
             // only the notice fetch.
             timestamp = System.currentTimeMillis()
             val notices = ApiRepository.homeSource.getMobilePlayNotice()
             HomeSource.Home
             AppUtils.logElapsed(timestamp, "Main_mobileHomeNotice")
-            scope.invoke3(arrayOf(5, notices))
+            arrayOf(5, notices)
         } catch (e: Exception) {
-            scope.invoke3(arrayOf(5))
+            arrayOf(5)
         }
+        scope.invoke3(result)
     }
 }

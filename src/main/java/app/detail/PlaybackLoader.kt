@@ -11,13 +11,14 @@ class PlaybackLoader(
     private val uid: String,
 ) {
     suspend fun load(scope: SuspendBlock) {
-        try {
+        val result = try {
             if (dataSource.playbackState.value != null) throw Exception("warning: not need request DetailDataSource.playback")
             // Success emits [1, playback]; an existing value or any failure emits just [1], so
             // slot 1 still appears.
-            scope.invoke3(arrayOf(1, ApiRepository.getPlayback(vid, resId, uid)))
+            arrayOf(1, ApiRepository.getPlayback(vid, resId, uid))
         } catch (e: Exception) {
-            scope.invoke3(arrayOf(1))
+            arrayOf(1)
         }
+        scope.invoke3(result)
     }
 }

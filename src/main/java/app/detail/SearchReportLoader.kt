@@ -10,15 +10,16 @@ class SearchReportLoader(
     private val vid: String,
 ) {
     suspend fun load(scope: SuspendBlock) {
-        try {
+        val result = try {
             if (dataSource.detailState.value != null) throw Exception("warning: not need request ReportDataSource.searchRecord")
             // Reports only when no detail is loaded yet and the screen came from search. It always
             // emits two elements, true or false.
             if (from != "fromSearch") throw Exception("warning: not FROM_SEARCH")
             ApiRepository.reportSource.searchRecord(vid, 1)
-            scope.invoke3(arrayOf(4, true))
+            arrayOf(4, true)
         } catch (e: Exception) {
-            scope.invoke3(arrayOf(4, false))
+            arrayOf(4, false)
         }
+        scope.invoke3(result)
     }
 }

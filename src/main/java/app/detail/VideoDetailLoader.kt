@@ -9,13 +9,14 @@ class VideoDetailLoader(
     private val vid: String,
 ) {
     suspend fun load(scope: SuspendBlock) {
-        try {
+        val result = try {
             // An already loaded detail skips the request; the catch then emits only the section
             // index 0.
             if (dataSource.detailState.value != null) throw Exception("warning: not need request DetailDataSource.videoDetail")
-            scope.invoke3(arrayOf(0, ApiRepository.detailSource.getVideoDetail(vid)))
+            arrayOf(0, ApiRepository.detailSource.getVideoDetail(vid))
         } catch (e: Exception) {
-            scope.invoke3(arrayOf(0))
+            arrayOf(0)
         }
+        scope.invoke3(result)
     }
 }

@@ -9,15 +9,16 @@ class VideoRecLoader(
     private val vid: String,
 ) {
     suspend fun load(scope: SuspendBlock) {
-        try {
+        val result = try {
             if (dataSource.recState.value != null) throw Exception("warning: not need request DetailDataSource.videoRec")
             val rrn = ApiRepository.detailSource.getVideoRec(vid)
             // A result with neither series nor recommendations counts as failure, emitting bare
             // [2] so the coordinator leaves recState unchanged.
             if (rrn.seriesCount <= 0 && rrn.recsCount <= 0) throw Exception("error: data null")
-            scope.invoke3(arrayOf(2, rrn))
+            arrayOf(2, rrn)
         } catch (e: Exception) {
-            scope.invoke3(arrayOf(2))
+            arrayOf(2)
         }
+        scope.invoke3(result)
     }
 }
