@@ -14,7 +14,7 @@ internal fun matchPollFlow(
 ): Flow<Array<out Any>> = flow {
     // Every failed check and every fetch error is thrown and caught below, so this flow always
     // emits exactly one array and never fails.
-    try {
+    val result = try {
         if (matchId.isBlank()) {
             throw Exception("error: resId isBlank")
         }
@@ -31,8 +31,9 @@ internal fun matchPollFlow(
         }
 
         val matchLiteInfo: MatchLiteInfo = ApiRepository.getSportMatchInfo(matchId)
-        emit(arrayOf(1, matchLiteInfo))
+        arrayOf(1, matchLiteInfo)
     } catch (e: Exception) {
-        emit(arrayOf<Int>(1))
+        arrayOf<Int>(1)
     }
+    emit(result)
 }

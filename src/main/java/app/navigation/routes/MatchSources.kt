@@ -19,11 +19,12 @@ class PlaybackLoader(
     continuation: Any?,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        try {
-            collector.emit(arrayOf(0, ApiRepository.getSportMobilePlayback(resId)))
+        val result = try {
+            arrayOf(0, ApiRepository.getSportMobilePlayback(resId))
         } catch (e: Exception) {
-            collector.emit(arrayOf(0))
+            arrayOf(0)
         }
+        collector.emit(result)
     }
 }
 
@@ -31,12 +32,13 @@ class PlaybackLoader(
 class ShortVideoLoader(private val resId: String, private val resType: String, continuation: Any?) :
     suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        try {
+        val result = try {
             if (CastUtil.isResIdFromSportMatch(resType)) throw Exception("warning: a match has no short video")
-            collector.emit(arrayOf(1, ApiRepository.getSportShortVideo(resId)))
+            arrayOf(1, ApiRepository.getSportShortVideo(resId))
         } catch (e: Exception) {
-            collector.emit(arrayOf(1))
+            arrayOf(1)
         }
+        collector.emit(result)
     }
 }
 
@@ -44,23 +46,25 @@ class ShortVideoLoader(private val resId: String, private val resType: String, c
 class ShortVideoListLoader(private val resId: String, private val resType: String, continuation: Any?) :
     suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        try {
-            collector.emit(arrayOf(2, if (CastUtil.isResIdFromSportMatch(resType)) ApiRepository.getSportMatchVideos(resId, "", 0, 1)
-                else ApiRepository.getSportRecommendShortVideos()))
+        val result = try {
+            arrayOf(2, if (CastUtil.isResIdFromSportMatch(resType)) ApiRepository.getSportMatchVideos(resId, "", 0, 1)
+                else ApiRepository.getSportRecommendShortVideos())
         } catch (e: Exception) {
-            collector.emit(arrayOf(2))
+            arrayOf(2)
         }
+        collector.emit(result)
     }
 }
 
 /** Position 3: the player notices (ad/mobilePlayNotice). */
 class MobileNoticeLoader(private val leaf: ChannelFlowMapper, continuation: Any?) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        try {
-            collector.emit(arrayOf(3, ApiRepository.getMobilePlayNotice()))
+        val result = try {
+            arrayOf(3, ApiRepository.getMobilePlayNotice())
         } catch (e: Exception) {
-            collector.emit(arrayOf(3))
+            arrayOf(3)
         }
+        collector.emit(result)
     }
 }
 
@@ -68,12 +72,13 @@ class MobileNoticeLoader(private val leaf: ChannelFlowMapper, continuation: Any?
 class MatchLiteLoader(private val resId: String, private val resType: String, continuation: Any?) :
     suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        try {
+        val result = try {
             if (!CastUtil.isResIdFromSportMatch(resType)) throw Exception("warning: not a match")
-            collector.emit(arrayOf(4, ApiRepository.getSportMatchInfo(resId)))
+            arrayOf(4, ApiRepository.getSportMatchInfo(resId))
         } catch (e: Exception) {
-            collector.emit(arrayOf(4))
+            arrayOf(4)
         }
+        collector.emit(result)
     }
 }
 

@@ -16,7 +16,7 @@ suspend fun watchPlayStatus(
     leaf: ChannelFlowMapper,
     sender: FlowCollector<Any>,
 ) {
-    try {
+    val result = try {
         if (resId.isBlank()) {
             throw Exception("error: resId isBlank")
         }
@@ -42,9 +42,10 @@ suspend fun watchPlayStatus(
         }
 
         // The playback may be null here and is still emitted as data.
-        sender.emit(arrayOf(0, playback))
+        arrayOf(0, playback)
     } catch (e: Exception) {
         // On failure emit the position alone, without data
-        sender.emit(arrayOf(0))
+        arrayOf(0)
     }
+    sender.emit(result)
 }
