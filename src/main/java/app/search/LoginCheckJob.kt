@@ -58,13 +58,7 @@ class LoginCheckJob(
                         return@run e
                     }
                 }
-                3 -> try {
-                    m6.j_2.J(actionResult)
-                    return Unit
-                } catch (e: Exception) {
-                    return@run e
-                }
-                4 -> {
+                3, 4 -> {
                     m6.j_2.J(actionResult)
                     return Unit
                 }
@@ -91,16 +85,11 @@ class LoginCheckJob(
                     return@run e
                 }
             }
-            try {
-                collector = flowCollector
-                isLoggedIn = loggedIn
-                label = 3
-                // A failure while emitting true falls through to emitting false.
-                if ((suspend { flowCollector!!.m(true) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
-                return Unit
-            } catch (e: Exception) {
-                e
-            }
+            collector = flowCollector
+            isLoggedIn = loggedIn
+            label = 3
+            if ((suspend { flowCollector!!.m(true) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
+            return Unit
         }
         // The emit of false is outside every catch, so a failure here propagates to the caller.
         collector = null
