@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Compose stand-in: the default intrinsic measurements of a MeasurePolicy under a renamed holder.
- * The stand-in measures nothing (PLAN: no measuring or layout), so every intrinsic size is 0.
+ * The stand-in measures nothing (no measuring or layout), so every intrinsic size is 0.
  */
 public final class Placeables2 {
     private Placeables2() {

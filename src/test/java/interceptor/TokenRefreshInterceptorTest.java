@@ -37,14 +37,14 @@ import server.ApiServer;
 import token.CastUtil;
 
 /**
- * J2, keep the session: through the app's own client (HttpApiProvider, ServiceFactory's
+ * Keep the session: through the app's own client (HttpApiProvider, ServiceFactory's
  * interceptor chain) against the API server stand-in. An expired token is refreshed through
  * token/refresh and the request goes on with the new token; when the refresh fails, the request
  * goes on unchanged.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TokenRefreshInterceptorTest {
-    private final String email = "j2-" + System.nanoTime() + "@example.com";
+    private final String email = "session-" + System.nanoTime() + "@example.com";
 
     @Before
     public void setUp() {

@@ -25,7 +25,7 @@ import server.ApiServer;
 import state.LoadedState;
 import state.Loading;
 
-/** J26: the short-video list's view model lists a match's highlights, searched by keyword. */
+/** The short-video list's view model lists a match's highlights, searched by keyword. */
 @RunWith(RobolectricTestRunner.class)
 public class ResDetailViewModelTest {
     @Before

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
 /**
- * J7, reset a forgotten password: the forgot screen's view model (VerifyCodeViewModel) sends the
+ * Reset a forgotten password: the forgot screen's view model (VerifyCodeViewModel) sends the
  * code and resets the password by e-mail and by phone against the API server stand-in; the new
  * password logs in, a wrong code is refused.
  */
@@ -53,7 +53,7 @@ public class ForgotPasswordTest {
 
     @Test
     public void resetByEmailThenLogInWithTheNewPassword() throws Exception {
-        String email = "j7-" + System.nanoTime() + "@example.com";
+        String email = "reset-" + System.nanoTime() + "@example.com";
         LoginViewModel login = new ViewModelProvider(activity).get(LoginViewModel.class);
         new LoginOneArgAction(login, 0).invoke(email);
         waitFor(() -> ApiServer.get().endpoints.lastCode(email) != null);

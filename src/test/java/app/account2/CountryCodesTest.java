@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
 /**
- * J8, pick a country dial code: the login screen's start effect fetches `country/codes`, keeps
+ * Pick a country dial code: the login screen's start effect fetches `country/codes`, keeps
  * them in the local database and hands them to the view model; a later fetch while the view model
  * holds codes reads the database.
  */

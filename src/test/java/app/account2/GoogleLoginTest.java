@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowServiceManager;
 import server.ApiServer;
 
 /**
- * J5, log in with Google: the sign-in stand-in hands back the account set on the device, the
+ * Log in with Google: the sign-in stand-in hands back the account set on the device, the
  * sign-in result goes through LoginViewModel's action (LoginOneArgAction type 1) to google/login
  * on the API server stand-in, and the login is saved; with no account, sign-in is cancelled and
  * nothing is saved.
@@ -66,7 +66,7 @@ public class GoogleLoginTest {
     }
 
     private static String idToken(String subject, String email) {
-        String claims = "{\"sub\":\"" + subject + "\",\"email\":\"" + email + "\",\"name\":\"J5 User\"}";
+        String claims = "{\"sub\":\"" + subject + "\",\"email\":\"" + email + "\",\"name\":\"Test User\"}";
         int flags = Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING;
         return "eyJhbGciOiJub25lIn0." + Base64.encodeToString(claims.getBytes(StandardCharsets.UTF_8), flags) + ".sig";
     }
@@ -89,7 +89,7 @@ public class GoogleLoginTest {
     @Test
     public void signedInAccountLogsInThroughGoogleLogin() throws Exception {
         String subject = "g" + System.nanoTime();
-        GoogleSignIn.setDeviceAccount(new GoogleSignInAccount(subject, subject + "@gmail.com", "J5 User", idToken(subject, subject + "@gmail.com")));
+        GoogleSignIn.setDeviceAccount(new GoogleSignInAccount(subject, subject + "@gmail.com", "Test User", idToken(subject, subject + "@gmail.com")));
 
         new LoginOneArgAction(viewModel, 1).invoke(signIn());
         awaitResult();
@@ -112,7 +112,7 @@ public class GoogleLoginTest {
     @Test
     public void credentialManagerOffersTheDeviceAccount() throws Exception {
         String subject = "c" + System.nanoTime();
-        GoogleSignIn.setDeviceAccount(new GoogleSignInAccount(subject, subject + "@gmail.com", "J5 User", idToken(subject, subject + "@gmail.com")));
+        GoogleSignIn.setDeviceAccount(new GoogleSignInAccount(subject, subject + "@gmail.com", "Test User", idToken(subject, subject + "@gmail.com")));
         viewModel.loadingState.setValue(0);
         viewModel.uiState.setValue(Idle.INSTANCE);
 

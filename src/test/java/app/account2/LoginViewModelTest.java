@@ -26,13 +26,13 @@ import org.robolectric.shadows.ShadowToast;
 import server.ApiServer;
 
 /**
- * J4, log in: LoginViewModel's actions (the ones the login steps call) against the API server
+ * Log in: LoginViewModel's actions (the ones the login steps call) against the API server
  * stand-in, by phone + code, phone + password, e-mail + code and e-mail + password.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginViewModelTest {
     private final String phone = String.valueOf(100000000L + System.nanoTime() % 800000000L);
-    private final String email = "j4-" + System.nanoTime() + "@example.com";
+    private final String email = "login-" + System.nanoTime() + "@example.com";
     private LoginViewModel viewModel;
 
     @Before

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
 /**
- * J10: a login runs SyncAllTasksFlow for the account; the watchlist kept before logging in goes up
+ * A login runs SyncAllTasksFlow for the account; the watchlist kept before logging in goes up
  * to the account and comes back stored under its uid.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +41,7 @@ public class SyncAfterLoginTest {
 
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         LoginViewModel viewModel = new ViewModelProvider(activity).get(LoginViewModel.class);
-        String email = "j10-" + System.nanoTime() + "@example.com";
+        String email = "sync-" + System.nanoTime() + "@example.com";
         new LoginOneArgAction(viewModel, 0).invoke(email);
         waitFor(() -> ((Number) viewModel.loadingState.getValue()).intValue() > 0);
         viewModel.uiState.setValue(app.dispatch.Idle.INSTANCE);

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J30: the about screen shows the server's privacy policy and copies the device ID. */
+/** The about screen shows the server's privacy policy and copies the device ID. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutScreenTest {
 

@@ -18,7 +18,7 @@ import app.device.UserInfo2;
 import app.mapper.FavoriteMapper;
 import server.ApiServer;
 
-/** J20: opening a channel fetches its live playback and keeps it as the last channel; switching plays the other. */
+/** Opening a channel fetches its live playback and keeps it as the last channel; switching plays the other. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelPlaybackTest {
     @BeforeClass

@@ -18,7 +18,7 @@ import app.db.beans.LiveChannelBean;
 import app.device.UserInfo2;
 import server.ApiServer;
 
-/** J19: the channel list comes from the API server stand-in, is stored, and is searched locally. */
+/** The channel list comes from the API server stand-in, is stored, and is searched locally. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelViewModelTest {
     @BeforeClass

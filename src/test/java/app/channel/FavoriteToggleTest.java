@@ -29,7 +29,7 @@ import app.watchlist.WatchlistViewModelTest;
 import lib.mediabox.app.box.BoxContextProvider;
 import server.ApiServer;
 
-/** J21: the channel screen's favourite button adds the channel to the favourites, on the server and locally, and a second press removes it. */
+/** The channel screen's favourite button adds the channel to the favourites, on the server and locally, and a second press removes it. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteToggleTest {
     @Before
@@ -66,7 +66,7 @@ public class FavoriteToggleTest {
 
     @Test
     public void favouritingAndUnfavouritingAChannelFollowsOnTheServerAndLocally() throws Exception {
-        WatchlistViewModelTest.logIn("j21-" + System.nanoTime() + "@example.com");
+        WatchlistViewModelTest.logIn("favourite-" + System.nanoTime() + "@example.com");
         ChannelViewModel viewModel = new ChannelViewModel();
         ChannelLiteInfo c1 = FavoriteMapper.toChannelLiteInfo("c1", 1, "c1", "");
 
@@ -94,7 +94,7 @@ public class FavoriteToggleTest {
 
     @Test
     public void aChannelTheServerRefusesIsNotFavouritedAnywhere() throws Exception {
-        WatchlistViewModelTest.logIn("j21e-" + System.nanoTime() + "@example.com");
+        WatchlistViewModelTest.logIn("refused-" + System.nanoTime() + "@example.com");
         ChannelViewModel viewModel = new ChannelViewModel();
         ChannelLiteInfo unknown = FavoriteMapper.toChannelLiteInfo("no-such-channel", 9, "x", "");
         assertEquals(Boolean.FALSE, press(viewModel, unknown));

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** J27: the cast URL the API server gives for a video plays on the DLNA renderer; VIP videos stay gated. */
+/** The cast URL the API server gives for a video plays on the DLNA renderer; VIP videos stay gated. */
 @RunWith(RobolectricTestRunner.class)
 public class CastToRendererTest {
     private final List<DeviceInfo> found = new ArrayList<>();

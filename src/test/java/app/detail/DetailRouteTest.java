@@ -45,7 +45,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import server.ApiServer;
 
-/** J15/J16 from the start: a video found by search opens its detail page (info, episodes, recommendations) and an episode tap plays it. */
+/** From the start: a video found by search opens its detail page (info, episodes, recommendations) and an episode tap plays it. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailRouteTest {
     @Before
@@ -74,7 +74,7 @@ public class DetailRouteTest {
         assertTrue(String.valueOf(route(navController)).startsWith("detailVod"));
         assertTrue(screen, screen.startsWith("Harbor Lights 1\n"));
 
-        // J16: a tap on an episode plays it in the app's language: the player takes episode 2.
+        // A tap on an episode plays it in the app's language: the player takes episode 2.
         assertTrue(view.tap("Harbor Lights 2"));
         waitFor(() -> view.screenText().startsWith("Harbor Lights 2\n"));
         assertTrue(view.screenText(), view.screenText().startsWith("Harbor Lights 2\n"));
@@ -83,7 +83,7 @@ public class DetailRouteTest {
         assertTrue(String.valueOf(player(view).d().getUrl()), player(view).b() && player(view).d().getUrl().contains("vod/v102/2"));
     }
 
-    /** J16: when an episode ends on the page's player, the next one plays. */
+    /** When an episode ends on the page's player, the next one plays. */
     @Test
     public void theNextEpisodePlaysWhenOneEnds() throws Exception {
         ComposeView view = openHarborLights();
@@ -97,7 +97,7 @@ public class DetailRouteTest {
         assertTrue(view.screenText(), view.screenText().startsWith("Harbor Lights 3\n"));
     }
 
-    /** J16: a VIP video plays a guest its preview only, then the player's VIP panel asks for a login and its button opens the login page. */
+    /** A VIP video plays a guest its preview only, then the player's VIP panel asks for a login and its button opens the login page. */
     @Test
     public void aGuestGetsAVipVideosPreviewThenTheLoginPanel() throws Exception {
         ComposeView view = openHarborLights();
@@ -118,7 +118,7 @@ public class DetailRouteTest {
     }
 
     /**
-     * J16 through the player's controls, as a member: the portrait controls' full-screen button
+     * Through the player's controls, as a member: the portrait controls' full-screen button
      * turns the screen and shows the control layer; a quality or audio pick asks for the episode
      * again and plays what was picked (the layer shows again when it plays), a speed pick sets the
      * speed; a tap on the player shows the controls again, and a subtitle pick (the episode's track,
@@ -126,7 +126,7 @@ public class DetailRouteTest {
      */
     @Test
     public void theControlsPickQualityAudioSpeedAndSubtitles() throws Exception {
-        WatchlistViewModelTest.logIn("j16pick-" + System.nanoTime() + "@example.com");
+        WatchlistViewModelTest.logIn("controls-" + System.nanoTime() + "@example.com");
         ComposeView view = openHarborLights();
         waitFor(() -> player(view) != null && player(view).b() && view.screenText().contains("ic_full_screen"));
         PlayerLayout layout = player(view);

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 import unnamed.DetailActionHandler;
 
-/** J15 and J18's detail half: the detailVod route's view model loads the page and toggles the watchlist. */
+/** The detailVod route's view model loads the page and toggles the watchlist. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceViewModelTest {
     @Before
@@ -42,7 +42,7 @@ public class ResourceViewModelTest {
 
     @Test
     public void loadsInfoEpisodesAndRecommendationsAndTogglesTheWatchlist() throws Exception {
-        app.watchlist.WatchlistViewModelTest.logIn("j15-" + System.nanoTime() + "@example.com");
+        app.watchlist.WatchlistViewModelTest.logIn("detail-" + System.nanoTime() + "@example.com");
         ResourceViewModel viewModel = new ResourceViewModel();
         ResourceViewModel.fetchResource(viewModel, "v102", "", "home");
         waitFor(() -> viewModel.resourceState.getValue() instanceof SuccessState);

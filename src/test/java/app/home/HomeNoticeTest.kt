@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import server.ApiServer
 
 /**
- * J13: the home feed (UpgradeViewModel.loadUpgrade -> FeedLoader) brings the home notice
+ * The home feed (UpgradeViewModel.loadUpgrade -> FeedLoader) brings the home notice
  * (`ad/mobileHomeNotice`) into the view model and sets it to show; the personal notice
  * (`ad/personalNotice`) is served for the me tab.
  */

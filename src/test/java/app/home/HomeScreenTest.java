@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J12/J13: the main route's home screen builds its tabs from the feed (live tab when the server has
+ * The main route's home screen builds its tabs from the feed (live tab when the server has
  * live channels), shows the home notice until closed, switches tabs, and the me tab shows the
  * personal notice until closed; from the start, rows open their videos and the notices their jumps.
  */
@@ -83,7 +83,7 @@ public class HomeScreenTest {
     }
 
     /**
-     * J12/J15 from the start: a home row's video opens its page (detailVod), as the route's play callback
+     * From the start: a home row's video opens its page (detailVod), as the route's play callback
      * does; back on home the shown block loads again with its rows; the Movies tab's videos open theirs.
      */
     @Test
@@ -109,7 +109,7 @@ public class HomeScreenTest {
         assertEquals("v104", navController.getCurrentBackStackEntry().getArguments().getString("resId"));
     }
 
-    /** J13 from the start: a guest's tap on the me tab's personal notice (a login jump) opens the login page, as the home notice's ad does. */
+    /** From the start: a guest's tap on the me tab's personal notice (a login jump) opens the login page, as the home notice's ad does. */
     @Test
     public void thePersonalNoticeOpensItsJump() throws Exception {
         signedOut();

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J29: the lang route's screen lists the server's languages; a choice is kept and the app restarts in it. */
+/** The lang route's screen lists the server's languages; a choice is kept and the app restarts in it. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageScreenTest {
 

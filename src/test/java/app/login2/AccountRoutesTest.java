@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowServiceManager;
 import server.ApiServer;
 
 /**
- * J4, J5, J6, J7, J9 and J10 from the start (AppActivity against the API server stand-in): the me
+ * From the start (AppActivity against the API server stand-in): the me
  * tab's "Log in" opens the login route, and the account screens go on from there.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -101,11 +101,11 @@ public class AccountRoutesTest {
         return email;
     }
 
-    /** J4 and J10: log in by e-mail code from the me tab; the local watchlist goes to the account. */
+    /** Log in by e-mail code from the me tab; the local watchlist goes to the account. */
     @Test
     public void logInByEmailCodeFromTheMeTab() throws Exception {
         LocalRepository.saveWatchlist(Application.appContext, "", Collections.singletonList(new WatchlistBean("v102", "Harbor Lights", "")));
-        logInByEmailCode("j4-" + System.nanoTime() + "@example.com");
+        logInByEmailCode("login-" + System.nanoTime() + "@example.com");
         assertTrue(UserInfo2.isLogin());
         assertEquals("main", route());
         waitFor(() -> !LocalRepository.listWatchlistItems(Application.appContext, UserInfo2.getUid(), Integer.MAX_VALUE).isEmpty());
@@ -113,10 +113,10 @@ public class AccountRoutesTest {
         assertEquals("v102", mine.get(0).vid);
     }
 
-    /** J4: a wrong code leaves the form with no login. */
+    /** A wrong code leaves the form with no login. */
     @Test
     public void aWrongCodeDoesNotLogIn() throws Exception {
-        String email = "j4w-" + System.nanoTime() + "@example.com";
+        String email = "wrongcode-" + System.nanoTime() + "@example.com";
         openLogin();
         assertTrue(view.tap("Continue with email"));
         assertTrue(view.tap("Code"));
@@ -130,10 +130,10 @@ public class AccountRoutesTest {
         assertTrue(route().startsWith("login"));
     }
 
-    /** J9: the me tab's "Account" opens the account route; "Log out" ends the session and goes back. */
+    /** The me tab's "Account" opens the account route; "Log out" ends the session and goes back. */
     @Test
     public void accountRouteShowsTheAccountAndLogsOut() throws Exception {
-        String email = logInByEmailCode("j9-" + System.nanoTime() + "@example.com");
+        String email = logInByEmailCode("account-" + System.nanoTime() + "@example.com");
         waitFor(() -> view.screenText().contains("Me"));
         assertTrue(view.tap("Me"));
         waitFor(() -> view.screenText().contains("Account"));
@@ -147,9 +147,9 @@ public class AccountRoutesTest {
     }
 
     /**
-     * J6 and J8: "Create an account" opens the regist route; a tap on the form's background clears
+     * "Create an account" opens the regist route; a tap on the form's background clears
      * the focus, a sign-up without the code shows the form's own message, and signing up a phone
-     * number with a picked dial code logs in and leaves it. J4: that number and password then log
+     * number with a picked dial code logs in and leaves it. That number and password then log
      * in from the phone form, the dial code picked there too.
      */
     @Test
@@ -198,10 +198,10 @@ public class AccountRoutesTest {
         assertTrue(UserInfo2.isLogin());
     }
 
-    /** J7: "Forgot password?" opens the forgot route; a code and a new password reset it, and the new password logs in. */
+    /** "Forgot password?" opens the forgot route; a code and a new password reset it, and the new password logs in. */
     @Test
     public void resetAForgottenPassword() throws Exception {
-        String email = logInByEmailCode("j7-" + System.nanoTime() + "@example.com");
+        String email = logInByEmailCode("reset-" + System.nanoTime() + "@example.com");
         UserInfo2.clearInfo();
         openLogin();
         assertTrue(view.tap("Continue with email"));
@@ -232,16 +232,16 @@ public class AccountRoutesTest {
         assertEquals("main", route());
     }
 
-    /** J5: "Continue with Google" signs in with the device's Google account (the sign-in stand-in) and logs in. */
+    /** "Continue with Google" signs in with the device's Google account (the sign-in stand-in) and logs in. */
     @Test
     public void continueWithGoogle() throws Exception {
         // No Credential Manager system service: Credential Manager goes to its Play services provider.
         ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false);
         String subject = "r" + System.nanoTime();
-        String claims = "{\"sub\":\"" + subject + "\",\"email\":\"" + subject + "@gmail.com\",\"name\":\"J5 User\"}";
+        String claims = "{\"sub\":\"" + subject + "\",\"email\":\"" + subject + "@gmail.com\",\"name\":\"Test User\"}";
         String idToken = "eyJhbGciOiJub25lIn0." + Base64.encodeToString(claims.getBytes(StandardCharsets.UTF_8),
                 Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING) + ".sig";
-        GoogleSignIn.setDeviceAccount(new GoogleSignInAccount(subject, subject + "@gmail.com", "J5 User", idToken));
+        GoogleSignIn.setDeviceAccount(new GoogleSignInAccount(subject, subject + "@gmail.com", "Test User", idToken));
         try {
             openLogin();
             assertTrue(view.tap("Continue with Google"));

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import server.ApiServer
 
 /**
- * J6, register: the regist route's view model (AuthRepository) runs RegisterFlowCoroutine with the
+ * Register: the regist route's view model (AuthRepository) runs RegisterFlowCoroutine with the
  * phone, its country code, the SMS verify code and the password against the API server stand-in;
  * the new account is logged in. A registered phone, a wrong code and a weak password are refused.
  */

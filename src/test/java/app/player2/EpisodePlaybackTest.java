@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.ApiServer;
 import unnamed.PlayHistoryUploader;
 
-/** J16: an episode's playback answer starts on the player; progress goes to the history; VIP/login gates. */
+/** An episode's playback answer starts on the player; progress goes to the history; VIP/login gates. */
 @RunWith(RobolectricTestRunner.class)
 public class EpisodePlaybackTest {
     private StartArgs started;
@@ -50,7 +50,7 @@ public class EpisodePlaybackTest {
 
     @Test
     public void freeEpisodePlaysAndItsProgressIsRecorded() throws Exception {
-        WatchlistViewModelTest.logIn("j16-" + System.nanoTime() + "@example.com");
+        WatchlistViewModelTest.logIn("episode-" + System.nanoTime() + "@example.com");
         ResourceViewModel viewModel = load("v102");
         PlayerLayout layout = play(viewModel);
         assertEquals("v102", started.extraData.getString("extra_data_cur_res_id"));
@@ -87,7 +87,7 @@ public class EpisodePlaybackTest {
         assertTrue(started.trySeeDuration > 0L);
 
         // Logged in, not VIP: VIP gate and the preview limit.
-        String email = "j16vip-" + System.nanoTime() + "@example.com";
+        String email = "vip-" + System.nanoTime() + "@example.com";
         WatchlistViewModelTest.logIn(email);
         play(load("v105"));
         assertFalse(started.extraData.getBoolean("extra_data_cur_need_login"));

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
 /**
- * J29 to J33 from the start: AppActivity opens on main, which offers the server's upgrade; the
+ * From the start: AppActivity opens on main, which offers the server's upgrade; the
  * me tab leads to the language and about routes, the home notice's ad to the pay route, and the
  * web route shows an H5 page with its bridge.
  */
@@ -140,7 +140,7 @@ public class SettingsRoutesStartTest {
 
     @Test
     public void homeNoticeOpensThePayPageWhichAnswersUnpaid() throws Exception {
-        WatchlistViewModelTest.logIn("j32start-" + System.nanoTime() + "@example.com");
+        WatchlistViewModelTest.logIn("pay-start-" + System.nanoTime() + "@example.com");
         start();
         waitFor(() -> view.screenText().contains("Notice: "));
         assertTrue(view.tap("Notice: " + ApiServer.get().root + "media/notice/n1.jpg")

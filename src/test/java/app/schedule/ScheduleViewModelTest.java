@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 
-/** J25: the schedule's view model lists a season's matches day by day. */
+/** The schedule's view model lists a season's matches day by day. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleViewModelTest {
     @Before

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 
-/** J9: the account route's screen shows the account from `user/info`; "Log out" ends the session. */
+/** The account route's screen shows the account from `user/info`; "Log out" ends the session. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreenTest {
     @Test
@@ -33,7 +33,7 @@ public class AccountScreenTest {
         ApiServer.start();
         Robolectric.setupContentProvider(BoxContextProvider.class);
         UserInfo2.clearInfo();
-        String email = "j9-" + System.nanoTime() + "@example.com";
+        String email = "account-" + System.nanoTime() + "@example.com";
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         LoginViewModel login = new ViewModelProvider(activity).get(LoginViewModel.class);
         new LoginOneArgAction(login, 0).invoke(email);

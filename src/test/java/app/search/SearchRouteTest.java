@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
 /**
- * J14 from the start: home's Search opens the route, which shows hot terms, searches a keyword and
+ * From the start: home's Search opens the route, which shows hot terms, searches a keyword and
  * opens a result (reported); signed in, the keyword then stands in the search history.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +41,7 @@ public class SearchRouteTest {
 
     @Test
     public void searchesFromHomeAndOpensAResult() throws Exception {
-        app.watchlist.WatchlistViewModelTest.logIn("j14-route-" + System.nanoTime() + "@example.com");
+        app.watchlist.WatchlistViewModelTest.logIn("search-ui-" + System.nanoTime() + "@example.com");
         int opened = ApiServer.get().endpoints.opens.getOrDefault("v102", 0);
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         NavController navController = NavHostControllerKt.of(activity);

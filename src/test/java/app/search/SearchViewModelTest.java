@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 
-/** J14: hot terms and history load, a keyword's results, the keyword kept, the opened result reported. */
+/** Hot terms and history load, a keyword's results, the keyword kept, the opened result reported. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchViewModelTest {
     @Before
@@ -44,7 +44,7 @@ public class SearchViewModelTest {
 
     @Test
     public void searchesKeepsTheKeywordAndReportsTheOpenedResult() throws Exception {
-        app.watchlist.WatchlistViewModelTest.logIn("j14-" + System.nanoTime() + "@example.com");
+        app.watchlist.WatchlistViewModelTest.logIn("search-" + System.nanoTime() + "@example.com");
         SearchViewModel viewModel = new SearchViewModel();
         SearchViewModel.launchLoad(viewModel);
         waitFor(() -> viewModel.hots.getValue() != null);

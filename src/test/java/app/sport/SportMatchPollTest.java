@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.ApiEndpoints;
 import server.ApiServer;
 
-/** J23/J24: the sport detail page's view model loads a match, then follows its score and status by polling. */
+/** The sport detail page's view model loads a match, then follows its score and status by polling. */
 @RunWith(RobolectricTestRunner.class)
 public class SportMatchPollTest {
     private long advanced;

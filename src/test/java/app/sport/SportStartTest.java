@@ -36,9 +36,9 @@ import server.ApiEndpoints;
 import server.ApiServer;
 
 /**
- * J22-J24, J26 from the start: the home's sport block shows the topic page (banner, match rows,
+ * From the start: the home's sport block shows the topic page (banner, match rows,
  * highlights); a match opens its detail page, which plays the match, follows the score by polling
- * and shares the match; the highlights row's more opens the short video list, a short video its page; J25: a
+ * and shares the match; the highlights row's more opens the short video list, a short video its page; a
  * match row's more opens the season's schedule (sportMatch route), whose calendar picks a day.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,10 +74,10 @@ public class SportStartTest {
         assertTrue(screen, screen.contains("Results"));
         assertTrue(screen, screen.contains("Ridge United - Bay Rovers"));
 
-        // J23: the banner plays its match inline (DispatchLambda 25 has the block store fetch
+        // The banner plays its match inline (DispatchLambda 25 has the block store fetch
         // sport/playback/v2); the log is cleared so the page below must start the player itself.
         waitFor(() -> playerStarted("/media/live/m1/"));
-        // J22/J23: the banner's match is asked once; the player keeps playing it.
+        // The banner's match is asked once; the player keeps playing it.
         waitFor(() -> false, 2000);
         assertEquals(1, playerStarts("/media/live/m1/"));
         ShadowLog.clear();
@@ -88,7 +88,7 @@ public class SportStartTest {
         assertEquals("m1", nav.getCurrentBackStackEntry().getArguments().getString("resId"));
         screen = view.screenText();
         assertTrue(screen, screen.contains("1 : 1"));
-        // J23: the page plays the match's stream on the player.
+        // The page plays the match's stream on the player.
         waitFor(() -> playerStarted("/media/live/m1/"));
         assertTrue(playerStarted("/media/live/m1/"));
 
@@ -150,7 +150,7 @@ public class SportStartTest {
         waitFor(() -> "detailSport/{resId}/{resType}".equals(route()) && view.screenText().contains("Share"));
         assertEquals("m4", nav.getCurrentBackStackEntry().getArguments().getString("resId"));
         waitFor(() -> false, 1000);
-        // J23: a match that has not started shows the player's match layer (its status) and starts no player.
+        // A match that has not started shows the player's match layer (its status) and starts no player.
         String screen = view.screenText();
         assertTrue(screen, screen.contains("Upcoming") && screen.contains("<tap: Retry>"));
         assertEquals(0, playerStarts("/m4/") + playerStarts("start  ("));

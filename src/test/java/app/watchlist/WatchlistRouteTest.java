@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** J18 from the start: home's Watchlist opens the route, which lists the account's watchlist, deletes the picked videos and lists each once on return from a video. */
+/** From the start: home's Watchlist opens the route, which lists the account's watchlist, deletes the picked videos and lists each once on return from a video. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchlistRouteTest {
     @Before
@@ -44,7 +44,7 @@ public class WatchlistRouteTest {
 
     @Test
     public void opensFromHomeListsAndDeletesPicked() throws Exception {
-        WatchlistViewModelTest.logIn("j18r-" + System.nanoTime() + "@example.com");
+        WatchlistViewModelTest.logIn("watch-ui-" + System.nanoTime() + "@example.com");
         for (String id : new String[] {"v101", "v102"}) {
             WatchlistViewModelTest.call((scope, c) -> ApiRepository.INSTANCE.addWatchlist(id, c));
         }
@@ -92,10 +92,10 @@ public class WatchlistRouteTest {
         assertFalse(view.screenText(), view.screenText().contains("The Long Road"));
     }
 
-    /** J18 from the video page: Add to watchlist puts the video on the account's list, which the route shows; there Remove takes it off. */
+    /** From the video page: Add to watchlist puts the video on the account's list, which the route shows; there Remove takes it off. */
     @Test
     public void videoPageAddsAndRemoves() throws Exception {
-        WatchlistViewModelTest.logIn("j18d-" + System.nanoTime() + "@example.com");
+        WatchlistViewModelTest.logIn("watch-add-" + System.nanoTime() + "@example.com");
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         NavController navController = NavHostControllerKt.of(activity);
         ComposeView view = ComposeView.of(activity);

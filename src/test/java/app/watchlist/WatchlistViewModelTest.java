@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 
-/** J18: the watchlist route's view model lists the account's watchlist and deletes in batch. */
+/** The watchlist route's view model lists the account's watchlist and deletes in batch. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchlistViewModelTest {
     @Before
@@ -52,7 +52,7 @@ public class WatchlistViewModelTest {
 
     @Test
     public void listsTheWatchlistAndDeletesInBatch() throws Exception {
-        logIn("j18-" + System.nanoTime() + "@example.com");
+        logIn("watchlist-" + System.nanoTime() + "@example.com");
         for (String id : new String[] {"v101", "v102", "v103"}) {
             call((scope, c) -> ApiRepository.INSTANCE.addWatchlist(id, c));
         }

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 
-/** J32 and J33 through the routes' screens: the pay page and an H5 page in the WebView, bridge joined. */
+/** Through the routes' screens: the pay page and an H5 page in the WebView, bridge joined. */
 @RunWith(RobolectricTestRunner.class)
 public class H5PageScreenTest {
 
@@ -43,7 +43,7 @@ public class H5PageScreenTest {
         ApiServer.start();
         Robolectric.setupContentProvider(BoxContextProvider.class);
         UserInfo2.clearInfo();
-        WatchlistViewModelTest.logIn("j32s-" + System.nanoTime() + "@example.com");
+        WatchlistViewModelTest.logIn("pay-ui-" + System.nanoTime() + "@example.com");
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         List<Object> results = new ArrayList<>();
         ComposeView view = new ComposeView(activity);

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.ApiServer;
 
 /**
- * J32: the pay page opens on the server's pay URL for the ad with the JS bridge joined; the billing
+ * The pay page opens on the server's pay URL for the ad with the JS bridge joined; the billing
  * stand-in answers unpaid, so closing the page reports no order and the account stays non-VIP.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +48,7 @@ public class PayPageTest {
         ApiServer.start();
         Robolectric.setupContentProvider(BoxContextProvider.class);
         UserInfo2.clearInfo();
-        WatchlistViewModelTest.logIn("j32-" + System.nanoTime() + "@example.com");
+        WatchlistViewModelTest.logIn("pay-" + System.nanoTime() + "@example.com");
         assertFalse(UserInfo2.isVip());
 
         H5ViewModel viewModel = new H5ViewModel();

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.ApiServer;
 
 /**
- * J33: an H5 page opens in the WebView the web route's page makes (WebViewBuilder), with its JS
+ * An H5 page opens in the WebView the web route's page makes (WebViewBuilder), with its JS
  * bridge joined as "Android"; the page's calls reach the app (Robolectric runs no page script, so
  * the test calls the bridge as the page would).
  */

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 
-/** J17 from the start: home's History opens the route (logged in), which lists the recorded history, deletes the picked entry and keeps the list on return from a video. */
+/** From the start: home's History opens the route (logged in), which lists the recorded history, deletes the picked entry and keeps the list on return from a video. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryRouteTest {
     @Before
@@ -46,7 +46,7 @@ public class HistoryRouteTest {
 
     @Test
     public void opensFromHomeListsAndDeletes() throws Exception {
-        WatchlistViewModelTest.logIn("j17r-" + System.nanoTime() + "@example.com");
+        WatchlistViewModelTest.logIn("history-ui-" + System.nanoTime() + "@example.com");
         record(new PlayVodBean("v101", "v101-1", "The Long Road", "", false, 600_000L, 5_940_000L, 1, 0, 0, 0L, "", "", ""));
         record(new PlayVodBean("v102", "v102-2", "Harbor Lights", "", false, 120_000L, 2_700_000L, 2, 3, 2, 0L, "", "", ""));
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 
-/** J17: the history route's view model lists what was recorded and deletes entries. */
+/** The history route's view model lists what was recorded and deletes entries. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryViewModelTest {
     @Before
@@ -42,7 +42,7 @@ public class HistoryViewModelTest {
 
     @Test
     public void listsTheRecordedHistoryAndDeletesAnEntry() throws Exception {
-        logIn("j17-" + System.nanoTime() + "@example.com");
+        logIn("history-" + System.nanoTime() + "@example.com");
         record(new PlayVodBean("v101", "v101-1", "The Long Road", "", false, 600_000L, 5_940_000L, 1, 0, 0, 0L, "", "", ""));
         record(new PlayVodBean("v102", "v102-2", "Harbor Lights", "", false, 120_000L, 2_700_000L, 2, 3, 2, 0L, "", "", ""));
 

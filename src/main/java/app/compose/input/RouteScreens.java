@@ -37,7 +37,7 @@ public final class RouteScreens {
     }
 
     /**
-     * The forgot route (J7): AccountScreens.forgotPasswordScreen with the view model's country
+     * The forgot route: AccountScreens.forgotPasswordScreen with the view model's country
      * codes and actions (send a code by e-mail or phone, reset by e-mail or phone).
      */
     public static void VerifyCodeScreen(M8.a onBack, M8.a onDone, VerifyCodeViewModel viewModel, k_2 composer, int changed) {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import server.ApiServer
 
 /**
- * J12: the home tab's page loads the blocks from the server (LaunchRefresh -> SportHomeRunner ->
+ * The home tab's page loads the blocks from the server (LaunchRefresh -> SportHomeRunner ->
  * CollectorAdapter 7), shows them as tabs, loads the default block's banners, continue watching
  * (the local play history) and rows, opens a video, switching tab loads the other block's rows and
  * Refresh (the pull to refresh) loads them again.

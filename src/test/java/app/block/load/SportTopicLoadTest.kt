@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import server.ApiServer
 
 /**
- * J22: picking the sport block loads the topic page's match notices, banner and rows from the
+ * Picking the sport block loads the topic page's match notices, banner and rows from the
  * server; loaded again for the same block without a reset, each part keeps what is shown, and a
  * block without sport parts loads again as well.
  */

@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 import server.ApiServer;
 
-/** J27: the cast dialog lists the DLNA renderer; picking it connects and plays the server's cast URL. */
+/** The cast dialog lists the DLNA renderer; picking it connects and plays the server's cast URL. */
 @RunWith(RobolectricTestRunner.class)
 public class CastDialogFlowTest {
 
@@ -175,7 +175,7 @@ public class CastDialogFlowTest {
     @Test
     public void aMemberWithoutVipIsSentToPayAndAVipCastsTheVipVideo() throws Exception {
         ComponentActivity activity = setUpDevice();
-        String email = "j27vip-" + System.nanoTime() + "@example.com";
+        String email = "cast-vip-" + System.nanoTime() + "@example.com";
         WatchlistViewModelTest.logIn(email);
         VipState.refreshVipInfo();
         List<Object> payRequests = new ArrayList<>();

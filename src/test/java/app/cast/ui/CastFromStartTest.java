@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import server.ApiServer;
 
-/** J27 from the start: home, search, a video's page; it opens the cast panel, which finds the DLNA renderer and plays the video's cast URL on it; pause, play on, +10s, and the panel opened again after X goes on from there. */
+/** From the start: home, search, a video's page; it opens the cast panel, which finds the DLNA renderer and plays the video's cast URL on it; pause, play on, +10s, and the panel opened again after X goes on from there. */
 @RunWith(RobolectricTestRunner.class)
 public class CastFromStartTest {
     @Before

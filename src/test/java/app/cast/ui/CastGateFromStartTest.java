@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** J27's gates from the start: the cast panel of a VIP video sends a guest to log in and a member without VIP to pay. */
+/** From the start: the cast panel of a VIP video sends a guest to log in and a member without VIP to pay. */
 @RunWith(RobolectricTestRunner.class)
 public class CastGateFromStartTest {
     @Before
@@ -59,7 +59,7 @@ public class CastGateFromStartTest {
         assertTrue(String.valueOf(uri), uri == null || !uri.contains("cast/v105"));
 
         // A member without VIP is sent to the pay page.
-        app.watchlist.WatchlistViewModelTest.logIn("j27p-" + System.nanoTime() + "@example.com");
+        app.watchlist.WatchlistViewModelTest.logIn("cast-pay-" + System.nanoTime() + "@example.com");
         VipState.refreshVipInfo();
         AppActivity member = Robolectric.buildActivity(AppActivity.class).setup().get();
         NavController memberNav = NavHostControllerKt.of(member);

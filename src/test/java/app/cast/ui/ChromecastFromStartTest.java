@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 
-/** J28 from the start: a video's cast panel lists the Chromecast beside the DLNA renderer; picking it plays the video's cast URL on it. */
+/** From the start: a video's cast panel lists the Chromecast beside the DLNA renderer; picking it plays the video's cast URL on it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChromecastFromStartTest {
     @Before

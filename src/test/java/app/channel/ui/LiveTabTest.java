@@ -27,9 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J19-J21 from the start: the home screen's Live tab lists the server's channels by category and
- * searches them (J19), plays the one tapped and switches to another (J20, `live/playback/live`), and
- * favourites the channel playing, which then heads the categories (J21).
+ * From the start: the home screen's Live tab lists the server's channels by category and
+ * searches them, plays the one tapped and switches to another (`live/playback/live`), and
+ * favourites the channel playing, which then heads the categories.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTabTest {
@@ -65,7 +65,7 @@ public class LiveTabTest {
         waitFor(() -> shows("Live"));
         assertTrue(view.screenText(), view.tap("Live"));
 
-        // J19: the categories of `live/channels`, the first one chosen, and the search over the stored channels.
+        // The categories of `live/channels`, the first one chosen, and the search over the stored channels.
         waitFor(() -> shows("101 World News 24"));
         assertTrue(view.screenText(), shows("[News]"));
         view.tap("Sports");
@@ -74,12 +74,12 @@ public class LiveTabTest {
         view.tap("News");
         waitFor(() -> shows("101 World News 24"));
 
-        // J20: the tapped channel plays, then another one.
+        // The tapped channel plays, then another one.
         ChannelViewModel viewModel = new ViewModelProvider(navController.getCurrentBackStackEntry()).get(ChannelViewModel.class);
         view.tap("101 World News 24");
         assertPlaying(viewModel, "c1", "World News 24");
 
-        // J21: the favourite toggle of the channel playing; a guest's favourite stays on the device and
+        // The favourite toggle of the channel playing; a guest's favourite stays on the device and
         // heads the categories until it is taken back.
         view.tap("Favorites");
         waitFor(() -> shows("[Favorites]"));
@@ -88,7 +88,7 @@ public class LiveTabTest {
         waitFor(() -> !shows("[Favorites]"));
         assertTrue(view.screenText(), !shows("[Favorites]"));
 
-        // J19 search, J20 switch: the search over the stored channels, and the result tapped plays.
+        // The search over the stored channels, and the result tapped plays.
         view.type("weather");
         waitFor(() -> shows("102 Weather Now"));
         assertTrue(view.screenText(), !shows("101 World News 24"));

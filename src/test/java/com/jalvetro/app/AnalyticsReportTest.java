@@ -27,7 +27,7 @@ import server.ApiServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J3: the crash handler is installed, and the tracks of a playback are queued and reach analytics/reports. */
+/** The crash handler is installed, and the tracks of a playback are queued and reach analytics/reports. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsReportTest {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1: the app starts on the splash, which asks policy, saves it and goes on to main. */
+/** The app starts on the splash, which asks policy, saves it and goes on to main. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
