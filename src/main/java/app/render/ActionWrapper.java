@@ -2,7 +2,7 @@ package app.render;
 
 import M8.Function0;
 
-import x8.Unit;
+import kotlin.Unit;
 
 /**
  * Runs a wrapped action and always returns Unit, discarding whatever the action itself returns.

@@ -14,7 +14,7 @@ import java.util.List;
 import n0.h_2;
 import n0.s_2;
 
-import x8.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one ChoiceGroup call so it can run later with a composer.

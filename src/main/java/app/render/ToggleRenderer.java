@@ -10,7 +10,7 @@ import app.timestamp.AppHelpers;
 
 import java.util.List;
 
-import x8.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one ChoiceRow call's arguments so it can run later with a composer.

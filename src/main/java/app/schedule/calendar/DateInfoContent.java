@@ -6,7 +6,7 @@ import androidx.compose.runtime.q_2;
 import app.functions.ActionOneArg;
 import app.functions.ActionTwoArgs;
 
-import x8.Unit;
+import kotlin.Unit;
 
 /**
  * Calls ScheduleKt.DayCell again, using the stored arguments and the composer it is given.
@@ -61,6 +61,6 @@ public final class DateInfoContent implements M8.e {
         int updatedChanged = q_2.L(this.changed | 1);
         int updatedChanged1 = q_2.L(this.changed1);
         ScheduleKt.DayCell(this.dateInfo, this.matchCount, this.isCurrentMonth, this.dayTextColor, this.dayTextSize, this.selectedTextColor, this.selectedBackground, this.todayTextColor, this.todayBackground, this.countColor, this.countSize, this.otherMonthColor, this.dotColor, this.todayLabel, this.onSelect, composer, updatedChanged, updatedChanged1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.functions.ActionTwoArgs;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import x8.Unit;
+import kotlin.Unit;
 
 /**
  * Calls ScheduleKt.MonthGrid again, using the stored arguments and the composer it is given.
@@ -57,6 +57,6 @@ public final class DateListContent implements M8.e {
         // The flags passed to MonthGrid are always q_2.L(1), regardless of what was received.
         int changed = q_2.L(1);
         ScheduleKt.MonthGrid(this.days, this.selectedKey, this.matchesByKey, this.dayTextColor, this.dayTextSize, this.selectedTextColor, this.selectedBackground, this.todayTextColor, this.todayLabel, this.todayBackground, this.countColor, this.countSize, this.otherMonthColor, this.dotColor, this.onSelect, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import unnamed.StateUpdater;
 
-import x8.Unit;
+import kotlin.Unit;
 
 import y8.EmptyList;
 
@@ -106,6 +106,6 @@ public final class DatePageContent implements M8.g_2 {
         } else {
             composerImpl.Z();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ import u.z_2;
 import app.graphics.S_2;
 import app.graphics.r0_2;
 
-import x8.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the schedule dialog. It draws a clickable backdrop, a title header, and a panel holding
@@ -414,6 +414,6 @@ public final class MatchScheduleContent implements M8.e {
         } else {
             composerImpl.Z();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.functions.ActionTwoArgs;
 
 import com.jalvetro.app.bean.MatchScheduleResponse;
 
-import x8.Unit;
+import kotlin.Unit;
 
 /**
  * Calls ScheduleKt.ScheduleCalendarDialog again, using every stored argument and the composer it is
@@ -97,15 +97,15 @@ public final class MatchScheduleWrapper implements M8.e {
         switch (this.variant) {
             case 0:
                 ScheduleKt.ScheduleCalendarDialog(this.response, this.onDismiss, this.onConfirm, this.weekDayColor, this.weekDaySize, this.weekDays, this.previousLabel, this.nextLabel, this.backgroundColor, this.panelColor, this.navTextColor, this.navTextSize, this.titleColor, this.titleSize, this.dayTextColor, this.dayTextSize, this.selectedTextColor, this.selectedBackground, this.todayTextColor, this.todayLabel, this.todayBackground, this.countColor, this.countSize, this.otherMonthColor, this.dotColor, this.confirmText, this.confirmBackground, this.confirmTextColor, this.confirmTextSize, composer, changed);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 ScheduleKt.ScheduleCalendarDialog(this.response, this.onDismiss, this.onConfirm, this.weekDayColor, this.weekDaySize, this.weekDays, this.previousLabel, this.nextLabel, this.backgroundColor, this.panelColor, this.navTextColor, this.navTextSize, this.titleColor, this.titleSize, this.dayTextColor, this.dayTextSize, this.selectedTextColor, this.selectedBackground, this.todayTextColor, this.todayLabel, this.todayBackground, this.countColor, this.countSize, this.otherMonthColor, this.dotColor, this.confirmText, this.confirmBackground, this.confirmTextColor, this.confirmTextSize, composer, changed);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 ScheduleKt.ScheduleCalendarDialog(this.response, this.onDismiss, this.onConfirm, this.weekDayColor, this.weekDaySize, this.weekDays, this.previousLabel, this.nextLabel, this.backgroundColor, this.panelColor, this.navTextColor, this.navTextSize, this.titleColor, this.titleSize, this.dayTextColor, this.dayTextSize, this.selectedTextColor, this.selectedBackground, this.todayTextColor, this.todayLabel, this.todayBackground, this.countColor, this.countSize, this.otherMonthColor, this.dotColor, this.confirmText, this.confirmBackground, this.confirmTextColor, this.confirmTextSize, composer, changed);
-                unit = Unit.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;
