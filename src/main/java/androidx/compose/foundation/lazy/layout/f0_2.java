@@ -17,7 +17,7 @@ import androidx.compose.runtime.y0_2;
 import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.Pair;
-import basics.Unit;
+import kotlin.Unit;
 
 import sync.CacheRepository;
 import cache.Deferred;

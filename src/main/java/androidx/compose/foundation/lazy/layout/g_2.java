@@ -1,6 +1,6 @@
 package androidx.compose.foundation.lazy.layout;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import app.functions.ActionTwoArgs;
 
