@@ -2,7 +2,7 @@ package app.account2;
 
 import app.coroutines.CoroutineBuildersKt;
 import app.functions.ActionOneArg;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.Intrinsics;
 import app.util.ViewModelUtils;
 

@@ -3,7 +3,7 @@ package app.account2;
 import app.coroutines2.MutableStateFlow;
 
 import app.functions.ActionNoArg;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Both types do the same thing: reset loadingState to 0. The type does not change the outcome.

@@ -1,7 +1,7 @@
 package app.account2;
 
 import app.functions.ActionNoArg;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.live.compose.PlayerOverlayKt;
 import app.ui.compose.FieldDefaults;
 import app.ui.text.TextFieldValue;

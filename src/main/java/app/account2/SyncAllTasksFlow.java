@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines2.StateFactory;
 import app.functions.ActionTwoArgs;
 import app.functions.SuspendLambda;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.result.ResultChecks;
 
 /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.internal.SuspendLambda;
 import app.functions.ActionTwoArgs;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.result.ResultChecks;
 import app.font.AppUtils;
 

@@ -4,7 +4,7 @@ import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
 import app.functions.ActionTwoArgs;
 import kotlin.Function;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.ui.modifier.UiModifier;
 import app.dispatch.DetailState;
 import app.ui.util.ResLiteCards;

@@ -5,7 +5,7 @@ import com.jalvetro.app.bean.MobileHomeNotice;
 import app.functions.ActionNoArg;
 import app.functions.ActionThreeArgs;
 import app.functions.ActionTwoArgs;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 

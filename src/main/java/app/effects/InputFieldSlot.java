@@ -28,7 +28,7 @@ import app.handlers.UpdateHandler;
 
 import app.kotlin.Intrinsics;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.crashlytics.ArrangementSpacing;
 import app.layout.Arrangements;

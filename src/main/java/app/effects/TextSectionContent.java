@@ -1,7 +1,7 @@
 package app.effects;
 
 import app.functions.ActionTwoArgs;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.ui.modifier.UiModifier;
 
 import androidx.compose.runtime.Composer;

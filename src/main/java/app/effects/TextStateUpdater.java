@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import app.functions.ActionTwoArgs;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.result.ResultChecks;
 import app.ui.compose.TextRanges;
 import app.ui.text.TextFieldValue;

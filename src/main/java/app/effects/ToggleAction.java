@@ -1,7 +1,7 @@
 package app.effects;
 
 import app.functions.ActionNoArg;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 

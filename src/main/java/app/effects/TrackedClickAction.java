@@ -2,7 +2,7 @@ package app.effects;
 
 import app.functions.ActionNoArg;
 import app.functions.ActionThreeArgs;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.font.AppUtils;
 
