@@ -6,7 +6,7 @@ import app.functions.ActionOneArg;
 
 import app.kotlin.Intrinsics;
 
-import app.kotlin.core.Unit;
+import kotlin.Unit;
 
 import app.util.StringUtils;
 

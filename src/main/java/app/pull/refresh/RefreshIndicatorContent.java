@@ -6,7 +6,7 @@ import androidx.compose.runtime.q_2;
 import app.compose.lambda.ComposableLambda;
 import app.functions.ActionThreeArgs;
 import app.functions.ActionTwoArgs;
-import app.kotlin.core.Unit;
+import kotlin.Unit;
 import app.pull.side.SideState;
 import app.ui.compose2.AppUiHelpers;
 import app.ui.layout.Dp;
