@@ -9,7 +9,7 @@ import functions.Action;
 import app.functions.ActionThreeArgs;
 import app.functions.ActionTwoArgs;
 import app.home.ConditionalAction;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ContentLambda;
 import app.crashlytics.ArrangementSpacing;
 import app.crashlytics.BoxLayouts;

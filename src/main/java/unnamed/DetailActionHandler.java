@@ -7,7 +7,7 @@ import app.detail.CollectRemoveWatchlistCoroutine;
 import app.detail.CollectWatchlistCoroutine;
 import app.detail.ResourceViewModel;
 import app.functions.ActionOneArg;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

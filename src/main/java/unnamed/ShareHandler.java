@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import core.Unit;
 import app.functions.ActionOneArg;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.locale2.LocaleHelper;
 import locale.LocaleUtils;
 import locale.LocaleUtilsCompanion;

@@ -5,7 +5,7 @@ import core.Unit;
 import app.font.AppUtils;
 import app.functions.ActionOneArg;
 import input.EffectDisposer;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.LayoutValue;
 import app.player3.StartArgs;
 import submit.SubmitLambda;

@@ -3,7 +3,7 @@ package app.account2;
 import app.coroutines.CoroutineBuildersKt;
 import app.functions.ActionOneArg;
 import kotlin.Unit;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ViewModelUtils;
 
 import androidx.activity.result.ActivityResult;

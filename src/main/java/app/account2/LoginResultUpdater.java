@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ActionTwoArgs;
 import app.functions.SuspendLambda;
 import kotlin.Unit;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavBackStackEntry;
 import app.navigation.NavigationHelper;
 import app.result.ResultChecks;

@@ -3,7 +3,7 @@ package app.bottomsheet;
 import app.graphics.ColorCompanion;
 import app.graphics.ColorValue;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.textunits.UnitHelpers;
 

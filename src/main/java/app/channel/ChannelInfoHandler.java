@@ -7,7 +7,7 @@ import app.coroutines.CoroutineBuildersKt;
 import app.mapper.FavoriteMapper;
 import app.functions.ActionOneArg;
 import app.functions.ActionThreeArgs;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.CastUtil;
 
 import com.jalvetro.app.bean.ChannelLiteInfo;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.core.Unit;
 import app.coroutines.CoroutineBuildersKt;
 import app.functions.ActionOneArg;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.db.beans.LiveChannelBean;
 
 /**

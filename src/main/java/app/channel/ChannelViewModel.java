@@ -9,7 +9,7 @@ import app.coroutines2.MutableStateFlow;
 import app.coroutines2.StateFactory;
 import app.dispatch.Idle;
 import app.functions.ActionOneArg;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.CastUtil;
 
 import com.jalvetro.app.bean.ChannelLiteInfo;

@@ -33,7 +33,7 @@ import defaults.PlayerDefaults;
 import media.playback.PlayInfo;
 import app.device.UserInfo2;
 import app.holder.ValueHolder;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import locale.LocaleUtils;
 import locale.LocaleUtilsCompanion;
 import app.locale2.LocaleHelper;

@@ -9,7 +9,7 @@ import app.dispatch4.ExpandableState;
 import app.functions.ActionNoArg;
 import app.functions.ActionTwoArgs;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lazy.list.LazyItemKey;
 import app.lazy.list.LazyListFactory;

@@ -2,7 +2,7 @@ package app.continuation;
 
 import app.functions.ActionTwoArgs;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

@@ -23,7 +23,7 @@ import lib.kalu.mediaplayer.PlayerLayout;
 import animation.FloatSupplier;
 import beginsignin.BeginSignInHolder;
 import cancellation.CancellationUtils;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collect.CollectBlock;
 import composable.ComposableLambda;
 import conditions.Predicate;

@@ -11,7 +11,7 @@ import app.coroutines.CoroutineBuildersKt;
 import app.coroutines2.MutableStateFlow;
 import app.coroutines2.StateFactory;
 import app.dispatch.Idle;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import locale.LocaleUtils;
 import locale.LocaleUtilsCompanion;
 import app.locale2.LocaleHelper;

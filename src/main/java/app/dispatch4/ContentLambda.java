@@ -21,7 +21,7 @@ import app.functions.ActionTwoArgs;
 import app.graphics.ColorValue;
 import app.graphics.PathMeasureWrapper;
 import app.graphics.PathWrapper;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.list.DispatchLambda;
 import app.live.compose.PlayerOverlayKt;
 import app.session2.VipState;

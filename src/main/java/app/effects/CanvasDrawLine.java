@@ -1,7 +1,7 @@
 package app.effects;
 
 import app.functions.ActionOneArg;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.Unit;
 import drawing.CanvasDrawing;
 import drawing.CanvasScope;

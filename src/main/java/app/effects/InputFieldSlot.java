@@ -26,7 +26,7 @@ import app.graphics.ColorValue;
 
 import app.handlers.UpdateHandler;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

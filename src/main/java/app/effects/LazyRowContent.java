@@ -2,7 +2,7 @@ package app.effects;
 
 import app.action.LazyRowScope;
 import app.functions.ActionOneArg;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.player2.ContentItemRenderer;
 import app.ui.PlayerUtils;
 import base.Unit;

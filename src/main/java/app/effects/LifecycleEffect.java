@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.DelayedCallback;
 
 /**

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 import android.content.res.Configuration;
 
 import app.functions.ActionNoArg;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls one of two callbacks when the screen orientation changes.

@@ -12,7 +12,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.functions.ActionNoArg;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.font.AppUtils;
 
 /**

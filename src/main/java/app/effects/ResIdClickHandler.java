@@ -1,7 +1,7 @@
 package app.effects;
 
 import app.functions.ActionOneArg;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.pull.refresh.RefreshIndicatorState;
 import base.Unit;
 import com.jalvetro.app.bean.ResInfo;

@@ -5,7 +5,7 @@ import app.functions.ActionOneArg;
 
 import app.db.beans.WatchlistBean;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AdEventForwarder;
 

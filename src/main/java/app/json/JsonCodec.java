@@ -9,7 +9,7 @@ import app.text.CharWriter;
 
 import app.parsing.JsonLexer;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.media.ebml.EbmlAdapter;
 

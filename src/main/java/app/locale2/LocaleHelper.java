@@ -2,7 +2,7 @@ package app.locale2;
 
 import app.compat.ConfigCompat;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.timestamp.AppHelpers;
 
 import app.util.StringUtils;

@@ -17,7 +17,7 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o0_2;
 import androidx.compose.runtime.q_2;
 import cast.CastUtil;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.timestamp.AppHelpers;
 import app.effects.HomeScreenComponents;
 import app.ui.compose2.AppUiHelpers;

@@ -44,7 +44,7 @@ import app.formats.FormatInfo;
 import credentials.DelegatingHandler;
 import app.holders.ContextHolder;
 import app.images.ImageSource;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.state.ValueHolder;
 import app.ratelimit.RateLimiter;
 import app.listeners.PlayerListener;
@@ -119,7 +119,7 @@ public final class DispatchTask implements Runnable {
                 if (requestCallback == null) {
                     // The callback must be set before this task runs; otherwise this throws and
                     // the result is never delivered.
-                    Intrinsics.throwUninitialized("callback");
+                    Intrinsics.throwUninitializedPropertyAccessException("callback");
                     throw null;
                 }
                 ((UtHostChangeListener) requestCallback).onSuccess((StatusResult) value);
@@ -140,7 +140,7 @@ public final class DispatchTask implements Runnable {
             case 4:
                 TaskExecutor queryCallback = ((QueryRequest) receiver).callback;
                 if (queryCallback == null) {
-                    Intrinsics.throwUninitialized("callback");
+                    Intrinsics.throwUninitializedPropertyAccessException("callback");
                     throw null;
                 }
                 ((UtHostChangeListener) queryCallback).onSuccess((ValueResult) value);
@@ -183,7 +183,7 @@ public final class DispatchTask implements Runnable {
             case 12:
                 TaskExecutor tokenCallback = ((TokenRequest) receiver).callback;
                 if (tokenCallback == null) {
-                    Intrinsics.throwUninitialized("callback");
+                    Intrinsics.throwUninitializedPropertyAccessException("callback");
                     throw null;
                 }
                 ((UtHostChangeListener) tokenCallback).onSuccess((ListenerTask) value);
@@ -197,7 +197,7 @@ public final class DispatchTask implements Runnable {
             case 15:
                 TaskExecutor credentialCallback = (TaskExecutor) ((app.credential.CredentialController) receiver).callback;
                 if (credentialCallback == null) {
-                    Intrinsics.throwUninitialized("callback");
+                    Intrinsics.throwUninitializedPropertyAccessException("callback");
                     throw null;
                 }
                 ((UtHostChangeListener) credentialCallback).onSuccess((ListenerTask) value);

@@ -3,7 +3,7 @@ package app.painter;
 import app.drawable.ContainerDrawable;
 import app.geometry.Size;
 import kotlin.UnsafeLazyImpl;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;

@@ -8,7 +8,7 @@ import app.graphics.ColorFilterHolder;
 import app.graphics.ComposeCanvas;
 import app.graphics.painter.PainterResource;
 import kotlin.Lazy;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.math.MathUtils;
 import app.node.DrawScope;
 import app.dispatch4.LambdaDispatcher;

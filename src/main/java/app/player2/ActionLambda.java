@@ -12,7 +12,7 @@ import app.dispatch4.TextRenderer;
 import app.easing.EasingCurves;
 import app.functions.ActionOneArg;
 import app.grid.GridSpacing;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.layout.LayoutHolder;
 import app.lazy.list.LazyGridScope;

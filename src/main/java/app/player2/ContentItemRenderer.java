@@ -27,7 +27,7 @@ import app.graphics.Brush;
 import app.graphics.BrushFactory;
 import app.graphics.ColorValue;
 import app.graphics.GradientBrush;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.crashlytics.BoxLayouts;
 import app.layout.FillModifier;

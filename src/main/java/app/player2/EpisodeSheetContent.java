@@ -28,7 +28,7 @@ import app.effects.HomeScreenComponents;
 import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
 import app.functions.ActionThreeArgs;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.lazy.list.Count;
 import app.lazy.list.ScrollState;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.functions.ActionOneArg;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -10,7 +10,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
 
 import app.certs.CertificateChainCleaner;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidCertificateChainCleaner extends CertificateChainCleaner {
     public static final PlayerState Companion = new PlayerState();

@@ -10,7 +10,7 @@ import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
 import app.compat.SslSocketCompat;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.platform.TlsPlatform;
 import app.platform.TlsPlatformSupport;
 

@@ -33,7 +33,7 @@ import app.collections.EmptyArrays;
 import app.collections.ObjectSet;
 import app.config.ConfigSource;
 import app.executor.SerialExecutor;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.service.ServiceHolder;
 import app.text.font.FontProvider;
 import app.text.font.FontStyle;

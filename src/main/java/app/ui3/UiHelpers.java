@@ -15,7 +15,7 @@ import app.cast.ui.ContentDispatcher;
 import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.home2.ResInfoClickAction;
 

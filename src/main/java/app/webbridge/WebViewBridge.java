@@ -2,7 +2,7 @@ package app.webbridge;
 
 import app.coroutines.CoroutineBuildersKt;
 import app.functions.ActionOneArg;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Handler;
 import android.os.Looper;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.S0_2;
 
 import app.functions.ActionOneArg;
 import app.functions.ActionTwoArgs;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util2.UiHelpers;
 
 import app.core.Unit;

@@ -12,7 +12,7 @@ import app.graphics.BitmapImage;
 import app.graphics.ColorValue;
 import app.graphics.ImageRef;
 import app.graphics.LineCap;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import app.coroutines2.MutableStateFlow;
 import app.coroutines2.StateFactory;
 
 import app.dispatch.Cleared;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.CoroutineBuildersKt;
 import kotlinx.coroutines.CoroutineScope;

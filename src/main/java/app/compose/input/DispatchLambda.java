@@ -55,7 +55,7 @@ import app.image.LoadingState;
 import app.image.SuccessState;
 import app.images.ImageSource;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
 import app.compose.layout.LayoutConstraints;

@@ -14,7 +14,7 @@ import app.crashlytics.PlacementLambda;
 import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
 import app.functions.ActionTwoArgs;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.PlayerUtils;
 import com.umeng.analytics.pro.A_2;
 

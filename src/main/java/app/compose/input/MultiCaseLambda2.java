@@ -23,7 +23,7 @@ import app.graphics.drawscope.DrawScope;
 import app.graphics.drawscope.DrawUtils;
 import app.graphics.transform.DrawTransform;
 import kotlin.jvm.internal.Ref.FloatRef;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.material.SlideState;
 import app.math.MathUtils;
 import app.scroll.ScrollHolder;

@@ -2,7 +2,7 @@ package app.db.favorite;
 
 import app.db.beans.LiveChannelBean;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptyList;
 

@@ -20,7 +20,7 @@ import app.graphics.ColorCompanion;
 import app.graphics.ColorModifiers;
 import app.graphics.ColorValue;
 import app.image.RemoteImage;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.image.ImageComposables;
 import app.node.ComposeNodeSetters;
 import app.node.NodeConstructor;

@@ -8,7 +8,7 @@ import app.list.ListOps;
 import app.functions.ActionNoArg;
 import app.functions.ActionSevenArgs;
 import app.home.NoArgActionAdapter;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.jalvetro.app.bean.ChannelLiteInfo;
 

@@ -10,7 +10,7 @@ import app.compose.internal.ComposableLambda;
 import app.compose.platform.ComposeView;
 import app.coroutines2.MutableStateFlow;
 import app.coroutines2.StateFactory;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import player.PlayerControls;
 import app.player.events.PlayerEventCodes;
 import lib.kalu.mediaplayer.PlayerView;

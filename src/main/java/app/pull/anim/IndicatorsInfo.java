@@ -1,6 +1,6 @@
 package app.pull.anim;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 

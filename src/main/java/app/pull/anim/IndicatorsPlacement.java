@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.functions.ActionOneArg;
 
 import app.kotlin.IndexHolder;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import math.ContentDao;
 

@@ -3,7 +3,7 @@ package app.pull.refresh;
 import androidx.compose.runtime.Y0_2;
 
 import kotlin.coroutines.Continuation;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.errors.BranchException;
 import app.pull.side.SideState;
 import app.ui.geometry.Offset;

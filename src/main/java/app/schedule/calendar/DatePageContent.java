@@ -9,7 +9,7 @@ import androidx.compose.runtime.d0_2;
 
 import app.functions.ActionFourArgs;
 import app.functions.ActionOneArg;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class DatePageContent implements M8.g_2 {
         int pageIndex = page;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        Intrinsics.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // When bits 0x30 are unset, they are filled from e(pageIndex): 32 when that call returns
         // true, 16 otherwise.
         if ((changed & 0x30) == 0) {

@@ -30,7 +30,7 @@ import app.compose.ModifierUtils;
 import app.functions.Action;
 import app.functions.ActionOneArg;
 import app.functions.ActionTwoArgs;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.pager.ScrollToPageAction;
 import app.widget.TitleHeaders;
 
@@ -171,8 +171,8 @@ public final class MatchScheduleContent implements M8.e {
                 composerImpl.q0(outerClick);
             }
             M8.a outerOnClick = (M8.a) outerClick;
-            Intrinsics.f(backgroundModifier, "<this>");
-            Intrinsics.f(outerOnClick, "onClick");
+            Intrinsics.checkNotNullParameter(backgroundModifier, "<this>");
+            Intrinsics.checkNotNullParameter(outerOnClick, "onClick");
             Object interactionValue = composerImpl.T();
             Composer.Companion.getClass();
             // There is no key check, so this interaction source is created once and then reused
@@ -304,7 +304,7 @@ public final class MatchScheduleContent implements M8.e {
             long navSize = navTextSize;
             W0_2.b(previous, previousModifier, navColor, navSize, null, 0L, null, navSize, 0, false, 0, 0, null, composer, 0, 0, 260072);
             String title = titleText;
-            Intrinsics.c(title);
+            Intrinsics.checkNotNull(title);
             c1.q_2.Companion.getClass();
             c1.q_2 titleWeight = c1.q_2.e;
             long titleSizeValue;

@@ -1,7 +1,7 @@
 package app.search.ui;
 
 import app.functions.ActionOneArg;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.jalvetro.app.bean.ResLiteInfo;
 import com.jalvetro.app.bean.ShortVideo;

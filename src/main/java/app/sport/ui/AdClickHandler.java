@@ -4,7 +4,7 @@ import app.functions.ActionFourArgs;
 import app.functions.ActionNoArg;
 import app.functions.ActionThreeArgs;
 import app.home.HomeSource;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 
 /**

@@ -7,7 +7,7 @@ import androidx.compose.runtime.a0_2;
 import app.account2.StateSetterAction;
 import app.action.IndexedLambda;
 import app.functions.ActionOneArg;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.live.compose.PlayerOverlayKt;
 

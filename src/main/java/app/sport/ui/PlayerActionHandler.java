@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import app.compose.input.DisposeAction;
 import app.functions.ActionOneArg;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import lib.kalu.mediaplayer.PlayerView;
 

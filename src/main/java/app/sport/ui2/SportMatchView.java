@@ -6,7 +6,7 @@ import app.coroutines2.MutableStateFlow;
 import app.coroutines2.StateFactory;
 import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.player.ui.ErrorComponent;
 import app.player.ui.PlayerLoadingComponent;
 import app.player.ui.VipComponent;

@@ -2,7 +2,7 @@ package app.sport.ui3;
 
 import android.webkit.WebView;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.jalvetro.app.bean.ResLiteInfo;
 

@@ -14,7 +14,7 @@ import app.sport.ui.AdContentRenderer;
 
 import app.compose.input.DispatchLambda;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player2.ClickLogger;
 

@@ -1,6 +1,6 @@
 package app.sport.ui3;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.jalvetro.app.bean.ResRow;
 

@@ -1,6 +1,6 @@
 package app.util.random;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.arrays.EmptyArrays;
 
