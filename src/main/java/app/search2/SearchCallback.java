@@ -4,7 +4,7 @@ import androidx.compose.runtime.a0_2;
 
 import app.core.UnitValue;
 import app.functions.ActionOneArg;
-import app.kotlin.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchCallback implements M8.c_2 {
 
@@ -26,7 +26,7 @@ public final class SearchCallback implements M8.c_2 {
         switch (this.kind) {
             case 0:
                 String text = (String) arg;
-                ParamChecks.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.keywordState.setValue(text);
                 SearchViewModel searchViewModel = this.viewModel;
                 String keyword = (String) this.keywordState.getValue();
@@ -34,7 +34,7 @@ public final class SearchCallback implements M8.c_2 {
                 return UnitValue.INSTANCE;
             default:
                 ActionOneArg action = (ActionOneArg) arg;
-                ParamChecks.checkParameter(action, "action");
+                Intrinsics.checkNotNullParameter(action, "action");
                 String currentKeyword = (String) this.keywordState.getValue();
                 SearchViewModel.startSearch(this.viewModel, 0, currentKeyword, this.resId, action, 33);
                 return UnitValue.INSTANCE;

@@ -9,7 +9,7 @@ import app.coroutines2.MutableStateHolder;
 import app.coroutines2.StateFactory;
 import app.dispatch.Idle;
 import app.functions.ActionOneArg;
-import app.kotlin.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import player2.ActionLambda;
 
 public final class SearchViewModel extends c0_2 {
@@ -32,9 +32,9 @@ public final class SearchViewModel extends c0_2 {
             flagFromBit1 = false;
         }
         ActionOneArg onResult = (mask & 64) != 0 ? new ActionLambda(15) : callback;
-        ParamChecks.checkParameter(keyword, "keyword");
-        ParamChecks.checkParameter(resId, "resId");
-        ParamChecks.checkParameter(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(resId, "resId");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         CastUtil.prepare(searchViewModel);
         TaskLauncher.launch(X_2.f(searchViewModel), null, new SelectLambda(resId, flagFromBit0, searchViewModel, keyword, i, flagFromBit1, onResult, null), 3);
     }

@@ -1,6 +1,6 @@
 package app.session2;
 
-import app.kotlin.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextMatcher;
 
 import com.jalvetro.app.Application;
@@ -16,12 +16,12 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
         Application.Companion companion = Application.Companion;
-        ParamChecks.checkParameter(thread, "thread");
-        ParamChecks.checkParameter(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(thread, "thread");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         // A missing IdProviderImpl class is swallowed instead of being passed on
         if (throwable instanceof ClassNotFoundException) {
             String message = throwable.getMessage();
-            ParamChecks.checkNotNull(message);
+            Intrinsics.checkNotNull(message);
             if (TextMatcher.matches(message, "com.android.id.impl.IdProviderImpl", false)) {
                 return;
             }
