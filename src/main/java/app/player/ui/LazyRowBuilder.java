@@ -4,7 +4,7 @@ import app.action.LazyRowScope;
 import app.core.UnitValue;
 import app.functions.ActionOneArg;
 import app.functions.ActionTwoArgs;
-import app.kotlin.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.PlayerUtils;
 import composable.ComposableBlock;
 
@@ -30,7 +30,7 @@ public final class LazyRowBuilder implements M8.c_2 {
         LazyRowScope lazyRow = (LazyRowScope) obj;
         switch (variant) {
             case 0: {
-                NullChecks.checkParameter(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 LandscapeUiState playerState = this.playerState;
                 // The item count is the array length: an empty array adds no items and a null
                 // array throws.
@@ -40,7 +40,7 @@ public final class LazyRowBuilder implements M8.c_2 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                NullChecks.checkParameter(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 LandscapeUiState playerState = this.playerState;
                 int length = playerState.trackVideoData.length;
                 ExtraDataItemContent items = new ExtraDataItemContent(playerState, (M8.e) onSelect, 0);
@@ -48,7 +48,7 @@ public final class LazyRowBuilder implements M8.c_2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                NullChecks.checkParameter(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 LandscapeUiState playerState = this.playerState;
                 int length = playerState.trackAudioData.length;
                 ExtraDataItemContent items = new ExtraDataItemContent(playerState, (M8.e) onSelect, 2);

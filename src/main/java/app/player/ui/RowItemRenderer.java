@@ -16,7 +16,7 @@ import app.graphics.ColorModifiers;
 import app.graphics.ColorPalette;
 import app.graphics.ColorPalettes;
 import app.graphics.ColorValue;
-import app.kotlin.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.measure.MeasureRule;
 import app.modifier.AlignmentValue;
 import app.modifier.ModifierAlignments;
@@ -65,7 +65,7 @@ public final class RowItemRenderer implements M8.g_2 {
                 int index = (Integer) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changed = (Integer) obj4;
-                NullChecks.checkParameter($this$items, "$this$items");
+                Intrinsics.checkNotNullParameter($this$items, "$this$items");
                 // Bits 0x30 describe the index argument. When both are clear they are filled here
                 // with 32 or 16, depending on the composer's answer for index, so the tests below
                 // always see one of the two set.
@@ -153,7 +153,7 @@ public final class RowItemRenderer implements M8.g_2 {
                 int index = (Integer) obj2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changed = (Integer) obj4;
-                NullChecks.checkParameter($this$items, "$this$items");
+                Intrinsics.checkNotNullParameter($this$items, "$this$items");
                 if ((changed & 0x30) == 0) {
                     changed |= ((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : 16;
                 }
@@ -222,7 +222,7 @@ public final class RowItemRenderer implements M8.g_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changed = (Integer) obj4;
                 // The null check reports a different receiver name than the other two branches.
-                NullChecks.checkParameter($this$run, "$this$CommonLazyRow");
+                Intrinsics.checkNotNullParameter($this$run, "$this$CommonLazyRow");
                 if ((changed & 0x30) == 0) {
                     changed |= ((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : 16;
                 }
