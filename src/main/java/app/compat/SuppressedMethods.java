@@ -1,6 +1,6 @@
 package app.compat;
 
-import app.kotlin.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -12,7 +12,7 @@ public abstract class SuppressedMethods {
 
     static {
         Method[] methods = Throwable.class.getMethods();
-        Checks.checkNotNull(methods);
+        Intrinsics.checkNotNull(methods);
         Method method = null;
         int i = 0;
         while (true) {
@@ -20,10 +20,10 @@ public abstract class SuppressedMethods {
                 break;
             }
             Method method2 = methods[i];
-            if (Checks.areEqual(method2.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method2.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = method2.getParameterTypes();
-                Checks.checkExpressionNotNull(parameterTypes, "getParameterTypes(...)");
-                if (Checks.areEqual((parameterTypes.length == 1 ? parameterTypes[0] : null), Throwable.class)) {
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
+                if (Intrinsics.areEqual((parameterTypes.length == 1 ? parameterTypes[0] : null), Throwable.class)) {
                     method = method2;
                     break;
                 }
@@ -36,7 +36,7 @@ public abstract class SuppressedMethods {
         while (true) {
             if (j < length) {
                 method = methods[j];
-                if (Checks.areEqual(method.getName(), "getSuppressed")) {
+                if (Intrinsics.areEqual(method.getName(), "getSuppressed")) {
                     break;
                 } else {
                     j++;

@@ -6,7 +6,7 @@ import app.data.ContentDao;
 import app.errors.BranchException;
 import app.functions.ActionOneArg;
 import app.functions.UnitResult;
-import app.kotlin.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.pull.side.SideState;
 import app.pull.refresh.RefreshIndicatorState;
 import app.util.StringUtils;
@@ -60,7 +60,7 @@ public final class WebViewBuilder implements M8.c_2 {
         switch (this.kind) {
             case 0:
                 Context nativeBridge = (Context) p;
-                Checks.checkParameterNotNull(nativeBridge, "context");
+                Intrinsics.checkNotNullParameter(nativeBridge, "context");
                 WebView webView = new WebView(nativeBridge);
                 ((a0_2) this.state).setValue(webView);
                 webView.setBackgroundColor(0);
@@ -96,7 +96,7 @@ public final class WebViewBuilder implements M8.c_2 {
                 return webView;
             default:
                 MeasureScope2 indicatorHeight = (MeasureScope2) p;
-                Checks.checkParameterNotNull(indicatorHeight, "$this$layout");
+                Intrinsics.checkNotNullParameter(indicatorHeight, "$this$layout");
                 int offsetRange = ContentDao.roundToInt(((Number) ((RefreshIndicatorState) this.url).offset.getValue()).floatValue());
                 allowSniffSiteRoot = ContentDao.roundToInt(((Number) ((RefreshIndicatorState) this.state).offset.getValue()).floatValue());
                 int reverseScrolling = 0;
