@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.jalvetro.app.Application;
 
-import app.base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines2.MutableStateFlow;

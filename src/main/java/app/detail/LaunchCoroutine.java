@@ -1,6 +1,6 @@
 package app.detail;
 
-import app.base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutines.Dispatchers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

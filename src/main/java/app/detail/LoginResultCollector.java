@@ -3,7 +3,7 @@ package app.detail;
 import androidx.compose.runtime.a0_2;
 import androidx.lifecycle.SavedStateHandle;
 
-import app.base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

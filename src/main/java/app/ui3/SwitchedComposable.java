@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.effects.HomeScreenComponents;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for recomposition. variant 0 replays bindToggle, and any other value replays

@@ -10,7 +10,7 @@ import app.crashlytics.SpacedArrangement;
 
 import app.action.LazyItemScope;
 import kotlin.Pair;
-import app.base.Unit;
+import kotlin.Unit;
 import app.db.beans.LiveChannelBean;
 import app.fonts.TextWeight;
 import app.functions.ActionFourArgs;

@@ -3,7 +3,7 @@ package app.live.compose;
 import androidx.compose.runtime.H_2;
 import androidx.compose.runtime.d0_2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.list.ListOps;
 import app.functions.ActionNoArg;
 import app.functions.ActionSevenArgs;

@@ -2,7 +2,7 @@ package app.live.compose;
 
 import java.util.List;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
 import app.functions.ActionTwoArgs;

@@ -2,7 +2,7 @@ package app.live.compose;
 
 import com.jalvetro.app.bean.LivePlayback;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.dispatch.DetailState;
 import app.functions.ActionFourArgs;
 import app.functions.ActionNoArg;

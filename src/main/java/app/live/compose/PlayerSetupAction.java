@@ -2,7 +2,7 @@ package app.live.compose;
 
 import android.content.Context;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.ActionNoArg;
 
 import lib.kalu.mediaplayer.PlayerLayout;
