@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.functions.ActionTwoArgs;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier2;
 
 import androidx.compose.runtime.Composer;

@@ -29,7 +29,7 @@ import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
 import app.functions.ActionThreeArgs;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.list.Count;
 import app.lazy.list.ScrollState;
 import app.modifier.Modifier2;

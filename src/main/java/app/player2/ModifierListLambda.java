@@ -3,7 +3,7 @@ package app.player2;
 import java.util.List;
 
 import app.functions.ActionTwoArgs;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier2;
 
 import androidx.compose.runtime.Composer;

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.functions.ActionNoArg;
 import app.coroutines2.MutableStateFlow;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 calls onPlayHalf, 1 calls onFinish, and 2 sets visible to false. Any other index sets

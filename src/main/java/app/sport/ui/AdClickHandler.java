@@ -5,7 +5,7 @@ import app.functions.ActionNoArg;
 import app.functions.ActionThreeArgs;
 import app.home.HomeSource;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Handles an ad click by slot. Slot 1 reports the ad to onAdEvent, slot 2 calls onSkip, and any

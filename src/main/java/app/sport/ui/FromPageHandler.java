@@ -8,7 +8,7 @@ import app.account2.StateSetterAction;
 import app.action.IndexedLambda;
 import app.functions.ActionOneArg;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.live.compose.PlayerOverlayKt;
 
 import lib.kalu.mediaplayer.PlayerLayout;

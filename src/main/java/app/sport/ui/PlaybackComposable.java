@@ -7,7 +7,7 @@ import androidx.compose.runtime.q_2;
 import app.batch.BatchWriter;
 import app.dispatch.DetailState;
 import app.functions.ActionTwoArgs;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.live.compose.PlayerOverlayKt;
 import app.player2.PlayerScreens;
 import app.schedule.calendar.ScheduleKt;

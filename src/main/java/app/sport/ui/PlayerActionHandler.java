@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import app.compose.input.DisposeAction;
 import app.functions.ActionOneArg;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import lib.kalu.mediaplayer.PlayerView;
 
 import com.jalvetro.app.bean.LivePlayback;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.a0_2;
 
 import app.functions.ActionNoArg;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import lib.kalu.mediaplayer.PlayerLayout;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.q_2;
 import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
 import app.functions.ActionTwoArgs;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import com.jalvetro.app.bean.SportPlayback;
 

@@ -1,7 +1,7 @@
 package app.sport.ui2;
 
 import app.functions.ActionNoArg;
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class ComponentAction implements M8.a {
     public final int index;

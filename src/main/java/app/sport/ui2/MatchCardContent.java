@@ -2,7 +2,7 @@ package app.sport.ui2;
 
 import app.functions.ActionNoArg;
 import app.functions.ActionTwoArgs;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.q_2;
