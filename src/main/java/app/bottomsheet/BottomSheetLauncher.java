@@ -12,7 +12,7 @@ import app.functions.ActionNoArg;
 import app.player2.PreloadLoop;
 import app.player2.PreloadSource;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument action that launches one sheet job on scope, with the job picked by kind.

@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionNoArg;
 
 /**

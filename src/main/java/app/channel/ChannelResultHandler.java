@@ -2,7 +2,7 @@ package app.channel;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineBuildersKt;
 import app.functions.ActionOneArg;
 import kotlin.jvm.internal.Intrinsics;

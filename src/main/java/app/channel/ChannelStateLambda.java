@@ -1,7 +1,7 @@
 package app.channel;
 
 import kotlin.coroutines.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import app.coroutines2.StateFactory;

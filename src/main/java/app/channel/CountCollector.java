@@ -1,7 +1,7 @@
 package app.channel;
 
 import kotlin.coroutines.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines2.MutableStateFlow;
 import app.coroutines2.SuspendBlock;
 import app.list.ListOps;

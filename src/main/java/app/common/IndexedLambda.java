@@ -1,6 +1,6 @@
 package app.common;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionOneArg;
 
 /**

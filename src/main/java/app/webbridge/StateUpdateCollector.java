@@ -5,7 +5,7 @@ import app.coroutines2.MutableStateFlow;
 import app.coroutines2.SuspendBlock;
 import app.dispatch.SuccessState;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class StateUpdateCollector implements SuspendBlock {
     public final int usbState;

@@ -11,7 +11,7 @@ import app.functions.ActionOneArg;
 
 import app.options.DispatchOptions;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class AnimatedResetAction implements M8.a {
     public final int kind;

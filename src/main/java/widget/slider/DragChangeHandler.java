@@ -11,7 +11,7 @@ import app.functions.ActionTwoArgs;
 import kotlin.jvm.internal.Intrinsics;
 import app.util2.UiHelpers;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class DragChangeHandler implements M8.e {
     public final BlockStateFlow dragState;

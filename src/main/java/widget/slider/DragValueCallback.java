@@ -7,7 +7,7 @@ import app.functions.ActionOneArg;
 import app.geometry.PointOffset;
 import app.util2.UiHelpers;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class DragValueCallback implements M8.c_2 {
     public final BlockStateFlow dragState;

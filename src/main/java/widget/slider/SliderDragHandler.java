@@ -9,7 +9,7 @@ import app.functions.ActionOneArg;
 
 import app.gestures.TapGestures;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class SliderDragHandler implements PointerInputEventHandler {
     public final boolean enabled;

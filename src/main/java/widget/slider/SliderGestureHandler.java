@@ -12,7 +12,7 @@ import app.functions.ActionOneArg;
 
 import app.gestures.BlockRowsFlow;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class SliderGestureHandler implements PointerInputEventHandler {
     public final boolean enabled;

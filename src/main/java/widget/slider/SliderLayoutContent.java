@@ -13,7 +13,7 @@ import app.ui.Modifier2;
 
 import app.slider.Sliders;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every slider argument so the same slider call (Sliders.seekBar) can be replayed whenever

@@ -4,7 +4,7 @@ import androidx.compose.runtime.S0_2;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.i1_2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawing.DrawArea;
 import app.drawing.DrawCalls;
 import app.functions.ActionOneArg;

@@ -6,7 +6,7 @@ import app.functions.ActionNoArg;
 import app.player2.PlayerScreens;
 import app.plugin.DebugConfig;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 // kind selects the state update done together with the callback
 public final class StateAction implements M8.a {

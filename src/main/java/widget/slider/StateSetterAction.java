@@ -5,7 +5,7 @@ import androidx.compose.runtime.a0_2;
 import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class StateSetterAction implements M8.c_2 {
     public final int kind;

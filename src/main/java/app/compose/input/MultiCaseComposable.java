@@ -15,7 +15,7 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierGroup;
 import contextmenu.ContextMenuColors;
 import contextmenu.ContextMenuKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
 import app.functions.ActionTwoArgs;

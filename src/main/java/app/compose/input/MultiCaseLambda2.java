@@ -11,7 +11,7 @@ import app.compose.gestures.ScrollScope;
 import app.compose.layout.LayoutConstraints;
 import app.compose.layout.MeasureScope2;
 import app.compose.node.NodeDrawScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.DrawContextUtils;
 import app.functions.ActionOneArg;
 import app.geometry.Offset;

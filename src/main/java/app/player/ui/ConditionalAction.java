@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionNoArg;
 
 /**

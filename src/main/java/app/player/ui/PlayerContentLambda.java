@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.input.SeekLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.effects.HomeScreenComponents;
 import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
 import app.functions.ActionTwoArgs;

@@ -12,7 +12,7 @@ import app.ui2.ItemsContent;
 
 import lambda.ComposableLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Adds the captured items to a lazy grid or lazy row. The kind value picks the scope type, the key

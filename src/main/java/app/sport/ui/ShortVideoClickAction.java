@@ -5,7 +5,7 @@ import com.jalvetro.app.bean.ShortVideo;
 import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that passes the captured video to onClick.

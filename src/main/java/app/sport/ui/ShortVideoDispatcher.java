@@ -10,7 +10,7 @@ import app.sport.ui3.SportMatchUi;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class ShortVideoDispatcher implements M8.e {
     public final int kind;

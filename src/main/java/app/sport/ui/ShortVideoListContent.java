@@ -3,7 +3,7 @@ package app.sport.ui;
 import com.jalvetro.app.bean.ShortVideo;
 import com.jalvetro.app.bean.ShortVideoList;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.DetailState;
 import app.functions.ActionOneArg;
 import app.functions.ActionTwoArgs;

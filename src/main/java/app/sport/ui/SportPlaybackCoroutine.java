@@ -13,7 +13,7 @@ import app.results.ResultKt;
 
 import app.util.StringUtils;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import com.jalvetro.app.bean.ShortVideo;
 import com.jalvetro.app.bean.SportPlayback;

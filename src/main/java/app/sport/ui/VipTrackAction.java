@@ -1,6 +1,6 @@
 package app.sport.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ActionFourArgs;
 import app.functions.ActionOneArg;
 import app.home.HomeSource;

@@ -169,7 +169,7 @@ public final class h0_2 implements SaveableRegistry, SaveableStore {
         public final Object invoke(Object composerObject, Object changedObject) {
             ((Integer) changedObject).getClass();
             this.holder.a(this.key, this.content, (k_2) composerObject, q_2.L(this.changed | 1));
-            return app.core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
