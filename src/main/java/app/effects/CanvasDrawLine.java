@@ -2,7 +2,7 @@ package app.effects;
 
 import app.functions.ActionOneArg;
 import kotlin.jvm.internal.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 import drawing.CanvasDrawing;
 import drawing.CanvasScope;
 

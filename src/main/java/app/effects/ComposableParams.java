@@ -5,7 +5,7 @@ import androidx.compose.runtime.q_2;
 import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
 import app.functions.ActionTwoArgs;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content that re-invokes TextFieldWithHint with every captured argument, passed in

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.q_2;
 import app.functions.ActionTwoArgs;
 import app.pull.refresh.RefreshIndicatorState;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks the composable: 0 ShowPlaybackState, 1 ShowLottieAnimation, any other

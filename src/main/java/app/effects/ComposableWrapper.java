@@ -3,7 +3,7 @@ package app.effects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.q_2;
 import app.functions.ActionTwoArgs;
-import base.Unit;
+import kotlin.Unit;
 import modifier.Modifier2;
 
 /**

@@ -5,7 +5,7 @@ import app.functions.ActionOneArg;
 import kotlin.jvm.internal.Intrinsics;
 import app.player2.ContentItemRenderer;
 import app.ui.PlayerUtils;
-import base.Unit;
+import kotlin.Unit;
 import collection.MutableVector;
 import com.jalvetro.app.bean.ResInfo;
 import com.jalvetro.app.bean.ResLiteInfo;

@@ -3,7 +3,7 @@ package app.effects;
 import app.functions.ActionOneArg;
 import app.pull.refresh.RefreshIndicatorState;
 import app.pull.refresh.RefreshStatus;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind resets the captured state; the Boolean argument is only unboxed, so null throws, and

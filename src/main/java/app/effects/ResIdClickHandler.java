@@ -3,7 +3,7 @@ package app.effects;
 import app.functions.ActionOneArg;
 import kotlin.jvm.internal.Intrinsics;
 import app.pull.refresh.RefreshIndicatorState;
-import base.Unit;
+import kotlin.Unit;
 import com.jalvetro.app.bean.ResInfo;
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.q_2;
 import app.functions.ActionOneArg;
 import app.functions.ActionTwoArgs;
-import base.Unit;
+import kotlin.Unit;
 import com.jalvetro.app.bean.ResLiteRow;
 import modifier.Modifier2;
 
