@@ -56,7 +56,7 @@ import grid.LazyMeasurer;
 import grid.SizeProvider;
 import handler.HandlerHolder;
 import core.ColorStop;
-import lang.Unit;
+import kotlin.Unit;
 import app.compose.layout.MeasureScope2;
 import app.compose.layout.Placeable;
 import app.action.LazyRowScope;
