@@ -2,7 +2,7 @@ package timer;
 
 import checks.ComposeChecks;
 import common.ImageComposables;
-import core.Unit;
+import kotlin.Unit;
 import app.effects.ToggleAction;
 import app.font.AppUtils;
 import functions.Action;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import cast.CastUtil;
-import core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineBuildersKt;
 import app.detail.CollectRemoveWatchlistCoroutine;
 import app.detail.CollectWatchlistCoroutine;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.FrameLayout;
 
-import core.Unit;
+import kotlin.Unit;
 import app.functions.ActionOneArg;
 import kotlin.jvm.internal.Intrinsics;
 import app.locale2.LocaleHelper;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.schedule.calendar.LocalDateInfo;
-import core.Unit;
+import kotlin.Unit;
 import app.font.AppUtils;
 import app.functions.ActionOneArg;
 import input.EffectDisposer;

@@ -95,6 +95,6 @@ public final class DeviceInfoContent implements M8.e {
                 CastDeviceDialogKt.drawControls(itemModifier2, info2, name2, this.deviceInfoState, this.selected, this.onClick, this.onLongClick, this.onDetails, this.onConnect, this.onDisconnect, this.onRename, this.onSelectItem, this.onHover, this.onFocus, this.onDismiss, this.onConfirm, this.onCancel, this.onRetry, this.startColor, this.endColor, this.isConnected, selectedFlag2, enabledFlag2, composer, changedFlags);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

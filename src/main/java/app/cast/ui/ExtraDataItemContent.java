@@ -47,7 +47,7 @@ public final class ExtraDataItemContent implements M8.g_2 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         modifier.BiasAlignment center = modifier.AlignmentCompanion.CENTER;
         androidx.compose.runtime.S_2 empty = androidx.compose.runtime.j_2.b;
         // Stays "" when the entry at index is missing, is not a JSON object, or has no

@@ -82,7 +82,7 @@ public final class LoginCheckAction implements M8.a {
                             this.onSelect.invoke(this.label);
                         }
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -116,7 +116,7 @@ public final class LoginCheckAction implements M8.a {
                             this.onSelect.invoke(this.label);
                         }
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

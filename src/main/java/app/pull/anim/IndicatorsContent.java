@@ -8,7 +8,7 @@ import app.functions.ActionTwoArgs;
 
 import content.ContentSlot;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier2;
 

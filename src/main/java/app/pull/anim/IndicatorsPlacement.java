@@ -22,7 +22,7 @@ import util.CastUtil;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class IndicatorsPlacement implements M8.c_2 {
     public final ProgressState progress;

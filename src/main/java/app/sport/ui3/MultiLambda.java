@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.jalvetro.app.bean.ResLiteInfo;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.FlowHelper;
 

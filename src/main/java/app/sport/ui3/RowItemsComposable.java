@@ -26,7 +26,7 @@ import com.jalvetro.app.bean.ResLiteRow;
 
 import app.effects.HomeScreenComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.item.PaddingItem;
 

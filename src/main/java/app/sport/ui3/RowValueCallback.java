@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.jalvetro.app.bean.ResRow;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.ActionOneArg;
 import app.functions.ActionTwoArgs;
