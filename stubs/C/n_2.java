@@ -28,21 +28,21 @@ public final class n_2 implements M8.a {
             case 11:
             case 26:
                 a.setValue(Boolean.FALSE);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
             case 5:
             case 10:
             case 25:
                 a.setValue(Boolean.TRUE);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 // the login step switcher: back from the phone page to the first page
                 a.setValue(0);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 29:
                 // the login step switcher: on to the e-mail page
                 a.setValue(1);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("n_2 kind " + this.kind);
         }

@@ -17,6 +17,6 @@ public final class h_2 implements PointerInputEventHandler {
     @Override
     public Object invoke(PointerInputScope scope, Continuation continuation) {
         if (kind != 5) throw new IllegalStateException("h_2 kind " + kind);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

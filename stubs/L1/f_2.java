@@ -38,6 +38,6 @@ public final class f_2 implements M8.a {
                 break;
         }
         this.executor.execute(() -> this.callback.onError(error));
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

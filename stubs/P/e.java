@@ -9,6 +9,6 @@ public class e extends n0.r_2 {
 
     public Object m0() {
         this.shown = false;
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class c_2 implements M8.a {
         final f_2 controller = this.controller;
         controller.executor.execute(() -> controller.callback.onError(
                 new CreateCredentialUnknownException("the create flow could not be started")));
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package A;
 
 import history.sync.HistoryViewModel;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's one-argument lambdas, told apart by kind. Kind 25 is the history
@@ -30,7 +30,7 @@ public final class O_2 implements M8.c_2 {
                 HistoryViewModel viewModel = (HistoryViewModel) this.a;
                 viewModel.loader.setValue(null);
                 HistoryViewModel.refresh(viewModel, false, 0, null, null, 58);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("O_2 kind " + this.kind);

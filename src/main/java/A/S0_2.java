@@ -1,6 +1,6 @@
 package A;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's one-argument lambdas that keep nothing, told apart by kind. Kind
@@ -24,7 +24,7 @@ public final class S0_2 implements M8.c_2 {
             case 11:
             case 24:
             case 25:
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("S0_2 kind " + this.kind);
         }

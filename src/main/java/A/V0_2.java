@@ -2,7 +2,7 @@ package A;
 
 import app.detail.ResourceViewModel;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's two-argument lambdas over one captured value, told apart by
@@ -23,7 +23,7 @@ public final class V0_2 implements M8.e {
         switch (this.kind) {
             case 3:
                 ResourceViewModel.fetchResource((ResourceViewModel) this.a, (String) first, (String) second, "");
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("V0_2 kind " + this.kind);
         }

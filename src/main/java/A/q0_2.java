@@ -6,7 +6,7 @@ import com.jalvetro.app.bean.PlayHistories;
 
 import history.sync.HistoryViewModel;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's one-argument lambdas over two captured values, told apart by
@@ -34,7 +34,7 @@ public final class q0_2 implements M8.c_2 {
                 // 57 leaves onlyIfEmpty off and requireNonEmpty at false, so an empty last page keeps
                 // the list as it is.
                 HistoryViewModel.refresh(viewModel, false, offset, null, null, 57);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // the sport player's progress report (the step stopPlayback takes): while it plays, the player's
@@ -44,17 +44,17 @@ public final class q0_2 implements M8.c_2 {
                     ((app.functions.ActionThreeArgs) this.b).invoke(layout.getPosition(), layout.getDuration(), m6.j_2.u(layout));
                 }
                 layout.m();
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 // the sport player's error retry: the player stops and the screen's action (its reload) runs
                 ((lib.kalu.mediaplayer.PlayerLayout) this.a).m();
                 if (this.b != null) ((kotlin.jvm.functions.Function0) this.b).invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 19:
                 // the full cast panel's video choice, handed on with the position reached on the device
                 ((kotlin.jvm.functions.Function2) this.a).invoke(value, ((androidx.compose.runtime.W0_2) this.b).f());
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 return new app.crashlytics.MultiCaseLambda(this.a, this.b, this.kind).invoke(value);
         }

@@ -14,7 +14,7 @@ import lib.kalu.mediaplayer.PlayerLayout;
 
 import org.json.JSONObject;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's one-argument lambdas over the player and its screen's state,
@@ -67,7 +67,7 @@ public final class t_2 implements M8.c_2 {
                     playerLayout.k(-1000);
                     ((a0_2) this.selectedLabel).setValue(label);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("t_2 kind " + this.kind);

@@ -1,6 +1,6 @@
 package B7;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's no-argument lambdas that keep nothing, told apart by kind. Kind
@@ -17,7 +17,7 @@ public final class c_2 implements M8.a {
     public final Object invoke() {
         switch (this.kind) {
             case 9:
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("c_2 kind " + this.kind);
         }

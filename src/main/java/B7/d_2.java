@@ -2,7 +2,7 @@ package B7;
 
 import history.sync.HistoryViewModel;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's no-argument lambdas, told apart by kind. Kind 27 is the history
@@ -22,7 +22,7 @@ public final class d_2 implements M8.a {
         switch (this.kind) {
             case 27:
                 HistoryViewModel.refresh((HistoryViewModel) this.a, false, 0, null, null, 58);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("d_2 kind " + this.kind);
         }

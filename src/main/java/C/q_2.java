@@ -45,6 +45,6 @@ public final class q_2 implements M8.e {
         ((Number) changed).intValue();
         AppHelpers.renderLazyList(a, b, c, d, e, f, g, h, i, j, k, l, (androidx.compose.runtime.k_2) composer,
                 androidx.compose.runtime.q_2.L(m | 1), androidx.compose.runtime.q_2.L(n), o);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

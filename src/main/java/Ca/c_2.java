@@ -25,7 +25,7 @@ public final class c_2 implements M8.a {
             case 7:
             case 8:
                 if (this.a != null) ((kotlin.jvm.functions.Function0) this.a).invoke();
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
             case 19:
                 // the cast panels' full-screen (18) and half-screen (19) buttons

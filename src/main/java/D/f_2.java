@@ -40,12 +40,12 @@ public final class f_2 implements M8.e {
                     app.ui.compose2.AppUiHelpers.ResItem(index, 0, (M8.c_2) this.b, (androidx.compose.runtime.Composer) first,
                             (com.jalvetro.app.bean.ResLiteInfo) results.get(index), n0.s_2.Companion);
                 }
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22:
                 ((contextmenu.ContextMenuItems) this.a).renderItems((contextmenu.ContextMenuColors) this.b,
                         (androidx.compose.runtime.k_2) first, androidx.compose.runtime.q_2.L(this.c | 1));
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("f_2 kind " + this.kind);
         }

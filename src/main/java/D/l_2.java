@@ -1,6 +1,6 @@
 package D;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's no-argument lambdas over two captured values, told apart by
@@ -24,7 +24,7 @@ public final class l_2 implements M8.a {
             case 11:
                 ((kotlin.jvm.functions.Function1) this.a).invoke(Boolean.TRUE);
                 ((kotlin.jvm.functions.Function0) this.b).invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("l_2 kind " + this.kind);
         }

@@ -2,7 +2,7 @@ package E;
 
 import androidx.compose.runtime.a0_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's three-argument lambdas over a callback and a text state, told
@@ -41,7 +41,7 @@ public final class o_2 implements M8.f_2 {
                 String dialCode = code == null ? "" : code.toString();
                 this.state.setValue(dialCode);
                 this.callback.invoke(index, dialCode);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 7: {
                 androidx.compose.runtime.H_2 composer = (androidx.compose.runtime.H_2) code;
                 int changed = ((Integer) country).intValue();
@@ -58,7 +58,7 @@ public final class o_2 implements M8.f_2 {
                 } else {
                     composer.Z();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("o_2 kind " + this.kind);

@@ -24,7 +24,7 @@ public final class s_2 implements M8.a {
     @Override
     public final Object invoke() {
         X8.x_2.v(this.scope, null, new Job(this.pagerState, null), 3);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The launched block: ScrollBackwardJob(pager). */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.a0_2;
 
 import java.util.ArrayList;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's one-argument lambdas, told apart by kind. Kind 1 is the history
@@ -32,7 +32,7 @@ public final class x_2 implements M8.c_2 {
                     selected.clear();
                 }
                 editMode.setValue(Boolean.valueOf(editing));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("x_2 kind " + this.kind);

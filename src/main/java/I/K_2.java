@@ -1,6 +1,6 @@
 package I;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of no-argument lambdas, told apart by kind. Kind 1 is a context menu item's
@@ -25,7 +25,7 @@ public final class K_2 implements M8.a {
                 if (this.enabled) {
                     this.onClick.invoke();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("K_2 kind " + this.kind);
         }

@@ -3,7 +3,7 @@ package I;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's draw lambdas, told apart by kind. Kind 3 draws ImageWithText's
@@ -31,7 +31,7 @@ public final class d_2 implements M8.c_2 {
                     canvas.drawText((String) this.c, canvas.getWidth() / 2F, canvas.getHeight() / 2F + this.b,
                             (Paint) this.a);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("d_2 kind " + this.kind);
         }

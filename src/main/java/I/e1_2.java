@@ -4,7 +4,7 @@ import app.ui.util.ComposeUiUtils;
 
 import com.jalvetro.app.bean.ResLiteInfo;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's composable restart lambdas, told apart by kind. Kind 9 composes
@@ -40,15 +40,15 @@ public final class e1_2 implements M8.e {
             case 9:
                 ComposeUiUtils.posterItem(androidx.compose.runtime.q_2.L(this.d | 1), this.e, (M8.c_2) this.c,
                         (androidx.compose.runtime.k_2) composer, (ResLiteInfo) this.b, (n0.s_2) this.a);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 11:
                 contextmenu.ContextMenuKt.ContextMenu((n0.s_2) this.a, (contextmenu.ContextMenuColors) this.b, (M8.c_2) this.c,
                         (androidx.compose.runtime.k_2) composer, androidx.compose.runtime.q_2.L(this.d | 1), this.e);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 12:
                 contextmenu.ContextMenuKt.ContextMenuBody((contextmenu.ContextMenuColors) this.a, (n0.s_2) this.b, (h0.e) this.c,
                         (androidx.compose.runtime.k_2) composer, androidx.compose.runtime.q_2.L(this.d | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("e1_2 kind " + this.kind);
         }

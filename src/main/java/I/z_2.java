@@ -7,7 +7,7 @@ import app.ui.compose2.AppUiHelpers;
 
 import resdetail.ResDetailViewModel;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's two-argument lambdas, told apart by kind. Kind 9 is the short
@@ -38,12 +38,12 @@ public final class z_2 implements M8.e {
         switch (this.kind) {
             case 9:
                 ((ResDetailViewModel) this.a).loadMore((String) this.b, (String) ((a0_2) this.c).getValue());
-                return w_2.a;
+                return Unit.INSTANCE;
             case 13:
                 ((Integer) p2).intValue();
                 AppUiHelpers.WatchlistItem((n0.s_2) this.a, (WatchlistBean) this.b, (M8.c_2) this.c,
                         (androidx.compose.runtime.k_2) p1, androidx.compose.runtime.q_2.L(this.d | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("z_2 kind " + this.kind);
         }

@@ -23,6 +23,6 @@ public final class a implements M8.e {
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         AppHelpers.showSpannedText(this.a, (androidx.compose.runtime.k_2) composer, androidx.compose.runtime.q_2.L(this.b | 1));
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package M7;
 
 import androidx.compose.runtime.a0_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * The sport player's playback request (SportMatchView's match layer, through CallbackRouter 4): the
@@ -20,6 +20,6 @@ public final class a implements M8.c_2 {
     @Override
     public final Object invoke(Object onResult) {
         ((M8.e) onResult).invoke(this.playbackState.getValue(), this.matchState.getValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

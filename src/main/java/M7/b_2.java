@@ -1,6 +1,6 @@
 package M7;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /** The sport detail screen's reload, told apart by kind: 1 the player's reload, 0 the retry of the state view; both load the resource again. */
 public final class b_2 implements M8.a {
@@ -22,7 +22,7 @@ public final class b_2 implements M8.a {
             case 0:
             case 1:
                 this.viewModel.load(this.resId, this.resType);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("b_2 kind " + this.kind);
         }

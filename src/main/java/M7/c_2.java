@@ -32,6 +32,6 @@ public final class c_2 implements M8.e {
         ((Number) changed).intValue();
         AppHelpers.showSportDetailScreen(a, b, c, d, e, f, g, h, (androidx.compose.runtime.Composer) composer,
                 androidx.compose.runtime.q_2.L(this.i | 1));
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package M7;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /** The sport detail screen's load effect: asks the view model to load the resource (keyed on the view model, resId and resType). */
 public final class e extends D8.i implements M8.e {
@@ -21,8 +21,8 @@ public final class e extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         e block = (e) n((Continuation) continuation, (CoroutineScope) scope);
-        block.p(w_2.a);
-        return w_2.a;
+        block.p(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class e extends D8.i implements M8.e {
     public final Object p(Object result) {
         m6.j_2.J(result);
         this.viewModel.load(this.resId, this.resType);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

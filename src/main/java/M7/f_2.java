@@ -3,7 +3,7 @@ package M7;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /** The sport detail screen's poll effect: starts the view model's match polling (again whenever the match id changes). */
 public final class f_2 extends D8.i implements M8.e {
@@ -23,8 +23,8 @@ public final class f_2 extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         f_2 block = (f_2) n((Continuation) continuation, (CoroutineScope) scope);
-        block.p(w_2.a);
-        return w_2.a;
+        block.p(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class f_2 extends D8.i implements M8.e {
     public final Object p(Object result) {
         m6.j_2.J(result);
         this.viewModel.poll(this.resId, this.resType);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

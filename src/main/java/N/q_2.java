@@ -4,7 +4,7 @@ import app.ui.compose2.AppUiHelpers;
 
 import resdetail.ResDetailViewModel;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's composable lambdas, told apart by kind. Kind 8 composes the
@@ -43,7 +43,7 @@ public final class q_2 implements M8.e {
                 // the tab picked and hands it on to the screen's callback.
                 ((androidx.compose.runtime.U0_2) this.b).g(((Number) p1).intValue());
                 ((M8.e) this.a).invoke(p1, p2);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) p1;
                 java.util.ArrayList selected = (java.util.ArrayList) this.b;
@@ -55,14 +55,14 @@ public final class q_2 implements M8.e {
                                 (M8.c_2) this.a, new history.sync.SelectionToggle(0, selected), composer, 0, 0);
                     }
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 ((Integer) p2).intValue();
                 AppUiHelpers.ResDetailScreen((String) this.a, (String) this.b, (M8.a) this.c, (M8.c_2) this.d,
                         (ResDetailViewModel) this.e, (androidx.compose.runtime.k_2) p1,
                         androidx.compose.runtime.q_2.L(this.f | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("q_2 kind " + this.kind);
         }

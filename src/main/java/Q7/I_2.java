@@ -1,6 +1,6 @@
 package Q7;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's one-argument lambdas that keep nothing, told apart by kind. Kind
@@ -21,7 +21,7 @@ public final class I_2 implements M8.c_2 {
                 // a slide's offset: the full size, as given
                 return value;
             case 15:
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("I_2 kind " + this.kind);
         }

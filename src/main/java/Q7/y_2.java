@@ -2,7 +2,7 @@ package Q7;
 
 import androidx.compose.runtime.a0_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's one-argument lambdas, told apart by kind. Kind 10 is the editable
@@ -27,7 +27,7 @@ public final class y_2 implements M8.c_2 {
             case 10:
                 ((a0_2) this.b).setValue(value);
                 ((M8.c_2) this.a).invoke(value);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("y_2 kind " + this.kind);
         }

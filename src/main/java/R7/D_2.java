@@ -1,6 +1,6 @@
 package R7;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's no-argument lambdas that call a captured callback, told apart
@@ -23,7 +23,7 @@ public final class D_2 implements M8.a {
             case 27:
             case 29:
                 this.callback.invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("D_2 kind " + this.kind);
         }

@@ -23,6 +23,6 @@ public final class n0_2 implements M8.e {
         ((Number) changed).intValue();
         if (this.kind != 0) throw new IllegalStateException("n0_2 kind " + this.kind);
         AppHelpers.drawCursorHandle(a, b, c, (androidx.compose.runtime.k_2) composer, androidx.compose.runtime.q_2.L(d | 1));
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import history.sync.HistoryViewModel;
 
 import java.util.ArrayList;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's no-argument lambdas over two captured values, told apart by
@@ -30,7 +30,7 @@ public final class d_2 implements M8.a {
                 if (!selected.isEmpty()) {
                     viewModel.delete(new ArrayList(selected));
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("d_2 kind " + this.kind);

@@ -2,7 +2,7 @@ package Y7;
 
 import androidx.compose.runtime.a0_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's no-argument lambdas, told apart by kind. Kind 24 is the confirm
@@ -22,7 +22,7 @@ public final class d_2 implements M8.a {
         switch (this.kind) {
             case 24:
                 ((a0_2) this.a).setValue(Boolean.FALSE);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("d_2 kind " + this.kind);
         }

@@ -1,6 +1,6 @@
 package a8;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's one-argument lambdas over one callback, told apart by kind. The
@@ -23,7 +23,7 @@ public final class k_2 implements M8.c_2 {
             case 28:
             case 29:
                 ((M8.c_2) this.a).invoke(value);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("k_2 kind " + this.kind);
         }

@@ -2,7 +2,7 @@ package callbacks;
 
 import java.util.List;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's one-argument lambdas that call a two-argument callback with a
@@ -26,7 +26,7 @@ public final class VideoItemCallback implements M8.c_2 {
         switch (this.kind) {
             case 2:
                 this.callback.invoke(this.list.size(), value);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("VideoItemCallback kind " + this.kind);
         }

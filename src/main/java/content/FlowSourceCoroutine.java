@@ -4,7 +4,7 @@ import X8.H_2;
 
 import app.coroutines2.T_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 public final class FlowSourceCoroutine extends D8.i implements M8.e {
     public Object flow;
@@ -12,7 +12,7 @@ public final class FlowSourceCoroutine extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         a9.g_2 source = (a9.g_2) obj;
-        return ((FlowSourceCoroutine) n((kotlin.coroutines.Continuation) obj2, source)).p(w_2.a);
+        return ((FlowSourceCoroutine) n((kotlin.coroutines.Continuation) obj2, source)).p(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package content;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * The coroutine UpgradeViewModel.launchStateUpdate launches: it runs the reset of
@@ -14,7 +14,7 @@ public final class LaunchedResetCoroutine extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchedResetCoroutine) n((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).p(w_2.a);
+        return ((LaunchedResetCoroutine) n((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class LaunchedResetCoroutine extends D8.i implements M8.e {
     @Override
     public final Object p(Object result) {
         m6.j_2.J(result);
-        return new ResetStateCoroutine(null, this.viewModel, this.clearPending).p(w_2.a);
+        return new ResetStateCoroutine(null, this.viewModel, this.clearPending).p(Unit.INSTANCE);
     }
 
     public LaunchedResetCoroutine(kotlin.coroutines.Continuation continuation, UpgradeViewModel viewModel, boolean clearPending) {

@@ -2,7 +2,7 @@ package content;
 
 import app.device.UserInfo2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Login state is read each time invoke runs, not at construction. So the same instance can take
@@ -22,14 +22,14 @@ public final class LoginGatedAction implements M8.a {
                 } else {
                     this.loginRequiredAction.invoke();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 if (UserInfo2.isLogin()) {
                     this.loggedInAction.invoke();
                 } else {
                     this.loginRequiredAction.invoke();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,14 +2,14 @@ package content;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import x8.w_2;
+import kotlin.Unit;
 
 public final class LoginRefreshCoroutine extends D8.i implements M8.e {
     public final UpgradeViewModel viewModel;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoginRefreshCoroutine) n((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).p(w_2.a);
+        return ((LoginRefreshCoroutine) n((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class LoginRefreshCoroutine extends D8.i implements M8.e {
         m6.j_2.J(result);
         // Flags 3 have the low bit set, so launchStateUpdate passes clearPending as false.
         UpgradeViewModel.launchStateUpdate(this.viewModel, 3);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public LoginRefreshCoroutine(UpgradeViewModel viewModel, kotlin.coroutines.Continuation continuation) {

@@ -4,7 +4,7 @@ import app.coroutines2.e0_2;
 
 import app.dispatch.Cleared;
 
-import x8.w_2;
+import kotlin.Unit;
 
 public final class ResetStateCoroutine extends D8.i implements M8.e {
     public final UpgradeViewModel viewModel;
@@ -14,7 +14,7 @@ public final class ResetStateCoroutine extends D8.i implements M8.e {
     public final Object invoke(Object obj, Object obj2) {
         a9.h_2 collector = (a9.h_2) obj;
         ResetStateCoroutine resetStateCoroutine = (ResetStateCoroutine) n((kotlin.coroutines.Continuation) obj2, collector);
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body's own return value is dropped, and unit is always returned.
         resetStateCoroutine.p(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class ResetStateCoroutine extends D8.i implements M8.e {
         upgradeViewModel.downloadState.h(null);
         upgradeViewModel.errorState.h(null);
         upgradeViewModel.loadingState.i(null, Cleared.INSTANCE);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public ResetStateCoroutine(kotlin.coroutines.Continuation continuation, UpgradeViewModel viewModel, boolean clearPending) {

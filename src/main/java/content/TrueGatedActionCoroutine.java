@@ -2,7 +2,7 @@ package content;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import x8.w_2;
+import kotlin.Unit;
 
 public final class TrueGatedActionCoroutine extends D8.i implements M8.e {
     public final UpgradeViewModel viewModel;
@@ -11,7 +11,7 @@ public final class TrueGatedActionCoroutine extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TrueGatedActionCoroutine) n((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).p(w_2.a);
+        return ((TrueGatedActionCoroutine) n((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class TrueGatedActionCoroutine extends D8.i implements M8.e {
             // Flags 2 leave the low bit clear, so clearPending is true.
             UpgradeViewModel.launchStateUpdate(this.viewModel, 2);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public TrueGatedActionCoroutine(Boolean condition, M8.a action, UpgradeViewModel viewModel, kotlin.coroutines.Continuation continuation) {

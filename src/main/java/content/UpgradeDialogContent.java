@@ -9,7 +9,7 @@ import n0.s_2;
 
 import provider.FileProviderConfig;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Callback that calls upgradeDialog again with every captured argument plus the composer it
@@ -45,7 +45,7 @@ public final class UpgradeDialogContent implements M8.e {
                 this.upgradeClickHandler, this.laterClickHandler, this.closeClickHandler, this.downloadHandler,
                 this.dismissHandler, this.eventHandler, this.confirmHandler, this.cancelHandler, this.retryHandler,
                 this.installHandler, this.finishHandler, this.viewModel, composer, changed);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

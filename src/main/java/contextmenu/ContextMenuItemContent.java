@@ -8,7 +8,7 @@ import androidx.compose.runtime.l_2;
 
 import n0.s_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Unpacks eight untyped arguments and forwards them to ContextMenuItem; the last two are the
@@ -62,6 +62,6 @@ public final class ContextMenuItemContent implements M8.k_2 {
         } else {
             composer2.Z();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package g8;
 
 import java.util.List;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's one-argument lambdas over a callback and a list, told apart by
@@ -25,7 +25,7 @@ public final class i implements M8.c_2 {
         switch (this.kind) {
             case 1:
                 ((M8.e) this.a).invoke(((List) this.b).size(), value);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("i kind " + this.kind);
         }

@@ -1,6 +1,6 @@
 package g8;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's no-argument lambdas, told apart by kind. Kind 7 is a title bar's
@@ -23,7 +23,7 @@ public final class o_2 implements M8.a {
             case 4:
             case 7:
                 ((M8.a) this.a).invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("o_2 kind " + this.kind);
         }

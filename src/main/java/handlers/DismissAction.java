@@ -2,7 +2,7 @@ package handlers;
 
 import androidx.compose.runtime.a0_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's close actions, told apart by kind. Kind 7 closes a screen: its
@@ -25,7 +25,7 @@ public final class DismissAction implements M8.a {
             default:
                 this.visibleState.setValue(Boolean.FALSE);
                 this.onClose.invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package k8;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's one-argument lambdas, told apart by kind. Kind 6 is a list's item
@@ -20,7 +20,7 @@ public final class g_2 implements M8.c_2 {
         switch (this.kind) {
             case 6:
                 ((M8.c_2) this.a).invoke(item);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("g_2 kind " + this.kind);
         }

@@ -39,6 +39,6 @@ public final class GridContent implements M8.c_2 {
         DeviceListItemContent itemContent = new DeviceListItemContent(this.items, (M8.e) this.onItemFocus,
                 (M8.a) this.onTop, (M8.e) this.onItemClick, this.info, (M8.f_2) this.keyHandler);
         ((LazyListScope) scope).items(this.items.length, null, null, new ComposableLambdaImpl(-1566287457, true, itemContent));
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

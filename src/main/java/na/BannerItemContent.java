@@ -2,7 +2,7 @@ package na;
 
 import app.pager.SlotPosition;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * A banner item (the carousel's item content): the page content run in the banner's scope for the
@@ -36,6 +36,6 @@ public final class BannerItemContent implements M8.f_2 {
             content.invoke(scope, c, Integer.valueOf(0));
             return kotlin.Unit.INSTANCE;
         }, (androidx.compose.ui.Modifier) itemModifier, null, (androidx.compose.runtime.Composer) composer, 0);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.pager.ItemModifier;
 
 import app.ui.util.ComposeUiUtils;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /** The restart lambda of ComposeUiUtils.pagingIndicator (kind 0 with no pages, 1 the end): composes it again. */
 public final class a implements M8.e {
@@ -44,6 +44,6 @@ public final class a implements M8.e {
         ((Integer) changed).intValue();
         ComposeUiUtils.pagingIndicator(this.a, this.b, this.c, this.d, this.e, this.f, this.g, this.h, this.i, this.j,
                 (androidx.compose.runtime.k_2) composer, androidx.compose.runtime.q_2.L(this.k | 1), this.l);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

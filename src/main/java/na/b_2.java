@@ -2,7 +2,7 @@ package na;
 
 import androidx.compose.runtime.a0_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /** R8-merged banner callbacks, told apart by kind. Kind 0: a drag pauses the auto-scroll (a), its end resumes it. */
 public final class b_2 implements M8.c_2 {
@@ -19,7 +19,7 @@ public final class b_2 implements M8.c_2 {
         switch (this.kind) {
             case 0:
                 ((a0_2) this.a).setValue(Boolean.valueOf(!((Boolean) value).booleanValue()));
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("b_2 kind " + this.kind);
         }

@@ -3,7 +3,7 @@ package na;
 import app.pager.CarouselLayout;
 import app.pager.ItemModifier;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * The banner's content: the carousel over infiniteCount positions (one page either side kept
@@ -40,10 +40,10 @@ public final class d_2 implements M8.e {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         if ((((Integer) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
-            return w_2.a;
+            return Unit.INSTANCE;
         }
         CarouselLayout.CarouselContent(this.a, this.b, this.c.a, this.d, 1, this.f, new c_2(this.e), false, this.i,
                 new h0.e(-12591443, new BannerItemContent(this.j, this.g, this.h), true), composerImpl, 0);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package resdetail;
 
 import androidx.compose.runtime.a0_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * The short video list screen's keyword callbacks (AppUiHelpers.ResDetailScreen), told apart by
@@ -30,7 +30,7 @@ public final class a implements M8.c_2, M8.a {
                 String text = value == null ? "" : value.toString();
                 this.keyword.setValue(text);
                 this.model.load(this.resId, text);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("a kind " + this.kind);
@@ -41,6 +41,6 @@ public final class a implements M8.c_2, M8.a {
     public final Object invoke() {
         if (this.kind != 2) throw new IllegalStateException("a kind " + this.kind);
         this.model.load(this.resId, (String) this.keyword.getValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.a0_2;
 
 import kotlin.coroutines.Continuation;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * The short video list screen's load effect (AppUiHelpers.ResDetailScreen): loads the category's
@@ -24,7 +24,7 @@ public final class b_2 extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((b_2) n((Continuation) completion, scope)).p(w_2.a);
+        return ((b_2) n((Continuation) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class b_2 extends D8.i implements M8.e {
     public final Object p(Object result) {
         m6.j_2.J(result);
         this.model.load(this.resId, (String) this.keyword.getValue());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package s7;
 
 import app.ui.util.ComposeUiUtils;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /** The restart lambda of ComposeUiUtils.actionCard: composes it again with the same arguments. */
 public final class a implements M8.e {
@@ -31,6 +31,6 @@ public final class a implements M8.e {
         ((Integer) changed).intValue();
         ComposeUiUtils.actionCard(this.a, this.b, this.c, this.d, this.e, this.f, this.g,
                 (androidx.compose.runtime.k_2) composer, androidx.compose.runtime.q_2.L(this.h | 1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

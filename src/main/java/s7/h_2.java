@@ -1,6 +1,6 @@
 package s7;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's no-argument lambdas, told apart by kind. Kind 1 is a poster
@@ -23,7 +23,7 @@ public final class h_2 implements M8.a {
             case 0:
             case 1:
                 ((M8.c_2) this.a).invoke(this.b);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("h_2 kind " + this.kind);
         }

@@ -1,6 +1,6 @@
 package search;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's one-argument item callbacks, told apart by kind. Kind 11 hands
@@ -20,7 +20,7 @@ public final class SearchItemLambda implements M8.c_2 {
         switch (this.kind) {
             default:
                 this.onSelect.invoke(item);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package searchui;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's one-argument lambdas that hand their argument on to a wrapped
@@ -24,7 +24,7 @@ public final class ActionBinder implements M8.c_2 {
             case 9:
             case 10:
                 this.callback.invoke(value);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionBinder kind " + this.kind);
         }

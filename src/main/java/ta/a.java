@@ -7,7 +7,7 @@ import app.ui.compose2.AppUiHelpers;
 
 import n0.s_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of AppUiHelpers.ImageWithText: re-invokes it with the captured arguments. The
@@ -38,6 +38,6 @@ public final class a implements M8.e {
         ((Integer) obj2).intValue();
         AppUiHelpers.ImageWithText(this.modifier, this.painter, this.text, this.textSize, this.textOffset, composer,
                 q_2.L(this.changed | 1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ComposeCallbacks implements M8.e {
             case 27:
             case 28:
             case 29:
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ComposeCallbacks kind " + this.kind);
         }

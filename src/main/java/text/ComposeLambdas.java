@@ -43,7 +43,7 @@ public final class ComposeLambdas implements M8.c_2 {
             case 24:
             case 26:
             case 27:
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ComposeLambdas kind " + this.kind);
         }

@@ -2,7 +2,7 @@ package ua;
 
 import androidx.compose.runtime.a0_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's composable content lambdas, told apart by kind. Kinds 0 and 1 are the
@@ -37,7 +37,7 @@ public final class a implements M8.f_2 {
                             131066);
                 }
                 ((M8.e) p1).invoke(composer, 0);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("a kind " + this.kind);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.U0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * The verify-code row's countdown effect (AppUiHelpers.SmsCodeInput), launched again on every
@@ -27,7 +27,7 @@ public final class c_2 extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((c_2) n((Continuation) completion, scope)).p(w_2.a);
+        return ((c_2) n((Continuation) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class c_2 extends D8.i implements M8.e {
             case 0:
                 m6.j_2.J(result);
                 if (this.countdownState.f() <= 0) {
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 if (kotlinx.coroutines.DelayKt.delay(1000L, this) == suspended) {
@@ -58,6 +58,6 @@ public final class c_2 extends D8.i implements M8.e {
         int left = Math.max(0, this.countdownState.f() - 1);
         this.countdownState.g(left);
         this.onCountdown.invoke(left, left == 0);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.U0_2;
 
 import kotlin.coroutines.Continuation;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * The verify-code row's duration effect (AppUiHelpers.SmsCodeInput), launched again when the
@@ -22,7 +22,7 @@ public final class d_2 extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((d_2) n((Continuation) completion, scope)).p(w_2.a);
+        return ((d_2) n((Continuation) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class d_2 extends D8.i implements M8.e {
     public final Object p(Object result) {
         m6.j_2.J(result);
         this.countdownState.g(Math.max(0, this.countdownSeconds));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

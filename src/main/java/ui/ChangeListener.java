@@ -11,7 +11,7 @@ import m4.g_2;
 import m4.h_2;
 import m4.i;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Adapts a no-argument action to a one-argument callback. kind fixes the expected argument type,
@@ -28,7 +28,7 @@ public final class ChangeListener implements M8.c_2 {
 
     @Override // M8.c_2
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         M8.a action = this.action;
         switch (this.kind) {
             case 0:

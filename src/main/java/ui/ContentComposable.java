@@ -9,7 +9,7 @@ import n0.s_2;
 
 import widgets.ContentRowKt;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one ContentRow call so the same call can be replayed with a composer;
@@ -64,13 +64,13 @@ public final class ContentComposable implements M8.e {
                 // q_2.L; defaultFlags pass unchanged.
                 int flags = q_2.L(i | 1);
                 ContentRowKt.ContentRow(this.modifier, this.enabled, this.colors, this.label, this.checked, this.minValue, this.maxValue, this.onClick, this.onLongClick, this.onDismiss, this.onConfirm, composer, flags, this.defaultFlags);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 int intValue2 = ((Integer) obj2).intValue();
                 int i2 = this.changedFlags;
                 int flags2 = q_2.L(i2 | 1);
                 ContentRowKt.ContentRow(this.modifier, this.enabled, this.colors, this.label, this.checked, this.minValue, this.maxValue, this.onClick, this.onLongClick, this.onDismiss, this.onConfirm, composer, flags2, this.defaultFlags);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -58,7 +58,7 @@ import retrofit2.converter.protobuf.ProtoConverterFactory;
 import app.graphics.S_2;
 import app.graphics.z0_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * One factory keyed by kind. Object-producing kinds return a new instance on every call, and
@@ -188,7 +188,7 @@ public final class ServiceFactory implements M8.a {
                 return retrofit.create(HttpApi.class);
             }
             case 9:
-                return w_2.a;
+                return Unit.INSTANCE;
             case 10: {
                 // Service providers resolved at build time in place of ServiceLoader.
                 Iterator iterator;
@@ -234,30 +234,30 @@ public final class ServiceFactory implements M8.a {
                 // Kinds 20 to 23 and 24 to 27 trigger the same four playback actions; rewind and
                 // forward both use 10000.
                 ManagerUtil.rewind(10000L);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 21:
                 ManagerUtil.forword(10000L);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 22:
                 ManagerUtil.pause();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 23:
                 ManagerUtil.resume();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 24:
                 ManagerUtil.rewind(10000L);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 25:
                 ManagerUtil.forword(10000L);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 26:
                 ManagerUtil.pause();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 27:
                 ManagerUtil.resume();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 28:
-                return w_2.a;
+                return Unit.INSTANCE;
             default: {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = H_2.a;
                 return e9.e.c;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.a0_2;
 
 import app.detail.ResourceViewModel;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that passes the three current state values to fetchResourceFrom, and only when
@@ -38,7 +38,7 @@ public final class ConditionalRefreshCoroutine extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         ConditionalRefreshCoroutine invokeSuspend = (ConditionalRefreshCoroutine) n((Continuation) arg2, (CoroutineScope) arg1);
-        kotlin.Unit result = w_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         invokeSuspend.p(result);
         return result;
     }
@@ -66,7 +66,7 @@ public final class ConditionalRefreshCoroutine extends D8.i implements M8.e {
             // secondValueState, tag, then lastValueState.
             ResourceViewModel.fetchResourceFrom(viewModel, str2, str3, this.tag, str);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
 }

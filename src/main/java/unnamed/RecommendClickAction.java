@@ -18,6 +18,6 @@ public final class RecommendClickAction implements M8.c_2 {
     @Override
     public final Object invoke(Object row) {
         this.callback.invoke(row);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.detail.ResourceViewModel;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that forwards category, action and label to ResourceViewModel.fetchResource and
@@ -32,7 +32,7 @@ public final class StatusReportCoroutine extends D8.i implements M8.e {
         // Each invoke builds a fresh copy on the given continuation and runs it at once; n ignores
         // its second argument.
         StatusReportCoroutine invokeSuspend = (StatusReportCoroutine) n((Continuation) arg2, (CoroutineScope) arg1);
-        kotlin.Unit result = w_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         invokeSuspend.p(result);
         return result;
     }
@@ -49,7 +49,7 @@ public final class StatusReportCoroutine extends D8.i implements M8.e {
         m6.j_2.J($result);
         ResourceViewModel viewModel = this.sink;
         ResourceViewModel.fetchResource(viewModel, this.category, this.action, this.label);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.a0_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's one-argument lambdas that keep what they are given in a text
@@ -25,7 +25,7 @@ public final class a implements M8.c_2 {
             case 13:
             case 14:
                 this.state.setValue(value == null ? "" : value.toString());
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("a kind " + this.kind);
         }

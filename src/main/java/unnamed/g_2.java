@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.U0_2;
 import androidx.compose.runtime.a0_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's no-argument lambdas over a tab and two text states, told apart
@@ -30,7 +30,7 @@ public final class g_2 implements M8.a {
         switch (this.kind) {
             case 2:
                 this.callback.invoke(this.tab.f(), this.first.getValue(), this.second.getValue());
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("g_2 kind " + this.kind);
         }

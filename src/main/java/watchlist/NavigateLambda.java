@@ -38,7 +38,7 @@ public final class NavigateLambda implements ActionOneArg {
     public final Object invoke(Object scope) {
         PlayerUtils.addStateFlowOf((LazyGridScope) scope, this.list.size(), null,
                 new h0.e(-1203436207, new Item(this), true), 6);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One card of the grid (item scope, index, composer, changed). */
@@ -62,14 +62,14 @@ public final class NavigateLambda implements ActionOneArg {
             NavigateLambda grid = this.grid;
             M8.a tap = new ToggleCheckedAction(grid.checked, value -> {
                 grid.onCheckedChange.invoke(value, info);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, () -> {
                 grid.onClick.invoke(info);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }, selected, 0);
             n0.s_2 modifier = grid.checked ? (n0.s_2) new SemanticsElement("selected", selected.getValue()) : null;
             HomeScreenComponents.PosterCard(modifier, info.getPosterUrl(), info.getTitle(), tap, null, composer, 0, 0);
-            return x8.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

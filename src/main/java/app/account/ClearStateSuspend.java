@@ -2,7 +2,7 @@ package app.account;
 
 import app.dispatch.Cleared;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that returns loading to Cleared and submitting to null.
@@ -22,7 +22,7 @@ public final class ClearStateSuspend extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearStateSuspend) n((kotlin.coroutines.Continuation) obj2, (a9.h_2) obj)).p(w_2.a);
+        return ((ClearStateSuspend) n((kotlin.coroutines.Continuation) obj2, (a9.h_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class ClearStateSuspend extends D8.i implements M8.e {
         // null is submitting's initial value, so this restores the never-submitted state, not
         // false.
         verifyCodeViewModel.submitting.h(null);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.player.ui.MediaUtils;
 import O0.C0_2;
 import O0.c1_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * A no-argument action that hides the target's controls and then fires the optional done callback.
@@ -34,7 +34,7 @@ public final class ClickAction implements M8.a {
                 if (doneCallback != null) {
                     ((C0_2) doneCallback).a();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MediaUtils.hideControls(this.target);
@@ -42,7 +42,7 @@ public final class ClickAction implements M8.a {
                 if (doneCallback != null) {
                     ((C0_2) doneCallback).a();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MediaUtils.hideControls(this.target);
@@ -50,7 +50,7 @@ public final class ClickAction implements M8.a {
                 if (doneCallback != null) {
                     ((C0_2) doneCallback).a();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import N8.m_2;
 
 import androidx.compose.runtime.a0_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs the action at most once, when the state reads TRUE at start.
@@ -26,7 +26,7 @@ public final class ConditionalInvokeSuspend extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConditionalInvokeSuspend) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(w_2.a);
+        return ((ConditionalInvokeSuspend) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class ConditionalInvokeSuspend extends D8.i implements M8.e {
         if (m_2.a((Boolean) this.state.getValue(), Boolean.TRUE)) {
             this.action.invoke();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that does nothing and completes with the unit value.
@@ -18,13 +18,13 @@ public final class EmptySuspend extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EmptySuspend) n((kotlin.coroutines.Continuation) obj2, (a9.h_2) obj)).p(w_2.a);
+        return ((EmptySuspend) n((kotlin.coroutines.Continuation) obj2, (a9.h_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

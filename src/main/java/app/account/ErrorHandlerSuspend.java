@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.jalvetro.app.Application;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Failure handler for the verify-code flows. It records the failure in the view model and toasts
@@ -27,7 +27,7 @@ public final class ErrorHandlerSuspend extends D8.i implements M8.f_2 {
 
     @Override
     public final Object p(Object obj) {
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         VerifyCodeViewModel verifyCodeViewModel = this.viewModel;
         switch (this.kind) {
             // Kinds 0 and 1 are identical. submitting becomes false, unlike the null left by a
@@ -117,6 +117,6 @@ public final class ErrorHandlerSuspend extends D8.i implements M8.f_2 {
     public final Object a(Object obj, Object obj2, Object obj3) {
         ErrorHandlerSuspend errorHandlerSuspend = new ErrorHandlerSuspend(this.viewModel, (kotlin.coroutines.Continuation) obj3, this.kind);
         errorHandlerSuspend.error = (Throwable) obj2;
-        return errorHandlerSuspend.p(w_2.a);
+        return errorHandlerSuspend.p(Unit.INSTANCE);
     }
 }

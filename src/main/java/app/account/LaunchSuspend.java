@@ -4,7 +4,7 @@ import X8.x_2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts country-code loading as a separate job in the view model scope.
@@ -24,7 +24,7 @@ public final class LaunchSuspend extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchSuspend) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(w_2.a);
+        return ((LaunchSuspend) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class LaunchSuspend extends D8.i implements M8.e {
         // The job belongs to the view model's scope, not this coroutine, so it is not awaited and
         // outlives this block.
         x_2.v(ViewModelKt.getViewModelScope(verifyCodeViewModel), null, new CountryCodesFlowCoroutine(verifyCodeViewModel, null), 3);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

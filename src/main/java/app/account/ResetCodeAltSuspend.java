@@ -2,7 +2,7 @@ package app.account;
 
 import app.dispatch.Cleared;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Same steps as ResetCodeSuspend: loading goes to Cleared and the countdown to zero, while
@@ -23,7 +23,7 @@ public final class ResetCodeAltSuspend extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetCodeAltSuspend) n((kotlin.coroutines.Continuation) obj2, (a9.h_2) obj)).p(w_2.a);
+        return ((ResetCodeAltSuspend) n((kotlin.coroutines.Continuation) obj2, (a9.h_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class ResetCodeAltSuspend extends D8.i implements M8.e {
         verifyCodeViewModel.loading.i(null, Cleared.INSTANCE);
         // The countdown is reset after loading, matching the other reset bodies.
         verifyCodeViewModel.remainSeconds.i(null, new Integer(0));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.account;
 
 import app.dispatch.Cleared;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that returns loading to Cleared and zeroes the countdown. submitting is left
@@ -23,7 +23,7 @@ public final class ResetCodeSuspend extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetCodeSuspend) n((kotlin.coroutines.Continuation) obj2, (a9.h_2) obj)).p(w_2.a);
+        return ((ResetCodeSuspend) n((kotlin.coroutines.Continuation) obj2, (a9.h_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class ResetCodeSuspend extends D8.i implements M8.e {
         verifyCodeViewModel.loading.i(null, Cleared.INSTANCE);
         // Zero is also the countdown's initial value in the view model.
         verifyCodeViewModel.remainSeconds.i(null, new Integer(0));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.account;
 
 import app.dispatch.Cleared;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that returns loading to Cleared and submitting to null, its starting value.
@@ -22,7 +22,7 @@ public final class ResetStateSuspend extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetStateSuspend) n((kotlin.coroutines.Continuation) obj2, (a9.h_2) obj)).p(w_2.a);
+        return ((ResetStateSuspend) n((kotlin.coroutines.Continuation) obj2, (a9.h_2) obj)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ResetStateSuspend extends D8.i implements M8.e {
         // Cleared is used here, not the constructor's initial Idle value.
         verifyCodeViewModel.loading.i(null, Cleared.INSTANCE);
         verifyCodeViewModel.submitting.h(null);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

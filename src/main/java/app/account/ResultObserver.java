@@ -11,7 +11,7 @@ import com.jalvetro.app.bean.SendVerifyCodeResponse;
 
 import java.util.List;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Collector for the verify-code flows. Each kind writes one result into the view model and may
@@ -48,7 +48,7 @@ public final class ResultObserver implements a9.h_2 {
                     } catch (Exception ignored) {
                     }
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ApiResult apiResult2 = (ApiResult) obj;
@@ -64,14 +64,14 @@ public final class ResultObserver implements a9.h_2 {
                     } catch (Exception ignored) {
                     }
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // The list is stored in codeSent unchanged. A null or empty list is passed through
                 // as is.
                 List list = (List) obj;
                 this.viewModel.codeSent.h(list);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ApiResult apiResult3 = (ApiResult) obj;
@@ -93,7 +93,7 @@ public final class ResultObserver implements a9.h_2 {
                         }
                     }
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ApiResult apiResult4 = (ApiResult) obj;
@@ -111,7 +111,7 @@ public final class ResultObserver implements a9.h_2 {
                         }
                     }
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

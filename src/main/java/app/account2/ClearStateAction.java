@@ -15,7 +15,7 @@ public final class ClearStateAction extends D8.i
     public final Object invoke(Object p1, Object p2) {
         // Runs p on a fresh copy tied to the given continuation. p1 is ignored, so every call does
         // the same reset of both flows.
-        return ((ClearStateAction) n((kotlin.coroutines.Continuation) p2, p1)).p(x8.w_2.a);
+        return ((ClearStateAction) n((kotlin.coroutines.Continuation) p2, p1)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class ClearStateAction extends D8.i
         m6.j_2.J($result);
         viewModel.errorState.h(null);
         viewModel.uiState.i(null, Cleared.INSTANCE);
-        return (x8.w_2.a);
+        return (kotlin.Unit.INSTANCE);
     }
 }

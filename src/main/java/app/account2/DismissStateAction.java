@@ -13,7 +13,7 @@ public final class DismissStateAction extends D8.i
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((DismissStateAction) n((kotlin.coroutines.Continuation) p2, p1)).p(x8.w_2.a);
+        return ((DismissStateAction) n((kotlin.coroutines.Continuation) p2, p1)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class DismissStateAction extends D8.i
         m6.j_2.J($result);
         viewModel.errorState.h(null);
         viewModel.uiState.i(null, Cleared.INSTANCE);
-        return (x8.w_2.a);
+        return (kotlin.Unit.INSTANCE);
     }
 }

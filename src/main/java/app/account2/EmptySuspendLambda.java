@@ -14,7 +14,7 @@ public final class EmptySuspendLambda extends D8.i implements M8.e {
     public final Object invoke(Object obj, Object obj2) {
         a9.h_2 collector = (a9.h_2) obj;
         EmptySuspendLambda emptySuspendLambda = (EmptySuspendLambda) n((kotlin.coroutines.Continuation) obj2, collector);
-        kotlin.Unit unit = x8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         emptySuspendLambda.p(unit);
         return unit;
     }
@@ -23,7 +23,7 @@ public final class EmptySuspendLambda extends D8.i implements M8.e {
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptySuspendLambda(int i10, kotlin.coroutines.Continuation continuation) {

@@ -25,7 +25,7 @@ public final class InvokeIfFlaggedLambda extends D8.i implements M8.e {
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         InvokeIfFlaggedLambda invokeIfFlaggedLambda = (InvokeIfFlaggedLambda) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = x8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         invokeIfFlaggedLambda.p(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class InvokeIfFlaggedLambda extends D8.i implements M8.e {
         if (N8.m_2.a((Boolean) this.flag.getValue(), Boolean.TRUE)) {
             this.onTrigger.invoke();
         }
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class LaunchOnStartLambda extends D8.i implements M8.e {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // invoke always runs a fresh copy made by n, never this instance itself.
         LaunchOnStartLambda launchOnStartLambda = (LaunchOnStartLambda) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = x8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         launchOnStartLambda.p(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class LaunchOnStartLambda extends D8.i implements M8.e {
         m6.j_2.J(obj);
         LoginViewModel loginViewModel = this.viewModel;
         X8.x_2.v(X_2.f(loginViewModel), null, new CountryCodeStarter(loginViewModel, null), 3);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class RefreshStateAction extends D8.i
     public final Object invoke(Object p1, Object p2) {
         // n builds a new instance for the continuation, so no state carries over between calls.
         // The reset in p never uses p1.
-        return ((RefreshStateAction) n((kotlin.coroutines.Continuation) p2, p1)).p(x8.w_2.a);
+        return ((RefreshStateAction) n((kotlin.coroutines.Continuation) p2, p1)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class RefreshStateAction extends D8.i
         m6.j_2.J($result);
         viewModel.errorState.h(null);
         viewModel.uiState.i(null, Cleared.INSTANCE);
-        return (x8.w_2.a);
+        return (kotlin.Unit.INSTANCE);
     }
 }

@@ -15,7 +15,7 @@ public final class ResetStateAction extends D8.i
     public final Object invoke(Object p1, Object p2) {
         // Each call gets a fresh copy bound to the continuation in p2. p1 is never read, so every
         // invocation does the same reset.
-        return ((ResetStateAction) n((kotlin.coroutines.Continuation) p2, p1)).p(x8.w_2.a);
+        return ((ResetStateAction) n((kotlin.coroutines.Continuation) p2, p1)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class ResetStateAction extends D8.i
         m6.j_2.J($result);
         viewModel.errorState.h(null);
         viewModel.uiState.i(null, Cleared.INSTANCE);
-        return (x8.w_2.a);
+        return (kotlin.Unit.INSTANCE);
     }
 }

@@ -31,7 +31,7 @@ public final class ResultCollector implements a9.h_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.resultState.setValue((List) obj);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 ApiResult apiResult = (ApiResult) obj;
                 LoginViewModel loginViewModel = this.viewModel;
@@ -60,7 +60,7 @@ public final class ResultCollector implements a9.h_2 {
                         }
                     }
                 }
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ApiResult apiResult = (ApiResult) obj;
@@ -82,7 +82,7 @@ public final class ResultCollector implements a9.h_2 {
                         }
                     }
                 }
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

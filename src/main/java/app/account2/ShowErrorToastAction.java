@@ -36,35 +36,35 @@ public final class ShowErrorToastAction extends D8.i
             case 0:
                 ShowErrorToastAction obj = new ShowErrorToastAction(viewModel, (kotlin.coroutines.Continuation) p3, 0);
                 obj.error = (Throwable) p2;
-                return obj.p(x8.w_2.a);
+                return obj.p(kotlin.Unit.INSTANCE);
             case 1:
                 ShowErrorToastAction obj1 = new ShowErrorToastAction(viewModel, (kotlin.coroutines.Continuation) p3, 1);
                 obj1.error = (Throwable) p2;
-                return obj1.p(x8.w_2.a);
+                return obj1.p(kotlin.Unit.INSTANCE);
             case 2:
                 ShowErrorToastAction obj2 = new ShowErrorToastAction(viewModel, (kotlin.coroutines.Continuation) p3, 2);
                 obj2.error = (Throwable) p2;
-                return obj2.p(x8.w_2.a);
+                return obj2.p(kotlin.Unit.INSTANCE);
             case 3:
                 ShowErrorToastAction obj3 = new ShowErrorToastAction(viewModel, (kotlin.coroutines.Continuation) p3, 3);
                 obj3.error = (Throwable) p2;
-                return obj3.p(x8.w_2.a);
+                return obj3.p(kotlin.Unit.INSTANCE);
             case 4:
                 ShowErrorToastAction obj4 = new ShowErrorToastAction(viewModel, (kotlin.coroutines.Continuation) p3, 4);
                 obj4.error = (Throwable) p2;
-                return obj4.p(x8.w_2.a);
+                return obj4.p(kotlin.Unit.INSTANCE);
             case 5:
                 ShowErrorToastAction obj5 = new ShowErrorToastAction(viewModel, (kotlin.coroutines.Continuation) p3, 5);
                 obj5.error = (Throwable) p2;
-                return obj5.p(x8.w_2.a);
+                return obj5.p(kotlin.Unit.INSTANCE);
             case 6:
                 ShowErrorToastAction obj6 = new ShowErrorToastAction(viewModel, (kotlin.coroutines.Continuation) p3, 6);
                 obj6.error = (Throwable) p2;
-                return obj6.p(x8.w_2.a);
+                return obj6.p(kotlin.Unit.INSTANCE);
             default:
                 ShowErrorToastAction obj7 = new ShowErrorToastAction(viewModel, (kotlin.coroutines.Continuation) p3, 7);
                 obj7.error = (Throwable) p2;
-                return obj7.p(x8.w_2.a);
+                return obj7.p(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -93,7 +93,7 @@ public final class ShowErrorToastAction extends D8.i
                     Toast.makeText(value, message, 0).show();
                 } catch (Exception e) {
                 }
-                unit = x8.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 m6.j_2.J($result);
@@ -106,7 +106,7 @@ public final class ShowErrorToastAction extends D8.i
                     Toast.makeText(value, message, 0).show();
                 } catch (Exception e) {
                 }
-                unit = x8.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 m6.j_2.J($result);
@@ -119,7 +119,7 @@ public final class ShowErrorToastAction extends D8.i
                     Toast.makeText(value, message, 0).show();
                 } catch (Exception e) {
                 }
-                unit = x8.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 m6.j_2.J($result);
@@ -132,7 +132,7 @@ public final class ShowErrorToastAction extends D8.i
                     Toast.makeText(value, message, 0).show();
                 } catch (Exception e) {
                 }
-                unit = x8.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 4:
                 m6.j_2.J($result);
@@ -145,7 +145,7 @@ public final class ShowErrorToastAction extends D8.i
                     Toast.makeText(value, message, 0).show();
                 } catch (Exception e) {
                 }
-                unit = x8.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 5:
                 m6.j_2.J($result);
@@ -158,7 +158,7 @@ public final class ShowErrorToastAction extends D8.i
                     Toast.makeText(value, message, 0).show();
                 } catch (Exception e) {
                 }
-                unit = x8.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 6:
                 m6.j_2.J($result);
@@ -172,7 +172,7 @@ public final class ShowErrorToastAction extends D8.i
                     Toast.makeText(value, message, 0).show();
                 } catch (Exception e) {
                 }
-                unit = x8.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 m6.j_2.J($result);
@@ -185,7 +185,7 @@ public final class ShowErrorToastAction extends D8.i
                     Toast.makeText(value, message, 0).show();
                 } catch (Exception e) {
                 }
-                unit = x8.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return (unit);

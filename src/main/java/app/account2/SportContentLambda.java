@@ -108,7 +108,7 @@ public final class SportContentLambda implements M8.g_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = x8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S_2 empty = j_2.b;
         switch (this.caseIndex) {
             case 0: {

@@ -2,7 +2,7 @@ package app.action;
 
 import androidx.compose.runtime.a0_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's no-argument lambdas over one state, told apart by kind. Kinds 14
@@ -24,7 +24,7 @@ public final class IndexedLambda implements M8.a {
             case 14:
             case 15:
                 this.state.setValue(Boolean.FALSE);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("IndexedLambda kind " + this.kind);
         }

@@ -1,12 +1,12 @@
 package app.actionmode;
 
-import x8.w_2;
+import kotlin.Unit;
 
 public final class EventChannel implements L.h_2 {
 
     public final Z8.e events = P8.a.a(0, 7, null);
     @Override
     public final void close() {
-        events.n(w_2.a);
+        events.n(Unit.INSTANCE);
     }
 }

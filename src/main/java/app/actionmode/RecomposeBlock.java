@@ -3,7 +3,7 @@ package app.actionmode;
 import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.q_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * kind selects which composable is re-invoked. Any value other than 0 to 3 uses box.
@@ -30,19 +30,19 @@ public final class RecomposeBlock implements M8.e {
             case 0:
                 // Every branch passes flags | 1 through q_2.L, so flags 6 becomes 7 and 7 stays 7.
                 ContextMenuLayout.row(callee, modifier, composer, q_2.L(flags | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ContextMenuLayout.item(callee, modifier, composer, q_2.L(flags | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ContextMenuPopupLayout.popup(callee, modifier, composer, q_2.L(flags | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ContextMenuLayout.column(callee, modifier, composer, q_2.L(flags | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 ContextMenuLayout.box(callee, modifier, composer, q_2.L(flags | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

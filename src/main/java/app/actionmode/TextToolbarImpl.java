@@ -9,7 +9,7 @@ import l0.v_2;
 
 import u.O0_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * The three ToolbarCallback instances are bound to this object with kinds 0, 1 and 2 and created
@@ -43,10 +43,10 @@ public final class TextToolbarImpl implements P.f_2 {
     public final Object a(P.e themeProvider, D8.i suspendLambda) {
         Object obj = O0_2.b(this.mutatorMutex, new ActionModeCoroutine(this, themeProvider, null, 0), suspendLambda);
         // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Any other outcome
-        // completes with w_2.a.
+        // completes with Unit.INSTANCE.
         if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

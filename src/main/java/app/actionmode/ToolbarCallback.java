@@ -10,7 +10,7 @@ import androidx.compose.runtime.A_2;
 
 import l0.v_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Behaviour is chosen by kind. Any value other than 0 to 2 takes the default branch.
@@ -44,20 +44,20 @@ public final class ToolbarCallback implements M8.c_2 {
                         handler.post(new MainThreadTask(0, action));
                     }
                 }
-                // Every branch except the default returns w_2.a whatever arg was.
-                return w_2.a;
+                // Every branch except the default returns Unit.INSTANCE whatever arg was.
+                return Unit.INSTANCE;
             case 1:
                 ActionMode mode = owner.actionMode;
                 if (mode != null) {
                     mode.invalidate();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 mode = owner.actionMode;
                 if (mode != null) {
                     mode.invalidateContentRect();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 A_2 scope = (A_2) arg;
                 TextToolbarImpl host = this.owner;

@@ -82,12 +82,12 @@ public final class BatchWriter {
             loadEffect = (M8.e) (scope, continuation) -> new app.search.SearchAction(viewModel, 0).invoke();
             composerImpl.q0(loadEffect);
         }
-        androidx.compose.runtime.q_2.f((M8.e) loadEffect, composerImpl, x8.w_2.a);
+        androidx.compose.runtime.q_2.f((M8.e) loadEffect, composerImpl, kotlin.Unit.INSTANCE);
         M8.c_2 search = new app.search.SearchQueryHandler(viewModel, 0);
         clickableText("Back", () -> onBack.invoke(), composerImpl);
         I.l_2.a((String) text.getValue(), value -> {
             text.setValue(value);
-            return x8.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, null, null, true, 1, 1, null, null, null, null, composerImpl, 0, 0, 0);
         clickableText(Q5.g_2.N(app.R.string.search_hint, composerImpl), () -> search.invoke(text.getValue()), composerImpl);
         String keyword = (String) query.getValue();
@@ -105,7 +105,7 @@ public final class BatchWriter {
                 (com.jalvetro.app.bean.SearchResults) results.getValue(),
                 new androidx.compose.foundation.lazy.layout.f0_2(viewModel, text, 10), (M8.e) (offset, done) -> {
                     app.search.SearchViewModel.search$default(viewModel, keyword, (Integer) offset, null, null, 99);
-                    return x8.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (M8.c_2) resId -> onOpenResult.invoke(Boolean.TRUE, resId), composerImpl, 0);
         if (keyword != null && keyword.length() > 0 && state.getValue() instanceof app.dispatch.ErrorState) {
             clickableText(Q5.g_2.N(app.R.string.search_no_results, composerImpl), null, composerImpl);
@@ -122,7 +122,7 @@ public final class BatchWriter {
     public static void writeBatch(app.ui.Modifier2 modifier, app.dispatch.DetailState state, androidx.compose.runtime.Composer composer, int changed) {
         app.sport.ui.LoadingSkeleton.draw(modifier, state, composer, changed, 1071498283, (c, f) -> {
             writeBatch(modifier, state, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.q_2.L(changed | 1));
-            return x8.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

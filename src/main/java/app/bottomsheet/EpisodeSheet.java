@@ -9,7 +9,7 @@ import n0.s_2;
 
 import app.util2.UiHelpers;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that calls MenuBottomSheet again with the captured arguments.
@@ -67,6 +67,6 @@ public final class EpisodeSheet implements M8.e {
         MenuBottomSheets.MenuBottomSheet(modifier, items, shape, containerColor, contentColor, dividerColor,
                 itemHorizontalPadding, itemVerticalPadding, this.dividerPadding, dividerThickness, rowArrangement,
                 onDismiss, onItemClick, onCheckedChange, composer, updatedChanged);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

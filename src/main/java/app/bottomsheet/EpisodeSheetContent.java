@@ -356,6 +356,6 @@ public final class EpisodeSheetContent implements M8.f_2 {
         } else {
             composerImpl.Z();
         }
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

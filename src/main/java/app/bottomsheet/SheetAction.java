@@ -14,7 +14,7 @@ import com.jalvetro.app.bean.BlockInfo;
 import com.jalvetro.app.bean.Episode;
 import com.jalvetro.app.bean.Episodes;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument action with three behaviors chosen by owner, which each constructor fixes: 1 for
@@ -60,7 +60,7 @@ public final class SheetAction implements M8.a {
                             onItemClick.a(position, Boolean.FALSE, new SheetStateAction(coroutineScope, sheetState, 2));
                         }
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -73,7 +73,7 @@ public final class SheetAction implements M8.a {
                             .getResId();
                     m_2.e(resId, "getResId(...)");
                     ((M8.c_2) handler).invoke(resId);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -92,7 +92,7 @@ public final class SheetAction implements M8.a {
                         m_2.c(blockInfo);
                         ((M8.g_2) this.index).i(flag, payloadValue, updated, blockInfo);
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -21,7 +21,7 @@ import p.H_2;
 
 import w.B0_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * One callback type with four behaviors chosen by kind. The two constructors differ only in
@@ -55,7 +55,7 @@ public final class SheetCallback implements M8.c_2 {
                     Integer boxedPosition = this.position;
                     Object current = checkedState.getValue();
                     ((M8.e) this.argument).invoke(boxedPosition, current);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -75,7 +75,7 @@ public final class SheetCallback implements M8.c_2 {
                     Z0_2 scroller = fieldState.b;
                     scroller.b(orientation, rect, this.position, placeableHeight);
                     l0_2.i(placementScope, placeable, 0, Math.round(-scroller.a()));
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -154,7 +154,7 @@ public final class SheetCallback implements M8.c_2 {
                             }
                         }
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -177,7 +177,7 @@ public final class SheetCallback implements M8.c_2 {
                     placementScope.a = true;
                     l0_2.j(placementScope, placeable, xOffset, yOffset);
                     placementScope.a = false;
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -20,6 +20,6 @@ public final class ChildLayoutAction implements M8.c_2 {
     @Override
     public final Object invoke(Object scope) {
         l0_2.j((l0_2) scope, this.placeable, 0, 0);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

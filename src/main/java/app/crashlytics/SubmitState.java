@@ -7,7 +7,7 @@ import androidx.compose.runtime.a0_2;
 
 import com.jalvetro.app.bean.Upgrade;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * The upgrade dialog's confirm action (UpgradeLambda): starts the upgrade download as
@@ -25,6 +25,6 @@ public final class SubmitState implements M8.a {
     @Override
     public final Object invoke() {
         this.task.invoke();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

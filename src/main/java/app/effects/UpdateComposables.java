@@ -17,21 +17,21 @@ public final class UpdateComposables {
     public static final void AnimationPlaceholder(int changed, k_2 composer) {
         placeholder(changed, composer, 17, (c, f) -> {
             AnimationPlaceholder(q_2.L(changed | 1), (k_2) c);
-            return x8.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
     public static final void OffsetPlaceholder(int changed, k_2 composer) {
         placeholder(changed, composer, 18, (c, f) -> {
             OffsetPlaceholder(q_2.L(changed | 1), (k_2) c);
-            return x8.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
     public static final void EmptyPlaceholder(int changed, k_2 composer) {
         placeholder(changed, composer, 19, (c, f) -> {
             EmptyPlaceholder(q_2.L(changed | 1), (k_2) c);
-            return x8.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -8,7 +8,7 @@ import app.coroutines2.e0_2;
 import app.coroutines2.h_2;
 import app.dispatch.Cleared;
 import m6.j_2;
-import x8.w_2;
+import kotlin.Unit;
 
 /* Sets the view model's state to Cleared when run. */
 public final class StateCollectLambda extends i implements e {
@@ -25,9 +25,9 @@ public final class StateCollectLambda extends i implements e {
     @Override
     public final Object invoke(Object collector, Object continuation) {
         h_2 flowCollector = (h_2) collector;
-        // invoke runs a fresh instance built by n, not this one, and returns w_2.a.
+        // invoke runs a fresh instance built by n, not this one, and returns Unit.INSTANCE.
         StateCollectLambda lambda = (StateCollectLambda) n((Continuation) continuation, flowCollector);
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class StateCollectLambda extends i implements e {
         Cleared cleared = Cleared.INSTANCE;
         e0_2 mutableStateFlow = stateViewModel.state;
         mutableStateFlow.i(null, cleared);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class StateViewModel extends c0_2 {
 
     /** Starts a load: the state goes to Cleared, as StateCollectLambda's onStart step sets it. */
     public final void start() {
-        new StateCollectLambda(this, null).p(x8.w_2.a);
+        new StateCollectLambda(this, null).p(kotlin.Unit.INSTANCE);
     }
 }

@@ -119,13 +119,13 @@ public final class FontHelper {
             refreshEffect = new app.watchlist.RefreshCoroutine(viewModel, null);
             composerImpl.q0(refreshEffect);
         }
-        androidx.compose.runtime.q_2.f((M8.e) refreshEffect, composerImpl, x8.w_2.a);
+        androidx.compose.runtime.q_2.f((M8.e) refreshEffect, composerImpl, kotlin.Unit.INSTANCE);
         com.jalvetro.app.bean.Watchlists watchlists = (com.jalvetro.app.bean.Watchlists) listState.getValue();
         boolean editing = ((Boolean) editMode.getValue()).booleanValue();
         M8.c_2 toggle = value -> {
             picked.clear();
             editMode.setValue(Boolean.valueOf(!((Boolean) editMode.getValue()).booleanValue()));
-            return x8.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         int count = watchlists != null ? watchlists.getWatchlistsCount() : 0;
         app.effects.HomeScreenComponents.EditableTopBar(count > 0 ? "Watchlist (" + count + ")" : "Watchlist", count,
@@ -136,7 +136,7 @@ public final class FontHelper {
                     if (((Boolean) selected).booleanValue()) {
                         picked.add(video);
                     }
-                    return x8.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composerImpl, 0);
         if (editing) {
             M8.a delete = () -> {
@@ -145,7 +145,7 @@ public final class FontHelper {
                 }
                 picked.clear();
                 editMode.setValue(Boolean.FALSE);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             V.W0_2.b(Q5.g_2.N(2131689567, composerImpl), u.z_2.l(n0.s_2.Companion, false, null, null, delete, 15),
                     theme.AppColorsHolder.buttonText, m0.o_2.x(30), null, 0L, new j1.y_2(3), m0.o_2.x(30), 0, false, 0, 0,
@@ -153,7 +153,7 @@ public final class FontHelper {
         }
         M8.a retry = () -> {
             app.watchlist.WatchlistViewModel.refresh(viewModel, false, 0, null, null, 62);
-            return x8.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.effects.HomeScreenComponents.StateView(null, false, false,
                 (app.dispatch.DetailState) uiState.getValue(), retry, null, composerImpl, 0, 0);

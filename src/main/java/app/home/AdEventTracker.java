@@ -14,7 +14,7 @@ public final class AdEventTracker implements M8.f_2 {
 
     @Override // M8.f_2
     public final Object a(Object invoke2, Object obj, Object obj2) {
-        kotlin.Unit unit = x8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M8.g_2 actionFourArgs = this.tracker;
         int i = this.variant;
         String adId = (String) invoke2;

@@ -36,7 +36,7 @@ public final class ConditionalAction implements M8.f_2 {
                         intValue == intValue2) {
                     ((UpgradeViewModel) this.target).checkUpgrade();
                 }
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int index = ((Integer) invoke2).intValue();
                 ((Integer) obj).intValue();
@@ -45,7 +45,7 @@ public final class ConditionalAction implements M8.f_2 {
                 // the state's value. get throws if that value is outside the list.
                 intState.g(index);
                 ((M8.f_2) this.target).a(intState.f(), Integer.valueOf(((List) this.source).size()), ((List) this.source).get(intState.f()));
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

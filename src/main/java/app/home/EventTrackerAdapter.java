@@ -27,7 +27,7 @@ public final class EventTrackerAdapter implements M8.f_2 {
                 N8.m_2.f(sourcePosition, "sourcePosition");
                 N8.m_2.f(resId, "resId");
                 this.delegate.a(sourceFunction, sourcePosition, resId);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String sourceFunction2 = (String) invoke;
                 String sourcePosition2 = (String) invoke2;
@@ -36,13 +36,13 @@ public final class EventTrackerAdapter implements M8.f_2 {
                 N8.m_2.f(sourcePosition2, "sourcePosition");
                 N8.m_2.f(resId2, "resId");
                 this.delegate.a(sourceFunction2, sourcePosition2, resId2);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Boolean) invoke).booleanValue();
                 ((Integer) invoke2).intValue();
                 ((Integer) invoke3).intValue();
                 this.delegate.a(invoke, invoke2, invoke3);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str = (String) invoke;
                 String str2 = (String) invoke2;
@@ -51,7 +51,7 @@ public final class EventTrackerAdapter implements M8.f_2 {
                 N8.m_2.f(str2, "sourcePosition");
                 N8.m_2.f(str3, "resId");
                 this.delegate.a(str, str2, str3);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String str4 = (String) invoke;
                 String str5 = (String) invoke2;
@@ -60,7 +60,7 @@ public final class EventTrackerAdapter implements M8.f_2 {
                 N8.m_2.f(str5, "resId");
                 N8.m_2.f(str6, "epId");
                 this.delegate.a(str4, str5, str6);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String str7 = (String) invoke;
                 ((Integer) invoke2).intValue();
@@ -68,7 +68,7 @@ public final class EventTrackerAdapter implements M8.f_2 {
                 N8.m_2.f(str7, "blockType");
                 N8.m_2.f(actionOneArg, "action");
                 this.delegate.a(str7, invoke2, actionOneArg);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((Boolean) invoke).booleanValue();
                 String channelId3 = (String) invoke2;
@@ -76,7 +76,7 @@ public final class EventTrackerAdapter implements M8.f_2 {
                 N8.m_2.f(channelId3, "channelId");
                 N8.m_2.f(channelName3, "channelName");
                 this.delegate.a(invoke, channelId3, channelName3);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String adId = (String) invoke;
                 String adType = (String) invoke2;
@@ -85,13 +85,13 @@ public final class EventTrackerAdapter implements M8.f_2 {
                 N8.m_2.f(adType, "adType");
                 N8.m_2.f(adName, "adName");
                 this.delegate.a(adId, adType, adName);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((Boolean) invoke).booleanValue();
                 ((Integer) invoke2).intValue();
                 ((Integer) invoke3).intValue();
                 this.delegate.a(invoke, invoke2, invoke3);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((Boolean) invoke).booleanValue();
                 String channelId4 = (String) invoke2;
@@ -99,7 +99,7 @@ public final class EventTrackerAdapter implements M8.f_2 {
                 N8.m_2.f(channelId4, "chanelId");
                 N8.m_2.f(channelName4, "channelName");
                 this.delegate.a(invoke, channelId4, channelName4);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             // Unpacks ChannelLiteInfo into its id and name and always forwards FALSE as the flag.
             // Both ints are cast but never used.
             default:
@@ -112,7 +112,7 @@ public final class EventTrackerAdapter implements M8.f_2 {
                 String channelName5 = channelLiteInfo.getChannelName();
                 N8.m_2.e(channelName5, "getChannelName(...)");
                 this.delegate.a(Boolean.FALSE, channelId5, channelName5);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

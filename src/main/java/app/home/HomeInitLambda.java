@@ -2,14 +2,14 @@ package app.home;
 
 import app.coroutines2.h_2;
 import kotlin.coroutines.Continuation;
-import x8.w_2;
+import kotlin.Unit;
 
 public final class HomeInitLambda extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         h_2 collector = (h_2) obj;
         HomeInitLambda lambda = (HomeInitLambda) n((Continuation) obj2, collector);
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -27,7 +27,7 @@ public final class HomeInitLambda extends D8.i implements M8.e {
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public HomeInitLambda(int arity, Continuation continuation) {

@@ -5,7 +5,7 @@ import app.coroutines2.h_2;
 import kotlin.coroutines.Continuation;
 import app.graphics.A_2;
 import kotlin.Pair;
-import x8.w_2;
+import kotlin.Unit;
 
 import app.device.UserInfo;
 import app.dispatch.SuccessState;
@@ -36,7 +36,7 @@ public final class HomeStateCollector implements h_2 {
 
     @Override
     public final Object m(Object value, Continuation $completion) {
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         UpgradeViewModel $this = this.state;
         switch (this.mode) {
             case 0:

@@ -24,7 +24,7 @@ public final class LoginStateObserver extends D8.i implements M8.e {
         // it directly.
         LoginStateObserver observer = (LoginStateObserver) n((kotlin.coroutines.Continuation) obj2,
                 (kotlinx.coroutines.CoroutineScope) obj);
-        kotlin.Unit unit = x8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         observer.p(unit);
         return unit;
     }
@@ -83,7 +83,7 @@ public final class LoginStateObserver extends D8.i implements M8.e {
                 }
             }
         }
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LoginStateObserver(a0_2 observableState,

@@ -21,7 +21,7 @@ public final class LogoutStateObserver extends D8.i implements M8.e {
         // The scope argument is ignored; every invoke creates a new instance and runs p once.
         LogoutStateObserver observer = (LogoutStateObserver) n((kotlin.coroutines.Continuation) obj2,
                 (kotlinx.coroutines.CoroutineScope) obj);
-        kotlin.Unit unit = x8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         observer.p(unit);
         return unit;
     }
@@ -56,7 +56,7 @@ public final class LogoutStateObserver extends D8.i implements M8.e {
                 }
             }
         }
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LogoutStateObserver(a0_2 observableState,

@@ -32,12 +32,12 @@ public final class NavigationAction implements M8.e {
                         V8.q_2.x0(V8.q_2.x0("sportMatch/{resId}/{resName}", "{resId}", V8.j_2.J0(id) ? "default" : Uri.encode(id)),
                                 "{resName}", V8.j_2.J0(name) ? "default" : Uri.encode(name)),
                         null, 6);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 N8.m_2.f(id, "id");
                 N8.m_2.f(name, "name");
                 CastUtil.navigateTo(this.navController, id, name);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

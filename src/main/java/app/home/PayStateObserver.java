@@ -21,7 +21,7 @@ public final class PayStateObserver extends D8.i implements M8.e {
         // The scope argument is unused; every call runs a fresh instance once.
         PayStateObserver observer = (PayStateObserver) n((kotlin.coroutines.Continuation) obj2,
                 (kotlinx.coroutines.CoroutineScope) obj);
-        kotlin.Unit unit = x8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         observer.p(unit);
         return unit;
     }
@@ -53,7 +53,7 @@ public final class PayStateObserver extends D8.i implements M8.e {
                 }
             }
         }
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PayStateObserver(a0_2 observableState,

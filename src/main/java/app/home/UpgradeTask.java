@@ -18,14 +18,14 @@ public final class UpgradeTask implements M8.a {
         switch (this.kind) {
             case 0:
                 UpgradeViewModel.loadUpgrade(this.viewModel);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 UpgradeViewModel viewModel = this.viewModel;
                 viewModel.upgradeNeededHolder.i(null, Boolean.FALSE);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.checkUpgrade();
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class LayoutBlock implements M8.c_2 {
         } else {
             l0_2.j((l0_2) scope, this.placeable, 0, -this.padding);
         }
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import m6.j_2;
 
 import app.dispatch.Cleared;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Resets the view model. The error is set to null before the UI state moves to Cleared.
@@ -25,7 +25,7 @@ public final class ClearStateAction extends i implements M8.e {
     public final Object invoke(Object p, Object p2) {
         h_2 block = (h_2) p;
         ClearStateAction action = (ClearStateAction) n((kotlin.coroutines.Continuation) p2, block);
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.p(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class ClearStateAction extends i implements M8.e {
         viewModel.errorState.h(null);
         Cleared cleared = Cleared.INSTANCE;
         viewModel.uiState.i(null, cleared);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

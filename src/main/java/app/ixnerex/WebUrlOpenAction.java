@@ -11,7 +11,7 @@ import androidx.lifecycle.X_2;
 
 import m6.j_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Suspend block that forwards webUrl to a SubmitLambda launched from the view model, then returns
@@ -33,7 +33,7 @@ public final class WebUrlOpenAction extends i implements M8.e {
         // n copies the url and view model with the new continuation, so each call runs on its own
         // instance.
         WebUrlOpenAction action = (WebUrlOpenAction) n((kotlin.coroutines.Continuation) p2, scope);
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.p(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class WebUrlOpenAction extends i implements M8.e {
         m_2.f(url, "webUrl");
         CoroutineScope scopeViewLifecycle = X_2.f(viewModel);
         x_2.v(scopeViewLifecycle, null, new SubmitLambda(url, viewModel, null), 3);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.locale;
 
 import app.dispatch.ErrorState;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Error handler for a flow: the caught throwable is stored in the view model state as an
@@ -25,7 +25,7 @@ public final class ErrorHandlerJob extends D8.i implements M8.f_2 {
         // call. kind is reduced to 0 or 1.
         ErrorHandlerJob errorHandlerJob = new ErrorHandlerJob(this.viewModel, (kotlin.coroutines.Continuation) continuation, kind == 0 ? 0 : 1);
         errorHandlerJob.throwable = (Throwable) throwable;
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         errorHandlerJob.p(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class ErrorHandlerJob extends D8.i implements M8.f_2 {
         m6.j_2.J(result);
         th.getMessage();
         this.viewModel._state.i(null, new ErrorState(th));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.locale;
 
 import app.dispatch.Cleared;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Resets the view model to no user. Each invoke builds a new job, so separate runs share no state.
@@ -23,7 +23,7 @@ public final class LoadCurrentUserJob extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object collector, Object continuation) {
         LoadCurrentUserJob job = (LoadCurrentUserJob) n((kotlin.coroutines.Continuation) continuation, (a9.h_2) collector);
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.p(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class LoadCurrentUserJob extends D8.i implements M8.e {
         // State is set last, so observers that see Cleared also find language and user config
         // already null.
         viewModel._state.i(null, Cleared.INSTANCE);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

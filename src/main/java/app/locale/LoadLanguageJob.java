@@ -2,7 +2,7 @@ package app.locale;
 
 import app.dispatch.Cleared;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Clears only the language and leaves the user config intact, then sets state to Cleared. invoke
@@ -24,7 +24,7 @@ public final class LoadLanguageJob extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object collector, Object continuation) {
         LoadLanguageJob job = (LoadLanguageJob) n((kotlin.coroutines.Continuation) continuation, (a9.h_2) collector);
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.p(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class LoadLanguageJob extends D8.i implements M8.e {
         // State is set after the language is cleared, so a Cleared observer never sees a stale
         // language.
         viewModel._state.i(null, Cleared.INSTANCE);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.locale;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts loading the user config. invoke creates a fresh job bound to the
@@ -24,7 +24,7 @@ public final class LoadUserConfigJob extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LoadUserConfigJob job = (LoadUserConfigJob) n((kotlin.coroutines.Continuation) continuation, (CoroutineScope) scope);
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.p(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class LoadUserConfigJob extends D8.i implements M8.e {
     public final Object p(Object result) {
         m6.j_2.J(result);
         UserViewModel.loadUserConfig(viewModel);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.jalvetro.app.bean.UserConfig;
 
 import java.util.Objects;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Collector for emitted UserConfig values. Kind 0 stores the value as the user config; any other
@@ -32,12 +32,12 @@ public final class UserConfigCollector implements a9.h_2 {
                 // SuccessState is published only after the value has been stored, so observers see
                 // the new config when they react.
                 viewModel._state.i(null, new SuccessState(Boolean.TRUE));
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 config.getLanguage();
                 viewModel._language.i(null, config);
                 viewModel._state.i(null, new SuccessState(Boolean.TRUE));
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

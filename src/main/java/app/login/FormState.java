@@ -4,7 +4,7 @@ import androidx.compose.runtime.a0_2;
 
 import kotlin.coroutines.Continuation;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * The login and register forms' effect keyed on the account, password, code and send flag
@@ -27,7 +27,7 @@ public final class FormState extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FormState) n((Continuation) completion, scope)).p(w_2.a);
+        return ((FormState) n((Continuation) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class FormState extends D8.i implements M8.e {
     @Override
     public final Object p(Object result) {
         m6.j_2.J(result);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.a0_2;
 import app.login2.AuthRepository;
 import app.login2.RegisterActions;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * The register form's sign up button (RegisterScreenKt.RegisterForm): registers the email (email
@@ -40,6 +40,6 @@ public final class LoginActionLambda implements M8.a {
     public final Object invoke() {
         String account = Boolean.TRUE.equals(this.isEmail.getValue()) ? text(this.email) : text(this.number);
         RegisterActions.register(this.repository, account, text(this.dialCode), text(this.code), text(this.password));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.login2;
 
 import kotlin.coroutines.Continuation;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * The register form's start effect (RegisterScreenKt.RegisterForm): loads the country codes the
@@ -18,7 +18,7 @@ public final class ActionLambda extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ActionLambda) n((Continuation) completion, scope)).p(w_2.a);
+        return ((ActionLambda) n((Continuation) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ActionLambda extends D8.i implements M8.e {
     public final Object p(Object result) {
         m6.j_2.J(result);
         RegisterActions.loadCountryCodes(this.repository);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.a0_2;
 
 import kotlin.coroutines.Continuation;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * The register form's effect on the view model's canSubmitState (RegisterScreenKt.RegisterForm):
@@ -22,7 +22,7 @@ public final class PlayerState extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PlayerState) n((Continuation) completion, scope)).p(w_2.a);
+        return ((PlayerState) n((Continuation) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class PlayerState extends D8.i implements M8.e {
         if (Boolean.TRUE.equals(this.loggedIn.getValue())) {
             this.onDone.invoke();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

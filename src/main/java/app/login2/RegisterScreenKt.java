@@ -263,12 +263,12 @@ public abstract class RegisterScreenKt {
             }
             a0_2 agreedState = (a0_2) slotForAgreement;
 
-            kotlin.Unit unit = x8.w_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean z = composer.i(repository);
             Object slot11 = composer.T();
             Object step3;
             // A new ActionLambda is built only on the first pass or when composer.i(repository)
-            // reports a change. It is then passed to q_2.f keyed on the fixed value x8.w_2.a.
+            // reports a change. It is then passed to q_2.f keyed on the fixed value kotlin.Unit.INSTANCE.
             if (z || slot11 == emptyStable) {
                 step3 = new ActionLambda(repository, null);
                 composer.q0(step3);

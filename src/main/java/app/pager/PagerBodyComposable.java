@@ -7,7 +7,7 @@ import carouselstate.CarouselState;
 
 import w.B0_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for a later call to CarouselLayout.CarouselContent and passes them on
@@ -46,7 +46,7 @@ public final class PagerBodyComposable implements M8.e {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Both variants make the same call. Variant 0 only reads pagerState into a local first.
         switch (this.variant) {
             case 0 -> {

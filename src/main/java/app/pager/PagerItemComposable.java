@@ -9,7 +9,7 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o0_2;
 import androidx.compose.runtime.q_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Page slot with five bodies selected by variant. Values 0 to 3 have their own case and any other
@@ -30,7 +30,7 @@ public final class PagerItemComposable implements M8.g_2 {
 
     @Override
     public final Object i(Object modifierArg, Object scopeArg, Object composerArg, Object flagsArg) {
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         h0.e content = this.content;
         n0.i alignment = n0.b_2.b;
         int pageCount = this.pageCount;

@@ -24,7 +24,7 @@ public final class AdClickHandler implements M8.f_2 {
 
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = x8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Variant 0 needs a four-argument primary and a one-argument secondary. Other variants
         // need a three-argument primary and a no-argument secondary, or the cast throws on click.
         switch (this.variant) {

@@ -26,13 +26,13 @@ public final class ClickLogger implements M8.c_2 {
                 String str = (String) obj;
                 N8.m_2.f(str, "it");
                 this.callback.invoke("Detail Series", str);
-                unit = x8.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 String str2 = (String) obj;
                 N8.m_2.f(str2, "it");
                 this.callback.invoke("Detail Recs", str2);
-                unit = x8.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 kotlin.collections.IndexedValue indexedValue = (kotlin.collections.IndexedValue) obj;
@@ -46,38 +46,38 @@ public final class ClickLogger implements M8.c_2 {
                 ResInfo resInfo = (ResInfo) obj;
                 N8.m_2.f(resInfo, "it");
                 this.callback.invoke("Banner", resInfo.getResId());
-                unit = x8.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 4:
                 M9.d_2 pair = (M9.d_2) obj;
                 N8.m_2.f(pair, "it");
                 this.callback.invoke(pair.a, pair.b);
-                unit = x8.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 5:
                 String str3 = (String) obj;
                 N8.m_2.f(str3, "it");
                 this.callback.invoke(Boolean.FALSE, str3);
-                unit = x8.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 6:
                 String str4 = (String) obj;
                 N8.m_2.f(str4, "it");
                 this.callback.invoke(Boolean.TRUE, str4);
-                unit = x8.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 7:
                 // There is no null check in this case, so a null entry throws when its fields are
                 // read.
                 s.k_2 stateEntry = (s.k_2) obj;
                 this.callback.invoke(((androidx.compose.runtime.Y0_2) stateEntry.e).getValue(), s.d_2.j.b.invoke(stateEntry.f));
-                unit = x8.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 M9.d_2 pair2 = (M9.d_2) obj;
                 N8.m_2.f(pair2, "it");
                 this.callback.invoke(pair2.a, pair2.b);
-                unit = x8.w_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

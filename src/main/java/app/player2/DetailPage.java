@@ -60,6 +60,6 @@ public final class DetailPage implements M8.e {
         // flags whatever the constructor received.
         int updated = androidx.compose.runtime.q_2.L(100663361);
         PlayerScreens.showDetailPage(modifier, viewModel, notices, favorite, recs, resId, detail, episodes, onRetry, onPlay, content, onNoticeClick, onRecClick, onSeriesClick, onBannerClick, onFavorite, onItemAction, onBack, composer2, updated);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,19 +67,19 @@ public final class DetailScreen implements M8.e {
                 int updated = androidx.compose.runtime.q_2.L(this.changedBits | 1);
                 int updated2 = androidx.compose.runtime.q_2.L(this.forcedBits);
                 PlayerScreens.showDetailSection(modifier, notices, favorite, recs, resId, detail, episodes, onRetry, onPlay, content, onNoticeClick, onRecClick, onSeriesClick, onBannerClick, onFavorite, onItemAction, onBack, composer2, updated, updated2);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) flags).getClass();
                 int updated3 = androidx.compose.runtime.q_2.L(this.changedBits | 1);
                 int updated4 = androidx.compose.runtime.q_2.L(this.forcedBits);
                 PlayerScreens.showDetailSection(modifier, notices, favorite, recs, resId, detail, episodes, onRetry, onPlay, content, onNoticeClick, onRecClick, onSeriesClick, onBannerClick, onFavorite, onItemAction, onBack, composer2, updated3, updated4);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) flags).getClass();
                 int updated5 = androidx.compose.runtime.q_2.L(this.changedBits | 1);
                 int updated6 = androidx.compose.runtime.q_2.L(this.forcedBits);
                 PlayerScreens.showDetailSection(modifier, notices, favorite, recs, resId, detail, episodes, onRetry, onPlay, content, onNoticeClick, onRecClick, onSeriesClick, onBannerClick, onFavorite, onItemAction, onBack, composer2, updated5, updated6);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

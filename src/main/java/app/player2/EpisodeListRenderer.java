@@ -39,7 +39,7 @@ public final class EpisodeListRenderer implements M8.g_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = x8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S_2 empty = androidx.compose.runtime.j_2.b;
         List items = this.items;
         switch (this.mode) {

@@ -64,7 +64,7 @@ public final class EpisodeLoadCoroutine extends D8.i implements M8.e {
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         EpisodeLoadCoroutine coroutine = (EpisodeLoadCoroutine) n((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = x8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -97,6 +97,6 @@ public final class EpisodeLoadCoroutine extends D8.i implements M8.e {
             PlayerScreens.buildStartArgs(j, str, str2, z, playerLayout, str3, str4, playback, str5, value2, episode_res_bean, wrapper);
         }
         // Playback is passed through unchecked, so null can reach buildStartArgs here.
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

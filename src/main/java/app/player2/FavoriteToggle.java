@@ -21,7 +21,7 @@ public final class FavoriteToggle extends D8.i implements M8.e {
         // Each run uses a fresh copy made by n with the given continuation, then runs it with
         // unit.
         FavoriteToggle scrim = (FavoriteToggle) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = x8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         scrim.p(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class FavoriteToggle extends D8.i implements M8.e {
             // for null, never read for its value.
             observableState.setValue(Boolean.valueOf(!((Boolean) observableState.getValue()).booleanValue()));
         }
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class NoticesContent implements M8.e {
         // The lowest bit is always set here, e.g. 6 becomes 7. forcedBits are passed as stored.
         int updated = androidx.compose.runtime.q_2.L(this.changedBits | 1);
         PlayerScreens.showPlayerNotice(notices, onItemAction, onNoticeClick, composer2, updated, forcedBits);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

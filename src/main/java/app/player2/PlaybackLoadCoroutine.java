@@ -63,7 +63,7 @@ public final class PlaybackLoadCoroutine extends D8.i implements M8.e {
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         PlaybackLoadCoroutine coroutine = (PlaybackLoadCoroutine) n((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = x8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -108,6 +108,6 @@ public final class PlaybackLoadCoroutine extends D8.i implements M8.e {
             // playback, then cover.
             PlayerScreens.buildStartArgs(j, str, str2, z, playerLayout3, str3, str4, playback, str5, resvbean, episode_res_bean, wrapper);
         }
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

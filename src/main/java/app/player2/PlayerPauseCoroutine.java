@@ -21,7 +21,7 @@ public final class PlayerPauseCoroutine extends D8.i implements M8.e {
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         PlayerPauseCoroutine coroutine = (PlayerPauseCoroutine) n((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = x8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class PlayerPauseCoroutine extends D8.i implements M8.e {
             } catch (Exception ignored) {
             }
         }
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

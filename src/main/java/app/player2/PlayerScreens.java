@@ -319,7 +319,7 @@ public final class PlayerScreens {
         currentNotices[0] = notices;
         showPlayerLayer(null, (PlayerLayout) layoutSlot, 0L, autoPlay, flag, sourceFunction, sourcePosition, tagText, fromText, null, resDetail,
                 episodes, playback, onPlay, onBack, onFullscreen, onExitFullscreen, onUnary, onAdEvent, onSourceTag, onSourceLabel,
-                (M8.c_2) args -> x8.w_2.a, onPlayStateChange, (M8.c_2) callback -> ((M8.c_2) callback).invoke(currentNotices[0]), composer, 0, 0);
+                (M8.c_2) args -> kotlin.Unit.INSTANCE, onPlayStateChange, (M8.c_2) callback -> ((M8.c_2) callback).invoke(currentNotices[0]), composer, 0, 0);
         composerImpl.endReplaceableGroup();
         castEntry(resDetail, castResult, playback, sourceFunction, sourcePosition, episodes, onAdEvent, onUnary, composer);
     }
@@ -507,7 +507,7 @@ public final class PlayerScreens {
                 buildStartArgs(0L, sourceFunction, sourcePosition, false, null, null, null, playback, null, resDetail, episodes,
                         args -> {
                             built[0] = (StartArgs) args;
-                            return x8.w_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
             }
             argsSlot = built[0];
@@ -519,7 +519,7 @@ public final class PlayerScreens {
                 V.W0_2.text(Q5.g_2.N(com.jalvetro.app.R.string.player_cast, composer),
                         clickableNoArg(null, () -> {
                             shown.setValue(Boolean.TRUE);
-                            return x8.w_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }), null, composer);
             } else {
                 androidx.lifecycle.ViewModelStoreOwner storeOwner = t2.a.a(composerImpl);
@@ -528,23 +528,23 @@ public final class PlayerScreens {
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 app.detail.ResourceViewModel viewModel = (app.detail.ResourceViewModel) m6.j_2.t(storeOwner,
                         N8.y_2.a(app.detail.ResourceViewModel.class), extras);
-                M8.c_2 none = value -> x8.w_2.a;
+                M8.c_2 none = value -> kotlin.Unit.INSTANCE;
                 app.cast.ui.CastDeviceDialogKt.CastUrlResultScreen(androidx.compose.ui.Modifier.Companion, leftAt.getLongValue(),
                         castResult != null ? castResult : com.jalvetro.app.bean.CastURLResult.getDefaultInstance(), startArgs,
-                        Boolean.FALSE, "", none, () -> x8.w_2.a, (video, position) -> x8.w_2.a, none,
+                        Boolean.FALSE, "", none, () -> kotlin.Unit.INSTANCE, (video, position) -> kotlin.Unit.INSTANCE, none,
                         full -> onUnary.invoke("cast"),
                         full -> onAdEvent.invoke("", "", "", "cast"),
                         position -> {
                             leftAt.setLongValue((Long) position);
                             shown.setValue(Boolean.FALSE);
-                            return x8.w_2.a;
+                            return kotlin.Unit.INSTANCE;
                         },
                         (finished, url) -> {
                             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                                     (scope, cont) -> new app.detail.CastPipeline((Boolean) finished, (String) url, viewModel).run(cont));
-                            return x8.w_2.a;
-                        }, none, none, () -> x8.w_2.a, composer, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, none, none, () -> kotlin.Unit.INSTANCE, composer, 0);
             }
         }
         composerImpl.endReplaceableGroup();
@@ -815,14 +815,14 @@ public final class PlayerScreens {
     public static void showInfoPanel(app.ui.Modifier2 modifier, app.dispatch.DetailState state, androidx.compose.runtime.Composer composer, int changed) {
         app.sport.ui.LoadingSkeleton.draw(modifier, state, composer, changed, -1803357250, (c, f) -> {
             showInfoPanel(modifier, state, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.q_2.L(changed | 1));
-            return x8.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
     public static void showSeparator(app.dispatch.DetailState state, app.ui.Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.sport.ui.LoadingSkeleton.draw(modifier, state, composer, changed, 618394101, (c, f) -> {
             showSeparator(state, modifier, (androidx.compose.runtime.Composer) c, androidx.compose.runtime.q_2.L(changed | 1));
-            return x8.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -20,7 +20,7 @@ public final class PlayerStopCoroutine extends D8.i implements M8.e {
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         PlayerStopCoroutine coroutine = (PlayerStopCoroutine) n((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = x8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class PlayerStopCoroutine extends D8.i implements M8.e {
                 playerLayout2.g();
             }
         }
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

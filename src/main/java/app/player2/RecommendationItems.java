@@ -114,7 +114,7 @@ public final class RecommendationItems implements M8.g_2 {
                 } else {
                     composerImpl.Z();
                 }
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 D.m_2 lazyGridItemScope = (D.m_2) obj;
@@ -171,7 +171,7 @@ public final class RecommendationItems implements M8.g_2 {
                 } else {
                     composerImpl.Z();
                 }
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C.c_2 lazyItemScope = (C.c_2) obj;
@@ -212,7 +212,7 @@ public final class RecommendationItems implements M8.g_2 {
                 } else {
                     composerImpl.Z();
                 }
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

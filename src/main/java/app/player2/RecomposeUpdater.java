@@ -44,37 +44,37 @@ public final class RecomposeUpdater implements M8.e {
                 // The low bit is OR-ed into changedBits before L, so 6 becomes 7 and 7 stays 7.
                 // defaultBits goes through unchanged.
                 PlayerScreens.showEpisodeSheet(this.modifier, this.selected, this.index, this.title, this.episode, this.onClick, this.onSelect, composer, androidx.compose.runtime.q_2.L(this.changedBits | 1), this.defaultBits);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) obj;
                 ((Integer) obj2).intValue();
                 PlayerScreens.showEpisodeSheet(this.modifier, this.selected, this.index, this.title, this.episode, this.onClick, this.onSelect, composer, androidx.compose.runtime.q_2.L(this.changedBits | 1), this.defaultBits);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) obj;
                 ((Integer) obj2).intValue();
                 PlayerScreens.showEpisodeSheet(this.modifier, this.selected, this.index, this.title, this.episode, this.onClick, this.onSelect, composer, androidx.compose.runtime.q_2.L(this.changedBits | 1), this.defaultBits);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) obj;
                 ((Integer) obj2).intValue();
                 PlayerScreens.showEpisodeSheet(this.modifier, this.selected, this.index, this.title, this.episode, this.onClick, this.onSelect, composer, androidx.compose.runtime.q_2.L(this.changedBits | 1), this.defaultBits);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) obj;
                 ((Integer) obj2).intValue();
                 PlayerScreens.showEpisodeSheet(this.modifier, this.selected, this.index, this.title, this.episode, this.onClick, this.onSelect, composer, androidx.compose.runtime.q_2.L(this.changedBits | 1), this.defaultBits);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) obj;
                 ((Integer) obj2).intValue();
                 PlayerScreens.showEpisodeSheet(this.modifier, this.selected, this.index, this.title, this.episode, this.onClick, this.onSelect, composer, androidx.compose.runtime.q_2.L(this.changedBits | 1), this.defaultBits);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

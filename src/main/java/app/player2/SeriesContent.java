@@ -35,6 +35,6 @@ public final class SeriesContent implements M8.e {
         // pass through unchanged.
         int updated = androidx.compose.runtime.q_2.L(this.changedBits | 1);
         PlayerScreens.showEpisodeRow(modifier, sectionTitle, episodes, onEpisodeClick, onSelect, composer2, updated, forcedBits);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

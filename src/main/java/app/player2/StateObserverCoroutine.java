@@ -26,7 +26,7 @@ public final class StateObserverCoroutine extends D8.i implements M8.e {
         // Each invoke builds a fresh instance through n and runs p once with Unit, then returns
         // Unit.
         StateObserverCoroutine coroutine = (StateObserverCoroutine) n((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = x8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class StateObserverCoroutine extends D8.i implements M8.e {
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

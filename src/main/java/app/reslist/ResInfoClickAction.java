@@ -18,6 +18,6 @@ public final class ResInfoClickAction implements M8.c_2 {
     @Override
     public final Object invoke(Object info) {
         this.callback.invoke(info);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.search;
 
 import app.dispatch.Idle;
 
-import x8.w_2;
+import kotlin.Unit;
 
 public final class ClearResultsCoroutine extends D8.i implements M8.e {
     public final SearchViewModel viewModel;
@@ -14,8 +14,8 @@ public final class ClearResultsCoroutine extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object suspendBlock, Object obj2) {
-        ((ClearResultsCoroutine) n((kotlin.coroutines.Continuation) obj2, (a9.h_2) suspendBlock)).p(w_2.a);
-        return w_2.a;
+        ((ClearResultsCoroutine) n((kotlin.coroutines.Continuation) obj2, (a9.h_2) suspendBlock)).p(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class ClearResultsCoroutine extends D8.i implements M8.e {
         this.viewModel.hotsFlow.h(null);
         SearchViewModel searchViewModel = this.viewModel;
         searchViewModel.state.i(null, Idle.INSTANCE);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

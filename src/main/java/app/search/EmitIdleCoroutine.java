@@ -2,7 +2,7 @@ package app.search;
 
 import app.dispatch.Cleared;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Sets state to Cleared.INSTANCE once per run. The first invoke argument is cast to a9.h_2 and the
@@ -18,8 +18,8 @@ public final class EmitIdleCoroutine extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object suspendBlock, Object obj2) {
-        ((EmitIdleCoroutine) n((kotlin.coroutines.Continuation) obj2, (a9.h_2) suspendBlock)).p(w_2.a);
-        return w_2.a;
+        ((EmitIdleCoroutine) n((kotlin.coroutines.Continuation) obj2, (a9.h_2) suspendBlock)).p(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class EmitIdleCoroutine extends D8.i implements M8.e {
     public final Object p(Object obj) {
         m6.j_2.J(obj);
         this.viewModel.state.i(null, Cleared.INSTANCE);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.search;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * This body only calls launchLoad, which starts a separate SearchLoadCoroutine rather than loading
@@ -16,8 +16,8 @@ public final class LoadInitialCoroutine extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((LoadInitialCoroutine) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(w_2.a);
-        return w_2.a;
+        ((LoadInitialCoroutine) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class LoadInitialCoroutine extends D8.i implements M8.e {
     public final Object p(Object obj) {
         m6.j_2.J(obj);
         SearchViewModel.launchLoad(this.viewModel);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.search;
 
 import app.dispatch.Idle;
 
-import x8.w_2;
+import kotlin.Unit;
 
 public final class PostKeywordCoroutine extends D8.i implements M8.e {
     public final boolean clearFirst;
@@ -24,8 +24,8 @@ public final class PostKeywordCoroutine extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object suspendBlock, Object obj2) {
-        ((PostKeywordCoroutine) n((kotlin.coroutines.Continuation) obj2, (a9.h_2) suspendBlock)).p(w_2.a);
-        return w_2.a;
+        ((PostKeywordCoroutine) n((kotlin.coroutines.Continuation) obj2, (a9.h_2) suspendBlock)).p(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class PostKeywordCoroutine extends D8.i implements M8.e {
         if (this.clearFirst) {
             this.viewModel.resultsFlow.h(null);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import X8.x_2;
 
 import androidx.lifecycle.X_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 public final class SearchAction implements M8.a {
     public final int kind;
@@ -23,16 +23,16 @@ public final class SearchAction implements M8.a {
         switch (this.kind) {
             case 0:
                 SearchViewModel.launchLoad(this.viewModel);
-                unit = w_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 this.viewModel.publishStatus();
-                unit = w_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 SearchViewModel searchViewModel = this.viewModel;
                 x_2.v(X_2.f(searchViewModel), null, new SearchTaskCoroutine(searchViewModel, null), 3);
-                unit = w_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -20,7 +20,7 @@ import com.jalvetro.app.bean.SearchResults;
 
 import com.jalvetro.app.bean.Watchlists;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Error handler shared by two screens. switchId 0 needs a SearchViewModel scope, and any other
@@ -57,8 +57,8 @@ public final class SearchErrorCoroutine extends D8.i implements M8.f_2 {
                         0);
                 // Set error before calling p, because p reads it.
                 searchErrorCoroutine.error = throwable;
-                searchErrorCoroutine.p(w_2.a);
-                return w_2.a;
+                searchErrorCoroutine.p(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 M8.c_2 actionOneArg = this.onFailure;
@@ -69,15 +69,15 @@ public final class SearchErrorCoroutine extends D8.i implements M8.f_2 {
                         continuation, 1);
 
                 searchErrorCoroutine2.error = throwable;
-                searchErrorCoroutine2.p(w_2.a);
-                return w_2.a;
+                searchErrorCoroutine2.p(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
 
     @Override
     public final Object p(Object obj) {
-        kotlin.Unit obj2 = w_2.a;
+        kotlin.Unit obj2 = Unit.INSTANCE;
         M8.c_2 onSuccess = this.onSuccess;
         M8.c_2 onFailure = this.onFailure;
         ViewModel viewModel = this.scope;

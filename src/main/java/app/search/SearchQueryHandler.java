@@ -1,6 +1,6 @@
 package app.search;
 
-import x8.w_2;
+import kotlin.Unit;
 
 public final class SearchQueryHandler implements M8.c_2 {
     public final int kind;
@@ -20,13 +20,13 @@ public final class SearchQueryHandler implements M8.c_2 {
             case 0: {
                 String str = (String) obj;
                 SearchViewModel.search$default(this.viewModel, str, 0, null, null, 120);
-                unit = w_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
                 String str = (String) obj;
                 SearchViewModel.search$default(this.viewModel, str, 0, null, null, 120);
-                unit = w_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

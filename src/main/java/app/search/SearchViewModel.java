@@ -73,13 +73,13 @@ public final class SearchViewModel extends ViewModel {
         int _page = (flags & 8) != 0 ? 0 : page;
         final M8.c_2 _refreshAction;
         if ((flags & 32) != 0) {
-            _refreshAction = (M8.c_2) value -> x8.w_2.a;
+            _refreshAction = (M8.c_2) value -> kotlin.Unit.INSTANCE;
         } else {
             _refreshAction = refreshAction;
         }
         final M8.c_2 _loadMore;
         if ((flags & 64) != 0) {
-            _loadMore = (M8.c_2) value -> x8.w_2.a;
+            _loadMore = (M8.c_2) value -> kotlin.Unit.INSTANCE;
         } else {
             _loadMore = loadMore;
         }

@@ -47,6 +47,6 @@ public final class SelectItemAction implements M8.a {
         } else {
             this.onTag.invoke();
         }
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class CircleBorderShape {
     public static final void showContent(Modifier2 modifier, DetailState state, Composer composer, int changed) {
         LoadingSkeleton.draw(modifier, state, composer, changed, 1930213512, (c, f) -> {
             showContent(modifier, state, (Composer) c, q_2.L(changed | 1));
-            return x8.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.font.AppUtils;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Both kind branches make the same AppUtils.ListSection call, so kind does not change what is
@@ -45,13 +45,13 @@ public final class ContentSlot implements M8.e {
                 // The flags come from a fixed constant, never from the constructor's changedBits.
                 int updateChangedFlags = q_2.L(196609);
                 AppUtils.ListSection(this.width, this.height, this.padding, this.items, this.enabled, this.onClick, this.decoration, this.style, composer, updateChangedFlags);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 k_2 composer2 = (k_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags2 = q_2.L(196609);
                 AppUtils.ListSection(this.width, this.height, this.padding, this.items, this.enabled, this.onClick, this.decoration, this.style, composer2, updateChangedFlags2);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

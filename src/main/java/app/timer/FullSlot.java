@@ -7,7 +7,7 @@ import java.util.List;
 
 import n0.s_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Captures every argument for the phone field m1.c_2.d (also named AppUtils.ComposeTextField) and
@@ -91,13 +91,13 @@ public final class FullSlot implements M8.e {
                 // changedBits3 is passed on raw, without L. Many parameters share types (long
                 // colours, float sizes, Strings), so a reordered argument still compiles.
                 m1.c_2.d(this.modifier, this.width, this.maxLines, this.label, this.color, this.textColor, this.horizontalPadding, this.verticalPadding, this.cornerRadius, this.focusedColor, this.hint, this.hintColor, this.prefixColor, this.suffix, this.suffixColor, this.borderColor, this.backgroundColor, this.iconColor, this.errorColor, this.iconSize, this.items, this.style, this.decoration, this.content, composer, updateChangedFlags, updateChangedFlags2, this.changedBits3);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags3 = q_2.L(this.changedBits | 1);
                 int updateChangedFlags4 = q_2.L(this.changedBits2);
                 m1.c_2.d(this.modifier, this.width, this.maxLines, this.label, this.color, this.textColor, this.horizontalPadding, this.verticalPadding, this.cornerRadius, this.focusedColor, this.hint, this.hintColor, this.prefixColor, this.suffix, this.suffixColor, this.borderColor, this.backgroundColor, this.iconColor, this.errorColor, this.iconSize, this.items, this.style, this.decoration, this.content, composer, updateChangedFlags3, updateChangedFlags4, this.changedBits3);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

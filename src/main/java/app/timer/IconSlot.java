@@ -7,7 +7,7 @@ import androidx.compose.runtime.q_2;
 
 import n0.s_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Stores the arguments for FontHelper.renderTextField and repeats that call on invoke. changedBits
@@ -65,6 +65,6 @@ public final class IconSlot implements M8.e {
         // The flags word is always built from 1. Many neighbouring parameters share a type, so
         // keep this order matched to renderTextField's parameter list.
         FontHelper.renderTextField(this.modifier, this.width, this.height, this.padding, this.color, this.label, this.labelColor, this.iconColor, this.contentDescription, this.focusedColor, this.unfocusedColor, this.errorColor, this.disabledColor, this.backgroundColor, this.iconSize, this.maxLines, this.minLines, this.cornerRadius, this.strokeWidth, this.shape, composer, q_2.L(1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import androidx.compose.runtime.q_2;
 import n0.p_2;
 import n0.s_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Decoration slot for a text field. It draws the placeholder under the inner field while textState
@@ -108,7 +108,7 @@ public final class PlaceholderField implements M8.f_2 {
                 } else {
                     composerImpl.Z();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 lands here. The steps mirror case 0, so any edit must be
             // made in both branches.
@@ -161,7 +161,7 @@ public final class PlaceholderField implements M8.f_2 {
                 } else {
                     composerImpl.Z();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.U0_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 public final class ScrollToAction extends D8.i implements M8.e {
     public final int index;
@@ -22,7 +22,7 @@ public final class ScrollToAction extends D8.i implements M8.e {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // n builds a fresh instance, and p runs on that copy rather than on this one.
         ScrollToAction scrollToAction = (ScrollToAction) n((kotlin.coroutines.Continuation) continuationArg, scope);
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         scrollToAction.p(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class ScrollToAction extends D8.i implements M8.e {
         } else {
             intState.g(0);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.q_2;
 
 import n0.s_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 import app.ui.compose2.AppUiHelpers;
 
@@ -93,6 +93,6 @@ public final class TextFieldContent implements M8.e {
         // type (long colours, float sizes, Strings), so a swapped pair still compiles and shows
         // wrong values.
         AppUiHelpers.SmsCodeInput(this.modifier, this.startPadding, this.endPadding, this.topPadding, this.textColor, this.text, this.placeholderColor, this.labelColor, this.label, this.cursorColor, this.focusedColor, this.unfocusedColor, this.errorColor, this.disabledColor, this.cursorWidth, this.supportingText, this.supportingColor, this.trailingColor, this.leadingColor, this.leadingSize, this.trailingSize, this.prefixColor, this.suffixColor, this.borderColor, this.backgroundColor, this.maxLines, this.onClickAction, this.shape, this.content, composer, updateChangedFlags, updateChangedFlags2);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

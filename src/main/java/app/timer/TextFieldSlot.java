@@ -7,7 +7,7 @@ import app.ui.util.ComposeUiUtils;
 
 import n0.s_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Captures the arguments for ComposeUiUtils.editableTextField and repeats that call on invoke.
@@ -66,6 +66,6 @@ public final class TextFieldSlot implements M8.e {
         // Adjacent parameters share types (several longs, floats and Strings), so a reordered
         // argument compiles silently. Keep the order aligned with editableTextField.
         ComposeUiUtils.editableTextField(this.modifier, this.width, this.label, this.horizontalPadding, this.verticalPadding, this.color, this.hint, this.hintColor, this.textColor, this.prefix, this.prefixColor, this.suffixColor, this.borderColor, this.backgroundColor, this.focusedColor, this.cornerRadius, this.shape, composer, updateChangedFlags, this.changedBits2);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import u.z_2;
 
 import app.effects.ToggleAction;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Decoration slot that shows text while textState is empty and draws a clickable icon. The icon
@@ -131,6 +131,6 @@ public final class ToggleIconField implements M8.f_2 {
         } else {
             composerImpl.Z();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class Timestamp {
     public static final void LoadingSection(Modifier2 modifier, DetailState state, Composer composer, int changed) {
         LoadingSkeleton.draw(modifier, state, composer, changed, -540921737, (c, f) -> {
             LoadingSection(modifier, state, (Composer) c, q_2.L(changed | 1));
-            return x8.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

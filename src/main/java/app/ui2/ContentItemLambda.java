@@ -20,7 +20,7 @@ import u.z_2;
 import u0.S_2;
 import app.graphics.r0_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Placeholder item content where each id draws a column of skeletonColor blocks in the shared
@@ -286,7 +286,7 @@ public final class ContentItemLambda implements M8.g_2 {
      */
     @Override // M8.g_2
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         r0_2 shape = S_2.b;
         n0.g_2 alignment = n0.b_2.n;
         s_2 modifier = this.modifier;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import n0.s_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Builds placeholder lazy content. Ids 0 to 2 expect a LazyRow scope and emit 4 items. Any other
@@ -61,19 +61,19 @@ public final class LazyContentLambda implements M8.c_2 {
         switch (this.id) {
             case 0:
                 posterRow(this.modifier, obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 bannerRow(this.modifier, obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 titledPosterRow(this.modifier, obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 posterGrid(this.modifier, obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 fullWidthPosterGrid(this.modifier, obj);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import n0.s_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Item content for a list of PlayVodBean. Id 0 renders through showItem and any other id through
@@ -75,7 +75,7 @@ public final class ListItemsLambda implements M8.g_2 {
 
     @Override // M8.g_2
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         S_2 empty = androidx.compose.runtime.j_2.b;
         M8.e callback = this.callback;
         List list = this.items;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import n0.s_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes the list section (HomeScreenComponents.PlayHistoryList) with the captured list,
@@ -44,7 +44,7 @@ public final class ListSectionLambda implements M8.e {
                 M8.e callback = this.callback;
                 M8.a action = this.action;
                 HomeScreenComponents.PlayHistoryList(modifier, this.list, callback, action, composer, flags);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -53,7 +53,7 @@ public final class ListSectionLambda implements M8.e {
                 M8.e callback = this.callback;
                 M8.a action = this.action;
                 HomeScreenComponents.PlayHistoryList(modifier, this.list, callback, action, composer, flags);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

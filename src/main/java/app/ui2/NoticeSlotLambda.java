@@ -9,7 +9,7 @@ import com.jalvetro.app.bean.PersonalNotice;
 
 import n0.s_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes ContentDao.showNoticeSlot with the captured arguments, and all four ids make the
@@ -40,7 +40,7 @@ public final class NoticeSlotLambda implements M8.e {
         M8.f_2 content = this.content;
         PersonalNotice notice = this.notice;
         s_2 modifier = this.modifier;
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // The second argument must be a non-null Integer. The intValue result is

@@ -10,7 +10,7 @@ import com.jalvetro.app.bean.PersonalNotice;
 
 import n0.s_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Deferred call that re-invokes ContentDao.showPersonalNotice with the captured arguments. The id
@@ -35,7 +35,7 @@ public final class PersonalNoticeLambda implements M8.e {
     public final Object invoke(Object obj, Object obj2) {
         int flags;
         int i = this.id;
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         DetailState detailState = this.detailState;
         int changed = this.changed;
         PersonalNotice notice = this.notice;

@@ -9,7 +9,7 @@ import com.jalvetro.app.bean.Upgrade;
 
 import n0.s_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes DebugConfig.showUpgrade with the captured upgrade and three actions, in constructor
@@ -44,13 +44,13 @@ public final class UpgradeActionLambda implements M8.e {
                 ((Integer) obj2).getClass();
                 int flags = q_2.L(changed | 1);
                 DebugConfig.showUpgrade(this.modifier, upgrade, firstAction, secondAction, thirdAction, composer, flags);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = q_2.L(changed | 1);
                 DebugConfig.showUpgrade(this.modifier, upgrade, firstAction, secondAction, thirdAction, composer2, flags2);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.watchlist;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * The block WatchlistViewModel.refresh launches: loads a page from pageIndex through
@@ -31,7 +31,7 @@ public final class ContentLambda extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ContentLambda contentLambda = (ContentLambda) n((kotlin.coroutines.Continuation) p2, p1);
-        return contentLambda.p(w_2.a);
+        return contentLambda.p(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class ContentLambda extends D8.i implements M8.e {
                 return suspended;
             }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.coroutines2.e0_2;
 
 import app.dispatch.Cleared;
 
-import x8.w_2;
+import kotlin.Unit;
 
 public final class EmitIdleCoroutine extends D8.i implements M8.e {
     public final WatchlistViewModel viewModel;
@@ -21,7 +21,7 @@ public final class EmitIdleCoroutine extends D8.i implements M8.e {
         // The collector argument goes only to n, which ignores it, so each run depends on the view
         // model alone.
         EmitIdleCoroutine emitIdleCoroutine = (EmitIdleCoroutine) n(continuation, collector);
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         emitIdleCoroutine.p(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class EmitIdleCoroutine extends D8.i implements M8.e {
         // Every run writes Cleared to the view model's shared state, whatever that state held
         // before.
         mutableStateFlow.i(null, cleared);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.coroutines2.e0_2;
 
 import app.dispatch.Idle;
 
-import x8.w_2;
+import kotlin.Unit;
 
 public final class PostRefreshCoroutine extends D8.i implements M8.e {
     public final boolean showLoading;
@@ -23,7 +23,7 @@ public final class PostRefreshCoroutine extends D8.i implements M8.e {
         a9.h_2 collector = (a9.h_2) p1;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
         PostRefreshCoroutine postRefreshCoroutine = (PostRefreshCoroutine) n(continuation, collector);
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         postRefreshCoroutine.p(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class PostRefreshCoroutine extends D8.i implements M8.e {
             e0_2 pageSourceFlow = watchlistViewModel.pageSource;
             pageSourceFlow.h(null);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.watchlist;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import x8.w_2;
+import kotlin.Unit;
 
 public final class RefreshCoroutine extends D8.i implements M8.e {
     public final WatchlistViewModel viewModel;
@@ -18,7 +18,7 @@ public final class RefreshCoroutine extends D8.i implements M8.e {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
         // Each call builds a fresh instance through n and runs its body once.
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) n(continuation, coroutineScope);
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         refreshCoroutine.p(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class RefreshCoroutine extends D8.i implements M8.e {
         // Mask 62 sets bits 2, 4, 8, 16 and 32, so only showLoading keeps its argument (true).
         // Page is 0 and both actions are defaults.
         WatchlistViewModel.refresh(this.viewModel, false, 0, null, null, 62);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.dispatch.DetailState;
 import app.dispatch.ErrorState;
 import app.dispatch.SuccessState;
 
-import x8.w_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class ResetListCoroutine extends D8.i implements M8.e {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
         ResetListCoroutine resetListCoroutine = (ResetListCoroutine) n(continuation, coroutineScope);
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         resetListCoroutine.p(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class ResetListCoroutine extends D8.i implements M8.e {
             U0_2 key = this.refreshKey;
             key.g(key.f() + 1);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.dispatch.SuccessState;
 
 import java.util.Objects;
 
-import x8.w_2;
+import kotlin.Unit;
 
 public final class WatchlistCollector implements a9.h_2 {
     public final M8.c_2 onFinish;
@@ -41,6 +41,6 @@ public final class WatchlistCollector implements a9.h_2 {
         // on.
         this.onSuccess.invoke(Boolean.TRUE);
         this.onFinish.invoke(Boolean.TRUE);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

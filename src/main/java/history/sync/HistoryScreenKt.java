@@ -40,7 +40,7 @@ import theme.AppColorsHolder;
 
 import u.z_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 public abstract class HistoryScreenKt {
     /**
@@ -101,7 +101,7 @@ public abstract class HistoryScreenKt {
                 composeNode.q0(selectedSlot);
             }
             ArrayList selected = (ArrayList) selectedSlot;
-            kotlin.Unit unit = w_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             boolean viewModelChanged = composeNode.i(historyViewModel);
             Object refreshEffect = composeNode.T();
             if (viewModelChanged || refreshEffect == empty) {

@@ -1,7 +1,7 @@
 package history.sync;
 
 import app.dispatch.Cleared;
-import x8.w_2;
+import kotlin.Unit;
 
 public final class NotifyCoroutine extends D8.i implements M8.e {
     public final HistoryViewModel viewModel;
@@ -15,7 +15,7 @@ public final class NotifyCoroutine extends D8.i implements M8.e {
     public final Object invoke(Object collector, Object completion) {
         a9.h_2 flowCollector = (a9.h_2) collector;
         NotifyCoroutine notifyCoroutine = (NotifyCoroutine) n((kotlin.coroutines.Continuation) completion, flowCollector);
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         notifyCoroutine.p(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class NotifyCoroutine extends D8.i implements M8.e {
         m6.j_2.J(result);
         // Cleared goes straight to the view model's mutable state, not through the collector.
         this.viewModel.mutableUiState.i(null, Cleared.INSTANCE);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package history.sync;
 
-import x8.w_2;
+import kotlin.Unit;
 
 public final class RefreshCoroutine extends D8.i implements M8.e {
     public final HistoryViewModel viewModel;
@@ -15,7 +15,7 @@ public final class RefreshCoroutine extends D8.i implements M8.e {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Builds a fresh instance bound to the completion, then runs its body once with Unit.
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) n((kotlin.coroutines.Continuation) completion, coroutineScope);
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         refreshCoroutine.p(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class RefreshCoroutine extends D8.i implements M8.e {
         m6.j_2.J(result);
         // The body has no suspension point. It calls refresh once and returns Unit.
         HistoryViewModel.refresh(this.viewModel, false, 0, null, null, 58);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

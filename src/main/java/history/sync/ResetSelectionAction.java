@@ -5,7 +5,7 @@ import androidx.compose.runtime.a0_2;
 
 import java.util.ArrayList;
 
-import x8.w_2;
+import kotlin.Unit;
 
 public final class ResetSelectionAction implements M8.a {
     public final int kind;
@@ -32,14 +32,14 @@ public final class ResetSelectionAction implements M8.a {
                 U0_2 count = this.counter;
                 // Counter rises on every call, even when the list was already empty.
                 count.g(count.f() + 1);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 ArrayList defaultItems = this.list;
                 defaultItems.clear();
                 this.state.setValue(false);
                 U0_2 defaultCount = this.counter;
                 defaultCount.g(defaultCount.f() + 1);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import com.jalvetro.app.bean.ResLiteInfo;
 
 import java.util.ArrayList;
 
-import x8.w_2;
+import kotlin.Unit;
 
 public final class SelectionToggle implements M8.e {
     public final int kind;
@@ -33,7 +33,7 @@ public final class SelectionToggle implements M8.e {
                 } else {
                     histories.remove(playHistory);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean infoChecked = ((Boolean) checkedValue).booleanValue();
                 ResLiteInfo resLiteInfo = (ResLiteInfo) item;
@@ -44,7 +44,7 @@ public final class SelectionToggle implements M8.e {
                 } else {
                     infos.remove(resLiteInfo);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package history.sync;
 
 import app.dispatch.Idle;
-import x8.w_2;
+import kotlin.Unit;
 
 public final class SyncCoroutine extends D8.i implements M8.e {
     public final boolean clearFirst;
@@ -19,7 +19,7 @@ public final class SyncCoroutine extends D8.i implements M8.e {
     public final Object invoke(Object collector, Object completion) {
         a9.h_2 flowCollector = (a9.h_2) collector;
         SyncCoroutine syncCoroutine = (SyncCoroutine) n((kotlin.coroutines.Continuation) completion, flowCollector);
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         syncCoroutine.p(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class SyncCoroutine extends D8.i implements M8.e {
             stateFlow.i(null, idle);
             historyViewModel.loader.h(null);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

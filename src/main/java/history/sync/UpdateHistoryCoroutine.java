@@ -5,7 +5,7 @@ import app.dispatch.ErrorState;
 import app.dispatch.SuccessState;
 import androidx.compose.runtime.U0_2;
 import androidx.compose.runtime.a0_2;
-import x8.w_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class UpdateHistoryCoroutine extends D8.i implements M8.e {
     public final Object invoke(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         UpdateHistoryCoroutine updateHistoryCoroutine = (UpdateHistoryCoroutine) n((kotlin.coroutines.Continuation) completion, coroutineScope);
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         updateHistoryCoroutine.p(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class UpdateHistoryCoroutine extends D8.i implements M8.e {
             count.g(count.f() + 1);
         }
         // Any state other than success or error leaves the list, flag and counter unchanged.
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

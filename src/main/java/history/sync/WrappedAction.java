@@ -1,6 +1,6 @@
 package history.sync;
 
-import x8.w_2;
+import kotlin.Unit;
 
 public final class WrappedAction implements M8.a {
     public final app.functions.ActionNoArg action;
@@ -18,7 +18,7 @@ public final class WrappedAction implements M8.a {
         switch (this.kind) {
             case 0:
                 this.action.invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.invoke();
                 return Boolean.TRUE;
@@ -38,83 +38,83 @@ public final class WrappedAction implements M8.a {
                 return Float.valueOf(progress > 1.0f ? 1.0f : progress);
             case 4:
                 this.action.invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.action.invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.action.invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.action.invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.action.invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.action.invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.action.invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.action.invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.action.invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.action.invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.action.invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.action.invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.action.invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.action.invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 18:
                 this.action.invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 19:
                 this.action.invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 20:
                 this.action.invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 21:
                 this.action.invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 22:
                 this.action.invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 23:
                 this.action.invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 24:
                 this.action.invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 25:
                 this.action.invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 26:
                 this.action.invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 27:
                 this.action.invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 28:
                 this.action.invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             // Any kind not listed, negative kinds included, behaves like kind 0.
             default:
                 this.action.invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.a0_2;
 import app.login2.AuthRepository;
 import app.login2.RegisterActions;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * The register form's send button (RegisterScreenKt.RegisterForm): while no countdown runs
@@ -32,16 +32,16 @@ public final class AccountActions implements M8.a {
     @Override
     public final Object invoke() {
         if (!Boolean.TRUE.equals(this.canSend.getValue())) {
-            return w_2.a;
+            return Unit.INSTANCE;
         }
         if (!Boolean.TRUE.equals(this.isEmail.getValue())) {
             Object number = this.number.getValue();
             Object dialCode = this.dialCode.getValue();
             RegisterActions.sendPhoneCode(this.repository, dialCode == null ? "" : dialCode.toString(), number == null ? "" : number.toString());
-            return w_2.a;
+            return Unit.INSTANCE;
         }
         Object account = this.email.getValue();
         RegisterActions.sendCode(this.repository, account == null ? "" : account.toString());
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

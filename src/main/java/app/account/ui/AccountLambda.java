@@ -2,7 +2,7 @@ package app.account.ui;
 
 import androidx.compose.runtime.a0_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of this package's two-argument lambdas that keep both values in two text
@@ -26,7 +26,7 @@ public final class AccountLambda implements M8.e {
             case 2:
                 this.first.setValue(a == null ? "" : a.toString());
                 this.second.setValue(b == null ? "" : b.toString());
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("AccountLambda kind " + this.kind);
         }

@@ -3,7 +3,7 @@ package app.account.ui;
 import app.db.beans.CountryCodeBean;
 import app.login2.RegisterScreenKt;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of composable restart lambdas over a country, told apart by kind. Kind 2
@@ -30,7 +30,7 @@ public final class ActionBarUpdate implements M8.e {
             case 2:
                 RegisterScreenKt.ActionBar(this.country, this.showIcon, (androidx.compose.runtime.k_2) composer,
                         androidx.compose.runtime.q_2.L(this.changed | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionBarUpdate kind " + this.kind);
         }

@@ -44,7 +44,7 @@ import u0.S_2;
 
 import widget.slider.StateAction;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Each constructor sets switchId and stores its arguments into the shared fields by slot, not by
@@ -117,7 +117,7 @@ public final class HomeSearchContent implements M8.e {
 
     @Override
     public final Object invoke(Object value, final Object o2) {
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object onAction = this.onAction;
         Object onChange = this.onChange;
         Object query = this.query;

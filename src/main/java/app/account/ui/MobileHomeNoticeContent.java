@@ -31,7 +31,7 @@ import n0.s_2;
 
 import u.z_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Each constructor sets switchId and stores its arguments into the shared fields by slot, not by
@@ -131,7 +131,7 @@ public final class MobileHomeNoticeContent implements M8.e {
     public final Object invoke(final Object o, final Object o2) {
         int flags = this.flags;
         Object extra = this.extra;
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object notice = this.notice;
         Object stateHolder = this.stateHolder;
         Object item = this.item;

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import androidx.compose.runtime.a0_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of this package's two-argument lambdas over two text states, told apart by
@@ -26,7 +26,7 @@ public final class b_2 implements M8.e {
             case 0:
                 this.first.setValue(code == null ? "" : code.toString());
                 this.second.setValue(number == null ? "" : number.toString());
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("b_2 kind " + this.kind);
         }

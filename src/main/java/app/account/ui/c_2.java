@@ -2,7 +2,7 @@ package app.account.ui;
 
 import java.util.List;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of AccountScreens.forgotPasswordInput: composes the input form again with the
@@ -42,6 +42,6 @@ public final class c_2 implements M8.e {
         AccountScreens.forgotPasswordInput(this.list, this.selectedCountryIndex, this.dialCode, this.phoneNumber, this.password,
                 this.initialTab, this.onPhoneChange, this.onBack, this.onFlagClick, this.onRequestFocus,
                 (androidx.compose.runtime.k_2) composer, androidx.compose.runtime.q_2.L(this.changed | 1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

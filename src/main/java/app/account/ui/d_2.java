@@ -2,7 +2,7 @@ package app.account.ui;
 
 import app.db.beans.CountryCodeBean;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of this package's composable restart lambdas, told apart by kind. Kind 0
@@ -29,7 +29,7 @@ public final class d_2 implements M8.e {
             case 0:
                 AccountScreens.countryItem(this.country, this.selected, (androidx.compose.runtime.k_2) composer,
                         androidx.compose.runtime.q_2.L(this.changed | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("d_2 kind " + this.kind);
         }

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import androidx.compose.runtime.U0_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of this package's no-argument lambdas over an int state, told apart by kind.
@@ -22,7 +22,7 @@ public final class e implements M8.a {
         switch (this.kind) {
             case 0:
                 this.state.g(0);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("e kind " + this.kind);
         }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * The forgot password screen's pages (AccountScreens.forgotPasswordScreen's animated content),
@@ -73,12 +73,12 @@ public final class f_2 implements Function4 {
                 int selected = ((Number) index).intValue();
                 this.tab.g(selected);
                 this.isEmail.setValue(selected == 0);
-                return w_2.a;
+                return Unit.INSTANCE;
             };
             M8.e onCountrySelected = (index, code) -> {
                 this.countryIndex.g(((Number) index).intValue());
                 this.dialCode.setValue(code == null ? "" : code.toString());
-                return w_2.a;
+                return Unit.INSTANCE;
             };
             M8.f_2 onNext = new M8.f_2() {
                 @Override
@@ -94,10 +94,10 @@ public final class f_2 implements Function4 {
                         kotlinx.coroutines.Deferred<?> sent = (kotlinx.coroutines.Deferred<?>) sending;
                         sent.invokeOnCompletion(error -> {
                             if (error == null && Boolean.TRUE.equals(sent.getCompleted())) page.g(1);
-                            return w_2.a;
+                            return Unit.INSTANCE;
                         });
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             AccountScreens.forgotPasswordInput(this.list, this.countryIndex.f(), (String) this.dialCode.getValue(),
@@ -106,16 +106,16 @@ public final class f_2 implements Function4 {
         } else {
             M8.a onBackToInput = () -> {
                 this.page.g(0);
-                return w_2.a;
+                return Unit.INSTANCE;
             };
             M8.a onSendAgain = () -> {
                 sendCode();
-                return w_2.a;
+                return Unit.INSTANCE;
             };
             HomeSearchContent onConfirm = new HomeSearchContent(this.onForgotPasswordFromEmail, this.onForgotPasswordFromPhone,
                     this.isEmail, this.email, this.dialCode, this.phone);
             AccountScreens.signInScreen(0, onBackToInput, onConfirm, onSendAgain, composer, 0);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

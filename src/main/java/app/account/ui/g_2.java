@@ -2,7 +2,7 @@ package app.account.ui;
 
 import java.util.List;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of AccountScreens.forgotPasswordScreen: composes the screen again with the
@@ -36,6 +36,6 @@ public final class g_2 implements M8.e {
         AccountScreens.forgotPasswordScreen(this.list, this.initialCountryIndex, this.onBack, this.onForgotPasswordFromEmail,
                 this.onForgotPasswordFromPhone, this.onSendCodeFromEmail, this.onSendCodeFromPhone,
                 (androidx.compose.runtime.k_2) composer, androidx.compose.runtime.q_2.L(this.changed | 1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

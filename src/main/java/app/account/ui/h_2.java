@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda of AccountScreens.signInScreen (the reset password form): composes it again with
@@ -26,6 +26,6 @@ public final class h_2 implements M8.e {
         ((Integer) changed).intValue();
         AccountScreens.signInScreen(this.countdown, this.onBack, this.onConfirm, this.onSend,
                 (androidx.compose.runtime.k_2) composer, androidx.compose.runtime.q_2.L(this.changed | 1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

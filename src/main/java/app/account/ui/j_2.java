@@ -2,7 +2,7 @@ package app.account.ui;
 
 import androidx.compose.runtime.a0_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of this package's two-argument lambdas over a flag state, told apart by kind.
@@ -23,7 +23,7 @@ public final class j_2 implements M8.e {
         switch (this.kind) {
             case 0:
                 this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("j_2 kind " + this.kind);
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.a0_2;
 
 import kotlin.coroutines.Continuation;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * The forgot password form's effect (AccountScreens.forgotPasswordInput), started again whenever
@@ -28,7 +28,7 @@ public final class k_2 extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((k_2) n((Continuation) completion, scope)).p(w_2.a);
+        return ((k_2) n((Continuation) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class k_2 extends D8.i implements M8.e {
     @Override
     public final Object p(Object result) {
         m6.j_2.J(result);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

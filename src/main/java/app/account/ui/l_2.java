@@ -4,7 +4,7 @@ import androidx.compose.runtime.a0_2;
 
 import kotlin.coroutines.Continuation;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * The reset password form's effect (AccountScreens.signInScreen), started again whenever the new
@@ -25,7 +25,7 @@ public final class l_2 extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((l_2) n((Continuation) completion, scope)).p(w_2.a);
+        return ((l_2) n((Continuation) completion, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class l_2 extends D8.i implements M8.e {
     @Override
     public final Object p(Object result) {
         m6.j_2.J(result);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

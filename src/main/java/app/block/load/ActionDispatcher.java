@@ -26,13 +26,13 @@ public final class ActionDispatcher implements M8.c_2 {
                 // 5 sets bits 1 and 4: enableFlag stays true, forceFlag becomes false, and this
                 // action is used because bit 8 is clear.
                 BlockStore.refresh(this.viewModel, onRefreshAction, 5);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N8.m_2.f(onRefreshAction, "action");
                 BlockStore blockStore = this.viewModel;
                 X8.x_2.v(ViewModelKt.getViewModelScope(blockStore), null, new PageLoadCoroutine(blockStore, (kotlin.jvm.functions.Function1) onRefreshAction, null), 3);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,19 +23,19 @@ public final class BlockHalfMerge extends D8.i implements M8.f_2 {
         switch (selfNS) {
             case 0: {
                 BlockHalfMerge blockHalfMerge = new BlockHalfMerge(this.onFinish, continuation, 0);
-                kotlin.Unit unit = x8.w_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 blockHalfMerge.p(unit);
                 return unit;
             }
             case 1: {
                 BlockHalfMerge blockHalfMerge2 = new BlockHalfMerge(this.onFinish, continuation, 1);
-                kotlin.Unit unit2 = x8.w_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 blockHalfMerge2.p(unit2);
                 return unit2;
             }
             case 2: {
                 BlockHalfMerge blockHalfMerge3 = new BlockHalfMerge(this.onFinish, continuation, 2);
-                kotlin.Unit unit3 = x8.w_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 blockHalfMerge3.p(unit3);
                 return unit3;
             }
@@ -43,7 +43,7 @@ public final class BlockHalfMerge extends D8.i implements M8.f_2 {
                 // Any phase other than 0, 1 or 2 becomes phase 3. For example, phase 7 builds an
                 // instance with phase 3, which acts like 0 and 2.
                 BlockHalfMerge blockHalfMerge4 = new BlockHalfMerge(this.onFinish, continuation, 3);
-                kotlin.Unit unit4 = x8.w_2.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 blockHalfMerge4.p(unit4);
                 return unit4;
             }
@@ -52,7 +52,7 @@ public final class BlockHalfMerge extends D8.i implements M8.f_2 {
 
     @Override
     public final Object p(Object obj) {
-        kotlin.Unit unit = x8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M8.c_2 onFinishAction = this.onFinish;
         switch (this.phase) {
             case 0: {

@@ -14,7 +14,7 @@ public final class BlockInputFlow extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         a9.g_2 channelFlow = (a9.g_2) obj;
-        return ((BlockInputFlow) n((kotlin.coroutines.Continuation) obj2, channelFlow)).p(x8.w_2.a);
+        return ((BlockInputFlow) n((kotlin.coroutines.Continuation) obj2, channelFlow)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ChannelLiteFetcher extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         a9.h_2 suspendBlock = (a9.h_2) obj;
-        return ((ChannelLiteFetcher) n((kotlin.coroutines.Continuation) obj2, suspendBlock)).p(x8.w_2.a);
+        return ((ChannelLiteFetcher) n((kotlin.coroutines.Continuation) obj2, suspendBlock)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class ChannelLiteFetcher extends D8.i implements M8.e {
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ClearState extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         a9.h_2 suspendBlock = (a9.h_2) obj;
-		return ((ClearState) n((kotlin.coroutines.Continuation) obj2, suspendBlock)).p(x8.w_2.a);
+		return ((ClearState) n((kotlin.coroutines.Continuation) obj2, suspendBlock)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ClearState extends D8.i implements M8.e {
             blockStore.favoriteMutable.h(null);
             blockStore.commentMutable.h(null);
         }
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,14 +33,14 @@ public final class ErrorStateMapper extends D8.i implements M8.f_2 {
                 // error before p runs.
                 ErrorStateMapper bookNavigation = new ErrorStateMapper(0, fetchBlock2, this.viewModel);
                 bookNavigation.error = throwable;
-                kotlin.Unit unit = x8.w_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 bookNavigation.p(unit);
                 return unit;
             }
             default: {
 				ErrorStateMapper bookNavigation2 = new ErrorStateMapper(1, fetchBlock2, this.viewModel);
 				bookNavigation2.error = throwable;
-				kotlin.Unit unit2 = x8.w_2.a;
+				kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
 				bookNavigation2.p(unit2);
 				return unit2;
 			}
@@ -49,7 +49,7 @@ public final class ErrorStateMapper extends D8.i implements M8.f_2 {
 
     @Override
     public final Object p(Object obj) {
-        kotlin.Unit unit = x8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		BlockStore blockStore = this.viewModel;
         switch (this.phase) {
             case 0: {

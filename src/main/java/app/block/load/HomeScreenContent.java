@@ -58,6 +58,6 @@ public final class HomeScreenContent implements M8.e {
         // Argument order must match the constructor and HomeScreen parameter order, which differs
         // from the field declaration order.
         AppHelpers.HomeScreen(this.navState, this.onBack, this.onRetry, this.onLoad, this.onError, this.onCancel, this.onRefresh, this.onSelect, this.viewModel, this.onClick, this.onDismiss, this.onSave, this.sidebar, this.onFilter, this.footer, composer, changedFlags);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class InitialLoadCheck extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         a9.h_2 suspendBlock = (a9.h_2) obj;
-        return ((InitialLoadCheck) n((kotlin.coroutines.Continuation) obj2, suspendBlock)).p(x8.w_2.a);
+        return ((InitialLoadCheck) n((kotlin.coroutines.Continuation) obj2, suspendBlock)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class InitialLoadCheck extends D8.i implements M8.e {
             mutableStateFlow.getClass();
             mutableStateFlow.i(null, cleared);
         }
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

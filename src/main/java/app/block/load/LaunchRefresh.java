@@ -16,7 +16,7 @@ public final class LaunchRefresh extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((LaunchRefresh) n((kotlin.coroutines.Continuation) obj2, coroutineScope)).p(x8.w_2.a);
+        return ((LaunchRefresh) n((kotlin.coroutines.Continuation) obj2, coroutineScope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class LaunchRefresh extends D8.i implements M8.e {
         BlockStore blockStore = this.viewModel;
         // A new loader is started on every run; nothing here checks for one already running.
         X8.x_2.v(ViewModelKt.getViewModelScope(blockStore), null, new SportHomeRunner(blockStore, null), 3);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

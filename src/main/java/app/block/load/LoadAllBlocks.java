@@ -23,7 +23,7 @@ public final class LoadAllBlocks extends D8.i implements M8.e {
         Boolean bool = (Boolean) obj;
 		// A null argument throws here, before any loader is built.
 		bool.booleanValue();
-        return ((LoadAllBlocks) n((kotlin.coroutines.Continuation) obj2, bool)).p(x8.w_2.a);
+        return ((LoadAllBlocks) n((kotlin.coroutines.Continuation) obj2, bool)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

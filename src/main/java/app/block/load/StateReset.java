@@ -20,7 +20,7 @@ public final class StateReset extends D8.i implements M8.e {
     public final Object invoke(Object obj, Object obj2) {
         a9.h_2 suspendBlock = (a9.h_2) obj;
         StateReset stateReset = (StateReset) n((kotlin.coroutines.Continuation) obj2, suspendBlock);
-        kotlin.Unit unit = x8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         stateReset.p(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class StateReset extends D8.i implements M8.e {
             blockStore.favoriteMutable.h(null);
             blockStore.commentMutable.h(null);
         }
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class VisibilityEffect extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((VisibilityEffect) n((kotlin.coroutines.Continuation) obj2, coroutineScope)).p(x8.w_2.a);
+        return ((VisibilityEffect) n((kotlin.coroutines.Continuation) obj2, coroutineScope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class VisibilityEffect extends D8.i implements M8.e {
         if (N8.m_2.a((Boolean) this.visibleFlag.getValue(), Boolean.TRUE)) {
             this.action.invoke();
         }
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class CastDeviceListLambda implements M8.e {
 				 M8.a dismissAction = this.onDismiss;
 				 M8.e selectAction = this.onSelect;
 				 CastDeviceDialogKt.showDeviceListDialog(localModifier, z, z2, deviceInfo, list, dismissAction, selectAction, p1, num);
-				 return x8.w_2.a;
+				 return kotlin.Unit.INSTANCE;
 			 }
 
 			 default:{
@@ -81,7 +81,7 @@ public final class CastDeviceListLambda implements M8.e {
 				 M8.a dismissAction = this.onDismiss;
 				 M8.e selectAction = this.onSelect;
 				 CastDeviceDialogKt.showDeviceListDialog(localModifier, z, z2, deviceInfo, list, dismissAction, selectAction, p1, num);
-				 return x8.w_2.a;
+				 return kotlin.Unit.INSTANCE;
 			 }
 		 }
  	}

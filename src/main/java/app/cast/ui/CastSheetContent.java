@@ -188,6 +188,6 @@ public final class CastSheetContent implements M8.f_2 {
             // The branch taken when the check at 352 fails, instead of emitting the sheet content.
             composeNode.Z();
         }
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,28 +65,28 @@ public final class CastSheetLambda implements M8.e {
                 // is passed through untouched.
                 int updatedChanged = androidx.compose.runtime.q_2.L(this.changedFlags | 1);
                 CastDeviceDialogKt.StartArgsSection(modifier, visible, (StartArgs) this.viewModel, (M8.a) onDismiss, content, (M8.a) onConfirm, (M8.a) this.onCancel, composer, updatedChanged, this.flags);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) p1;
                 ((Integer) p2).intValue();
                 int updatedChanged = androidx.compose.runtime.q_2.L(this.changedFlags | 1);
                 CastDeviceDialogKt.StartArgsSection(modifier, visible, (StartArgs) this.viewModel, (M8.a) onDismiss, content, (M8.a) onConfirm, (M8.a) this.onCancel, composer, updatedChanged, this.flags);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) p1;
                 ((Integer) p2).intValue();
                 int updatedChanged = androidx.compose.runtime.q_2.L(this.changedFlags | 1);
                 CastDeviceDialogKt.StartArgsSection(modifier, visible, (StartArgs) this.viewModel, (M8.a) onDismiss, content, (M8.a) onConfirm, (M8.a) this.onCancel, composer, updatedChanged, this.flags);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) p1;
                 ((Integer) p2).intValue();
                 int updatedChanged = androidx.compose.runtime.q_2.L(this.changedFlags | 1);
                 CastDeviceDialogKt.StartArgsSection(modifier, visible, (StartArgs) this.viewModel, (M8.a) onDismiss, content, (M8.a) onConfirm, (M8.a) this.onCancel, composer, updatedChanged, this.flags);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) p1;
@@ -98,7 +98,7 @@ public final class CastSheetLambda implements M8.e {
                 // from the first constructor with switchId 4 or higher would throw
                 // ClassCastException here.
                 m4.n_2.a((n4.a) this.viewModel, modifier, content, (I.A_2) onDismiss, (n0.d_2) onConfirm, (L0.l_2) this.onCancel, this.visible, composer, updatedChanged, updatedFlags);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

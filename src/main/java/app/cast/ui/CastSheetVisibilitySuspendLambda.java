@@ -19,8 +19,8 @@ public final class CastSheetVisibilitySuspendLambda extends D8.i implements M8.e
         // Makes a copy bound to the continuation through n, then runs its body at once with the
         // unit value.
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        ((CastSheetVisibilitySuspendLambda) n((kotlin.coroutines.Continuation) p2, scope)).p(x8.w_2.a);
-        return x8.w_2.a;
+        ((CastSheetVisibilitySuspendLambda) n((kotlin.coroutines.Continuation) p2, scope)).p(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class CastSheetVisibilitySuspendLambda extends D8.i implements M8.e
         // The body hands the resume value to J and returns unit. It never returns
         // COROUTINE_SUSPENDED.
         m6.j_2.J(p1);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class CastUrlCallback implements M8.c_2 {
            // The false path always passes 0L, and localStartArgs may be null here.
            CastDeviceDialogKt.playCastUrl(0L, this.result, localStartArgs);
         }
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
      }
   
  } // 结束类 CastUrlCallback

@@ -73,7 +73,7 @@ public final class CastUrlResultLambda implements M8.e {
                 // This matches CastUrlResultScreen's parameter order. Several adjacent parameters
                 // share the types M8.c_2 and M8.e, so a swap would still compile.
                 CastDeviceDialogKt.CastUrlResultScreen(this.modifier, this.timeoutMillis, this.castUrlResult, this.viewModel, isLoading, this.url, this.onPlay, this.onStart, this.content, this.slotK, this.slotL, this.slotM, this.slotN, this.onError, this.actionP, actionQ, onDone, composer, updatedChanged);
-                kotlin.Unit unit = x8.w_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
         }
@@ -83,7 +83,7 @@ public final class CastUrlResultLambda implements M8.e {
         M8.c_2 actionQ = this.actionQ;
         M8.a onDone = this.onDone;
         CastDeviceDialogKt.CastUrlResultScreen(this.modifier, this.timeoutMillis, this.castUrlResult, this.viewModel, isLoading, this.url, this.onPlay, this.onStart, this.content, this.slotK, this.slotL, this.slotM, this.slotN, this.onError, this.actionP, actionQ, onDone, composer, updatedChanged);
-        kotlin.Unit unit = x8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 

@@ -67,6 +67,6 @@ public final class ComposeBlockAdapter implements M8.e {
                 CastDeviceDialogKt.showTipsDialog(androidx.compose.runtime.q_2.L(7), this.content, composer0, this.modifier, this.enabled);
             }
         }
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,6 +90,6 @@ public final class ComposeSlotAdapter implements M8.e {
                 HomeScreenComponents.ConditionalIcon(androidx.compose.runtime.q_2.L(this.changedBits | 1), this.content, composer7, this.modifier, this.enabled);
             }
         }
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

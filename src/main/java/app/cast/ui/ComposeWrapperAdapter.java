@@ -48,6 +48,6 @@ public final class ComposeWrapperAdapter implements M8.e {
                 T0_2.b(this.modifier, this.visible, ((S0_2) this.arg1), ((y.j_2) this.arg2), ((w0_2) this.arg3), composer0, androidx.compose.runtime.q_2.L(this.changedBits | 1));
             }
         }
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

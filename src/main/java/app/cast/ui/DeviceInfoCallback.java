@@ -25,7 +25,7 @@ public final class DeviceInfoCallback implements M8.e {
         N8.m_2.f(deviceInfo, "deviceInfo");
         // Every device info received is handed to selectDevice, whatever the flag.
         this.controller.selectDevice(deviceInfo);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
      }
 
 

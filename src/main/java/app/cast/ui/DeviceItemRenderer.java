@@ -209,6 +209,6 @@ public final class DeviceItemRenderer implements M8.g_2 {
             composer.Z();
          }
 
-         return x8.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
 }

@@ -84,7 +84,7 @@ public final class DeviceListItemContent implements M8.g_2 {
 
     @Override
     public final Object i(Object scope, Object index, Object composer, Object changed) {
-        kotlin.Unit unit1 = x8.w_2.a;
+        kotlin.Unit unit1 = kotlin.Unit.INSTANCE;
         // Sentinel returned by the composer when nothing has been remembered yet
         androidx.compose.runtime.S_2 empty = androidx.compose.runtime.j_2.b;
         switch (this.caseIndex) {

@@ -70,7 +70,7 @@ public final class DeviceListLambda implements M8.e {
                 // Many adjacent boolean parameters share one type. Swapping two of them still
                 // compiles, so the order must match CastDeviceSheet exactly.
                 CastDeviceDialogKt.CastDeviceSheet(this.modifier, this.viewModel, this.deviceInfo, (List) this.devices, this.connected, this.scanning, this.loading, this.selectable, this.enabled, this.showHeader, this.showFooter, this.onSelect, this.itemContent, onRefresh, onBack, onClose, onRetry, composer, updatedChanged);
-                kotlin.Unit unit = x8.w_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
         }
@@ -79,7 +79,7 @@ public final class DeviceListLambda implements M8.e {
         M8.a onClose = this.onClose;
         M8.a onRetry = this.onRetry;
         CastDeviceDialogKt.CastDeviceSheet(this.modifier, this.viewModel, this.deviceInfo, (List) this.devices, this.connected, this.scanning, this.loading, this.selectable, this.enabled, this.showHeader, this.showFooter, this.onSelect, this.itemContent, onRefresh, onBack, onClose, onRetry, composer, updatedChanged);
-        kotlin.Unit unit = x8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 

@@ -86,7 +86,7 @@ public final class DeviceListScope implements M8.c_2 {
 
   @Override
   public Object invoke(Object obj0) {
-	  kotlin.Unit local = x8.w_2.a;
+	  kotlin.Unit local = kotlin.Unit.INSTANCE;
 	  switch (kind) {
 
 		  case 0:{

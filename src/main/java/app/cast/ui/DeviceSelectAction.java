@@ -55,6 +55,6 @@ public final class DeviceSelectAction implements M8.a {
                 this.onSelect.invoke(Boolean.FALSE, this.devices.get(this.index));
             }
         }
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

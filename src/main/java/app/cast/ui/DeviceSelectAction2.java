@@ -61,7 +61,7 @@ public final class DeviceSelectAction2 implements M8.a {
             this.onSelect.invoke(flag, device);
          }
 
-         return x8.w_2.a;
+         return kotlin.Unit.INSTANCE;
       }
 
  } // 结束类 DeviceSelectAction2

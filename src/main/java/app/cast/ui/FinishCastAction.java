@@ -22,19 +22,19 @@ public final class FinishCastAction implements M8.a {
 	   switch (kind) {
 		   case 0: {
 			   CastDeviceDialogKt.finishCast(this.context, this.controller);
-			   return x8.w_2.a;
+			   return kotlin.Unit.INSTANCE;
 		   }
 		   case 1: {
 			   Context localContext = this.context;
 			   CastDeviceDialogKt.applyScreenMode(localContext, true);
 			   CastDeviceDialogKt.finishCast(localContext, this.controller);
-			   return x8.w_2.a;
+			   return kotlin.Unit.INSTANCE;
 		   }
 		   default: {
 			   Context localContext = this.context;
 			   CastDeviceDialogKt.applyScreenMode(localContext, true);
 			   CastDeviceDialogKt.finishCast(localContext, this.controller);
-			   return x8.w_2.a;
+			   return kotlin.Unit.INSTANCE;
 		   }
 	   }
    }

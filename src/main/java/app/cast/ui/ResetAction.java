@@ -35,7 +35,7 @@ public final class ResetAction implements M8.a {
 			   // Kinds 0 and 1 report FALSE, and kind 2 and all others report TRUE.
 			   Boolean flag = Boolean.FALSE;
 			   this.onResult.invoke(flag);
-			   return x8.w_2.a;
+			   return kotlin.Unit.INSTANCE;
 
 	   	}
 		   case 1:{
@@ -47,7 +47,7 @@ public final class ResetAction implements M8.a {
 			   CastDeviceDialogKt.applyScreenMode(localContext, true);
 			   Boolean flag = Boolean.FALSE;
 			   localResult.invoke(flag);
-			   return x8.w_2.a;
+			   return kotlin.Unit.INSTANCE;
 
 	   	}
 		   case 2:{
@@ -57,7 +57,7 @@ public final class ResetAction implements M8.a {
 			   CastDeviceDialogKt.applyScreenMode(this.context, true);
 			   Boolean flag = Boolean.TRUE;
 			   this.onResult.invoke(flag);
-			   return x8.w_2.a;
+			   return kotlin.Unit.INSTANCE;
 	   		}
 		   default:{
 			   CastController localCastController = this.controller;
@@ -66,7 +66,7 @@ public final class ResetAction implements M8.a {
 			   CastDeviceDialogKt.applyScreenMode(this.context, true);
 			   Boolean flag = Boolean.TRUE;
 			   this.onResult.invoke(flag);
-			   return x8.w_2.a;
+			   return kotlin.Unit.INSTANCE;
 	   	}
 	   }
 	 }

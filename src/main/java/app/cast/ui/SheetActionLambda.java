@@ -29,31 +29,31 @@ public final class SheetActionLambda implements M8.a {
         switch (kind) {
             case 0:
                 CastDeviceDialogKt.hideSheetAndInvoke(sheetState, onAction, scope);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CastDeviceDialogKt.hideSheetAndInvoke(sheetState, onAction, scope);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 CastDeviceDialogKt.hideSheetAndInvoke(sheetState, onAction, scope);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 CastDeviceDialogKt.hideSheetAndInvoke(sheetState, onAction, scope);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 CastDeviceDialogKt.hideSheetAndInvoke(sheetState, onAction, scope);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 CastDeviceDialogKt.hideSheetAndInvoke(sheetState, onAction, scope);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 CastDeviceDialogKt.hideSheetAndInvoke(sheetState, onAction, scope);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 // only when the sheet may move to Hidden: launch the hide and attach a completion handler
                 if ((Boolean) sheetState.d.d.invoke(O0_2.Hidden)) {
                     X8.x_2.v(scope, null, new V.d0_2(sheetState, null), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new V.T_2(sheetState, onAction, 0));
                 }
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // ordinal 1 runs the action directly, otherwise launch the coroutine for the current value
@@ -68,7 +68,7 @@ public final class SheetActionLambda implements M8.a {
                     // This runs synchronously on the caller, with no coroutine launched.
                     onAction.invoke();
                 }
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ public final class SheetFooterLambda implements M8.e {
                 int updatedChanged = androidx.compose.runtime.q_2.L(24583);
                 M8.a onClose = this.onClose;
                 CastDeviceDialogKt.SheetFooter(this.modifier, this.visible, this.onSelect, this.onRefresh, onClose, composer, updatedChanged);
-                kotlin.Unit unit = x8.w_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -43,7 +43,7 @@ public final class SheetFooterLambda implements M8.e {
                 int updatedChanged = androidx.compose.runtime.q_2.L(24583);
                 M8.a onClose = this.onClose;
                 CastDeviceDialogKt.SheetFooter(this.modifier, this.visible, this.onSelect, this.onRefresh, onClose, composer, updatedChanged);
-                kotlin.Unit unit = x8.w_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
         }

@@ -22,8 +22,8 @@ public final class SheetPanelSuspendLambda extends D8.i implements M8.e {
     public final Object invoke(Object p1, Object p2) {
         // Makes a copy bound to the continuation and runs its body at once.
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        ((SheetPanelSuspendLambda) n((kotlin.coroutines.Continuation) p2, scope)).p(x8.w_2.a);
-        return x8.w_2.a;
+        ((SheetPanelSuspendLambda) n((kotlin.coroutines.Continuation) p2, scope)).p(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class SheetPanelSuspendLambda extends D8.i implements M8.e {
         kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Returns unit without suspending.
         m6.j_2.J(p1);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ public final class SheetShowSuspendLambda extends D8.i implements M8.e {
     public final Object invoke(Object p1, Object p2) {
         // Makes a copy bound to the continuation and runs its body immediately.
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
-        ((SheetShowSuspendLambda) n((kotlin.coroutines.Continuation) p2, scope)).p(x8.w_2.a);
-        return x8.w_2.a;
+        ((SheetShowSuspendLambda) n((kotlin.coroutines.Continuation) p2, scope)).p(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class SheetShowSuspendLambda extends D8.i implements M8.e {
         kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Returns unit; nothing here suspends.
         m6.j_2.J(p1);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

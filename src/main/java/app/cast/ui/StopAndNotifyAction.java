@@ -48,7 +48,7 @@ public final class StopAndNotifyAction implements M8.a {
 				 // The position is read when the action runs, not when it was built.
 				 Long position = this.positionState.f();
 				 this.onResult.invoke(position);
-				 return x8.w_2.a;
+				 return kotlin.Unit.INSTANCE;
 
 			 }
 			 default:{
@@ -60,7 +60,7 @@ public final class StopAndNotifyAction implements M8.a {
 				 CastDeviceDialogKt.applyScreenMode(this.context, true);
 				 Long position = this.positionState.f();
 				 this.onResult.invoke(position);
-				 return x8.w_2.a;
+				 return kotlin.Unit.INSTANCE;
 
 			 }
 		 }

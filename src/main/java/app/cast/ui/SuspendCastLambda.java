@@ -17,7 +17,7 @@ public final class SuspendCastLambda extends D8.i implements M8.e {
       kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj0;
         SuspendCastLambda lambda = (SuspendCastLambda) 
 				n((kotlin.coroutines.Continuation) obj1, scope);
-        kotlin.Unit result = x8.w_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         lambda.p(result);
         return result;
       }
@@ -33,7 +33,7 @@ public final class SuspendCastLambda extends D8.i implements M8.e {
       kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // p hands obj0 to m6.j_2.J and returns without suspending.
       m6.j_2.J(obj0);
-      return x8.w_2.a;
+      return kotlin.Unit.INSTANCE;
       }
 
  } // 结束类 SuspendCastLambda

@@ -21,7 +21,7 @@ public final class SuspendDeviceListLambda extends D8.i implements M8.e {
         // directly.
         SuspendDeviceListLambda lambda = 
         	(SuspendDeviceListLambda) n((kotlin.coroutines.Continuation) obj1, scope);
-        kotlin.Unit local = x8.w_2.a;
+        kotlin.Unit local = kotlin.Unit.INSTANCE;
             lambda.p(local);
         return local;
       }
@@ -37,7 +37,7 @@ public final class SuspendDeviceListLambda extends D8.i implements M8.e {
 	  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 	   // p hands obj0 to m6.j_2.J and returns without suspending.
 	   m6.j_2.J(obj0);
-      return x8.w_2.a;
+      return kotlin.Unit.INSTANCE;
       }
 
  } // 结束类 SuspendDeviceListLambda

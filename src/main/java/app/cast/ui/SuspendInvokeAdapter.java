@@ -17,7 +17,7 @@ public final class SuspendInvokeAdapter extends D8.i implements M8.e {
         // Each call builds a fresh instance through n and runs it with Unit, so no state carries
         // over between invocations.
         SuspendInvokeAdapter adapter = (SuspendInvokeAdapter) this.n((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        kotlin.Unit unit = x8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         adapter.p(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class SuspendInvokeAdapter extends D8.i implements M8.e {
     public final Object p(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(result);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

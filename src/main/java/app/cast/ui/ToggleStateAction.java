@@ -53,7 +53,7 @@ public final class ToggleStateAction implements M8.a {
 				  onResult.invoke(position);
 			  }
 
-			  return x8.w_2.a;
+			  return kotlin.Unit.INSTANCE;
 		  }
 		  default: {
 			  boolean isPlaying = ((Boolean) playingState.getValue()).booleanValue();
@@ -68,7 +68,7 @@ public final class ToggleStateAction implements M8.a {
 				  onResult.invoke(position);
 			  }
 
-			  return x8.w_2.a;
+			  return kotlin.Unit.INSTANCE;
 		  }
 	  	}
 	 }

@@ -13,6 +13,6 @@ public final class PlacementBlock implements M8.c_2 {
 
     @Override
     public final Object invoke(Object placementScope) {
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

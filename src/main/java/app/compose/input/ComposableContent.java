@@ -46,7 +46,7 @@ public final class ComposableContent implements M8.e {
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit;
         androidx.compose.runtime.S_2 marker = androidx.compose.runtime.j_2.b;
-        kotlin.Unit unit2 = x8.w_2.a;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         Object obj3 = this.arg2;
         Object obj4 = this.arg1;
         Object obj5 = this.arg0;

@@ -29,13 +29,13 @@ public final class ContentWrapper implements M8.e {
                 // holds.
                 int changed = androidx.compose.runtime.q_2.L(this.flags | 1);
                 I.i0_2.c(currentState, function3, composer, changed);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.m0_2 currentState2 = this.state;
                 h0.e function32 = this.modifier;
                 int changed2 = androidx.compose.runtime.q_2.L(this.flags | 1);
                 I.i0_2.d(currentState2, function32, composer, changed2);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class CoroutineLauncher extends D8.i implements M8.e {
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // invoke builds a fresh instance through n() and starts it with the unit value.
-        return ((CoroutineLauncher) n((kotlin.coroutines.Continuation) obj2, coroutineScope)).p(x8.w_2.a);
+        return ((CoroutineLauncher) n((kotlin.coroutines.Continuation) obj2, coroutineScope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

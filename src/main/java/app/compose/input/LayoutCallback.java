@@ -18,19 +18,19 @@ public final class LayoutCallback implements M8.c_2 {
                 long measureConstraints = ((t0.e) it).a;
                 L6.a placeIfNeeded = T.B_2.b;
                 this.owner.c(measureConstraints, placeIfNeeded);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 H0.A_2 change = (H0.A_2) it;
                 long finalCoordinates = H0.z_2.h(change, false);
                 this.owner.d(finalCoordinates);
                 change.a();
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H0.A_2 change2 = (H0.A_2) it;
                 long finalCoordinates2 = H0.z_2.h(change2, false);
                 this.owner.d(finalCoordinates2);
                 change2.a();
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,10 +15,10 @@ public final class LifecycleAction implements M8.a {
         switch (tag) {
             case 0:
                 listener.onStop();
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 listener.onCancel();
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

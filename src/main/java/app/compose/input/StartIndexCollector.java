@@ -24,7 +24,7 @@ public final class StartIndexCollector implements a9.h_2 {
     public final Object m(Object value, kotlin.coroutines.Continuation continuation) {
         int rowIndex = ((Number) value).intValue();
         if (!pagerState.j.b()) {
-            return x8.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((M8.a) currentItem.getValue()).invoke();
         // Negative or out-of-range rows map to -1 and skip scrolling.
@@ -32,6 +32,6 @@ public final class StartIndexCollector implements a9.h_2 {
         if (targetIndex != -1) {
             return m8.b_2.i(targetIndex, continuation, secondaryState);
         }
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

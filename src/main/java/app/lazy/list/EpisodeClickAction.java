@@ -22,6 +22,6 @@ public final class EpisodeClickAction implements M8.a {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.episode);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

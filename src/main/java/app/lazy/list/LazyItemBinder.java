@@ -4,7 +4,7 @@ import androidx.compose.runtime.a0_2;
 
 import app.login2.AuthRepository;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of two-argument lambdas over a view model and a state, told apart by kind.
@@ -27,7 +27,7 @@ public final class LazyItemBinder implements M8.e {
         switch (this.kind) {
             case 18:
                 this.state.setValue(((Number) index).intValue() == 0);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LazyItemBinder kind " + this.kind);
         }

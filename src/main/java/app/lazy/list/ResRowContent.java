@@ -68,6 +68,6 @@ public final class ResRowContent implements M8.e {
             }
             return kotlin.Unit.INSTANCE;
         }, androidx.compose.ui.Modifier.Companion, null, (Composer) composer, 0);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -237,9 +237,9 @@ fun ChannelListSheet(channels: List<ChannelLiteInfo>, onPrev: ActionOneArg, onNe
             h.q0(inputSlot)
         }
         val inputText = inputSlot as a0_2<String>
-        val unit = x8.w_2.a
+        val unit = Unit
         // LaunchCallbackEffect is rebuilt only when the onRetry field reads 2048. The key passed
-        // with it to q_2.f is the fixed value x8.w_2.a, so the key never changes.
+        // with it to q_2.f is the fixed value Unit, so the key never changes.
         val retryChanged = if ((dirty and 0x1c00) != 2048) 0 else 1
         var launchSlot = h.T()
         if (retryChanged != 0 || launchSlot == empty) {

@@ -4,7 +4,7 @@ import app.dispatch.Cleared;
 
 import app.coroutines2.e0_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that resets the owner's state for every value it receives. The value itself is
@@ -20,7 +20,7 @@ public final class ClearStateLambda extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object collector, Object continuation) {
-        return ((ClearStateLambda) n((kotlin.coroutines.Continuation) continuation, (a9.h_2) collector)).p(w_2.a);
+        return ((ClearStateLambda) n((kotlin.coroutines.Continuation) continuation, (a9.h_2) collector)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class ClearStateLambda extends D8.i implements M8.e {
         e0_2 mutableStateFlow = navHostState.stateFlow;
         mutableStateFlow.getClass();
         mutableStateFlow.i(null, cleared);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.device.UserInfo2;
 
 import app.sport.ui3.MultiLambda;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument navigation action selected by actionId. Ids 0, 1, 3, 4, 9, 10, 11 and any unknown
@@ -42,7 +42,7 @@ public final class NavAction implements M8.a {
             case 10:
             case 11:
                 navController.l();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Sets the flag on the entry g() returns before calling l(). The home screen
                 // collects it under the same key.
@@ -56,11 +56,11 @@ public final class NavAction implements M8.a {
                     }
                 }
                 navController2.l();
-                return w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Action 5 and logged-out action 6 use the same login dialog call.
                 FileProviderConfig.showLoginDialog$default(navController, null, 15);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 if (UserInfo2.isLogin()) {
                     m_2.f(navController, "<this>");
@@ -79,22 +79,22 @@ public final class NavAction implements M8.a {
                 } else {
                     FileProviderConfig.showLoginDialog$default(navController, null, 15);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 7:
                 O3.w_2 navigator = navController;
                 m_2.f(navigator, "<this>");
                 // Actions 7 and 8 differ only in route name and the MultiLambda index they pass.
                 // Neither checks login.
                 navigator.j("watchlist", new MultiLambda(27));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 8:
                 O3.w_2 navigator2 = navController;
                 m_2.f(navigator2, "<this>");
                 navigator2.j("search", new MultiLambda(16));
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 navController.l();
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

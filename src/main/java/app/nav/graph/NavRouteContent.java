@@ -34,7 +34,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.animation.m_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Single four-argument callback whose meaning depends on routeIndex. Indices 5 and 6 are callbacks
@@ -467,7 +467,7 @@ public final class NavRouteContent implements M8.g_2 {
                         FontHelper.renderWatchlistScreen(actionNoArg5, (M8.c_2) watchlistRoute, null, composer, 0);
                         break;
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // The casts accept null, and each argument is then passed to a check by name.
                 String adId = (String) first;
@@ -487,7 +487,7 @@ public final class NavRouteContent implements M8.g_2 {
                     // The logged-out path passes true as its final argument.
                     FileProviderConfig.navigateToAd(this.viewModel, adId, adType, fromSourcePage, true);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 String sourceFunction = (String) first;
                 String sourcePosition = (String) second;
@@ -500,7 +500,7 @@ public final class NavRouteContent implements M8.g_2 {
                 // The source tag is fixed, so every play started through this callback is reported
                 // as coming from the home play history.
                 Analytics.trackPlay(this.viewModel, resId, epId, "FROM_Main_Play_Historys", sourceFunction, sourcePosition);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.nav.graph;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls NavHostState.update (the privacy policy load) on its owner.
@@ -18,7 +18,7 @@ public final class ScopedRefreshLambda extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The scope argument is ignored, and every invocation starts a fresh instance.
-        return ((ScopedRefreshLambda) n((kotlin.coroutines.Continuation) continuation, (CoroutineScope) scope)).p(w_2.a);
+        return ((ScopedRefreshLambda) n((kotlin.coroutines.Continuation) continuation, (CoroutineScope) scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class ScopedRefreshLambda extends D8.i implements M8.e {
         m6.j_2.J(result);
         // There is no suspension point, so the body runs to completion in one step.
         NavHostState.update(this.owner);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * An R8-merged group of the app's no-argument lambdas, told apart by kind. Kinds 2 and 3 are the
@@ -27,7 +27,7 @@ public final class A0_2 implements M8.a {
             case 2:
             case 3:
                 ((M8.a) this.a).invoke();
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("A0_2 kind " + this.kind);
         }

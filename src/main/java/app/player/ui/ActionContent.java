@@ -44,25 +44,25 @@ public final class ActionContent implements M8.e {
                 // given, and obj2 must be a non-null Integer.
                 int updateChangedFlags = androidx.compose.runtime.q_2.L(this.changed | 1);
                 ActionPanels.actionPanel(this.modifier, this.index, this.state, this.onAction, this.onDismiss, composer, updateChangedFlags, this.extra);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = androidx.compose.runtime.q_2.L(this.changed | 1);
                 ActionPanels.actionPanel(this.modifier, this.index, this.state, this.onAction, this.onDismiss, composer2, updateChangedFlags2, this.extra);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = androidx.compose.runtime.q_2.L(this.changed | 1);
                 ActionPanels.actionPanel(this.modifier, this.index, this.state, this.onAction, this.onDismiss, composer3, updateChangedFlags3, this.extra);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = androidx.compose.runtime.q_2.L(this.changed | 1);
                 ActionPanels.actionPanel(this.modifier, this.index, this.state, this.onAction, this.onDismiss, composer4, updateChangedFlags4, this.extra);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

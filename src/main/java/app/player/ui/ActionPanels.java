@@ -5292,7 +5292,7 @@ public abstract class ActionPanels {
                 }
                 return;
             }
-            kotlin.Unit unit = x8.w_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             int noticesFlags = dirty & 0xe;
             // A notices group equal to 4 means notices changed; 2 means it is the same as last
             // time.

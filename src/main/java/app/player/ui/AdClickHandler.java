@@ -5,7 +5,7 @@ import app.coroutines2.e0_2;
 import app.functions.ActionFourArgs;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import x8.w_2;
+import kotlin.Unit;
 
 // Four-argument callbacks: kind 0 forwards an ad click, the other kinds
 // merge two maps into the player state.
@@ -20,7 +20,7 @@ public final class AdClickHandler implements M8.g_2 {
 
     @Override
     public Object invoke(Object o, Object o2, Object o3, Object o4) {
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         PlayerComponentLandscape owner = this.host;
         switch (this.kind) {
             // Arguments arrive as adId, adType, adName and fromSourcePage, and go to onPay in that

@@ -22,14 +22,14 @@ public final class AdEventHandler implements M8.f_2 {
                 String adType = (String) obj2;
                 String adName = (String) obj3;
                 this.component.onPay.a(adId, adType, adName);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String adId = (String) obj;
                 String adType = (String) obj2;
                 String adName = (String) obj3;
                 this.component.onPay.a(adId, adType, adName);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import app.coroutines2.e0_2;
 import app.functions.ActionThreeArgs;
 import app.player3.StartArgs;
 import util.CastUtil;
-import x8.w_2;
+import kotlin.Unit;
 
 public final class ChannelHandler implements M8.f_2 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class ChannelHandler implements M8.f_2 {
 
     @Override
     public Object invoke(Object o, Object o2, Object o3) {
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         PlayerComponentLandscape owner = this.host;
         switch (this.kind) {
             case 0: {

@@ -33,13 +33,13 @@ public final class ComposableLambdaPair implements M8.e {
                 ((Integer) obj2).getClass();
                 int changed = androidx.compose.runtime.q_2.L(1);
                 ActionPanels.showConfirmDialog(this.showTitle, this.showIcon, this.onConfirm, this.onCancel, composer, changed);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (androidx.compose.runtime.k_2) obj;
                 ((Integer) obj2).getClass();
                 changed = androidx.compose.runtime.q_2.L(1);
                 ActionPanels.showConfirmDialog(this.showTitle, this.showIcon, this.onConfirm, this.onCancel, composer, changed);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

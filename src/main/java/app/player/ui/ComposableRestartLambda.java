@@ -43,13 +43,13 @@ public final class ComposableRestartLambda implements M8.e {
                 ((Integer) obj2).getClass();
                 int changed = androidx.compose.runtime.q_2.L(1);
                 ActionPanels.ChannelControlBar(this.enabled, this.width, this.height, this.selected, this.compact, this.onPage, this.onSelect, this.onDismiss, composer, changed);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (androidx.compose.runtime.k_2) obj;
                 ((Integer) obj2).getClass();
                 changed = androidx.compose.runtime.q_2.L(1);
                 ActionPanels.ChannelControlBar(this.enabled, this.width, this.height, this.selected, this.compact, this.onPage, this.onSelect, this.onDismiss, composer, changed);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,25 +39,25 @@ public final class ConditionalContent implements M8.e {
                 // must be a non-null Integer.
                 int updateChangedFlags = androidx.compose.runtime.q_2.L(this.changed | 1);
                 ActionPanels.conditionalPanel(this.modifier, this.state, this.content, composer, updateChangedFlags, this.extra);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = androidx.compose.runtime.q_2.L(this.changed | 1);
                 ActionPanels.conditionalPanel(this.modifier, this.state, this.content, composer2, updateChangedFlags2, this.extra);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = androidx.compose.runtime.q_2.L(this.changed | 1);
                 ActionPanels.conditionalPanel(this.modifier, this.state, this.content, composer3, updateChangedFlags3, this.extra);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = androidx.compose.runtime.q_2.L(this.changed | 1);
                 ActionPanels.conditionalPanel(this.modifier, this.state, this.content, composer4, updateChangedFlags4, this.extra);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

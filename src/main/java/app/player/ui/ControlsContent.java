@@ -44,31 +44,31 @@ public final class ControlsContent implements M8.e {
                 // but a null there throws.
                 int updateChangedFlags = androidx.compose.runtime.q_2.L(this.changed | 1);
                 ActionPanels.controlsPanel(this.modifier, this.expanded, this.state, this.onAction, composer, updateChangedFlags, this.extra);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = androidx.compose.runtime.q_2.L(this.changed | 1);
                 ActionPanels.controlsPanel(this.modifier, this.expanded, this.state, this.onAction, composer2, updateChangedFlags2, this.extra);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = androidx.compose.runtime.q_2.L(this.changed | 1);
                 ActionPanels.controlsPanel(this.modifier, this.expanded, this.state, this.onAction, composer3, updateChangedFlags3, this.extra);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = androidx.compose.runtime.q_2.L(this.changed | 1);
                 ActionPanels.controlsPanel(this.modifier, this.expanded, this.state, this.onAction, composer4, updateChangedFlags4, this.extra);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags5 = androidx.compose.runtime.q_2.L(this.changed | 1);
                 ActionPanels.controlsPanel(this.modifier, this.expanded, this.state, this.onAction, composer5, updateChangedFlags5, this.extra);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

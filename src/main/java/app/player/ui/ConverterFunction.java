@@ -28,19 +28,19 @@ public final /* synthetic */ class ConverterFunction implements M8.c_2 {
         switch (this.$r8$classId) {
             case 0:
                 N8.m_2.f((String) obj, "it");
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 N8.m_2.f((JSONObject) obj, "it");
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 N8.m_2.f((JSONObject) obj, "it");
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Integer) obj).getClass();
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 N8.m_2.f((String) obj, "it");
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return String.valueOf(((Integer) obj).intValue());
             case 6:
@@ -50,10 +50,10 @@ public final /* synthetic */ class ConverterFunction implements M8.c_2 {
                 N8.m_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // ConverterFunction(5) turns each int into its decimal string, e.g. 7 becomes "7".
                 PlayerUtils.addStateFlowOf((app.lazy.list.LazyGridScope) LazyVerticalGrid, 12, new ConverterFunction(5), app.watchlist.ui.WatchlistsPanel.watchlistLambda, 12);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 AnimationScope size = (AnimationScope) obj;
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 return new AnimationVector1D(((Float) obj).floatValue());
             case 10:
@@ -132,13 +132,13 @@ public final /* synthetic */ class ConverterFunction implements M8.c_2 {
                 return ((AnimationVector1D) obj).a;
             case 27:
                 N8.m_2.f((PlayHistories.PlayHistory) obj, "it");
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 N8.m_2.f((ResLiteInfo) obj, "it");
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((N0.P_2) obj).a();
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

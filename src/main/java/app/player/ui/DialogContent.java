@@ -43,25 +43,25 @@ public final class DialogContent implements M8.e {
                 // Bit 0 is set on changed only, so 6 becomes 7. extra is passed as stored.
                 int updateChangedFlags = androidx.compose.runtime.q_2.L(this.changed | 1);
                 ActionPanels.dialogPanel(this.state, this.onDismiss, this.onConfirm, this.onCancel, this.onRetry, composer, updateChangedFlags, this.extra);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = androidx.compose.runtime.q_2.L(this.changed | 1);
                 ActionPanels.dialogPanel(this.state, this.onDismiss, this.onConfirm, this.onCancel, this.onRetry, composer2, updateChangedFlags2, this.extra);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = androidx.compose.runtime.q_2.L(this.changed | 1);
                 ActionPanels.dialogPanel(this.state, this.onDismiss, this.onConfirm, this.onCancel, this.onRetry, composer3, updateChangedFlags3, this.extra);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = androidx.compose.runtime.q_2.L(this.changed | 1);
                 ActionPanels.dialogPanel(this.state, this.onDismiss, this.onConfirm, this.onCancel, this.onRetry, composer4, updateChangedFlags4, this.extra);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ public final class ExtraDataItemContent implements M8.g_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         JSONObject jSONObject;
-        kotlin.Unit unit = x8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n0.i alignment = n0.b_2.f;
         androidx.compose.runtime.S_2 empty = androidx.compose.runtime.j_2.b;
         u0.r0_2 shape = app.graphics.S_2.b;

@@ -24,7 +24,7 @@ public final class FlagSuspendLambda extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FlagSuspendLambda function = (FlagSuspendLambda) n((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
-        kotlin.Unit unit = x8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         function.p(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class FlagSuspendLambda extends D8.i implements M8.e {
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspend = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class IntPairInvoker implements M8.a {
         Integer valueFirst = this.first;
         Integer valueSecond = this.second;
         this.action.invoke(valueFirst, valueSecond);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

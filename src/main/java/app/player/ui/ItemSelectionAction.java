@@ -35,20 +35,20 @@ public final class ItemSelectionAction implements M8.a {
                 // it is already current.
                 String str = ((ControlEpisodesUiState) this.state.episodeData.get(this.position)).episodeId;
                 this.onSelected.invoke(str);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Picking the scale already selected is a no-op, so onSelected only sees actual
                 // changes.
                 if (this.state.scaleSelectedIndex != this.position) {
                     this.onSelected.invoke(Integer.valueOf(this.position));
                 }
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Speed follows the same rule, comparing against speedSelectedIndex.
                 if (this.state.speedSelectedIndex != this.position) {
                     this.onSelected.invoke(Integer.valueOf(this.position));
                 }
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,22 +34,22 @@ public final class LabelComposable implements M8.e {
                 // becomes 7. defaults is passed unchanged.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ActionPanels.drawOptionalSubtitle(this.enabled, this.selected, this.label, (Composer) obj, changedFlags, this.defaults);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ActionPanels.drawOptionalSubtitle(this.enabled, this.selected, this.label, (Composer) obj, changedFlags, this.defaults);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ActionPanels.drawOptionalSubtitle(this.enabled, this.selected, this.label, (Composer) obj, changedFlags, this.defaults);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ActionPanels.drawOptionalSubtitle(this.enabled, this.selected, this.label, (Composer) obj, changedFlags, this.defaults);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,14 +34,14 @@ public final class LazyRowSections implements M8.c_2 {
                 // each pairing if a branch changes.
                 RowItemRenderer rowItemRenderer = new RowItemRenderer(0, this.content, landscapeUiState);
                 PlayerUtils.addStateFlow(lazyRowScope, length, null, new h0.e(175583754, rowItemRenderer, true), 6);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 N8.m_2.f(lazyRowScope, "$this$LazyRow");
                 LandscapeUiState landscapeUiState2 = this.state;
                 int length2 = landscapeUiState2.scaleData.length;
                 RowItemRenderer rowItemRenderer2 = new RowItemRenderer(1, this.content, landscapeUiState2);
                 PlayerUtils.addStateFlow(lazyRowScope, length2, null, new h0.e(-1143245045, rowItemRenderer2, true), 6);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

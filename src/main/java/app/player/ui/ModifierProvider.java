@@ -36,7 +36,7 @@ public final class ModifierProvider implements M8.f_2 {
                 ((Integer) obj2).intValue();
                 ((Integer) obj3).intValue();
                 actionNoArg.invoke();
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Modifier2 modifier2 = (Modifier2) obj;
                 Composer composer = (Composer) obj2;

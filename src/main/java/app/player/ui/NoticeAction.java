@@ -3,7 +3,7 @@ package app.player.ui;
 import app.coroutines2.e0_2;
 import app.functions.ActionNoArg;
 import app.ui.PlayerUtils;
-import x8.w_2;
+import kotlin.Unit;
 
 public final class NoticeAction implements M8.a {
     public final int kind;
@@ -16,7 +16,7 @@ public final class NoticeAction implements M8.a {
 
     @Override
     public Object invoke() {
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         PlayerComponentLandscape owner = this.host;
         switch (this.kind) {
             case 0: {

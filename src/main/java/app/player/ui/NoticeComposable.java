@@ -19,7 +19,7 @@ import app.ui.PlayerUtils;
 import app.ui.compose2.AppUiHelpers;
 import com.jalvetro.app.bean.MobilePlayerNotices;
 import org.json.JSONObject;
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback tied to one PlayerComponentLandscape. Kind 0 is the composable body that
@@ -37,7 +37,7 @@ public final class NoticeComposable implements M8.e {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         PlayerComponentLandscape owner = this.host;
         // Every kind other than 0, 1 and 2 falls to the subtitle branch, so a new kind needs its
         // own case before default.

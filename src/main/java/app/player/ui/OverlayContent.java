@@ -41,37 +41,37 @@ public final class OverlayContent implements M8.e {
                 LandscapeUiState landscapeUiState = this.state;
                 ActionOneArg actionOneArg = this.onAction;
                 ActionPanels.overlayPanel(this.modifier, landscapeUiState, actionOneArg, composer, updateChangedFlags);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = androidx.compose.runtime.q_2.L(this.changed | 1);
                 LandscapeUiState landscapeUiState2 = this.state;
                 ActionOneArg actionOneArg2 = this.onAction;
                 ActionPanels.overlayPanel(this.modifier, landscapeUiState2, actionOneArg2, composer, updateChangedFlags2);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = androidx.compose.runtime.q_2.L(this.changed | 1);
                 LandscapeUiState landscapeUiState3 = this.state;
                 ActionOneArg actionOneArg3 = this.onAction;
                 ActionPanels.overlayPanel(this.modifier, landscapeUiState3, actionOneArg3, composer, updateChangedFlags3);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int updateChangedFlags4 = androidx.compose.runtime.q_2.L(this.changed | 1);
                 LandscapeUiState landscapeUiState4 = this.state;
                 ActionOneArg actionOneArg4 = this.onAction;
                 ActionPanels.overlaySheet(this.modifier, landscapeUiState4, actionOneArg4, composer, updateChangedFlags4);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 int updateChangedFlags5 = androidx.compose.runtime.q_2.L(this.changed | 1);
                 LandscapeUiState landscapeUiState5 = this.state;
                 ActionOneArg actionOneArg5 = this.onAction;
                 ActionPanels.overlaySheet(this.modifier, landscapeUiState5, actionOneArg5, composer, updateChangedFlags5);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updateChangedFlags6 = androidx.compose.runtime.q_2.L(this.changed | 1);
                 LandscapeUiState landscapeUiState6 = this.state;
                 ActionOneArg actionOneArg6 = this.onAction;
                 ActionPanels.overlaySheet(this.modifier, landscapeUiState6, actionOneArg6, composer, updateChangedFlags6);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

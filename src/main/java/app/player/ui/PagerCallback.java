@@ -59,7 +59,7 @@ public final class PagerCallback implements M8.f_2 {
                 // onChange runs on every call, including when the flag is false and no page is
                 // computed.
                 this.onChange.invoke();
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 String str2 = (String) obj2;
@@ -81,7 +81,7 @@ public final class PagerCallback implements M8.f_2 {
                     pageState2.setValue(Boolean.FALSE);
                     ((ActionThreeArgs) this.items).invoke(str, str2, str3);
                 }
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

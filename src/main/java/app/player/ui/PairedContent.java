@@ -43,25 +43,25 @@ public final class PairedContent implements M8.e {
                 ActionOneArg actionOneArg = this.first;
                 ActionOneArg actionOneArg2 = this.second;
                 ActionPanels.pairedPanel(this.modifier, this.state, actionOneArg, actionOneArg2, composer, updateChangedFlags);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = androidx.compose.runtime.q_2.L(this.changed | 1);
                 ActionOneArg actionOneArg3 = this.first;
                 ActionOneArg actionOneArg4 = this.second;
                 ActionPanels.pairedPanel(this.modifier, this.state, actionOneArg3, actionOneArg4, composer, updateChangedFlags2);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = androidx.compose.runtime.q_2.L(this.changed | 1);
                 ActionOneArg actionOneArg5 = this.first;
                 ActionOneArg actionOneArg6 = this.second;
                 ActionPanels.pairedPanel(this.modifier, this.state, actionOneArg5, actionOneArg6, composer, updateChangedFlags3);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updateChangedFlags4 = androidx.compose.runtime.q_2.L(this.changed | 1);
                 ActionOneArg actionOneArg7 = this.first;
                 ActionOneArg actionOneArg8 = this.second;
                 ActionPanels.pairedPanel(this.modifier, this.state, actionOneArg7, actionOneArg8, composer, updateChangedFlags4);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final /* synthetic */ class PlayerActionCallback implements M8.c_2 {
     public final Object invoke(Object obj) {
         // Every branch returns this same value, so callers get no result that depends on the
         // action.
-        kotlin.Unit unit = x8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PlayerComponentLandscape playerComponentLandscape = this.f$0;
         boolean z = false;
         switch (this.$r8$classId) {

@@ -19,24 +19,24 @@ public final class PlayerActionCallback2 implements M8.a {
         switch (this.variant) {
             case 0:
                 this.component.onLogin.invoke();
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.component.onPlayHalf.invoke();
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.component.onLogin.invoke();
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 Boolean bool = Boolean.FALSE;
                 a9.e0_2 mutableStateFlow = this.component.pendingState;
                 mutableStateFlow.i(null, bool);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Boolean bool = Boolean.TRUE;
                 a9.e0_2 mutableStateFlow = this.component.pendingState;
                 mutableStateFlow.i(null, bool);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -69,6 +69,6 @@ public final class PlayerActionLambda2 implements M8.a {
                 visible.i(null, value);
                 break;
         }
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class PlayerNoticesContent implements M8.e {
                 ActionThreeArgs actionThreeArgs = this.onAction;
                 ActionNoArg actionNoArg = this.onDismiss;
                 ActionPanels.playerNoticesPanel(this.modifier, this.notices, this.state, this.expanded, this.onClose, this.onOpen, this.onRefresh, actionThreeArgs, actionNoArg, composer, updateChangedFlags);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -63,7 +63,7 @@ public final class PlayerNoticesContent implements M8.e {
                 ActionThreeArgs actionThreeArgs2 = this.onAction;
                 ActionNoArg actionNoArg2 = this.onDismiss;
                 ActionPanels.playerNoticesPanel(this.modifier, this.notices, this.state, this.expanded, this.onClose, this.onOpen, this.onRefresh, actionThreeArgs2, actionNoArg2, composer2, updateChangedFlags2);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -59,7 +59,7 @@ public final class PlayerOverlayComposable implements M8.e {
                 M8.a dismiss = this.onDismiss;
                 M8.a confirm = this.onConfirm;
                 ActionPanels.PageListContent(header, footer, this.headerContent, body, this.footerContent, click, dismiss, confirm, cancel, retry, composer, changedFlags);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -73,7 +73,7 @@ public final class PlayerOverlayComposable implements M8.e {
                 M8.a dismiss = this.onDismiss;
                 M8.a confirm = this.onConfirm;
                 ActionPanels.PageListContent(header, footer, this.headerContent, body, this.footerContent, click, dismiss, confirm, cancel, retry, composer, changedFlags);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -87,7 +87,7 @@ public final class PlayerOverlayComposable implements M8.e {
                 M8.a dismiss = this.onDismiss;
                 M8.a confirm = this.onConfirm;
                 ActionPanels.PageListContent(header, footer, this.headerContent, body, this.footerContent, click, dismiss, confirm, cancel, retry, composer, changedFlags);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

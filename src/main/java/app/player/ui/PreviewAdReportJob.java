@@ -10,7 +10,7 @@ import com.jalvetro.app.bean.MobilePlayerNotices;
 import com.jalvetro.app.bean.MobilePlayerPreviewTextNotice;
 import java.util.LinkedHashMap;
 import m6.j_2;
-import x8.w_2;
+import kotlin.Unit;
 
 // Coroutine that reports the preview-ad impression
 // (trackProfileAdShow + analytics "ad_show").
@@ -26,7 +26,7 @@ public final class PreviewAdReportJob extends D8.i implements M8.e {
     public Object invoke(Object p1, Object p2) {
         // Each call builds a fresh job through n with the same notices and runs p once. The scope
         // value passed in is not kept.
-        return ((PreviewAdReportJob) n((Continuation) p2, (CoroutineScope) p1)).p(w_2.a);
+        return ((PreviewAdReportJob) n((Continuation) p2, (CoroutineScope) p1)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class PreviewAdReportJob extends D8.i implements M8.e {
         LinkedHashMap params = new LinkedHashMap();
         params.put("ad_id", idStr2);
         AppUtils.trackEvent("ad_show", params);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class RangeSyncEffect extends D8.i implements M8.e {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         RangeSyncEffect effect = (RangeSyncEffect) n((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
-        kotlin.Unit unit = x8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class RangeSyncEffect extends D8.i implements M8.e {
             int last = this.state.episodeData.size() - 1;
             this.pageState.setValue(first > last ? last : first);
         }
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

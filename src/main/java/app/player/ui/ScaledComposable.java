@@ -32,17 +32,17 @@ public final class ScaledComposable implements M8.e {
             case 0: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ActionPanels.drawSpeedBadge(this.enabled, this.scale, composer, changedFlags);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ActionPanels.drawSpeedBadge(this.enabled, this.scale, composer, changedFlags);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ActionPanels.drawSpeedBadge(this.enabled, this.scale, composer, changedFlags);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

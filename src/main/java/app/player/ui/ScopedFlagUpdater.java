@@ -15,7 +15,7 @@ public final class ScopedFlagUpdater extends D8.i implements M8.e {
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         ScopedFlagUpdater scopedFlagUpdater = (ScopedFlagUpdater) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = x8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         scopedFlagUpdater.p(unit);
         return unit;
     }
@@ -29,6 +29,6 @@ public final class ScopedFlagUpdater extends D8.i implements M8.e {
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SizedComposable implements M8.e {
         Composer composer = (Composer) obj;
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ActionPanels.RangeIndicator(this.value, this.maxValue, composer, changedFlags);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

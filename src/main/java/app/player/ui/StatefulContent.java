@@ -45,7 +45,7 @@ public final class StatefulContent implements M8.e {
                 boolean z = this.selected;
                 ActionThreeArgs actionThreeArgs = this.onAction;
                 ActionPanels.statefulPanel(this.modifier, this.state, this.enabled, this.visible, z, actionThreeArgs, composer, updateChangedFlags);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -53,7 +53,7 @@ public final class StatefulContent implements M8.e {
                 boolean z2 = this.selected;
                 ActionThreeArgs actionThreeArgs2 = this.onAction;
                 ActionPanels.statefulPanel(this.modifier, this.state, this.enabled, this.visible, z2, actionThreeArgs2, composer2, updateChangedFlags2);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

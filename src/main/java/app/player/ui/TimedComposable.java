@@ -23,6 +23,6 @@ public final class TimedComposable implements M8.e {
         Composer composer = (Composer) obj;
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ActionPanels.drawPageFraction(this.current, this.total, this.enabled, composer, changedFlags);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class IndicatorPlacement implements M8.c_2 {
                 MeasureScope2.place(scope, this.indicator, 0, this.content.height + offset);
                 break;
         }
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /** Hands its one argument on to callback (kind 1: the search results' refresh, as searchResultContent wraps it). */
 public final class SearchCallbackWrapper implements M8.c_2 {
@@ -15,6 +15,6 @@ public final class SearchCallbackWrapper implements M8.c_2 {
     @Override
     public final Object invoke(Object value) {
         this.callback.invoke(value);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

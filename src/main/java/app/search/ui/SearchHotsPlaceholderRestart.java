@@ -6,7 +6,7 @@ import com.jalvetro.app.bean.SearchHots;
 
 import n0.s_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /** Restart lambda of SearchScreenKt.searchHotsPlaceholder: composes it again with its arguments (tags 0 and 1 alike). */
 public final class SearchHotsPlaceholderRestart implements M8.e {
@@ -25,6 +25,6 @@ public final class SearchHotsPlaceholderRestart implements M8.e {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SearchScreenKt.searchHotsPlaceholder(modifier, hots, (androidx.compose.runtime.k_2) composer, q_2.L(changed | 1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

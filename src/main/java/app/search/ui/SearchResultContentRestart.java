@@ -6,7 +6,7 @@ import com.jalvetro.app.bean.SearchResults;
 
 import n0.s_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /** Restart lambda of SearchScreenKt.searchResultContent: composes it again with its arguments (tags 0 and 1 alike). */
 public final class SearchResultContentRestart implements M8.e {
@@ -36,6 +36,6 @@ public final class SearchResultContentRestart implements M8.e {
         // searchResultContent reads every argument afresh, so the stored flags only add bit 0.
         SearchScreenKt.searchResultContent(modifier, query, results, onLoadMore, onItemEvent, onResultClick,
                 (androidx.compose.runtime.k_2) composer, q_2.L(changed | 1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.jalvetro.app.bean.SearchResults;
 
 import n0.s_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * The names do not match the contents: onSearch holds the SearchResults, and results holds the
@@ -44,19 +44,19 @@ public final class SearchResultsContentLambda implements M8.e {
                 // it reaches searchResultsList.
                 int changedFlags = q_2.L(this.changed | 1);
                 SearchScreenKt.searchResultsList(this.modifier, this.onSearch, this.results, this.content, this.onRetry, (androidx.compose.runtime.k_2) composer2, changedFlags);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer22 = (Composer) composer;
                 int changedFlags2 = q_2.L(this.changed | 1);
                 SearchScreenKt.searchResultsList(this.modifier, this.onSearch, this.results, this.content, this.onRetry, (androidx.compose.runtime.k_2) composer22, changedFlags2);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer222 = (Composer) composer;
                 int changedFlags22 = q_2.L(this.changed | 1);
                 SearchScreenKt.searchResultsList(this.modifier, this.onSearch, this.results, this.content, this.onRetry, (androidx.compose.runtime.k_2) composer222, changedFlags22);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

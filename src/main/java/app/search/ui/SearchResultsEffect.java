@@ -2,7 +2,7 @@ package app.search.ui;
 
 import com.jalvetro.app.bean.SearchResults;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * The results list's effect, keyed on the results: once per new SearchResults it records them as
@@ -20,7 +20,7 @@ public final class SearchResultsEffect extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SearchResultsEffect) n((kotlin.coroutines.Continuation) continuation, scope)).p(w_2.a);
+        return ((SearchResultsEffect) n((kotlin.coroutines.Continuation) continuation, scope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class SearchResultsEffect extends D8.i implements M8.e {
     public final Object p(Object obj) {
         m6.j_2.J(obj);
         this.resultsState.shown = this.results;
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

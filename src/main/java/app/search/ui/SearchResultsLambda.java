@@ -7,7 +7,7 @@ import com.jalvetro.app.bean.SearchResults;
 
 import n0.s_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Both arity branches make the same resultsEmptyState call, so arity does not change behavior.
@@ -34,13 +34,13 @@ public final class SearchResultsLambda implements M8.e {
                 // as 7.
                 int changedFlags = q_2.L(this.changed | 1);
                 SearchScreenKt.searchResultsPlaceholder(this.modifier, this.results, (androidx.compose.runtime.k_2) composer2, changedFlags);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer22 = (Composer) composer;
                 int changedFlags2 = q_2.L(this.changed | 1);
                 SearchScreenKt.searchResultsPlaceholder(this.modifier, this.results, (androidx.compose.runtime.k_2) composer22, changedFlags2);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import com.jalvetro.app.bean.SearchHots;
 
 import n0.s_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /** Restart lambda of SearchScreenKt.searchSuggestions: composes it again with its arguments (tags 0 and 1 alike). */
 public final class SearchSuggestionsRestart implements M8.e {
@@ -36,6 +36,6 @@ public final class SearchSuggestionsRestart implements M8.e {
     public final Object invoke(Object composer, Object changedArg) {
         SearchScreenKt.searchSuggestions(modifier, hots, history, onClearHistory, onHistoryClick, onHotClick,
                 (androidx.compose.runtime.k_2) composer, q_2.L(changed | 1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

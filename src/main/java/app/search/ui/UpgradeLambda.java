@@ -44,7 +44,7 @@ import app.font.FontHelper;
 
 import widget.slider.StateAction;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for two different composable bodies in untyped fields, and arity picks which
@@ -95,7 +95,7 @@ public final class UpgradeLambda implements M8.e {
 
     @Override
     public final Object invoke(Object composer, Object obj2) {
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // 0 and 1 recompose the hots/history list; any other value draws the upgrade dialog
         switch (this.arity) {
             case 1: {

@@ -9,7 +9,7 @@ import com.jalvetro.app.bean.ShortVideoList;
 
 import n0.s_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
     /**
      * Re-runs VideoListContent with the captured arguments. Kind 1 is created on the empty-list
@@ -43,7 +43,7 @@ import x8.w_2;
                     break;
                 }
             }
-            return w_2.a;
+            return Unit.INSTANCE;
         }
 
         public VideoListContentUpdater(s_2 modifier, String title, ShortVideoList videos, M8.c_2 onVideoClick, e content, M8.c_2 onLoadMore, int changed,int kind) {

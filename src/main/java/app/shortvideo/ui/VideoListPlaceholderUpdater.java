@@ -9,7 +9,7 @@ import com.jalvetro.app.bean.ShortVideoList;
 
 import n0.s_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
     /**
      * Re-runs VideoListPlaceholder with the captured arguments. Kind 0 comes from the
@@ -40,7 +40,7 @@ import x8.w_2;
                     break;
                 }
             }
-            return w_2.a;
+            return Unit.INSTANCE;
         }
 
         public VideoListPlaceholderUpdater(s_2 modifier, String title, ShortVideoList videos, int changed,int kind) {

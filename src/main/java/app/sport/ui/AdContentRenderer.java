@@ -108,7 +108,7 @@ public final class AdContentRenderer implements M8.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         TextStyleHolder defaultStyle = ColorPalette.defaultStyle;
         EmptyLayoutDirection emptyLayoutDirection = EmptyLayoutDirection.INSTANCE;
-        kotlin.Unit unit = x8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case casts its arguments to the types its caller passes. A wrong type throws
         // ClassCastException, and unboxing a null Long, Integer or Boolean throws
         // NullPointerException.

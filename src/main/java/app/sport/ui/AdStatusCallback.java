@@ -3,7 +3,7 @@ package app.sport.ui;
 import app.functions.ActionOneArg;
 import app.functions.ActionNoArg;
 import app.home.HomeSource;
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Sends the callback a fixed value chosen by variant: a label string, a boolean, or 10_000 as a
@@ -20,7 +20,7 @@ public final class AdStatusCallback implements M8.a {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The callback is not null-checked, so a null callback throws NullPointerException for
         // every variant.
         ActionOneArg callback = this.callback;

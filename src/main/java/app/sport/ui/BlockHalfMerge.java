@@ -2,7 +2,7 @@ package app.sport.ui;
 
 import app.functions.ActionFourArgs;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * One-argument callback that hands a clicked ad on: whatever it is called with, onAdClick gets the
@@ -36,10 +36,10 @@ public final class BlockHalfMerge implements M8.c_2 {
             case 0:
             case 2:
                 this.onAdClick.invoke(this.adId, this.adType, this.adName, this.fromSourcePage);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onAdClick.invoke(this.adId, this.adType, this.adName, (String) obj);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("BlockHalfMerge kind " + this.kind);
         }

@@ -3,7 +3,7 @@ package app.sport.ui;
 import N8.m_2;
 import app.functions.ActionOneArg;
 import com.jalvetro.app.bean.MobilePlayerNotices;
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Every variant forwards the same notices to the callback given to invoke, so the variant number
@@ -43,6 +43,6 @@ public final class NoticeDispatcher implements M8.c_2 {
                 break;
             }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

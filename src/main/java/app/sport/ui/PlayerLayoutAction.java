@@ -3,7 +3,7 @@ package app.sport.ui;
 import app.functions.ActionNoArg;
 import com.jalvetro.app.bean.Playback;
 import lib.kalu.mediaplayer.PlayerLayout;
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Runs one fixed call sequence on the layout, chosen by action. Values above 6 behave like 5 and
@@ -30,7 +30,7 @@ public final class PlayerLayoutAction implements M8.a {
             case 0: {
                 PlayerLayout layout = this.layout;
                 if (!layout.b()) {
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 boolean isVisible = false;
                 // Any exception while reading the view is caught and counts as not visible, so m()
@@ -105,6 +105,6 @@ public final class PlayerLayoutAction implements M8.a {
                 break;
             }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ActionAdapter implements M8.e {
             case 14:
                 ((Boolean) selected).booleanValue();
                 N8.m_2.f((PlayHistories.PlayHistory) item, "<anonymous parameter 1>");
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionAdapter kind " + this.kind);
         }

@@ -49,7 +49,7 @@ public final class BannerContent implements M8.f_2 {
 
     @Override
     public final Object a(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = x8.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S_2 empty = j_2.b;
         M8.c_2 onItemClick = this.onItemClick;
         List items = this.items;

@@ -25,6 +25,6 @@ public final class BlockBackgroundFunction implements M8.e {
         final int changed;
         changed=androidx.compose.runtime.q_2.L(1);
         BlockComponents.BlockItem(block,selected,horizontalPadded,verticalPadded,onClick,composer,changed);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -283,7 +283,7 @@ public abstract class BlockComponents {
             androidx.compose.runtime.q_2.f((M8.e) selectionKey, composer2, selectedBlock);
 
             C.G_2 rememberListState = C.J_2.a(0, 3, composer2);
-            kotlin.Unit scrollingKey = x8.w_2.a;
+            kotlin.Unit scrollingKey = kotlin.Unit.INSTANCE;
             boolean scrollStale = composer2.g(rememberListState) | composer2.g(defaultIndex2);
             Object statusKey = composer2.T();
             if (scrollStale || statusKey == empty) {

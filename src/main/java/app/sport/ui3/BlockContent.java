@@ -35,10 +35,10 @@ public final class BlockContent implements M8.e {
         switch (this.kind) {
             case 0:
                 BlockComponents.BlockCarousel(this.modifier, this.block, this.blocks, this.onClick, composer, q_2.L(49));
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 BlockComponents.BlockCarousel(this.modifier, this.block, this.blocks, this.onClick, composer, q_2.L(49));
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -53,7 +53,7 @@ public final class BlockContentSlots implements M8.e {
                         headerSlot, onItemClicked,
                         trailingSlotA,
                         (k_2) composer, flags);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Integer) changed).intValue();
@@ -70,7 +70,7 @@ public final class BlockContentSlots implements M8.e {
                         headerSlot, onItemClicked,
                         trailingSlotA,
                         (k_2) composer, flags);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

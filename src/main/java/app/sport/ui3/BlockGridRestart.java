@@ -35,6 +35,6 @@ public final class BlockGridRestart implements M8.e {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SportMatchUi.BlockGrid(info, items, onItemClick, onItemFocus, onTop, onKey, (k_2) composer, q_2.L(changed | 1));
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

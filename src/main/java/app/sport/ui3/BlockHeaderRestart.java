@@ -22,6 +22,6 @@ public final class BlockHeaderRestart implements M8.e {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SportMatchUi.BlockHeader(state, compact, (k_2) composer, q_2.L(changed | 1));
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class BlockItemClick implements M8.e {
     @Override
     public final Object invoke(Object first, Object second) {
         this.callback.invoke(this.info, first, second);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class BlockRowContent implements M8.c_2 {
         RowItemsComposable itemContent = new RowItemsComposable(this.items, this.onItemClick, this.onMore,
                 this.onItemFocus, this.onTop, this.info, this.onKey);
         ((LazyListScope) scope).items(this.count, null, null, new ComposableLambdaImpl(-1849318613, true, itemContent));
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class BlockRowRestart implements M8.e {
     public final Object invoke(Object composer, Object changedArg) {
         SportMatchUi.BlockRow(info, items, onItemClick, onItemFocus, onTop, onMore, onKey, (k_2) composer,
                 q_2.L(changed | 1));
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class BlockSelectionEffect extends D8.i implements M8.e {
         // Each run works on a fresh copy built by n, so the fields of this instance never change
         // between runs.
         effect=(BlockSelectionEffect)this.n(continuation, s);
-        kotlin.Unit unit= x8.w_2.a;
+        kotlin.Unit unit= kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -70,6 +70,6 @@ public final class BlockSelectionEffect extends D8.i implements M8.e {
 
         }
 
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,13 +35,13 @@ public final class BlockSlotFunction implements M8.e {
                 final int changed;
                 changed=androidx.compose.runtime.q_2.L(1);
                 BlockComponents.BlockImage((BlockInfo) data,selected,horizontalPadding,verticalPadding,onClick,composer,changed);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:{
                 final int changed;
                 changed=androidx.compose.runtime.q_2.L(1);
                 BlockComponents.BlockText((String) data,selected,horizontalPadding, verticalPadding,onClick,composer, changed);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,15 +35,15 @@ public final class ContentLambda implements M8.e {
             case 0:
                 int changed = q_2.L(1);
                 Traversal3.HomePage(this.modifier, this.items, this.onSelect, this.onClick, composer, changed);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int changed2 = q_2.L(1);
                 Traversal3.HomePage(this.modifier, this.items, this.onSelect, this.onClick, composer, changed2);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed3 = q_2.L(1);
                 Traversal3.HomePage(this.modifier, this.items, this.onSelect, this.onClick, composer, changed3);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class EmptyArrays implements M8.e {
                 ((Number) obj2).intValue();
                 int changed = q_2.L(1);
                 SportMatchUi.EmptyState(changed, composer);
-                result = x8.w_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
@@ -79,7 +79,7 @@ public final class EmptyArrays implements M8.e {
                     // index d, or this throws ArrayIndexOutOfBoundsException. Afterwards d equals
                     // the number of recorded elements.
                     threadElement.f(state.a);
-                    kotlin.Unit unit = x8.w_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     int index = state.d;
                     state.b[index] = unit;
                     state.d = index + 1;
@@ -175,32 +175,32 @@ public final class EmptyArrays implements M8.e {
                 JSONObject json = (JSONObject) obj2;
                 // Cases 11–13 only cast and check their arguments and return the unit value.
                 N8.m_2.f(json, "<unused var>");
-                result = x8.w_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 12:
                 ((Number) obj).intValue();
                 JSONObject json2 = (JSONObject) obj2;
                 N8.m_2.f(json2, "<unused var>");
-                result = x8.w_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 13:
                 ((Number) obj).intValue();
                 JSONObject json3 = (JSONObject) obj2;
                 N8.m_2.f(json3, "<unused var>");
-                result = x8.w_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 14:
                 ((Boolean) obj).booleanValue();
                 // Cases 14 and 15 do the same with a Boolean first argument.
                 PlayHistories.PlayHistory playHistory = (PlayHistories.PlayHistory) obj2;
                 N8.m_2.f(playHistory, "<unused var>");
-                result = x8.w_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 15:
                 ((Boolean) obj).booleanValue();
                 ResLiteInfo resLiteInfo = (ResLiteInfo) obj2;
                 N8.m_2.f(resLiteInfo, "<unused var>");
-                result = x8.w_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 16:
                 k0.a saveScope = (k0.a) obj;
@@ -211,14 +211,14 @@ public final class EmptyArrays implements M8.e {
                 ((Number) obj2).intValue();
                 int changed2 = q_2.L(1);
                 UpdateComposables.AnimationPlaceholder(changed2, composer2);
-                result = x8.w_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 18:
                 k_2 composer3 = (k_2) obj;
                 ((Number) obj2).intValue();
                 int changed3 = q_2.L(1);
                 UpdateComposables.OffsetPlaceholder(changed3, composer3);
-                result = x8.w_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             // Also reached for any selector outside 0–18, not just 19.
             default:
@@ -226,7 +226,7 @@ public final class EmptyArrays implements M8.e {
                 ((Number) obj2).intValue();
                 int changed4 = q_2.L(1);
                 UpdateComposables.EmptyPlaceholder(changed4, composer4);
-                result = x8.w_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
         }
         return result;

@@ -16,6 +16,6 @@ public final class EmptyHintRestart implements M8.e {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SportMatchUi.EmptyState(q_2.L(changed | 1), (k_2) composer);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ItemClickAction implements M8.a {
                 this.action.invoke(this.items.get(this.scope.a));
                 break;
         }
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

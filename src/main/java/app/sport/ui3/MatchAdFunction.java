@@ -32,7 +32,7 @@ public final class MatchAdFunction implements M8.e {
                 app.functions.ActionFourArgs matchVisibleFn=onSelect;
                 app.functions.ActionNoArg adVisibleFn=onClick;
                 SportMatchUi.MatchAdItem(ad, matchVisibleFn, adVisibleFn, composer2, changed);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:{
         androidx.compose.runtime.k_2 composer=(androidx.compose.runtime.k_2) p1;
@@ -43,7 +43,7 @@ public final class MatchAdFunction implements M8.e {
         app.functions.ActionFourArgs selectFn=onSelect;
         app.functions.ActionNoArg params=onClick;
         SportMatchUi.MatchAdItem(ad, selectFn, params, composer, changed);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }}
     }
     }

@@ -34,7 +34,7 @@ public final class MatchClickHandler implements a9.h_2 {
                 int clicked = ((Number) target.getFirst()).intValue();
                 boolean wasPlaying =
                         (Boolean) target.getSecond();
-                kotlin.Unit unitVal = x8.w_2.a;
+                kotlin.Unit unitVal = kotlin.Unit.INSTANCE;
                 PlayerLayout player = (PlayerLayout) unit;
 
                 // While playing, a click only clears isPlaying and calls m() then g() on the
@@ -87,7 +87,7 @@ public final class MatchClickHandler implements a9.h_2 {
                 // When this check fails, the stored callback does not run and nothing scrolls.
                 boolean available = ls.j.b();
                 if (!available) {
-                    return x8.w_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // In kind 1, isPlaying holds an M8.a, which runs before the row is mapped.
                 Object currentState = isPlaying.getValue();
@@ -112,7 +112,7 @@ public final class MatchClickHandler implements a9.h_2 {
                         return m8.b_2.i(targetIndex, continuation, rowLazyState);
                     }
                 }
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

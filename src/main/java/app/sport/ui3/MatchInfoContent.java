@@ -21,13 +21,13 @@ public final class MatchInfoContent implements M8.e {
                 ((Integer) changed).intValue();
                 int flags = q_2.L(1);
                 SportMatchUi.MatchHeader(info, slot, (k_2) composer, flags);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Integer) changed).intValue();
                 int flags = q_2.L(1);
                 ScheduleKt.MatchCard(info, (kotlin.jvm.functions.Function1) slot, (k_2) composer, flags);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

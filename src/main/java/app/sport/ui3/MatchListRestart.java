@@ -32,6 +32,6 @@ public final class MatchListRestart implements M8.e {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         SportMatchUi.MatchListSection(modifier, list, onMatchClick, onRefresh, (k_2) composer, q_2.L(changed | 1));
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class MatchPlayerFunction implements M8.e {
         app.functions.ActionOneArg video=onAttach;
 
         SportMatchUi.MatchCard(flagA, flagB, flagC, playerLayout, visible, matchInfo, video, composer, changed);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

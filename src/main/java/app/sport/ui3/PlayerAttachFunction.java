@@ -55,6 +55,6 @@ public final class PlayerAttachFunction implements M8.c_2 {
             // invisible.
             view2.setAlpha(this.visible ? 1.0f : 0.0f);
         }
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

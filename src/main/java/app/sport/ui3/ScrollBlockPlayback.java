@@ -41,7 +41,7 @@ public final class ScrollBlockPlayback extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ScrollBlockPlayback) n((Continuation) completion, scope)).p(x8.w_2.a);
+        return ((ScrollBlockPlayback) n((Continuation) completion, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -76,6 +76,6 @@ public final class ScrollBlockPlayback extends D8.i implements M8.e {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SkeletonItems implements M8.c_2 {
     public final Object invoke(Object scope) {
         ((LazyListScope) scope).items(COUNT, null, null,
                 new ComposableLambdaImpl(this.kind == 0 ? -1180418374 : 1427950650, true, new ItemsComposable(this.kind, this.compact)));
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

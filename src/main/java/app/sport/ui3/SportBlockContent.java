@@ -21,7 +21,7 @@ public final class SportBlockContent implements M8.e {
                 int flags = q_2.L(1);
                 SportMatchUi.TopicMatchRow(row, contentSlot, content,
                         (k_2) composer, flags);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Case 1 and the default branch are identical.
             case 1: {
@@ -29,14 +29,14 @@ public final class SportBlockContent implements M8.e {
                 int flags = q_2.L(1);
                 SportMatchUi.TopicVideoRow(row, contentSlot, content,
                         (k_2) composer, flags);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Integer) changed).intValue();
                 int flags = q_2.L(1);
                 SportMatchUi.TopicVideoRow(row, contentSlot, content,
                         (k_2) composer, flags);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,6 +42,6 @@ public final class SportListRestart implements M8.e {
     public final Object invoke(Object composer, Object changedArg) {
         SportMatchUi.SportList(sections, onAdClick, onAdClose, onMatchClick, onMatchFocus, onVideoClick, onMatchMore,
                 onVideoMore, (k_2) composer, q_2.L(changed | 1), defaults);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

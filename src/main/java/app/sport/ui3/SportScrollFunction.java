@@ -29,14 +29,14 @@ public final class SportScrollFunction implements M8.e {
                 app.functions.ActionOneArg header2=header;
                 app.functions.ActionTwoArgs content2=content;
                 SportMatchUi.ScrollBlockSection(block, header2, content2, composer, changed);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:{
                 changed=androidx.compose.runtime.q_2.L(1);
                 app.functions.ActionOneArg listHeader=header;
                 app.functions.ActionTwoArgs title2=content;
                 SportMatchUi.ScrollBlockSection(block, listHeader, title2, composer ,changed);
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
         }

@@ -19,7 +19,7 @@ public final class StatusCollector extends D8.i implements M8.e {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StatusCollector) n((Continuation) completion, scope)).p(x8.w_2.a);
+        return ((StatusCollector) n((Continuation) completion, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class StatusCollector extends D8.i implements M8.e {
     public final Object p(Object result) {
         m6.j_2.J(result);
         C.G_2.j(this.defaultIndex.f(), this.listState);
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

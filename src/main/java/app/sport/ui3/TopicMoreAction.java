@@ -30,7 +30,7 @@ public final class TopicMoreAction implements M8.a {
                     }
                     onClick.invoke(more, title);
                 }
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 SportTopicRow topicRow = row;
@@ -47,7 +47,7 @@ public final class TopicMoreAction implements M8.a {
                     }
                     onClick.invoke(more, title);
                 }
-                return x8.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

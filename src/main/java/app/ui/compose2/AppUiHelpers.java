@@ -834,7 +834,7 @@ public abstract class AppUiHelpers {
             // One keyword state is shared by the load effect, the search, query, paging and retry
             // callbacks, so all of them use the same current keyword.
             a0_2 keywordState = (a0_2) remembered;
-            kotlin.Unit unit = x8.w_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean modelChanged = composerImpl.i(model);
             // Callbacks that capture model or resId are rebuilt when the model instance changes or
             // when the resId flag is set.

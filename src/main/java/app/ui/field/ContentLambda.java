@@ -11,7 +11,7 @@ import java.util.List;
 
 import n0.s_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of AppUiHelpers.ConfirmDialog so that invoke can repeat the same call.
@@ -140,14 +140,14 @@ public final class ContentLambda implements e {
                 // neighbouring arguments share a type (long colours, float paddings), so swapping
                 // two of them still compiles.
                 AppUiHelpers.ConfirmDialog(this.modifier, this.title, this.titleColor, this.titleBackground, this.subtitle, this.subtitleColor, this.subtitleBackground, this.valueText, this.startPadding, this.endPadding, this.topPadding, this.startIcons, this.endIcons, this.iconColor, this.iconTint, this.iconContentColor, this.iconSize, this.hint, this.labelSpacing, this.labelPadding, this.bottomPadding, this.actions, this.menuItems, this.menuColor, this.menuTint, this.menuContentColor, this.cornerRadius, this.elevation, this.borderWidth, this.onStartClick, this.onEndClick, this.onSubmit, composer, _state);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 lands here and behaves exactly like case 0.
             default: {
                 ((Integer) obj2).getClass();
                 int _state = q_2.L(1);
                 AppUiHelpers.ConfirmDialog(this.modifier, this.title, this.titleColor, this.titleBackground, this.subtitle, this.subtitleColor, this.subtitleBackground, this.valueText, this.startPadding, this.endPadding, this.topPadding, this.startIcons, this.endIcons, this.iconColor, this.iconTint, this.iconContentColor, this.iconSize, this.hint, this.labelSpacing, this.labelPadding, this.bottomPadding, this.actions, this.menuItems, this.menuColor, this.menuTint, this.menuContentColor, this.cornerRadius, this.elevation, this.borderWidth, this.onStartClick, this.onEndClick, this.onSubmit, composer, _state);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui.field;
 
 import androidx.compose.runtime.a0_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Runs two callbacks in a fixed order and then sets visibleState to false. The kind value changes
@@ -33,12 +33,12 @@ public final class DismissAction implements M8.a {
                 this.firstAction.invoke();
                 this.secondAction.invoke();
                 this.visibleState.setValue(Boolean.FALSE);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 this.firstAction.invoke();
                 this.secondAction.invoke();
                 this.visibleState.setValue(Boolean.FALSE);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -271,6 +271,6 @@ public final class SliderField implements e {
             composerImpl.Z();
         }
         // The composing path and the skipping path both return this same value.
-        return x8.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

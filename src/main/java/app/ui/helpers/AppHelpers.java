@@ -425,7 +425,7 @@ public abstract class AppHelpers {
             i1_2 shortVideoListState = n3.e.n(currentViewModel.i, composerImpl);
             i1_2 noticesState = n3.e.n(currentViewModel.g, composerImpl);
             androidx.compose.runtime.a0_2 matchState = n3.e.n(currentViewModel.m, composerImpl);
-            kotlin.Unit unit = x8.w_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean viewModelChanged = composerImpl.i(currentViewModel);
             // resIdBits == 4 and resTypeBits == 32 mean the resId or resType comparison came out
             // true. Every action keyed on them is then rebuilt with the new values.
@@ -640,7 +640,7 @@ public abstract class AppHelpers {
                 composerImpl.q0(flagHolder);
             }
             androidx.compose.runtime.a0_2 flagState = (androidx.compose.runtime.a0_2) flagHolder;
-            kotlin.Unit unit = x8.w_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean viewModelChanged = composerImpl.i(currentViewModel);
             // Slot masks: resId bits 16-18 (4 pattern 131072), resSubId 19-21 (1048576), resExtra
             // 22-24 (8388608).

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.a0_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Same behaviour as ResetFlagCoroutine: it sets flagState to false on its first resume and
@@ -21,7 +21,7 @@ public final class ClearFlagCoroutine extends D8.i implements M8.e {
     @Override
     public Object invoke(Object o, Object o2) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
-        return ((ClearFlagCoroutine) n((kotlin.coroutines.Continuation) o2, coroutineScope)).p(w_2.a);
+        return ((ClearFlagCoroutine) n((kotlin.coroutines.Continuation) o2, coroutineScope)).p(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ClearFlagCoroutine extends D8.i implements M8.e {
         m6.j_2.J(obj);
         Boolean bool = Boolean.FALSE;
         flagState.setValue(bool);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

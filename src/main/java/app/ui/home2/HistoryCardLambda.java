@@ -5,7 +5,7 @@ import androidx.compose.runtime.q_2;
 
 import app.font.FontHelper;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls FontHelper.HistoryCard again with the same captured values. The
@@ -46,6 +46,6 @@ public final class HistoryCardLambda implements M8.e {
         FontHelper.HistoryCard(this.enabled, this.selected, this.count, this.progress,
                 this.title, this.subtitle, this.posterUrl, this.onClick, this.onSeek,
                 (k_2) o, q_2.L(this.changedFlags | 1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.q_2;
 
 import com.jalvetro.app.bean.PlayHistories;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Restart callback for PlayHistoryItem. changedFlags gets bit 0 forced on, and defaultFlags passes
@@ -36,6 +36,6 @@ public final class HistoryProgressLambda implements M8.e {
         ((Integer) o2).intValue();
         PlayHistoryItemKt.PlayHistoryItem(this.enabled, this.selected, this.history, this.onSeek, this.content,
                 (k_2) o, q_2.L(this.changedFlags | 1), this.defaultFlags);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

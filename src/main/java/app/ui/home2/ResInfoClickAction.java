@@ -2,7 +2,7 @@ package app.ui.home2;
 
 import com.jalvetro.app.bean.ResInfo;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Both kind values call onClick with info as given, including null. kind does not change
@@ -24,10 +24,10 @@ public final class ResInfoClickAction implements M8.a {
         switch (kind) {
             case 0:
                 onClick.invoke(info);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 onClick.invoke(info);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

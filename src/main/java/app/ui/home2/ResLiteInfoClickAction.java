@@ -2,7 +2,7 @@ package app.ui.home2;
 
 import com.jalvetro.app.bean.ResLiteInfo;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 forward info even when it is null. Any other kind passed here, not only 2, takes
@@ -31,16 +31,16 @@ public final class ResLiteInfoClickAction implements M8.a {
         switch (kind) {
             case 0:
                 onClick.invoke(info);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 onClick.invoke(info);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 ResLiteInfo inner = info;
                 if (inner != null) {
                     onClick.invoke(inner);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

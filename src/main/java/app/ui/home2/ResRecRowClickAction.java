@@ -2,7 +2,7 @@ package app.ui.home2;
 
 import com.jalvetro.app.bean.ResRecRow;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Both kind values call onClick with row, even when row is null. kind does not affect what invoke
@@ -24,10 +24,10 @@ public final class ResRecRowClickAction implements M8.a {
         switch (kind) {
             case 0:
                 onClick.invoke(row);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 onClick.invoke(row);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import com.jalvetro.app.single.ResourceCardKt;
 
 import n0.s_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls ResourceCard again with the captured arguments. The second argument
@@ -41,6 +41,6 @@ public final class ResourceCardLambda implements M8.e {
         // changedFlags is forwarded with bit 0 forced on, whatever the original call passed.
         ResourceCardKt.ResourceCard(this.modifier, this.changedFlagsBase, this.fraction, this.posterUrl,
                 this.title, this.subtitle, this.onClick, (k_2) o, q_2.L(this.changedFlags | 1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.effects.HomeScreenComponents;
 
 import n0.s_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Restart callback shared by two composables. extra1–extra4 hold different types for each kind, so
@@ -70,7 +70,7 @@ public final class ResourceSectionLambda implements M8.e {
                 // changedFlags is forwarded with bit 0 forced on.
                 m6.j_2.d(modifier, enabled, selected, (String) extra1, (String) extra2, onClick,
                         (M8.a) extra3, (M8.a) extra4, composer, q_2.L(changedFlags | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             // Only kind 1 reaches this branch, because kind is final and only the constructors set
             // it, to 0 or 1.
@@ -82,7 +82,7 @@ public final class ResourceSectionLambda implements M8.e {
                         (M8.f_2) extra2,
                         (M8.f_2) extra3,
                         (h0.e) extra4, composer, q_2.L(changedFlags | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

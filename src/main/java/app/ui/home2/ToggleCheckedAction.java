@@ -2,7 +2,7 @@ package app.ui.home2;
 
 import androidx.compose.runtime.a0_2;
 
-import x8.w_2;
+import kotlin.Unit;
 
 /**
  * Both kind values run the same code, so kind has no effect on what invoke does.
@@ -36,7 +36,7 @@ public final class ToggleCheckedAction implements M8.a {
                 } else {
                     onUnchecked.invoke();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 if (checked) {
                     checkedState.setValue(!((Boolean) checkedState.getValue()).booleanValue());
@@ -44,7 +44,7 @@ public final class ToggleCheckedAction implements M8.a {
                 } else {
                     onUnchecked.invoke();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
