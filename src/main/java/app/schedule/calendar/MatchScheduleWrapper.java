@@ -20,69 +20,69 @@ public final class MatchScheduleWrapper implements M8.e {
     public final int variant;
     public final MatchScheduleResponse response;
     public final Action onDismiss;
-    public final ActionOneArg onConfirm;
-    public final long weekDayColor;
-    public final long weekDaySize;
-    public final String[] weekDays;
-    public final String previousLabel;
-    public final String nextLabel;
-    public final long backgroundColor;
-    public final long panelColor;
-    public final long navTextColor;
-    public final long navTextSize;
+    public final ActionOneArg onDateSelected;
+    public final long dialogBackground;
+    public final long cardBackground;
+    public final String[] weekdayLabels;
+    public final String titleText;
+    public final String todayText;
     public final long titleColor;
-    public final long titleSize;
-    public final long dayTextColor;
+    public final long titleTextSize;
+    public final long weekdayColor;
+    public final long weekdayTextSize;
+    public final long cellBackground;
+    public final long selectedCellBackground;
     public final long dayTextSize;
-    public final long selectedTextColor;
-    public final long selectedBackground;
-    public final String todayLabel;
-    public final long todayTextColor;
-    public final long todayBackground;
-    public final long countColor;
-    public final long countSize;
-    public final long otherMonthColor;
-    public final long dotColor;
+    public final long dayColor;
+    public final long selectedDayColor;
+    public final long todayColor;
+    public final String countSuffix;
+    public final long countTextSize;
+    public final long emptyColor;
+    public final long selectedCountColor;
+    public final long todayCountColor;
+    public final long closeColor;
+    public final long closeTextSize;
     public final String confirmText;
-    public final long confirmBackground;
-    public final long confirmTextColor;
+    public final long confirmColor;
     public final long confirmTextSize;
+    public final long confirmBackground;
 
     /**
      * The changed argument is not stored. Only variant and the values passed on to MatchSchedule
      * are kept.
      */
-    public MatchScheduleWrapper(MatchScheduleResponse matchScheduleResponse, Action onDismiss, ActionOneArg onConfirm, long weekDayColor, long weekDaySize, String[] weekDays, String previousLabel, String nextLabel, long backgroundColor, long panelColor, long navTextColor, long navTextSize, long titleColor, long titleSize, long dayTextColor, long dayTextSize, long selectedTextColor, long selectedBackground, String todayLabel, long todayTextColor, long todayBackground, long countColor, long countSize, long otherMonthColor, long dotColor, String confirmText, long confirmBackground, long confirmTextColor, long confirmTextSize, int changed, int variant) {
+    public MatchScheduleWrapper(MatchScheduleResponse matchScheduleResponse, Action onDismiss, ActionOneArg onDateSelected, long dialogBackground, long cardBackground, String[] weekdayLabels, String titleText, String todayText, long titleColor, long titleTextSize, long weekdayColor, long weekdayTextSize, long cellBackground, long selectedCellBackground, long dayTextSize, long dayColor, long selectedDayColor, long todayColor, String countSuffix, long countTextSize, long emptyColor, long selectedCountColor, long todayCountColor, long closeColor, long closeTextSize, String confirmText, long confirmColor, long confirmTextSize, long confirmBackground, int changed, int variant) {
         this.variant = variant;
         this.response = matchScheduleResponse;
         this.onDismiss = onDismiss;
-        this.onConfirm = onConfirm;
-        this.weekDayColor = weekDayColor;
-        this.weekDaySize = weekDaySize;
-        this.weekDays = weekDays;
-        this.previousLabel = previousLabel;
-        this.nextLabel = nextLabel;
-        this.backgroundColor = backgroundColor;
-        this.panelColor = panelColor;
-        this.navTextColor = navTextColor;
-        this.navTextSize = navTextSize;
+        this.onDateSelected = onDateSelected;
+        this.dialogBackground = dialogBackground;
+        this.cardBackground = cardBackground;
+        this.weekdayLabels = weekdayLabels;
+        this.titleText = titleText;
+        this.todayText = todayText;
         this.titleColor = titleColor;
-        this.titleSize = titleSize;
-        this.dayTextColor = dayTextColor;
+        this.titleTextSize = titleTextSize;
+        this.weekdayColor = weekdayColor;
+        this.weekdayTextSize = weekdayTextSize;
+        this.cellBackground = cellBackground;
+        this.selectedCellBackground = selectedCellBackground;
         this.dayTextSize = dayTextSize;
-        this.selectedTextColor = selectedTextColor;
-        this.selectedBackground = selectedBackground;
-        this.todayLabel = todayLabel;
-        this.todayTextColor = todayTextColor;
-        this.todayBackground = todayBackground;
-        this.countColor = countColor;
-        this.countSize = countSize;
-        this.otherMonthColor = otherMonthColor;
-        this.dotColor = dotColor;
+        this.dayColor = dayColor;
+        this.selectedDayColor = selectedDayColor;
+        this.todayColor = todayColor;
+        this.countSuffix = countSuffix;
+        this.countTextSize = countTextSize;
+        this.emptyColor = emptyColor;
+        this.selectedCountColor = selectedCountColor;
+        this.todayCountColor = todayCountColor;
+        this.closeColor = closeColor;
+        this.closeTextSize = closeTextSize;
         this.confirmText = confirmText;
-        this.confirmBackground = confirmBackground;
-        this.confirmTextColor = confirmTextColor;
+        this.confirmColor = confirmColor;
         this.confirmTextSize = confirmTextSize;
+        this.confirmBackground = confirmBackground;
     }
 
     @Override
@@ -96,15 +96,15 @@ public final class MatchScheduleWrapper implements M8.e {
         // gives the same result. Keep the branches identical if the call signature changes.
         switch (this.variant) {
             case 0:
-                ScheduleKt.ScheduleCalendarDialog(this.response, this.onDismiss, this.onConfirm, this.weekDayColor, this.weekDaySize, this.weekDays, this.previousLabel, this.nextLabel, this.backgroundColor, this.panelColor, this.navTextColor, this.navTextSize, this.titleColor, this.titleSize, this.dayTextColor, this.dayTextSize, this.selectedTextColor, this.selectedBackground, this.todayTextColor, this.todayLabel, this.todayBackground, this.countColor, this.countSize, this.otherMonthColor, this.dotColor, this.confirmText, this.confirmBackground, this.confirmTextColor, this.confirmTextSize, composer, changed);
+                ScheduleKt.ScheduleCalendarDialog(this.response, this.onDismiss, this.onDateSelected, this.dialogBackground, this.cardBackground, this.weekdayLabels, this.titleText, this.todayText, this.titleColor, this.titleTextSize, this.weekdayColor, this.weekdayTextSize, this.cellBackground, this.selectedCellBackground, this.dayTextSize, this.dayColor, this.selectedDayColor, this.todayColor, this.countTextSize, this.countSuffix, this.emptyColor, this.selectedCountColor, this.todayCountColor, this.closeColor, this.closeTextSize, this.confirmText, this.confirmColor, this.confirmTextSize, this.confirmBackground, composer, changed);
                 unit = Unit.INSTANCE;
                 break;
             case 1:
-                ScheduleKt.ScheduleCalendarDialog(this.response, this.onDismiss, this.onConfirm, this.weekDayColor, this.weekDaySize, this.weekDays, this.previousLabel, this.nextLabel, this.backgroundColor, this.panelColor, this.navTextColor, this.navTextSize, this.titleColor, this.titleSize, this.dayTextColor, this.dayTextSize, this.selectedTextColor, this.selectedBackground, this.todayTextColor, this.todayLabel, this.todayBackground, this.countColor, this.countSize, this.otherMonthColor, this.dotColor, this.confirmText, this.confirmBackground, this.confirmTextColor, this.confirmTextSize, composer, changed);
+                ScheduleKt.ScheduleCalendarDialog(this.response, this.onDismiss, this.onDateSelected, this.dialogBackground, this.cardBackground, this.weekdayLabels, this.titleText, this.todayText, this.titleColor, this.titleTextSize, this.weekdayColor, this.weekdayTextSize, this.cellBackground, this.selectedCellBackground, this.dayTextSize, this.dayColor, this.selectedDayColor, this.todayColor, this.countTextSize, this.countSuffix, this.emptyColor, this.selectedCountColor, this.todayCountColor, this.closeColor, this.closeTextSize, this.confirmText, this.confirmColor, this.confirmTextSize, this.confirmBackground, composer, changed);
                 unit = Unit.INSTANCE;
                 break;
             default:
-                ScheduleKt.ScheduleCalendarDialog(this.response, this.onDismiss, this.onConfirm, this.weekDayColor, this.weekDaySize, this.weekDays, this.previousLabel, this.nextLabel, this.backgroundColor, this.panelColor, this.navTextColor, this.navTextSize, this.titleColor, this.titleSize, this.dayTextColor, this.dayTextSize, this.selectedTextColor, this.selectedBackground, this.todayTextColor, this.todayLabel, this.todayBackground, this.countColor, this.countSize, this.otherMonthColor, this.dotColor, this.confirmText, this.confirmBackground, this.confirmTextColor, this.confirmTextSize, composer, changed);
+                ScheduleKt.ScheduleCalendarDialog(this.response, this.onDismiss, this.onDateSelected, this.dialogBackground, this.cardBackground, this.weekdayLabels, this.titleText, this.todayText, this.titleColor, this.titleTextSize, this.weekdayColor, this.weekdayTextSize, this.cellBackground, this.selectedCellBackground, this.dayTextSize, this.dayColor, this.selectedDayColor, this.todayColor, this.countTextSize, this.countSuffix, this.emptyColor, this.selectedCountColor, this.todayCountColor, this.closeColor, this.closeTextSize, this.confirmText, this.confirmColor, this.confirmTextSize, this.confirmBackground, composer, changed);
                 unit = Unit.INSTANCE;
                 break;
         }
