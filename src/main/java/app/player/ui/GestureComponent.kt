@@ -385,7 +385,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
         PlayerUtils.setPlayerScaleType(this, type)
     }
 
-    override fun updateProgress(timeMs: Long, bufferedMs: Long) {
+    override fun updateProgress(timeMs: Long, durationMs: Long) {
         if (castEnabled) {
             // The cast state is polled on every progress tick, but only when cast is enabled.
             // Otherwise castRunning keeps its last value.
@@ -394,7 +394,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
         // While the user is seeking, incoming positions are dropped so the dragged position is not
         // overwritten.
         if (!userSeeking.value) position.value = timeMs
-        duration.value = bufferedMs
+        duration.value = durationMs
     }
 
     override fun setSpeed(event: Int) {
