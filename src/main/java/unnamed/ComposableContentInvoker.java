@@ -21,7 +21,7 @@ import kotlin.Unit;
 public final class ComposableContentInvoker implements M8.e {
     public final String adId;
     public final String adType;
-    public final boolean autoPlay;
+    public final boolean fromCast;
     public final Boolean firstFlag;
     public final Boolean secondFlag;
     public final String label;
@@ -33,10 +33,10 @@ public final class ComposableContentInvoker implements M8.e {
     public final ActionOneArg onSelect;
     public final ResourceViewModel host;
 
-    public ComposableContentInvoker(String adId, String adType, boolean autoPlay, Boolean firstFlag, Boolean secondFlag, String label, String subtitle, String tag, ActionTwoArgs onDismiss, ActionNoArg onShown, ActionFourArgs onAction, ActionOneArg onSelect, ResourceViewModel host, int i) {
+    public ComposableContentInvoker(String adId, String adType, boolean fromCast, Boolean firstFlag, Boolean secondFlag, String label, String subtitle, String tag, ActionTwoArgs onDismiss, ActionNoArg onShown, ActionFourArgs onAction, ActionOneArg onSelect, ResourceViewModel host, int i) {
         this.adId = adId;
         this.adType = adType;
-        this.autoPlay = autoPlay;
+        this.fromCast = fromCast;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.label = label;
@@ -58,7 +58,7 @@ public final class ComposableContentInvoker implements M8.e {
         int changedFlags = q_2.L(1);
         String adId = this.adId;
         String adType = this.adType;
-        boolean autoPlay = this.autoPlay;
+        boolean fromCast = this.fromCast;
         Boolean firstFlag = this.firstFlag;
         Boolean secondFlag = this.secondFlag;
         String label = this.label;
@@ -71,7 +71,7 @@ public final class ComposableContentInvoker implements M8.e {
         ResourceViewModel host = this.host;
         // Arguments follow the field declaration order, and showPlayerScreen must take them in
         // exactly this order. Several neighbours share a type, so a swap would still compile.
-        AppHelpers.showPlayerScreen(adId, adType, autoPlay, firstFlag, secondFlag, label, subtitle, tag, (M8.e) onDismiss, (M8.a) onShown, (M8.g_2) onAction, (M8.c_2) onSelect, host, composer, changedFlags);
+        AppHelpers.showPlayerScreen(adId, adType, fromCast, firstFlag, secondFlag, label, subtitle, tag, (M8.e) onDismiss, (M8.a) onShown, (M8.g_2) onAction, (M8.c_2) onSelect, host, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

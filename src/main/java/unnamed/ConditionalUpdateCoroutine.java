@@ -17,7 +17,7 @@ import kotlin.Unit;
 public final class ConditionalUpdateCoroutine extends D8.i implements M8.e {
 
     public final Boolean hasValue;
-    public final boolean isVisible;
+    public final boolean fromCast;
     public final ResourceViewModel reporter;
     public final a0_2 lastValueState;
     public final a0_2 firstValueState;
@@ -26,7 +26,7 @@ public final class ConditionalUpdateCoroutine extends D8.i implements M8.e {
 
     public ConditionalUpdateCoroutine(boolean z, Boolean bool, ResourceViewModel resourceViewModel, String str, a0_2 observableState, a0_2 observableState2, a0_2 observableState3, Continuation continuation) {
         super(2, continuation);
-        this.isVisible = z;
+        this.fromCast = z;
         this.hasValue = bool;
         this.reporter = resourceViewModel;
         this.tag = str;
@@ -48,7 +48,7 @@ public final class ConditionalUpdateCoroutine extends D8.i implements M8.e {
         ResourceViewModel resourceViewModel = this.reporter;
         String str = this.tag;
         a0_2 observableState = this.lastValueState;
-        return new ConditionalUpdateCoroutine(this.isVisible, this.hasValue, resourceViewModel, str, observableState, this.firstValueState, this.secondValueState, continuation);
+        return new ConditionalUpdateCoroutine(this.fromCast, this.hasValue, resourceViewModel, str, observableState, this.firstValueState, this.secondValueState, continuation);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class PlayerContentLambda implements Function2 {
     public final n0.s_2 composer;
     public final PlayerLayout playerLayout;
     public final long resumeTime;
-    public final boolean autoPlay;
+    public final boolean castPlaying;
     public final Boolean loginRequired;
     public final String episodeTitle;
     public final String subtitle;
@@ -55,7 +55,7 @@ public final class PlayerContentLambda implements Function2 {
      * All values are stored as given, nulls included, and none is checked here.
      */
     public PlayerContentLambda(n0.s_2 composer, PlayerLayout playerLayout, long resumeTime,
-                               boolean autoPlay, Boolean loginRequired, String episodeTitle,
+                               boolean castPlaying, Boolean loginRequired, String episodeTitle,
                                String subtitle, String vodId, String sourceId, String pageTitle,
                                ResDetail detail, Episodes episodes, Playback playback,
                                Function1 onEpisodeSelected, Function0 onBack,
@@ -67,7 +67,7 @@ public final class PlayerContentLambda implements Function2 {
         this.composer = composer;
         this.playerLayout = playerLayout;
         this.resumeTime = resumeTime;
-        this.autoPlay = autoPlay;
+        this.castPlaying = castPlaying;
         this.loginRequired = loginRequired;
         this.episodeTitle = episodeTitle;
         this.subtitle = subtitle;
@@ -104,7 +104,7 @@ public final class PlayerContentLambda implements Function2 {
         int lastMarkerIndexForKey = q_2.L(flags);
         // The argument order must match showPlayerLayer: the captured values, then the live
         // Composer, then the two derived flag words.
-        PlayerScreens.showPlayerLayer(this.composer, playerLayout, resumeTime, autoPlay, loginRequired, episodeTitle, subtitle, vodId, sourceId, pageTitle, detail, episodes, playback, onEpisodeSelected, onBack, onFullscreen, onRetry, onPlayError, onAdEvent, onNext, onPrevious, onSpeedChange, onPlayStateChange, onTabSelect, composer, lastGroupIndexForKey, lastMarkerIndexForKey);
+        PlayerScreens.showPlayerLayer(this.composer, playerLayout, resumeTime, castPlaying, loginRequired, episodeTitle, subtitle, vodId, sourceId, pageTitle, detail, episodes, playback, onEpisodeSelected, onBack, onFullscreen, onRetry, onPlayError, onAdEvent, onNext, onPrevious, onSpeedChange, onPlayStateChange, onTabSelect, composer, lastGroupIndexForKey, lastMarkerIndexForKey);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class PlayerOverlayLambda implements Function2 {
     public final n0.s_2 composer;
     public final DetailState playerState;
     public final MobilePlayerNotices notices;
-    public final boolean autoPlay;
+    public final boolean fromCast;
     public final ResDetail detail;
     public final CastURLResult castUrl;
     public final Playback playback;
@@ -55,7 +55,7 @@ public final class PlayerOverlayLambda implements Function2 {
      * Every value is stored as given, including null ones.
      */
     public PlayerOverlayLambda(n0.s_2 composer, DetailState playerState, MobilePlayerNotices notices,
-                               boolean autoPlay, ResDetail detail, CastURLResult castUrl,
+                               boolean fromCast, ResDetail detail, CastURLResult castUrl,
                                Playback playback, Boolean isVip, String vodId, String sourceId,
                                String title, String subtitle, String cover, Episodes episodes,
                                Function0 onBack, Function0 onFullscreen, Function0 onRetry,
@@ -66,7 +66,7 @@ public final class PlayerOverlayLambda implements Function2 {
         this.composer = composer;
         this.playerState = playerState;
         this.notices = notices;
-        this.autoPlay = autoPlay;
+        this.fromCast = fromCast;
         this.detail = detail;
         this.castUrl = castUrl;
         this.playback = playback;
@@ -99,7 +99,7 @@ public final class PlayerOverlayLambda implements Function2 {
         int lastGroupIndexForKey = q_2.L(changedFlags | 1);
         // The captured values keep their order, followed by the live Composer and the one derived
         // flag word.
-        PlayerScreens.showPlayerPage(this.composer, playerState, notices, autoPlay, detail, castUrl, playback, isVip, vodId, sourceId, title, subtitle, cover, episodes, onBack, onFullscreen, onRetry, onPlayError, onAdEvent, onNext, onPrevious, onSpeedChange, onPlayStateChange, content, composer, lastGroupIndexForKey);
+        PlayerScreens.showPlayerPage(this.composer, playerState, notices, fromCast, detail, castUrl, playback, isVip, vodId, sourceId, title, subtitle, cover, episodes, onBack, onFullscreen, onRetry, onPlayError, onAdEvent, onNext, onPrevious, onSpeedChange, onPlayStateChange, content, composer, lastGroupIndexForKey);
         return Unit.INSTANCE;
     }
 }

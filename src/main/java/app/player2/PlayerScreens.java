@@ -235,7 +235,7 @@ public final class PlayerScreens {
 
     /** The player area (PlayerOverlayLambda restarts it): its content, showPlayerContent. */
     public static void showPlayerPage(n0.s_2 modifier, app.dispatch.DetailState uiState, com.jalvetro.app.bean.MobilePlayerNotices notices,
-            boolean autoPlay, ResDetail resDetail, com.jalvetro.app.bean.CastURLResult castResult, Playback playback, Boolean flag,
+            boolean fromCast, ResDetail resDetail, com.jalvetro.app.bean.CastURLResult castResult, Playback playback, Boolean flag,
             String sourceFunction, String sourcePosition, String fromText, String tagText, String selectedText, Episodes episodes,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onFullscreen, kotlin.jvm.functions.Function0 onExitFullscreen,
             kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function4 onAdEvent, kotlin.jvm.functions.Function1 onUnary,
@@ -243,12 +243,12 @@ public final class PlayerScreens {
             kotlin.jvm.functions.Function2 onReload, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1128743516);
-        showPlayerContent(modifier, uiState, notices, autoPlay, resDetail, castResult, playback, flag, sourceFunction, sourcePosition,
+        showPlayerContent(modifier, uiState, notices, fromCast, resDetail, castResult, playback, flag, sourceFunction, sourcePosition,
                 fromText, tagText, selectedText, episodes, onBack, onFullscreen, onExitFullscreen, onPlay, onAdEvent, onUnary,
                 onSourceLabel, onSourceTag, onPlayStateChange, onReload, composer, changed, 0, 0);
         androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PlayerOverlayLambda(modifier, uiState, notices, autoPlay, resDetail, castResult, playback, flag,
+            scope.updateScope(new PlayerOverlayLambda(modifier, uiState, notices, fromCast, resDetail, castResult, playback, flag,
                     sourceFunction, sourcePosition, fromText, tagText, selectedText, episodes, onBack, onFullscreen, onExitFullscreen,
                     onPlay, onAdEvent, onUnary, onSourceLabel, onSourceTag, onPlayStateChange, onReload, changed));
         }
@@ -259,7 +259,7 @@ public final class PlayerScreens {
      * page hands it the view model's callbacks (M8 types), as showPlayerScreen made them.
      */
     public static void showPlayerContent(n0.s_2 modifier, app.dispatch.DetailState uiState, com.jalvetro.app.bean.MobilePlayerNotices notices,
-            boolean autoPlay, ResDetail resDetail, com.jalvetro.app.bean.CastURLResult castResult, Playback playback, Boolean flag,
+            boolean fromCast, ResDetail resDetail, com.jalvetro.app.bean.CastURLResult castResult, Playback playback, Boolean flag,
             String sourceFunction, String sourcePosition, String fromText, String tagText, String selectedText, Episodes episodes,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onFullscreen, kotlin.jvm.functions.Function0 onExitFullscreen,
             kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function4 onAdEvent, kotlin.jvm.functions.Function1 onUnary,
@@ -267,13 +267,13 @@ public final class PlayerScreens {
             kotlin.jvm.functions.Function2 onReload, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(1431180237);
-        showPlayerContent(modifier, uiState, notices, autoPlay, resDetail, castResult, playback, flag, sourceFunction, sourcePosition,
+        showPlayerContent(modifier, uiState, notices, fromCast, resDetail, castResult, playback, flag, sourceFunction, sourcePosition,
                 fromText, tagText, selectedText, episodes, (M8.a) onBack, (M8.a) onFullscreen, (M8.a) onExitFullscreen, (M8.c_2) onPlay,
                 (M8.g_2) onAdEvent, (M8.c_2) onUnary, (M8.c_2) onSourceLabel, (M8.c_2) onSourceTag, onPlayStateChange, (M8.e) onReload,
                 composerImpl, changed);
         androidx.compose.runtime.RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PlayerSwitchLambda(modifier, uiState, notices, autoPlay, resDetail, castResult, playback, flag,
+            scope.updateScope(new PlayerSwitchLambda(modifier, uiState, notices, fromCast, resDetail, castResult, playback, flag,
                     sourceFunction, sourcePosition, fromText, tagText, selectedText, episodes, onBack, onFullscreen, onExitFullscreen,
                     onPlay, onAdEvent, onUnary, onSourceLabel, onSourceTag, onPlayStateChange, onReload, changed, changed1, changed2, 0));
         }
@@ -285,7 +285,7 @@ public final class PlayerScreens {
      * episode (a tap plays it through onPlay with its id) and, for a plain video, the title plays it.
      */
     public static void showPlayerContent(n0.s_2 modifier, app.dispatch.DetailState uiState, com.jalvetro.app.bean.MobilePlayerNotices notices,
-            boolean autoPlay, ResDetail resDetail, com.jalvetro.app.bean.CastURLResult castResult, Playback playback, Boolean flag,
+            boolean fromCast, ResDetail resDetail, com.jalvetro.app.bean.CastURLResult castResult, Playback playback, Boolean flag,
             String sourceFunction, String sourcePosition, String fromText, String tagText, String selectedText, Episodes episodes,
             M8.a onBack, M8.a onFullscreen, M8.a onExitFullscreen, M8.c_2 onPlay, M8.g_2 onAdEvent, M8.c_2 onUnary,
             M8.c_2 onSourceLabel, M8.c_2 onSourceTag, M8.i onPlayStateChange, M8.e onReload,
@@ -317,7 +317,7 @@ public final class PlayerScreens {
         }
         Object[] currentNotices = (Object[]) noticesSlot;
         currentNotices[0] = notices;
-        showPlayerLayer(null, (PlayerLayout) layoutSlot, 0L, autoPlay, flag, sourceFunction, sourcePosition, tagText, fromText, null, resDetail,
+        showPlayerLayer(null, (PlayerLayout) layoutSlot, 0L, fromCast, flag, sourceFunction, sourcePosition, tagText, fromText, null, resDetail,
                 episodes, playback, onPlay, onBack, onFullscreen, onExitFullscreen, onUnary, onAdEvent, onSourceTag, onSourceLabel,
                 (M8.c_2) args -> kotlin.Unit.INSTANCE, onPlayStateChange, (M8.c_2) callback -> ((M8.c_2) callback).invoke(currentNotices[0]), composer, 0, 0);
         composerImpl.endReplaceableGroup();

@@ -22,7 +22,7 @@ public final class PlayerSwitchLambda implements Function2 {
     public final n0.s_2 composer;
     public final DetailState playerState;
     public final MobilePlayerNotices notices;
-    public final boolean autoPlay;
+    public final boolean fromCast;
     public final ResDetail detail;
     public final CastURLResult castUrl;
     public final Playback playback;
@@ -57,7 +57,7 @@ public final class PlayerSwitchLambda implements Function2 {
     public final int mode;
 
     public PlayerSwitchLambda(n0.s_2 composer, DetailState playerState, MobilePlayerNotices notices,
-                              boolean autoPlay, ResDetail detail, CastURLResult castUrl,
+                              boolean fromCast, ResDetail detail, CastURLResult castUrl,
                               Playback playback, Boolean isVip, String vodId, String sourceId,
                               String title, String subtitle, String cover, Episodes episodes,
                               Function0 onBack, Function0 onFullscreen, Function0 onRetry,
@@ -69,7 +69,7 @@ public final class PlayerSwitchLambda implements Function2 {
         this.composer = composer;
         this.playerState = playerState;
         this.notices = notices;
-        this.autoPlay = autoPlay;
+        this.fromCast = fromCast;
         this.detail = detail;
         this.castUrl = castUrl;
         this.playback = playback;
@@ -112,7 +112,7 @@ public final class PlayerSwitchLambda implements Function2 {
                     int lastIntAt = q_2.L(flags3);
                     // The captured n0.s_2 goes first and composer2, the live Composer, goes after
                     // content, ahead of the three flag words.
-                    PlayerScreens.showPlayerContent(composer, playerState, notices, autoPlay, detail, castUrl, playback, isVip, vodId, sourceId, title, subtitle, cover, episodes, onBack, onFullscreen, onRetry, onPlayError, onAdEvent, onNext, onPrevious, onSpeedChange, onPlayStateChange, content, composer2, lastGroupIndexForKey, lastMarkerIndexForKey, lastIntAt);
+                    PlayerScreens.showPlayerContent(composer, playerState, notices, fromCast, detail, castUrl, playback, isVip, vodId, sourceId, title, subtitle, cover, episodes, onBack, onFullscreen, onRetry, onPlayError, onAdEvent, onNext, onPrevious, onSpeedChange, onPlayStateChange, content, composer2, lastGroupIndexForKey, lastMarkerIndexForKey, lastIntAt);
                     return Unit.INSTANCE;
                 }
             default:
@@ -122,7 +122,7 @@ public final class PlayerSwitchLambda implements Function2 {
                     int lastGroupIndexForKey = q_2.L(flags1 | 1);
                     int lastMarkerIndexForKey = q_2.L(flags2);
                     int lastIntAt = q_2.L(flags3);
-                    PlayerScreens.showPlayerContent(composer, playerState, notices, autoPlay, detail, castUrl, playback, isVip, vodId, sourceId, title, subtitle, cover, episodes, onBack, onFullscreen, onRetry, onPlayError, onAdEvent, onNext, onPrevious, onSpeedChange, onPlayStateChange, content, composer2, lastGroupIndexForKey, lastMarkerIndexForKey, lastIntAt);
+                    PlayerScreens.showPlayerContent(composer, playerState, notices, fromCast, detail, castUrl, playback, isVip, vodId, sourceId, title, subtitle, cover, episodes, onBack, onFullscreen, onRetry, onPlayError, onAdEvent, onNext, onPrevious, onSpeedChange, onPlayStateChange, content, composer2, lastGroupIndexForKey, lastMarkerIndexForKey, lastIntAt);
                     return Unit.INSTANCE;
                 }
         }

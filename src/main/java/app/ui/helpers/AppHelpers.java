@@ -561,7 +561,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void showPlayerScreen(String sourceFunction, String sourcePosition, boolean playFlag,
+    public static final void showPlayerScreen(String sourceFunction, String sourcePosition, boolean fromCast,
             Boolean firstToggle, Boolean secondToggle, String resId, String resSubId, String resExtra,
             M8.e binaryCallback, M8.a finishCallback, M8.g_2 ternaryCallback, M8.c_2 unaryCallback,
             app.detail.ResourceViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
@@ -571,7 +571,7 @@ public abstract class AppHelpers {
         androidx.compose.runtime.H_2 composerImpl = (androidx.compose.runtime.H_2) composer;
         composerImpl.h0(-310330392);
         int dirty = changed | (composerImpl.g(sourceFunction) ? 4 : 2) | (composerImpl.g(sourcePosition) ? 32 : 16)
-                | (composerImpl.h(playFlag) ? 256 : 128) | (composerImpl.g(firstToggle) ? 2048 : 1024)
+                | (composerImpl.h(fromCast) ? 256 : 128) | (composerImpl.g(firstToggle) ? 2048 : 1024)
                 | (composerImpl.g(secondToggle) ? 16384 : 8192) | (composerImpl.g(resId) ? 131072 : 65536);
         int dirtyAll = dirty | (composerImpl.g(resSubId) ? 1048576 : 524288) | (composerImpl.g(resExtra) ? 8388608 : 4194304)
                 | (composerImpl.i(binaryCallback) ? 67108864 : 33554432) | (composerImpl.i(finishCallback) ? 536870912 : 268435456);
@@ -654,26 +654,26 @@ public abstract class AppHelpers {
                 composerImpl.q0(loadEffect);
             }
             androidx.compose.runtime.q_2.f((M8.e) loadEffect, composerImpl, unit);
-            int playFlagBits = dirtyAll & 0x380;
-            // The secondToggle effect is rebuilt when secondToggle (bits 13-15), playFlag (bits
+            int fromCastBits = dirtyAll & 0x380;
+            // The secondToggle effect is rebuilt when secondToggle (bits 13-15), fromCast (bits
             // 7-9), any of the three text states, the ViewModel or resId change. The firstToggle
             // effect below uses the same keys with bits 10-12.
-            boolean secondToggleInvalid = (0xe000 & dirtyAll) == 16384 | playFlagBits == 256 | composerImpl.g(thirdTextState)
+            boolean secondToggleInvalid = (0xe000 & dirtyAll) == 16384 | fromCastBits == 256 | composerImpl.g(thirdTextState)
                     | composerImpl.g(firstTextState) | composerImpl.g(secondTextState) | composerImpl.i(currentViewModel)
                     | resIdBits == 131072;
             Object secondToggleEffect = composerImpl.T();
             if (secondToggleInvalid || secondToggleEffect == empty) {
-                secondToggleEffect = new ConditionalRefreshCoroutine(playFlag, secondToggle, currentViewModel, resId, thirdTextState,
+                secondToggleEffect = new ConditionalRefreshCoroutine(fromCast, secondToggle, currentViewModel, resId, thirdTextState,
                         firstTextState, secondTextState, null);
                 composerImpl.q0(secondToggleEffect);
             }
             androidx.compose.runtime.q_2.f((M8.e) secondToggleEffect, composerImpl, secondToggle);
-            boolean firstToggleInvalid = (dirtyAll & 0x1c00) == 2048 | playFlagBits == 256 | composerImpl.g(thirdTextState)
+            boolean firstToggleInvalid = (dirtyAll & 0x1c00) == 2048 | fromCastBits == 256 | composerImpl.g(thirdTextState)
                     | composerImpl.g(firstTextState) | composerImpl.g(secondTextState) | composerImpl.i(currentViewModel)
                     | resIdBits == 131072;
             Object firstToggleEffect = composerImpl.T();
             if (firstToggleInvalid || firstToggleEffect == empty) {
-                firstToggleEffect = new ConditionalUpdateCoroutine(playFlag, firstToggle, currentViewModel, resId, thirdTextState,
+                firstToggleEffect = new ConditionalUpdateCoroutine(fromCast, firstToggle, currentViewModel, resId, thirdTextState,
                         firstTextState, secondTextState, null);
                 composerImpl.q0(firstToggleEffect);
             }
@@ -814,7 +814,7 @@ public abstract class AppHelpers {
             // 28-30. Those are Q7.a.g's ninth and tenth argument slots. Example: sourceFunction
             // flagged 4 becomes 4 << 24 = 67108864.
             int shiftedDirty = dirtyAll << 24;
-            PlayerScreens.showPlayerPage(playerModifier, playerUiState, notices, playFlag, resDetail, castResult, playback, flag, sourceFunction,
+            PlayerScreens.showPlayerPage(playerModifier, playerUiState, notices, fromCast, resDetail, castResult, playback, flag, sourceFunction,
                     sourcePosition, firstText, secondText, thirdText, episodes, finishWrapper, firstNoOpAction,
                     secondNoOpAction, firstSecondWrapper, ternaryWrapper, unaryWrapper, thirdSecondWrapper,
                     thirdFirstWrapper, detailWrapper, viewModelWrapper, composerImpl,
@@ -961,7 +961,7 @@ public abstract class AppHelpers {
         }
         androidx.compose.runtime.u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.g(new ComposableContentInvoker(sourceFunction, sourcePosition, playFlag, firstToggle, secondToggle, resId, resSubId,
+            scope.g(new ComposableContentInvoker(sourceFunction, sourcePosition, fromCast, firstToggle, secondToggle, resId, resSubId,
                     resExtra, binaryCallback, finishCallback, ternaryCallback, unaryCallback, resultViewModel, changed));
         }
     }
