@@ -21,19 +21,19 @@ public final class RefreshNestedScrollConnection implements NestedScrollConnecti
 	public final SideState thresholdProvider;
 	public final RefreshIndicatorState refreshLayoutState;
 	public final float dragMultiplier;
-	public final boolean enabled;
+	public final boolean sidewaysPull;
 
 	public RefreshNestedScrollConnection(
 		SideState thresholdProvider,
 		RefreshIndicatorState refreshLayoutState,
 		float f,
-		boolean z
+		boolean sidewaysPull
 	) {
 		Intrinsics.checkNotNullParameter(refreshLayoutState, "refreshLayoutState");
 		this.thresholdProvider = thresholdProvider;
 		this.refreshLayoutState = refreshLayoutState;
 		this.dragMultiplier = f;
-		this.enabled = z;
+		this.sidewaysPull = sidewaysPull;
 	}
 
 	// Drag resistance grows as the offset approaches twice the threshold
@@ -128,9 +128,9 @@ public final class RefreshNestedScrollConnection implements NestedScrollConnecti
 	public long onPreScroll(int source, long available) {
 		if (((Y0_2) refreshLayoutState.status).getValue() == RefreshStatus.Refreshing) {
 			// While refreshing, one axis of the scroll is consumed entirely
-			if (enabled) {
-				// enabled decides which axis is swallowed during a refresh: x when true, y
-				// otherwise. The other axis is reported as 0.
+			if (sidewaysPull) {
+				// A sideways (Start or End) pull swallows x during a refresh, any other pull y;
+				// the other axis is reported as 0.
 				return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (available >> 32))) << 32
 					| Float.floatToRawIntBits(0f) & 0xFFFFFFFFL;
 			}

@@ -663,7 +663,7 @@ public abstract class AppUiHelpers {
             mask |= composerImpl.g(maxDragDistance) ? 2048 : 1024;
         }
         // A null position contributes ordinal -1 to the change check only. The later m_2.f check
-        // and isStart() need a non-null position.
+        // and isVertical() need a non-null position.
         int dirty = ((changed & 0x6000) == 0
                 ? mask | (composerImpl.e(composePosition == null ? -1 : composePosition.ordinal()) ? 16384 : 8192)
                 : mask) | 0x36db0000;
@@ -683,11 +683,11 @@ public abstract class AppUiHelpers {
             int limitBits = dirty & 0x1c00;
             boolean stateChanged = stateBits == 32 | positionBits == 16384 | limitBits == 2048
                     | composerImpl.g(coroutineScope) | composerImpl.g(density);
-            Object rememberedStart = composerImpl.T();
+            Object rememberedSidewaysPull = composerImpl.T();
             // Position, coroutine scope and max drag distance are pushed into refreshLayoutState
             // only when their keys change, not on every recomposition. A null maxDragDistance
             // leaves the stored pixel value as it was.
-            if (stateChanged || rememberedStart == empty) {
+            if (stateChanged || rememberedSidewaysPull == empty) {
                 ((Y0_2) refreshLayoutState.alignment).setValue(composePosition);
                 m_2.f(coroutineScope, "<set-?>");
                 refreshLayoutState.coroutineScope = coroutineScope;
@@ -696,10 +696,10 @@ public abstract class AppUiHelpers {
                     Float maxDragPx = density.w(maxDragDistance.a);
                     ((Y0_2) maxDragState).setValue(maxDragPx);
                 }
-                rememberedStart = composePosition.isVertical();
-                composerImpl.q0(rememberedStart);
+                rememberedSidewaysPull = composePosition.isVertical();
+                composerImpl.q0(rememberedSidewaysPull);
             }
-            boolean isStart = (Boolean) rememberedStart;
+            boolean sidewaysPull = (Boolean) rememberedSidewaysPull;
             int shifted = dirty >> 12;
             int positionFlags = shifted & 0x380 | (shifted & 0xe | stateBits) | dirty >> 15 & 0xe000;
             m_2.f(composePosition, "composePosition");
@@ -710,17 +710,17 @@ public abstract class AppUiHelpers {
                 // The scroll connection is rebuilt only when the position changes. It is created
                 // with ratio 0.5.
                 rememberedConnection = new RefreshNestedScrollConnection(composePosition, refreshLayoutState, 0.5F,
-                        isStart);
+                        sidewaysPull);
                 composerImpl.q0(rememberedConnection);
             }
             s_2 layoutModifier = K_2.a(
                     G0.f_2.a(modifier, (RefreshNestedScrollConnection) rememberedConnection, null),
                     composePosition.isHorizontal() ? w.B0_2.Horizontal : w.B0_2.Vertical);
-            boolean policyChanged = stateBits == 32 | (composerImpl.h(isStart) | limitBits == 2048)
+            boolean policyChanged = stateBits == 32 | (composerImpl.h(sidewaysPull) | limitBits == 2048)
                     | positionBits == 16384 | (0x70000 & dirty) == 131072;
             Object rememberedPolicy = composerImpl.T();
             if (policyChanged || rememberedPolicy == empty) {
-                rememberedPolicy = new IndicatorMeasurePolicy(isStart, maxDragDistance, refreshLayoutState,
+                rememberedPolicy = new IndicatorMeasurePolicy(sidewaysPull, maxDragDistance, refreshLayoutState,
                         composePosition);
                 composerImpl.q0(rememberedPolicy);
             }
