@@ -1,5 +1,6 @@
 package interceptor;
 
+import com.jalvetro.app.R;
 import okhttp3.Interceptor;
 import okhttp3.Response;
 import okhttp3.internal.http.RealInterceptorChain;
@@ -55,7 +56,7 @@ public interface ChainInterceptor extends Interceptor {
             // The application context must already be set before a chain can fail, or this check fails
             // too.
             NullChecks.checkNotNull(context);
-            String string = context.getString(2131689571);
+            String string = context.getString(R.string.network_error);
             builder.e();
             com.jalvetro.app.bean.Response.setMessage2((com.jalvetro.app.bean.Response) builder.b, string);
             byte[] byteArray = ((com.jalvetro.app.bean.Response) builder.c()).toByteArray();

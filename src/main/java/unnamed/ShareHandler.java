@@ -58,7 +58,7 @@ public final class ShareHandler implements M8.c_2 {
                     // language comes from Application.appContext, not this.context.
                     String link = detail.getBaseInfo().getResId() + "?lang=" + language;
                     // The app name is used as both the first and the fourth format argument.
-                    String strBuildString = context.getString(2131689607, string, detail.getBaseInfo().getTitle(), link, string);
+                    String strBuildString = context.getString(R.string.share_video_text, string, detail.getBaseInfo().getTitle(), link, string);
                     Intrinsics.checkNotNullExpressionValue(strBuildString, "getString(...)");
                     // context must be an Activity; otherwise the ClassCastException is swallowed
                     // by the catch.
@@ -90,7 +90,7 @@ public final class ShareHandler implements M8.c_2 {
                     } else {
                         strReplace = "";
                     }
-                    String strBuildString5 = context2.getString(2131689608, strBuildString3 + " - " + strReplace, strBuildString2);
+                    String strBuildString5 = context2.getString(R.string.share_match_text, strBuildString3 + " - " + strReplace, strBuildString2);
                     Intrinsics.checkNotNullExpressionValue(strBuildString5, "getString(...)");
                     Activity activity = (Activity) context2;
                     activity.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", strBuildString5), ""));

@@ -25,7 +25,7 @@ suspend fun FlowCollector<ApiResult<OperationResult>>.registerCoroutine(
         throw Exception(Application.appContext!!.getString(R.string.user_name_is_not_empty))
     }
     if (!username.isValidUsername()) {
-        throw Exception(Application.appContext!!.getString(2131689621))
+        throw Exception(Application.appContext!!.getString(R.string.user_name_invalid))
     }
     if (!verificationCode.isNotBlankOrEmpty()) {
         throw Exception(Application.appContext!!.getString(R.string.tips_plz_input_your_phone_number))

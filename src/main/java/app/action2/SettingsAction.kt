@@ -56,11 +56,11 @@ class SettingsAction(
                 return Unit
             }
             4 -> {
-                PrefsWriter.save(context, "url", "streamapp.example/download", 2131689526)
+                PrefsWriter.save(context, "url", "streamapp.example/download", R.string.link_copied)
                 return Unit
             }
             5 -> {
-                PrefsWriter.save(context, "code", "6151001", 2131689525)
+                PrefsWriter.save(context, "code", "6151001", R.string.code_copied)
                 return Unit
             }
             6 -> {
@@ -72,11 +72,11 @@ class SettingsAction(
                 return Unit
             }
             7 -> {
-                PrefsWriter.save(context, "code", "6151001", 2131689525)
+                PrefsWriter.save(context, "code", "6151001", R.string.code_copied)
                 return Unit
             }
             8 -> {
-                PrefsWriter.save(context, "url", "streamapp.example/download", 2131689526)
+                PrefsWriter.save(context, "url", "streamapp.example/download", R.string.link_copied)
                 return Unit
             }
             9 -> {

@@ -4,6 +4,7 @@ import app.continuation2.ApiRepository
 import app.device.UserInfo2
 import app.db.favorite.FavoriteStore
 import app.dispatch.ApiResult
+import com.jalvetro.app.R
 import util.CastUtil
 import app.mapper.FavoriteMapper
 import com.jalvetro.app.Application
@@ -99,7 +100,7 @@ class FavoriteToggler(
             // No favourites leaves an empty map, counted as 0 groups below.
             emptyMap()
         } else {
-            val title = context.getString(2131689684)
+            val title = context.getString(R.string.favorite_channels)
             val items = (freshFavorites as List<app.db.beans.LiveChannelBean>).map { bean ->
                 FavoriteMapper.toChannelLiteInfo(bean.channelId, bean.channelNum,
                             bean.channelName, bean.channelLogo)

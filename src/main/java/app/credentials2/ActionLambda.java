@@ -1,6 +1,7 @@
 package app.credentials2;
 
 import androidx.compose.runtime.Composer;
+import com.jalvetro.app.R;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -23,11 +24,11 @@ public final class ActionLambda implements Function2<Object, Object, Object>, Fu
         switch (this.kind) {
             case 8:
                 // cast_error_title
-                text(Q5.g_2.N(2131689527, composer), composer);
+                text(Q5.g_2.N(R.string.cast_error_title, composer), composer);
                 break;
             case 9:
                 // cast_connecting
-                text(Q5.g_2.N(2131689531, composer), composer);
+                text(Q5.g_2.N(R.string.cast_connecting, composer), composer);
                 break;
             default:
                 throw new IllegalStateException("ActionLambda kind " + this.kind);

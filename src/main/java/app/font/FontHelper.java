@@ -3,6 +3,7 @@ package app.font;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
+import com.jalvetro.app.R;
 
 import com.jalvetro.app.bean.Upgrade;
 
@@ -147,7 +148,7 @@ public final class FontHelper {
                 editMode.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            V.W0_2.b(Q5.g_2.N(2131689567, composerImpl), u.z_2.l(n0.s_2.Companion, false, null, null, delete, 15),
+            V.W0_2.b(Q5.g_2.N(R.string.history_delete, composerImpl), u.z_2.l(n0.s_2.Companion, false, null, null, delete, 15),
                     theme.AppColorsHolder.buttonText, m0.o_2.x(30), null, 0L, new j1.y_2(3), m0.o_2.x(30), 0, false, 0, 0,
                     null, composerImpl, 0, 0, 259048);
         }

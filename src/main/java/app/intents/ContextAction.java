@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import app.cast.ui.CastController;
 import app.cast.ui.CastDeviceDialogKt;
+import com.jalvetro.app.R;
 
 /**
  * An R8-merged group of no-argument actions over a context, told apart by kind. Kinds 0-2 start
@@ -50,10 +51,10 @@ public final class ContextAction implements M8.a {
                 CastDeviceDialogKt.startCastSearch(this.context, this.controller);
                 break;
             case 4:
-                copy("downloads.example/download", 2131689526);
+                copy("downloads.example/download", R.string.link_copied);
                 break;
             case 5:
-                copy("0000000", 2131689525);
+                copy("0000000", R.string.code_copied);
                 break;
             default:
                 throw new IllegalStateException("ContextAction kind " + this.kind);

@@ -5,6 +5,7 @@ import account.LoginHeaderLambda;
 import app.account.ui.MobileHomeNoticeContent;
 import account.PhoneInputLambda;
 import account.ToggleStateLambda;
+import com.jalvetro.app.R;
 import history.sync.WrappedAction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -304,7 +305,7 @@ public abstract class LoginScreens {
             HomeScreenComponents.ActionIconButton((ActionNoArg) backAction, composerImpl, 0);
             float titleTop = ComposeUiUtils.scaleDimen(40);
             Modifier titleModifier = SizeModifiers.fillWidth(3, LayoutModifiers.padding(modifierFactory, ComposeUiUtils.scaleDimen(32), titleTop, 0.0F, 0.0F, 12));
-            String title = DebugConfig.stringResource(2131689689, composerImpl);
+            String title = DebugConfig.stringResource(R.string.email_login_title, composerImpl);
             long titleSize = ComposeUiUtils.scaleSp(44);
             FontWeightValue titleWeight = FontWeightValue.medium;
             long textPrimary = AppColorsHolder.textPrimary;
@@ -314,7 +315,7 @@ public abstract class LoginScreens {
             Modifier tabsModifier = SizeModifiers.fillWidth(3, LayoutModifiers.padding(modifierFactory, ComposeUiUtils.scaleDimen(32), tabsTop, 0.0F, 0.0F, 12));
             // These are the same resource IDs as the password and code field labels below, in the
             // same order.
-            Integer[] tabTitles = {2131689598, 2131689564};
+            Integer[] tabTitles = {R.string.password, R.string.verify_code};
             SpacedArrangement tabSpacing = Arrangements.spacedBy(ComposeUiUtils.scaleDimen(40));
             float tabPadding = ComposeUiUtils.scaleDimen(14);
             long tabTextSize = ComposeUiUtils.scaleSp(26);
@@ -344,9 +345,9 @@ public abstract class LoginScreens {
             float emailEnd = ComposeUiUtils.scaleDimen(32);
             Modifier emailModifier = LayoutModifiers.padding(modifierFactory, emailStart, ComposeUiUtils.scaleDimen(60), emailEnd, 0.0F, 8);
             float fieldHeight = ComposeUiUtils.scaleDimen(110);
-            String emailLabel = DebugConfig.stringResource(2131689568, composerImpl);
+            String emailLabel = DebugConfig.stringResource(R.string.email, composerImpl);
             long labelSize = ComposeUiUtils.scaleSp(30);
-            String emailHint = DebugConfig.stringResource(2131689615, composerImpl);
+            String emailHint = DebugConfig.stringResource(R.string.email_hint, composerImpl);
             long hintColor = AppColorsHolder.hint;
             long inputSize = ComposeUiUtils.scaleSp(30);
             long hintSize = ComposeUiUtils.scaleSp(30);
@@ -371,9 +372,9 @@ public abstract class LoginScreens {
                 float passwordEnd = ComposeUiUtils.scaleDimen(32);
                 Modifier passwordModifier = LayoutModifiers.padding(modifierFactory, passwordStart, ComposeUiUtils.scaleDimen(60), passwordEnd, 0.0F, 8);
                 float passwordHeight = ComposeUiUtils.scaleDimen(110);
-                String passwordLabel = DebugConfig.stringResource(2131689598, composerImpl);
+                String passwordLabel = DebugConfig.stringResource(R.string.password, composerImpl);
                 long passwordLabelSize = ComposeUiUtils.scaleSp(30);
-                String passwordHint = DebugConfig.stringResource(2131689616, composerImpl);
+                String passwordHint = DebugConfig.stringResource(R.string.password_hint, composerImpl);
                 long passwordInputSize = ComposeUiUtils.scaleSp(30);
                 long passwordHintSize = ComposeUiUtils.scaleSp(30);
                 float passwordCorner = ComposeUiUtils.scaleDimen(4);
@@ -395,9 +396,9 @@ public abstract class LoginScreens {
                 float codeEnd = ComposeUiUtils.scaleDimen(32);
                 Modifier codeModifier = LayoutModifiers.padding(modifierFactory, codeStart, ComposeUiUtils.scaleDimen(60), codeEnd, 0.0F, 8);
                 float codeHeight = ComposeUiUtils.scaleDimen(110);
-                String codeLabel = DebugConfig.stringResource(2131689564, composerImpl);
+                String codeLabel = DebugConfig.stringResource(R.string.verify_code, composerImpl);
                 long codeLabelSize = ComposeUiUtils.scaleSp(30);
-                String codeHint = DebugConfig.stringResource(2131689614, composerImpl);
+                String codeHint = DebugConfig.stringResource(R.string.verify_code_hint, composerImpl);
                 long codeInputSize = ComposeUiUtils.scaleSp(30);
                 long codeHintSize = ComposeUiUtils.scaleSp(30);
                 float codeCorner = ComposeUiUtils.scaleDimen(4);
@@ -406,7 +407,7 @@ public abstract class LoginScreens {
                 long sendTextSize = ComposeUiUtils.scaleSp(30);
                 long sendBackground = ColorValue.withAlpha(0.1F, onBackground);
                 float sendCorner = ComposeUiUtils.scaleDimen(4);
-                String sendLabel = DebugConfig.stringResource(2131689565, composerImpl);
+                String sendLabel = DebugConfig.stringResource(R.string.send_code, composerImpl);
                 long disabledTextColor = ColorValue.withAlpha(0.4F, onBackground);
                 float sendBorderWidth = ComposeUiUtils.scaleDimen(2);
                 long disabledBackground = ColorValue.withAlpha(0.05F, onBackground);
@@ -456,10 +457,10 @@ public abstract class LoginScreens {
             // both inside the gradient and inside the tap target.
             Modifier loginModifier = LayoutModifiers.paddingSymmetric(BasicModifiers.clickable(buttonBackground, false, null, null, (ActionNoArg) loginAction, 15), 0.0F, ComposeUiUtils.scaleDimen(35), 1);
             long loginTextSize = ComposeUiUtils.scaleSp(30);
-            AppUtils.renderResourceText(loginModifier, 2131689688, loginTextSize, 0L, composerImpl, 0);
+            AppUtils.renderResourceText(loginModifier, R.string.log_in, loginTextSize, 0L, composerImpl, 0);
             if ((Boolean) passwordMode.getValue()) {
                 composerImpl.f0(-1456571395);
-                String forgotText = DebugConfig.stringResource(2131689687, composerImpl);
+                String forgotText = DebugConfig.stringResource(R.string.forgot_password, composerImpl);
                 Modifier forgotPadding = LayoutModifiers.padding(modifierFactory, ComposeUiUtils.scaleDimen(32), ComposeUiUtils.scaleDimen(40), 0.0F, 0.0F, 12);
                 // 0x70000 is onFirstAction's slot, and 131072 means it differed.
                 boolean forgotActionChanged = (dirty & 0x70000) == 131072;
@@ -565,13 +566,13 @@ public abstract class LoginScreens {
             LayoutModifiers.spacer(composerImpl, PlayerUtils.withWeight(modifierFactory, 3.0F));
             Modifier logoModifier = SizeModifiers.size(modifierFactory, ComposeUiUtils.scaleDimen(160), ComposeUiUtils.scaleDimen(160));
             BasicModifiers.image(Painters.painterResource(2131230881, 0, composerImpl), logoModifier, null, crop, 0.0F, composerImpl, 24632, 104);
-            String appName = DebugConfig.stringResource(2131689504, composerImpl);
+            String appName = DebugConfig.stringResource(R.string.app_name, composerImpl);
             long appNameSize = ComposeUiUtils.scaleSp(61);
             FontWeightValue bold = FontWeightValue.bold;
             long textPrimary = AppColorsHolder.textPrimary;
             TextStyleValue appNameStyle = new TextStyleValue(textPrimary, appNameSize, bold, 0L, null, 0, 0L, 16777208);
             TextRenderer.renderText(appName, null, 0L, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, appNameStyle, composerImpl, 0, 0, 130046);
-            String slogan = DebugConfig.stringResource(2131689690, composerImpl);
+            String slogan = DebugConfig.stringResource(R.string.welcome_slogan, composerImpl);
             long sloganSize = ComposeUiUtils.scaleSp(30);
             long textSecondary = AppColorsHolder.textSecondary;
             TextStyleValue sloganStyle = new TextStyleValue(textSecondary, sloganSize, null, 0L, null, 0, 0L, 16777212);
@@ -615,7 +616,7 @@ public abstract class LoginScreens {
             float firstIconWidth = ComposeUiUtils.scaleDimen(30);
             float firstIconHeight = ComposeUiUtils.scaleDimen(30);
             long firstTextSize = ComposeUiUtils.scaleSp(30);
-            ComposeUiUtils.actionCard(firstButton, 2131689696, firstTextSize, textPrimary, 2131230879, firstIconWidth, firstIconHeight, firstIconSpacing, null, composerImpl, 0, 256);
+            ComposeUiUtils.actionCard(firstButton, R.string.welcome_google, firstTextSize, textPrimary, 2131230879, firstIconWidth, firstIconHeight, firstIconSpacing, null, composerImpl, 0, 256);
             Modifier secondButtonModifier = SizeModifiers.height(fillMaxWidth, ComposeUiUtils.scaleDimen(100));
             long surface = AppColorsHolder.surface;
             Modifier secondButtonBackground = ModifierHelpers.backgroundColor(4, secondButtonModifier, surface);
@@ -632,7 +633,7 @@ public abstract class LoginScreens {
             float secondIconWidth = ComposeUiUtils.scaleDimen(30);
             float secondIconHeight = ComposeUiUtils.scaleDimen(30);
             long secondTextSize = ComposeUiUtils.scaleSp(30);
-            ComposeUiUtils.actionCard(secondButton, 2131689695, secondTextSize, textPrimary, 2131230878, secondIconWidth, secondIconHeight, secondIconSpacing, null, composerImpl, 0, 256);
+            ComposeUiUtils.actionCard(secondButton, R.string.welcome_email, secondTextSize, textPrimary, 2131230878, secondIconWidth, secondIconHeight, secondIconSpacing, null, composerImpl, 0, 256);
             Modifier thirdButtonBorder = BasicModifiers.border(ModifierHelpers.backgroundColor(4, SizeModifiers.height(fillMaxWidth, ComposeUiUtils.scaleDimen(100)), surface), ComposeUiUtils.scaleDimen(1), border, ShapeDefaults.roundedCorners(ComposeUiUtils.scaleDimen(4)));
             Object thirdAction = composerImpl.T();
             if (thirdAction == empty) {
@@ -644,7 +645,7 @@ public abstract class LoginScreens {
             float thirdIconWidth = ComposeUiUtils.scaleDimen(30);
             float thirdIconHeight = ComposeUiUtils.scaleDimen(30);
             long thirdTextSize = ComposeUiUtils.scaleSp(30);
-            ComposeUiUtils.actionCard(thirdButton, 2131689697, thirdTextSize, textPrimary, 2131230880, thirdIconWidth, thirdIconHeight, thirdIconSpacing, null, composerImpl, 0, 256);
+            ComposeUiUtils.actionCard(thirdButton, R.string.welcome_phone, thirdTextSize, textPrimary, 2131230880, thirdIconWidth, thirdIconHeight, thirdIconSpacing, null, composerImpl, 0, 256);
             composerImpl.q(true);
             // The top padding comes before clickable, so the 40 scaled gap above the link is not
             // tappable.
@@ -657,7 +658,7 @@ public abstract class LoginScreens {
                 composerImpl.q0(fourthAction);
             }
             Modifier fourthModifier = BasicModifiers.clickable(fourthPadding, false, null, null, (ActionNoArg) fourthAction, 15);
-            String fourthText = DebugConfig.stringResource(2131689694, composerImpl);
+            String fourthText = DebugConfig.stringResource(R.string.welcome_register, composerImpl);
             long fourthTextSize = ComposeUiUtils.scaleSp(24);
             BrushValue fourthBrush = BrushCompanion.linearGradient(brushCompanion, CastUtil.asList(new ColorValue[]{new ColorValue(gradientStart), new ColorValue(gradientEnd)}), 0L, 0L, 14);
             TextStyleValue fourthStyle = new TextStyleValue(fourthBrush, fourthTextSize, null, 0L, 33554426);
@@ -801,7 +802,7 @@ public abstract class LoginScreens {
             HomeScreenComponents.ActionIconButton((ActionNoArg) backAction, composerImpl, 0);
             float titleTop = ComposeUiUtils.scaleDimen(40);
             Modifier titleModifier = SizeModifiers.fillWidth(3, LayoutModifiers.padding(modifierFactory, ComposeUiUtils.scaleDimen(32), titleTop, 0.0F, 0.0F, 12));
-            String title = DebugConfig.stringResource(2131689693, composerImpl);
+            String title = DebugConfig.stringResource(R.string.phone_login_title, composerImpl);
             long titleSize = ComposeUiUtils.scaleSp(44);
             FontWeightValue titleWeight = FontWeightValue.medium;
             long textPrimary = AppColorsHolder.textPrimary;
@@ -809,7 +810,7 @@ public abstract class LoginScreens {
                     new TextStyleValue(textPrimary, titleSize, titleWeight, 0L, null, 0, 0L, 16777208), composerImpl, 0, 0, 131068);
             float tabsTop = ComposeUiUtils.scaleDimen(40);
             Modifier tabsModifier = SizeModifiers.fillWidth(3, LayoutModifiers.padding(modifierFactory, ComposeUiUtils.scaleDimen(32), tabsTop, 0.0F, 0.0F, 12));
-            Integer[] tabTitles = {2131689598, 2131689564};
+            Integer[] tabTitles = {R.string.password, R.string.verify_code};
             SpacedArrangement tabSpacing = Arrangements.spacedBy(ComposeUiUtils.scaleDimen(40));
             float tabPadding = ComposeUiUtils.scaleDimen(14);
             long tabTextSize = ComposeUiUtils.scaleSp(26);
@@ -848,9 +849,9 @@ public abstract class LoginScreens {
             // Both offset components packed into one long, x in the high bits.
             long menuOffset = (long) Float.floatToRawIntBits(menuOffsetX) << 32 | Float.floatToRawIntBits(menuOffsetY) & 0xffffffffL;
             long popupBackground = AppColorsHolder.popupBackground;
-            String phoneLabel = DebugConfig.stringResource(2131689599, composerImpl);
+            String phoneLabel = DebugConfig.stringResource(R.string.phone, composerImpl);
             long labelSize = ComposeUiUtils.scaleSp(30);
-            String phoneHint = DebugConfig.stringResource(2131689617, composerImpl);
+            String phoneHint = DebugConfig.stringResource(R.string.phone_hint, composerImpl);
             long hintColor = AppColorsHolder.hint;
             long inputSize = ComposeUiUtils.scaleSp(30);
             long hintSize = ComposeUiUtils.scaleSp(30);
@@ -874,9 +875,9 @@ public abstract class LoginScreens {
                 float passwordEnd = ComposeUiUtils.scaleDimen(32);
                 Modifier passwordModifier = LayoutModifiers.padding(modifierFactory, passwordStart, ComposeUiUtils.scaleDimen(60), passwordEnd, 0.0F, 8);
                 float passwordHeight = ComposeUiUtils.scaleDimen(110);
-                String passwordLabel = DebugConfig.stringResource(2131689598, composerImpl);
+                String passwordLabel = DebugConfig.stringResource(R.string.password, composerImpl);
                 long passwordLabelSize = ComposeUiUtils.scaleSp(30);
-                String passwordHint = DebugConfig.stringResource(2131689616, composerImpl);
+                String passwordHint = DebugConfig.stringResource(R.string.password_hint, composerImpl);
                 long passwordInputSize = ComposeUiUtils.scaleSp(30);
                 long passwordHintSize = ComposeUiUtils.scaleSp(30);
                 float passwordCorner = ComposeUiUtils.scaleDimen(4);
@@ -898,9 +899,9 @@ public abstract class LoginScreens {
                 float codeEnd = ComposeUiUtils.scaleDimen(32);
                 Modifier codeModifier = LayoutModifiers.padding(modifierFactory, codeStart, ComposeUiUtils.scaleDimen(60), codeEnd, 0.0F, 8);
                 float codeHeight = ComposeUiUtils.scaleDimen(110);
-                String codeLabel = DebugConfig.stringResource(2131689564, composerImpl);
+                String codeLabel = DebugConfig.stringResource(R.string.verify_code, composerImpl);
                 long codeLabelSize = ComposeUiUtils.scaleSp(30);
-                String codeHint = DebugConfig.stringResource(2131689614, composerImpl);
+                String codeHint = DebugConfig.stringResource(R.string.verify_code_hint, composerImpl);
                 long codeInputSize = ComposeUiUtils.scaleSp(30);
                 long codeHintSize = ComposeUiUtils.scaleSp(30);
                 float codeCorner = ComposeUiUtils.scaleDimen(4);
@@ -909,7 +910,7 @@ public abstract class LoginScreens {
                 long sendTextSize = ComposeUiUtils.scaleSp(30);
                 long sendBackground = ColorValue.withAlpha(0.1F, onBackground);
                 float sendCorner = ComposeUiUtils.scaleDimen(4);
-                String sendLabel = DebugConfig.stringResource(2131689565, composerImpl);
+                String sendLabel = DebugConfig.stringResource(R.string.send_code, composerImpl);
                 long disabledTextColor = ColorValue.withAlpha(0.4F, onBackground);
                 float sendBorderWidth = ComposeUiUtils.scaleDimen(2);
                 long disabledBackground = ColorValue.withAlpha(0.05F, onBackground);
@@ -956,10 +957,10 @@ public abstract class LoginScreens {
             }
             Modifier loginModifier = LayoutModifiers.paddingSymmetric(BasicModifiers.clickable(buttonBackground, false, null, null, (ActionNoArg) loginAction, 15), 0.0F, ComposeUiUtils.scaleDimen(35), 1);
             long loginTextSize = ComposeUiUtils.scaleSp(30);
-            AppUtils.renderResourceText(loginModifier, 2131689692, loginTextSize, 0L, composerImpl, 0);
+            AppUtils.renderResourceText(loginModifier, R.string.phone_log_in, loginTextSize, 0L, composerImpl, 0);
             if ((Boolean) passwordMode.getValue()) {
                 composerImpl.f0(-1872692703);
-                String forgotText = DebugConfig.stringResource(2131689691, composerImpl);
+                String forgotText = DebugConfig.stringResource(R.string.phone_forgot_password, composerImpl);
                 Modifier forgotPadding = LayoutModifiers.padding(modifierFactory, ComposeUiUtils.scaleDimen(32), ComposeUiUtils.scaleDimen(40), 0.0F, 0.0F, 12);
                 // 0x380000 is slot 6, which here is onFirstAction. In the email screen the same
                 // mask holds onSecondAction, because options pushes every later parameter up one

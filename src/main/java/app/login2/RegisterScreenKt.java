@@ -39,6 +39,7 @@ import app.home.HomeSource;
 import app.image.FileProviderConfig;
 import app.lazy.list.LazyItemBinder;
 import app.login.LoginActionLambda;
+import com.jalvetro.app.R;
 import ui.ServiceFactory;
 import app.player.ui.MediaUtils;
 import app.res.ContentDao;
@@ -407,7 +408,7 @@ public abstract class RegisterScreenKt {
             HomeScreenComponents.ActionIconButton((M8.a) accountWrapper, composer, 0);
             float h4 = ComposeUiUtils.scaleDimen(40);
             n0.s_2 s5 = D0_2.p(3, A.d_2.r(fillMax, ComposeUiUtils.scaleDimen(32), h4, 0.0F, 0.0F, 12));
-            String title = AppUtils.resolveString(2131689816, composer);
+            String title = AppUtils.resolveString(R.string.register_title, composer);
             long i5 = ComposeUiUtils.toTextUnit(44);
             c1.q_2 fontWeight = c1.q_2.e;
             long textColor = AppColorsHolder.accent;
@@ -418,7 +419,7 @@ public abstract class RegisterScreenKt {
             n0.s_2 backgroundComponent = D0_2.p(3, A.d_2.r(fillMax, ComposeUiUtils.scaleDimen(32), padding5, 0.0F, 0.0F, 12));
             // The two tab labels reuse the ids shown as input labels at 383 and 439. Changing one
             // without the other makes a tab and its field show different text.
-            Integer[] linksRaw2 = new Integer[]{2131689568, 2131689599};
+            Integer[] linksRaw2 = new Integer[]{R.string.email, R.string.phone};
             A.g_2 component3Segment3 = A.j_2.h(ComposeUiUtils.scaleDimen(40));
             float component3Other = ComposeUiUtils.scaleDimen(14);
             long component3SegmentSelectedColor = ComposeUiUtils.toTextUnit(26);
@@ -459,9 +460,9 @@ public abstract class RegisterScreenKt {
 
                 float input4 = ComposeUiUtils.scaleDimen(110);
 
-                String resId2 = AppUtils.resolveString(2131689568, composer);
+                String resId2 = AppUtils.resolveString(R.string.email, composer);
                 long toDimen12 = ComposeUiUtils.toTextUnit(30);
-                String resId3 = AppUtils.resolveString(2131689615, composer);
+                String resId3 = AppUtils.resolveString(R.string.email_hint, composer);
                 long resId4 = AppColorsHolder.hintText;
                 long toDimen13 = ComposeUiUtils.toTextUnit(30);
                 long toDimen14 = ComposeUiUtils.toTextUnit(30);
@@ -515,9 +516,9 @@ public abstract class RegisterScreenKt {
                 // Packs the x/y offset into a single long
                 long dropdownOffset = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
                 long textStyle = AppColorsHolder.panelBackground;
-                String resId6 = AppUtils.resolveString(2131689599, composer);
+                String resId6 = AppUtils.resolveString(R.string.phone, composer);
                 long toDimen17 = ComposeUiUtils.toTextUnit(30);
-                String resId7 = AppUtils.resolveString(2131689617, composer);
+                String resId7 = AppUtils.resolveString(R.string.phone_hint, composer);
                 long resId8 = AppColorsHolder.hintText;
                 long toDimen18 = ComposeUiUtils.toTextUnit(30);
                 long toDimen19 = ComposeUiUtils.toTextUnit(30);
@@ -579,9 +580,9 @@ public abstract class RegisterScreenKt {
             n0.s_2 phoneNumberInput = A.d_2.r(fillMax, scaleDimen91, ComposeUiUtils.scaleDimen(60), scaleDimen92, 0.0F, 8);
 
             float phoneInput4 = ComposeUiUtils.scaleDimen(110);
-            String country = AppUtils.resolveString(2131689598, composer);
+            String country = AppUtils.resolveString(R.string.password, composer);
             long country2 = ComposeUiUtils.toTextUnit(30);
-            String country3 = AppUtils.resolveString(2131689817, composer);
+            String country3 = AppUtils.resolveString(R.string.register_password_hint, composer);
             long country4 = AppColorsHolder.hintText;
             long country5 = ComposeUiUtils.toTextUnit(30);
             long country6 = ComposeUiUtils.toTextUnit(30);
@@ -627,9 +628,9 @@ public abstract class RegisterScreenKt {
             n0.s_2 box = A.d_2.r(fillMax, scaleDimen93, ComposeUiUtils.scaleDimen(60), scaleDimen94, 0.0F, 8);
 
             float appName2 = ComposeUiUtils.scaleDimen(110);
-            String appName3 = AppUtils.resolveString(2131689564, composer);
+            String appName3 = AppUtils.resolveString(R.string.verify_code, composer);
             long appName4 = ComposeUiUtils.toTextUnit(30);
-            String cancel = AppUtils.resolveString(2131689614, composer);
+            String cancel = AppUtils.resolveString(R.string.verify_code_hint, composer);
             long cancelTextStyle = ComposeUiUtils.toTextUnit(30);
             long dayResId1 = ComposeUiUtils.toTextUnit(30);
             float scaleDimen95 = ComposeUiUtils.scaleDimen(4);
@@ -638,7 +639,7 @@ public abstract class RegisterScreenKt {
             long sendTextSize = ComposeUiUtils.toTextUnit(30);
             long sendBackground = A_2.c(0.1F, neutral);
             float sendCorner = ComposeUiUtils.scaleDimen(4);
-            String sendText = AppUtils.resolveString(2131689565, composer);
+            String sendText = AppUtils.resolveString(R.string.send_code, composer);
             long sendDisabledText = A_2.c(0.4F, neutral);
             float sendBorderWidth = ComposeUiUtils.scaleDimen(2);
             long sendDisabledBackground = A_2.c(0.05F, neutral);
@@ -732,7 +733,7 @@ public abstract class RegisterScreenKt {
 
             n0.s_2 buttonOffset = A.d_2.p(z_2.l(buttonGradientApplied, false, null, null, (M8.a) obj37, 15), 0.0F, ComposeUiUtils.scaleDimen(35), 1);
             long buttonTextStyle = ComposeUiUtils.toTextUnit(30);
-            FontHelper.renderResourceText(buttonOffset, 2131689815, buttonTextStyle, 0L, composer, 0);
+            FontHelper.renderResourceText(buttonOffset, R.string.register, buttonTextStyle, 0L, composer, 0);
 
             n0.s_2 bottomTextComp = D0_2.p(3, A.d_2.r(fillMax, ComposeUiUtils.scaleDimen(32), ComposeUiUtils.scaleDimen(40), 0.0F, 0.0F, 12));
             n0.h_2 outerAlignment = n0.b_2.l;
@@ -754,14 +755,14 @@ public abstract class RegisterScreenKt {
             androidx.compose.runtime.q_2.J(setCompositionContext, composer, cancelTextStyle7);
             PlayerUtils.setCompositionValues(rowHash, composer, (node.NodeSetter) setKeyHash, composer, setNodeSetter);
             androidx.compose.runtime.q_2.J(setModifier, composer, bottomContentModifier);
-            String setupText = AppUtils.resolveString(2131689813, composer);
+            String setupText = AppUtils.resolveString(R.string.register_have_account, composer);
 
             n0.s_2 s6 = D0_2.p(3, fillMax);
             long textMapColorValue = ComposeUiUtils.toTextUnit(26);
             Z_2 cancelTextColor1 = u0.s_2.a(buttonGradient, n.c_2.G(new A_2[]{new A_2(labelColor), new A_2(labelColor)}));
             Y_2 valueWithOpacity = new Y_2(cancelTextColor1, textMapColorValue, null, 0L, 33554426);
             W0_2.b(setupText, s6, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueWithOpacity, composer, 48, 0, 131068);
-            String keepText = AppUtils.resolveString(2131689814, composer);
+            String keepText = AppUtils.resolveString(R.string.register_log_in, composer);
             Object remember7 = composer.T();
             if (remember7 == emptyStable) {
                 // Created once with no key, since it captures nothing from this pass.

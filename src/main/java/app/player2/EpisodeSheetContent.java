@@ -28,6 +28,7 @@ import app.effects.HomeScreenComponents;
 import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
 import app.functions.ActionThreeArgs;
+import com.jalvetro.app.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.lazy.list.Count;
@@ -116,7 +117,7 @@ public final class EpisodeSheetContent implements M8.f_2 {
          q_2.J(ComposeNodeSetters.setKeyHash, composer, keyValue);
          q_2.F(composer, ComposeNodeSetters.keyHashHook);
          q_2.J(ComposeNodeSetters.setModifier, composer, materialized);
-         Integer titleRes = 2131689648;
+         Integer titleRes = R.string.episodes_select;
          ActionNoArg onDismiss = this.onDismiss;
          boolean dismissChanged = composerImpl.g(onDismiss);
          Object dismissAction = composerImpl.T();
@@ -146,7 +147,7 @@ public final class EpisodeSheetContent implements M8.f_2 {
          Modifier2 titleModifier = LayoutCompositions.padding(modifier, ComposeUiUtils.dp(32), topPadding, 0.0F, 0.0F, 12);
          int count = this.count;
          // The count is the single format argument of the heading string.
-         TextRenderer.text(DebugConfig.stringResource(2131689612, new Object[]{count}, composer), titleModifier, Palette.textColor, ComposeUiUtils.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
+         TextRenderer.text(DebugConfig.stringResource(R.string.episodes_count, new Object[]{count}, composer), titleModifier, Palette.textColor, ComposeUiUtils.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
          Modifier2 gridBase = PlayerUtils.withFraction(scheme, 1.0F);
          float gridTop = ComposeUiUtils.dp(20);
          Modifier2 gridModifier = LayoutCompositions.padding(gridBase, ComposeUiUtils.dp(32), gridTop, ComposeUiUtils.dp(32), 0.0F, 8);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import checks.NullChecks;
+import com.jalvetro.app.R;
 import core.VoidResult;
 import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
@@ -39,7 +40,7 @@ public final class ToastCallback implements M8.f_2 {
                 onDone.invoke();
             } else {
                 Context context = this.$context;
-                String string = context.getString(2131689619);
+                String string = context.getString(R.string.option_unavailable);
                 // A null or blank string shows nothing.
                 if (string != null && !StringUtils.isBlank(string)) {
                     try {

@@ -25,6 +25,7 @@ import androidx.compose.runtime.u0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.dispatch.DetailState;
+import com.jalvetro.app.R;
 
 import com.jalvetro.app.bean.PlayHistories;
 
@@ -173,7 +174,7 @@ public abstract class HistoryScreenKt {
             q_2.J(N0.g_2.e_3, composeNode, columnLocals);
             R3.a.p0(columnKey, composeNode, N0.g_2.g, composeNode, nodeSetter);
             q_2.J(modifierSetter, composeNode, columnMaterialized);
-            String title = Q5.g_2.N(2131689680, composeNode);
+            String title = Q5.g_2.N(R.string.history_title, composeNode);
             int count = counter.f();
             // True only when onFinish's three bits read exactly 4. Only then is the back action
             // rebuilt.
@@ -255,7 +256,7 @@ public abstract class HistoryScreenKt {
                     composeNode.q0(deleteAction);
                 }
                 s_2 buttonModifier = A.d_2.r(z_2.l(buttonBackground, false, null, null, (M8.a) deleteAction, 15), 0.0f, m0.o_2.p(35), 0.0f, m0.o_2.p(35), 5);
-                String label = Q5.g_2.N(2131689567, composeNode);
+                String label = Q5.g_2.N(R.string.history_delete, composeNode);
                 long textColor = AppColorsHolder.buttonText;
                 long fontSize = m0.o_2.x(30);
                 long lineHeight = m0.o_2.x(30);

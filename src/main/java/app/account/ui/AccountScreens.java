@@ -26,6 +26,7 @@ import androidx.compose.runtime.d0_2;
 import androidx.compose.runtime.o0_2;
 import androidx.compose.runtime.q_2;
 import androidx.compose.runtime.u0_2;
+import com.jalvetro.app.R;
 
 import java.util.List;
 
@@ -343,7 +344,7 @@ public abstract class AccountScreens {
             U_2.f((M8.a) backHandler, $composer, 0);
             float titleTop = o_2.p(40);
             s_2 titleModifier = D0_2.p(3, A.d_2.r(modifier, o_2.p(32), titleTop, 0.0F, 0.0F, 12));
-            String title = Q5.g_2.N(2131689665, $composer);
+            String title = Q5.g_2.N(R.string.forgot_password_title, $composer);
             long titleSize = o_2.x(44);
             c1.q_2.Companion.getClass();
             c1.q_2 titleWeight = c1.q_2.e;
@@ -351,7 +352,7 @@ public abstract class AccountScreens {
             Y_2 titleStyle = new Y_2(textColor, titleSize, titleWeight, 0L, null, 0, 0L, 16777208);
             W0_2.b(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0,
                     131068);
-            String subtitle = Q5.g_2.N(2131689670, $composer);
+            String subtitle = Q5.g_2.N(R.string.forgot_password_subtitle, $composer);
             s_2 subtitleModifier = D0_2.p(3, A.d_2.r(modifier, o_2.p(32), o_2.p(20), 0.0F, 0.0F, 12));
             long subtitleSize = o_2.x(26);
             long subtitleColor = A_2.c(0.4F, textColor);
@@ -361,7 +362,7 @@ public abstract class AccountScreens {
             s_2 tabsModifier = D0_2.p(3, A.d_2.r(modifier, o_2.p(32), tabsTop, 0.0F, 0.0F, 12));
             // These ids are reused as the card labels below, so the tab text and the card label
             // stay in step.
-            Integer[] tabTitles = {2131689568, 2131689599};
+            Integer[] tabTitles = {R.string.email, R.string.phone};
             A.g_2 tabsArrangement = A.j_2.h(o_2.p(40));
             float tabPadding = o_2.p(14);
             long tabTextSize = o_2.x(26);
@@ -397,9 +398,9 @@ public abstract class AccountScreens {
                 float endPadding = o_2.p(32);
                 s_2 cardModifier = A.d_2.r(modifier, startPadding, o_2.p(60), endPadding, 0.0F, 8);
                 float labelWidth = o_2.p(110);
-                String label = Q5.g_2.N(2131689568, $composer);
+                String label = Q5.g_2.N(R.string.email, $composer);
                 long labelSize = o_2.x(30);
-                String hint = Q5.g_2.N(2131689615, $composer);
+                String hint = Q5.g_2.N(R.string.email_hint, $composer);
                 long hintColor = H7.a.q;
                 long hintSize = o_2.x(30);
                 long inputSize = o_2.x(30);
@@ -433,9 +434,9 @@ public abstract class AccountScreens {
                 // over x. Here x comes from -40 and y from 40.
                 long dropdownOffset = Float.floatToRawIntBits(dropdownOffsetY) & 0xffffffffL | offsetXBits << 32;
                 long dropdownColor = H7.a.f;
-                String label = Q5.g_2.N(2131689599, $composer);
+                String label = Q5.g_2.N(R.string.phone, $composer);
                 long labelSize = o_2.x(30);
-                String hint = Q5.g_2.N(2131689617, $composer);
+                String hint = Q5.g_2.N(R.string.phone_hint, $composer);
                 long hintColor = H7.a.q;
                 long hintSize = o_2.x(30);
                 long inputSize = o_2.x(30);
@@ -484,7 +485,7 @@ public abstract class AccountScreens {
             s_2 buttonModifier = A.d_2.p(z_2.l(buttonBackground, false, null, null, (M8.a) submitHandler, 15), 0.0F,
                     o_2.p(35), 1);
             long buttonTextSize = o_2.x(30);
-            m1.a.d(buttonModifier, 2131689662, buttonTextSize, 0L, $composer, 0);
+            m1.a.d(buttonModifier, R.string.next_step, buttonTextSize, 0L, $composer, 0);
             $composer.q(true);
             d0_2 groupEnd = androidx.compose.runtime.l_2.a;
         } else {
@@ -572,14 +573,14 @@ public abstract class AccountScreens {
             U_2.f((M8.a) backHandler, $composer, 0);
             float titleTop = o_2.p(40);
             s_2 titleModifier = D0_2.p(3, A.d_2.r(modifier, o_2.p(32), titleTop, 0.0F, 0.0F, 12));
-            String title = Q5.g_2.N(2131689666, $composer);
+            String title = Q5.g_2.N(R.string.reset_password_title, $composer);
             long titleSize = o_2.x(44);
             c1.q_2.Companion.getClass();
             c1.q_2 titleWeight = c1.q_2.e;
             long textColor = H7.a.k;
             W0_2.b(title, titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     new Y_2(textColor, titleSize, titleWeight, 0L, null, 0, 0L, 16777208), $composer, 0, 0, 131068);
-            String subtitle = Q5.g_2.N(2131689671, $composer);
+            String subtitle = Q5.g_2.N(R.string.reset_password_subtitle, $composer);
             s_2 subtitleModifier = D0_2.p(3, A.d_2.r(modifier, o_2.p(32), o_2.p(20), 0.0F, 0.0F, 12));
             long subtitleSize = o_2.x(26);
             long subtitleColor = A_2.c(0.4F, textColor);
@@ -589,10 +590,10 @@ public abstract class AccountScreens {
             float userEnd = o_2.p(32);
             s_2 userCardModifier = A.d_2.r(modifier, userStart, o_2.p(60), userEnd, 0.0F, 8);
             float labelWidth = o_2.p(110);
-            String userLabel = Q5.g_2.N(2131689564, $composer);
+            String userLabel = Q5.g_2.N(R.string.verify_code, $composer);
             long labelSize = o_2.x(30);
             long inactiveColor = H7.a.O;
-            String userHint = Q5.g_2.N(2131689614, $composer);
+            String userHint = Q5.g_2.N(R.string.verify_code_hint, $composer);
             long hintColor = H7.a.q;
             long hintSize = o_2.x(30);
             long inputSize = o_2.x(30);
@@ -605,7 +606,7 @@ public abstract class AccountScreens {
             long baseColor = H7.a.j;
             long socialBackground = A_2.c(0.1F, baseColor);
             float socialRadius = o_2.p(4);
-            String socialLabel = Q5.g_2.N(2131689565, $composer);
+            String socialLabel = Q5.g_2.N(R.string.send_code, $composer);
             long socialTextColor = A_2.c(0.4F, baseColor);
             float socialBorderWidth = o_2.p(2);
             long socialPressedColor = A_2.c(0.05F, baseColor);
@@ -634,7 +635,7 @@ public abstract class AccountScreens {
                     socialLabel, gradientEnd, socialTextSize, socialBackground, socialRadius, socialBorderWidth,
                     socialTextColor, hintColor, socialPressedColor, socialBorderColor, activeTab, onSocialClick,
                     onUserChange, (M8.e) visibilityHandler, $composer, 0, dirty << 18 & 0x380000 | 0x36000000);
-            String userNote = Q5.g_2.N(2131689668, $composer);
+            String userNote = Q5.g_2.N(R.string.reset_code_note, $composer);
             s_2 userNoteModifier = D0_2.p(3, A.d_2.r(modifier, o_2.p(32), o_2.p(20), 0.0F, 0.0F, 12));
             long userNoteSize = o_2.x(26);
             long userNoteColor = A_2.c(0.4F, textColor);
@@ -644,9 +645,9 @@ public abstract class AccountScreens {
             float passwordEnd = o_2.p(32);
             s_2 passwordCardModifier = A.d_2.r(modifier, passwordStart, o_2.p(40), passwordEnd, 0.0F, 8);
             float passwordLabelWidth = o_2.p(110);
-            String passwordLabel = Q5.g_2.N(2131689663, $composer);
+            String passwordLabel = Q5.g_2.N(R.string.new_password, $composer);
             long passwordLabelSize = o_2.x(30);
-            String passwordHint = Q5.g_2.N(2131689667, $composer);
+            String passwordHint = Q5.g_2.N(R.string.new_password_hint, $composer);
             long passwordHintSize = o_2.x(30);
             long passwordInputSize = o_2.x(30);
             float passwordRadius = o_2.p(4);
@@ -663,7 +664,7 @@ public abstract class AccountScreens {
                     passwordLabel, inactiveColor, passwordLabelSize, passwordHint, hintColor, passwordHintSize,
                     passwordInputSize, textColor, cursorColor, passwordRadius, 2131230891, 2131230890, iconWidth,
                     iconHeight, (M8.c_2) passwordChangeHandler, $composer, 0);
-            String passwordNote = Q5.g_2.N(2131689669, $composer);
+            String passwordNote = Q5.g_2.N(R.string.new_password_note, $composer);
             s_2 passwordNoteModifier = D0_2.p(3, A.d_2.r(modifier, o_2.p(32), o_2.p(20), 0.0F, 0.0F, 12));
             long passwordNoteSize = o_2.x(26);
             long passwordNoteColor = A_2.c(0.4F, textColor);
@@ -689,7 +690,7 @@ public abstract class AccountScreens {
             s_2 buttonModifier = A.d_2.p(z_2.l(buttonBackground, false, null, null, (M8.a) submitHandler, 15), 0.0F,
                     o_2.p(35), 1);
             long buttonTextSize = o_2.x(30);
-            m1.a.d(buttonModifier, 2131689664, buttonTextSize, 0L, $composer, 0);
+            m1.a.d(buttonModifier, R.string.confirm, buttonTextSize, 0L, $composer, 0);
             $composer.q(true);
         } else {
             $composer.Z();

@@ -17,6 +17,7 @@ import androidx.compose.runtime.d0_2;
 import androidx.compose.runtime.i1_2;
 import androidx.compose.runtime.o0_2;
 import androidx.compose.runtime.q_2;
+import com.jalvetro.app.R;
 
 import ui.ServiceFactory;
 import app.effects.HomeScreenComponents;
@@ -186,7 +187,7 @@ public final class HomeSearchContent implements M8.e {
                     q_2.J(setModifier, composer, materialized);
                     float dp26 = o_2.p(26);
                     float dp10 = o_2.p(10);
-                    String hint = Q5.g_2.N(2131689685, composer);
+                    String hint = Q5.g_2.N(R.string.home_search_hint, composer);
                     a0_2 textState = (a0_2) state;
                     String queryText = (String) textState.getValue();
                     M8.a backAction = (M8.a) onSubmit;
@@ -242,7 +243,7 @@ public final class HomeSearchContent implements M8.e {
                         title = "";
                     } else {
                         node.f0(676010097);
-                        title = Q5.g_2.O(2131689686, new Object[]{results != null ? results.size() : 0}, composer);
+                        title = Q5.g_2.O(R.string.search_results_count, new Object[]{results != null ? results.size() : 0}, composer);
                         node.q(false);
                     }
                     j1.y_2.Companion.getClass();
@@ -301,7 +302,7 @@ public final class HomeSearchContent implements M8.e {
                             L0.l_2.Companion.getClass();
                             z_2.b(painter, imageModifier, null, L0.k_2.f, 0.0F, composer, 24632, 104);
                             s_2 messageModifier = D0_2.p(3, A.d_2.r(modifierCompanion, o_2.p(40), 0.0F, 0.0F, 0.0F, 14));
-                            W0_2.b(Q5.g_2.N(2131689570, composer), messageModifier, textColor, o_2.x(28), null, 0L, new j1.y_2(3), 0L, 0,
+                            W0_2.b(Q5.g_2.N(R.string.search_no_results, composer), messageModifier, textColor, o_2.x(28), null, 0L, new j1.y_2(3), 0L, 0,
                                     false, 0, 0, null, composer, 0, 0, 261096);
                             node.q(false);
                         } else {

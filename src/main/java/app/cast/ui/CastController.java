@@ -183,7 +183,7 @@ public final class CastController {
 
                 if (context != null) {
                     try {
-                        String noUrlToast = context.getString(2131689531);
+                        String noUrlToast = context.getString(R.string.cast_connecting);
                         Intrinsics.checkNotNullExpressionValue(noUrlToast, "getString(...)");
                         if (!StringsKt.isBlank(noUrlToast)) {
                             Toast.makeText(context, noUrlToast, 0).show();
@@ -204,7 +204,7 @@ public final class CastController {
                 try {
                     // context is not checked for null here. A null context ends in the inner
                     // catch, so no toast appears, but the callback still runs.
-                    String loginRequiredToast = context.getString(2131689532);
+                    String loginRequiredToast = context.getString(R.string.login_required);
                     Intrinsics.checkNotNullExpressionValue(loginRequiredToast, "getString(...)");
                     if (!StringsKt.isBlank(loginRequiredToast)) {
                         Toast.makeText(context, loginRequiredToast, 0).show();

@@ -42,6 +42,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.jalvetro.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import lib.xgoe.app.cast.bean.DeviceInfo
@@ -77,7 +78,7 @@ fun NoNetworkDialog(
             contentScale = ContentScale.Inside,
         )
         Text(
-            text = stringResource(2131689546),
+            text = stringResource(R.string.cast_wait_title),
             modifier = Modifier
                 .padding(top = 54.dp)
                 .align(Alignment.CenterHorizontally),
@@ -85,7 +86,7 @@ fun NoNetworkDialog(
             fontSize = 40.sp,
         )
         Text(
-            text = stringResource(2131689551),
+            text = stringResource(R.string.cast_same_network_hint),
             modifier = Modifier
                 .padding(top = 40.dp)
                 .align(Alignment.CenterHorizontally),
@@ -131,7 +132,7 @@ fun PermissionDialog(
             contentScale = ContentScale.Inside,
         )
         Text(
-            text = stringResource(2131689556),
+            text = stringResource(R.string.cast_permission_title),
             modifier = Modifier
                 .padding(top = 54.dp)
                 .align(Alignment.CenterHorizontally),
@@ -139,7 +140,7 @@ fun PermissionDialog(
             fontSize = 40.sp,
         )
         Text(
-            text = stringResource(2131689555),
+            text = stringResource(R.string.cast_permission_message),
             modifier = Modifier
                 .padding(top = 40.dp)
                 .align(Alignment.CenterHorizontally),
@@ -150,7 +151,7 @@ fun PermissionDialog(
         // GradientEnd. The padding comes after clickable, so the whole 78 by 27 dp padded area is
         // tappable.
         Text(
-            text = stringResource(2131689535),
+            text = stringResource(R.string.go_to_settings),
             modifier = Modifier
                 .padding(top = 107.dp)
                 .align(Alignment.CenterHorizontally)

@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.player3.StartArgs
+import com.jalvetro.app.R
 import com.jalvetro.app.bean.CastURLResult
 import lib.xgoe.app.cast.bean.DeviceInfo
 import org.json.JSONArray
@@ -200,7 +201,7 @@ fun CastDeviceItem(
     ) {
         Text(text = app.ui.compose2.AppUiHelpers.getDisplayName(device, lastDevice), color = Color(AppColorsHolder.textPrimary), fontSize = 26.sp)
         if (current && connected) {
-            Text(text = context.getString(2131689550), color = Color(AppColorsHolder.textPrimary), fontSize = 20.sp)
+            Text(text = context.getString(R.string.cast_connect), color = Color(AppColorsHolder.textPrimary), fontSize = 20.sp)
         }
     }
 }

@@ -871,7 +871,7 @@ internal fun EpisodeList(
     }
     Column(modifier = modifier) {
         Text(
-            text = stringResource(2131689794),
+            text = stringResource(com.jalvetro.app.R.string.player_episodes),
             modifier = Modifier.wrapContentHeight(),
             color = TextColor,
             fontSize = 32.sp,
@@ -890,7 +890,7 @@ internal fun EpisodeList(
             )
         }
         Text(
-            text = stringResource(2131689612, episodes.size),
+            text = stringResource(com.jalvetro.app.R.string.episodes_count, episodes.size),
             modifier = Modifier.padding(top = 20.dp).wrapContentHeight(),
             color = TextColor,
             fontSize = 32.sp,
@@ -931,7 +931,7 @@ fun VideoSection(
     val context = LocalContext.current
     Column(modifier = modifier) {
         Text(
-            text = stringResource(2131689792),
+            text = stringResource(com.jalvetro.app.R.string.player_video),
             modifier = Modifier.wrapContentHeight(),
             color = TextColor,
             fontSize = 32.sp,
@@ -1070,7 +1070,7 @@ fun DeviceListContent(
             horizontalArrangement = Arrangement.Center,
         ) {
             Text(
-                text = stringResource(2131689528),
+                text = stringResource(com.jalvetro.app.R.string.cast_choose_device),
                 color = BrandColors.titleText,
                 fontSize = 40.sp,
                 textAlign = TextAlign.Start,
@@ -1326,7 +1326,7 @@ fun DownloadPrompt(changed: Int, onClose: () -> Unit, composer: androidx.compose
         R3.a.p0(footerKey, node, setKeyHash, node, applyKeyHash)
         androidx.compose.runtime.q_2.J(setModifier, node, footerNodeModifier)
 
-        V.W0_2.b(Q5.g_2.N(2131689537, node), null, textColor, m0.o_2.x(24), null, 0L, null, m0.o_2.x(24), 0, false, 0, 0,
+        V.W0_2.b(Q5.g_2.N(com.jalvetro.app.R.string.download_title, node), null, textColor, m0.o_2.x(24), null, 0L, null, m0.o_2.x(24), 0, false, 0, 0,
                 null, node, 0, 0, 260074)
 
         val rowPolicy = z0_2.a(A.j_2.a, n0.b_2.k, node, 0)
@@ -1346,7 +1346,7 @@ fun DownloadPrompt(changed: Int, onClose: () -> Unit, composer: androidx.compose
         R3.a.p0(rowKey, node, setKeyHash, node, applyKeyHash)
         androidx.compose.runtime.q_2.J(setModifier, node, rowModifier)
 
-        val linkLabel = Q5.g_2.N(2131689539, node)
+        val linkLabel = Q5.g_2.N(com.jalvetro.app.R.string.download_link_label, node)
         val linkLabelSize = m0.o_2.x(20)
         val linkLabelLineHeight = m0.o_2.x(20)
         V.W0_2.b(linkLabel, null, app.graphics.A_2.c(0.6f, textColor), linkLabelSize, null, 0L, null, linkLabelLineHeight, 0, false, 0, 0, null, node, 0, 0, 260074)
@@ -1364,7 +1364,7 @@ fun DownloadPrompt(changed: Int, onClose: () -> Unit, composer: androidx.compose
         val linkColor = AppColorsHolder.linkColor
         V.W0_2.b("downloads.example/download", linkModifier, linkColor, linkSize, null, 0L, null, linkLineHeight, 0, false, 0, 0, null, node, 6, 0, 260072)
 
-        val codeLabel = Q5.g_2.N(2131689538, node)
+        val codeLabel = Q5.g_2.N(com.jalvetro.app.R.string.download_code_label, node)
         val codeLabelSize = m0.o_2.x(20)
         val codeLabelLineHeight = m0.o_2.x(20)
         V.W0_2.b(codeLabel, null, app.graphics.A_2.c(0.6f, textColor), codeLabelSize, null, 0L, null, codeLabelLineHeight, 0, false, 0, 0, null, node, 0, 0, 260074)
@@ -1484,13 +1484,13 @@ fun DownloadErrorDialog(modifier: n0.s_2, visible: Boolean, onClose: () -> Unit,
         R3.a.p0(contentKey, node, setKeyHash, node, applyKeyHash)
         androidx.compose.runtime.q_2.J(setModifier, node, contentNodeModifier)
 
-        val title = Q5.g_2.N(2131689527, node)
+        val title = Q5.g_2.N(com.jalvetro.app.R.string.cast_error_title, node)
         val titleSize = m0.o_2.x(40)
         val textColor = AppColorsHolder.textColor
         V.W0_2.b(title, null, textColor, titleSize, null, 0L, j1.y_2(3), 0L, 0, false, 0, 0, null, node, 0, 0, 261098)
 
         val messageModifier = D0_2.n(A.d_2.r(companion, 0.0f, m0.o_2.p(40), 0.0f, 0.0f, 13), 0.0f, m0.o_2.p(622), 1)
-        val message = Q5.g_2.N(2131689554, node)
+        val message = Q5.g_2.N(com.jalvetro.app.R.string.cast_error_message, node)
         val messageSize = m0.o_2.x(30)
         val messageLineHeight = m0.o_2.x(40)
         V.W0_2.b(message, messageModifier, app.graphics.A_2.c(0.8f, textColor), messageSize, null, 0L, j1.y_2(3), messageLineHeight, 0, false, 0, 0, null, node, 0, 0,
@@ -1515,7 +1515,7 @@ fun DownloadErrorDialog(modifier: n0.s_2, visible: Boolean, onClose: () -> Unit,
             node.q0(retryAction)
         }
         val retryModifier = A.d_2.o(u.z_2.l(retryBackground, false, null, null, retryAction as () -> Unit, 15), m0.o_2.p(78), m0.o_2.p(14))
-        V.W0_2.b(Q5.g_2.N(2131689552, node), retryModifier, textColor, m0.o_2.x(30), null, 0L, j1.y_2(3), 0L, 0, false, 0, 0,
+        V.W0_2.b(Q5.g_2.N(com.jalvetro.app.R.string.cast_error_retry, node), retryModifier, textColor, m0.o_2.x(30), null, 0L, j1.y_2(3), 0L, 0, false, 0, 0,
                 null, node, 0, 0, 261096)
 
         val helpBase = D0_2.p(3, A.d_2.r(companion, 0.0f, m0.o_2.p(60), 0.0f, 0.0f, 13))
@@ -1530,7 +1530,7 @@ fun DownloadErrorDialog(modifier: n0.s_2, visible: Boolean, onClose: () -> Unit,
             node.q0(helpAction)
         }
         val helpModifier = A.d_2.o(u.z_2.l(helpBackground, false, null, null, helpAction as () -> Unit, 15), m0.o_2.p(30), m0.o_2.p(14))
-        val helpLabel = Q5.g_2.N(2131689536, node)
+        val helpLabel = Q5.g_2.N(com.jalvetro.app.R.string.cast_error_help, node)
         val helpSize = m0.o_2.x(20)
         val helpLineHeight = m0.o_2.x(20)
         V.W0_2.b(helpLabel, helpModifier, gradientStart, helpSize, c1.q_2.c, 0L, j1.y_2(3), helpLineHeight, 0, false, 0, 0, null, node, 1572864, 0, 258984)
@@ -1891,7 +1891,7 @@ fun CastConnectingDialog(modifier: Modifier, visible: Boolean, onClose: () -> Un
             contentScale = ContentScale.Inside,
         )
         Text(
-            text = stringResource(2131689546),
+            text = stringResource(com.jalvetro.app.R.string.cast_wait_title),
             modifier = Modifier
                 .padding(top = 54.dp)
                 .align(Alignment.CenterHorizontally)
@@ -1901,7 +1901,7 @@ fun CastConnectingDialog(modifier: Modifier, visible: Boolean, onClose: () -> Un
             textAlign = TextAlign.Center,
         )
         Text(
-            text = stringResource(2131689551),
+            text = stringResource(com.jalvetro.app.R.string.cast_same_network_hint),
             modifier = Modifier
                 .padding(top = 40.dp)
                 .align(Alignment.CenterHorizontally)
@@ -1961,7 +1961,7 @@ fun CastDeviceListDialog(
             // weight(1f) takes up the spare width and keeps the close button at the end of the
             // row.
             Text(
-                text = stringResource(2131689528),
+                text = stringResource(com.jalvetro.app.R.string.cast_choose_device),
                 modifier = Modifier.weight(1f).fillMaxWidth(),
                 color = DialogText,
                 fontSize = 40.sp,
@@ -2029,7 +2029,7 @@ fun CastGuideDialog(modifier: Modifier, visible: Boolean, onClose: () -> Unit) {
             contentScale = ContentScale.Inside,
         )
         Text(
-            text = stringResource(2131689556),
+            text = stringResource(com.jalvetro.app.R.string.cast_permission_title),
             modifier = Modifier
                 .padding(top = 54.dp)
                 .align(Alignment.CenterHorizontally)
@@ -2039,7 +2039,7 @@ fun CastGuideDialog(modifier: Modifier, visible: Boolean, onClose: () -> Unit) {
             textAlign = TextAlign.Center,
         )
         Text(
-            text = stringResource(2131689555),
+            text = stringResource(com.jalvetro.app.R.string.cast_permission_message),
             modifier = Modifier
                 .padding(top = 40.dp)
                 .align(Alignment.CenterHorizontally)
@@ -2051,7 +2051,7 @@ fun CastGuideDialog(modifier: Modifier, visible: Boolean, onClose: () -> Unit) {
         // The start colour stays solid for the first 30% of the width, then blends into the end
         // colour.
         Text(
-            text = stringResource(2131689535),
+            text = stringResource(com.jalvetro.app.R.string.go_to_settings),
             modifier = Modifier
                 .padding(top = 107.dp)
                 .align(Alignment.CenterHorizontally)

@@ -158,7 +158,7 @@ public final class CastPlayCoroutine extends D8.i implements Function2<Object, O
                     if (emptyItemNeedLogin && !isLogin) {
                         try {
                             if (context != null) {
-                                String previewLoginToast = context.getString(2131689532);
+                                String previewLoginToast = context.getString(R.string.login_required);
                                 Intrinsics.checkNotNullExpressionValue(previewLoginToast, "getString(...)");
                                 if (!StringsKt.isBlank(previewLoginToast)) {
                                     Toast.makeText(context, previewLoginToast, 0).show();
@@ -234,7 +234,7 @@ public final class CastPlayCoroutine extends D8.i implements Function2<Object, O
                     Context context3 = controller.context;
                     if (context3 != null) {
                         try {
-                            String loadingText = context3.getString(2131689531);
+                            String loadingText = context3.getString(R.string.cast_connecting);
                             Intrinsics.checkNotNullExpressionValue(loadingText, "getString(...)");
                             if (!StringsKt.isBlank(loadingText)) {
                                 Toast.makeText(context3, loadingText, 0).show();

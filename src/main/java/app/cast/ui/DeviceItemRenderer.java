@@ -12,6 +12,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.U0_2;
 import androidx.compose.runtime.o0_2;
+import com.jalvetro.app.R;
 
 import java.util.Arrays;
 import java.util.List;
@@ -188,7 +189,7 @@ public final class DeviceItemRenderer implements M8.g_2 {
                      composer.q0(onButtonClick);
                   }
                   n0.s_2 buttonModifier = A.d_2.o(u.z_2.l(buttonBackground, false, null, null, (M8.a) onButtonClick, 15), m0.o_2.p(40), m0.o_2.p(3));
-                  W0_2.b(Q5.g_2.N(2131689550, p3), buttonModifier, textColor, m0.o_2.x(20), null, 0L, new j1.y_2(3), 0L, 0, false, 0,
+                  W0_2.b(Q5.g_2.N(R.string.cast_connect, p3), buttonModifier, textColor, m0.o_2.x(20), null, 0L, new j1.y_2(3), 0L, 0, false, 0,
                           0, null, p3, 0, 0, 261096);
                   composer.q(false);
                } else {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.compose.runtime.U0_2;
+import com.jalvetro.app.R;
 
 import java.util.List;
 
@@ -43,7 +44,7 @@ public final class DeviceSelectAction implements M8.a {
             }
             if (N8.m_2.a(((DeviceInfo) device).getId(), selectedId)) {
                 Context ctx = this.context;
-                String message = ctx.getString(2131689547);
+                String message = ctx.getString(R.string.cast_device_already_selected);
                 if (message != null && !V8.j_2.J0(message)) {
                     try {
                         Toast.makeText(ctx, message, 0).show();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.compose.runtime.U0_2;
+import com.jalvetro.app.R;
 
 import java.util.List;
 
@@ -44,7 +45,7 @@ public final class DeviceSelectAction2 implements M8.a {
          // 已选中的设备只提示，不再重复选择
          if (N8.m_2.a(((DeviceInfo) this.devices.get(this.index)).getId(), this.selectedDevice != null ? this.selectedDevice.getId() : null)) {
             Context ctx = this.context;
-            String message = ctx.getString(2131689547);
+            String message = ctx.getString(R.string.cast_device_already_selected);
             if (message != null && !V8.j_2.J0(message)) {
                try {
 						// Duration 0 is Toast.LENGTH_SHORT. A failure to show it is swallowed, so

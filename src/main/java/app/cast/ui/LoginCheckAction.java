@@ -2,6 +2,7 @@ package app.cast.ui;
 
 import android.content.Context;
 import android.widget.Toast;
+import com.jalvetro.app.R;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -59,7 +60,7 @@ public final class LoginCheckAction implements M8.a {
                         // Login is checked before VIP, so a logged-out user tapping a VIP-only
                         // entry gets the login path, not the VIP one.
                         if (needLogin && !loggedIn) {
-                            String message = ctx.getString(2131689532);
+                            String message = ctx.getString(R.string.login_required);
                             if (message != null && !app.util.StringUtils.isBlank(message)) {
                                 // Toast failures are swallowed so the callback below still runs. A
                                 // blank message skips the toast but not the callback.
@@ -69,7 +70,7 @@ public final class LoginCheckAction implements M8.a {
                             }
                             this.onLoginRequired.invoke();
                         } else if (vipOnly && !isVip) {
-                            String message = ctx.getString(2131689533);
+                            String message = ctx.getString(R.string.vip_required);
                             if (message != null && !app.util.StringUtils.isBlank(message)) {
                                 try {
                                     Toast.makeText(ctx, message, 0).show();
@@ -97,7 +98,7 @@ public final class LoginCheckAction implements M8.a {
                         boolean isVip = (Boolean) app.session2.VipState.vipStateRef.getValue();
                         Context ctx = this.context;
                         if (needLogin && !loggedIn) {
-                            String message = ctx.getString(2131689532);
+                            String message = ctx.getString(R.string.login_required);
                             if (message != null && !app.util.StringUtils.isBlank(message)) {
                                 try {
                                     Toast.makeText(ctx, message, 0).show();
@@ -105,7 +106,7 @@ public final class LoginCheckAction implements M8.a {
                             }
                             this.onLoginRequired.invoke();
                         } else if (vipOnly && !isVip) {
-                            String message = ctx.getString(2131689533);
+                            String message = ctx.getString(R.string.vip_required);
                             if (message != null && !app.util.StringUtils.isBlank(message)) {
                                 try {
                                     Toast.makeText(ctx, message, 0).show();

@@ -321,7 +321,7 @@ public abstract class ActionPanels {
             androidx.compose.runtime.q_2.J(setLocalMap, composerImpl, columnLocalMap);
             R3.a.p0(columnKey, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
             androidx.compose.runtime.q_2.J(setModifier, composerImpl, columnModifier);
-            String title = Q5.g_2.N(isLandscape ? 2131689642 : 2131689643, composerImpl);
+            String title = Q5.g_2.N(isLandscape ? com.jalvetro.app.R.string.vip_panel_login_title : com.jalvetro.app.R.string.vip_panel_title, composerImpl);
             long titleSize = m0.o_2.x(24);
             Object textStyleCompanion = Y0.Y_2.Companion;
             u0.s_2 brushCompanion = u0.t_2.Companion;
@@ -335,7 +335,7 @@ public abstract class ActionPanels {
             A.d_2.a(composerImpl, D0_2.i(modifier, m0.o_2.p(0), m0.o_2.p(40)));
             long buttonColor = AppColorsHolder.accent;
             List buttonColors = n.c_2.G(new app.graphics.A_2[]{new app.graphics.A_2(gradientStart), new app.graphics.A_2(gradientEnd)});
-            Integer buttonText = isLandscape ? 2131689641 : 2131689645;
+            Integer buttonText = isLandscape ? com.jalvetro.app.R.string.vip_panel_login : com.jalvetro.app.R.string.vip_panel_pay;
             // These four slots are hasNext, onSelect, isLandscape and onPrimaryClick, the values
             // captured by CastActionHandler. A value added to the handler needs its slot added
             // here too, or the remembered handler keeps the old one.
@@ -938,7 +938,7 @@ public abstract class ActionPanels {
             androidx.compose.runtime.q_2.J(N0.g_2.d, composerImpl, materialized);
             n0.p_2 modifierCompanion = n0.s_2.Companion;
             n0.s_2 titleModifier = D0_2.p(3, modifierCompanion);
-            String title = Q5.g_2.N(2131689794, composerImpl);
+            String title = Q5.g_2.N(com.jalvetro.app.R.string.player_episodes, composerImpl);
             long textColor = AppColorsHolder.primaryText;
             W0_2.b(title, titleModifier, textColor, m0.o_2.x(32), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 48, 0, 262120);
@@ -958,7 +958,7 @@ public abstract class ActionPanels {
                     h0.f_2.f(1745761747, new RangeLabelContent(labels, dismissHandler, rangeState, 3), composerImpl),
                     composerImpl, 196608, 0);
             n0.s_2 countModifier = D0_2.p(3, A.d_2.r(modifierCompanion, 0.0F, m0.o_2.p(20), 0.0F, 0.0F, 13));
-            W0_2.b(Q5.g_2.O(2131689612, new Object[]{pages.size()}, composerImpl), countModifier, textColor,
+            W0_2.b(Q5.g_2.O(com.jalvetro.app.R.string.episodes_count, new Object[]{pages.size()}, composerImpl), countModifier, textColor,
                     m0.o_2.x(32), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262120);
             n0.s_2 pageRowModifier = D0_2.p(3, A.d_2.r(modifierCompanion, 0.0F, m0.o_2.p(20), 0.0F, 0.0F, 13));
             int selectedPageIndex = ((Number) pageState.getValue()).intValue();
@@ -1113,7 +1113,7 @@ public abstract class ActionPanels {
                     z0.b_2 painter = P8.a.u(2131230913, 0, composer);
                     L0.l_2.Companion.getClass();
                     u.z_2.b(painter, iconModifier, null, contentScale, 0.0F, composer, 24632, 104);
-                    W0_2.b(Q5.g_2.N(2131689807, composer), D0_2.p(3, companion), AppColorsHolder.labelColor, m0.o_2.x(26), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 24960, 241640);
+                    W0_2.b(Q5.g_2.N(com.jalvetro.app.R.string.player_audio_subtitles, composer), D0_2.p(3, companion), AppColorsHolder.labelColor, m0.o_2.x(26), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 24960, 241640);
                     composer.q(true);
                     composer.q(false);
                 }
@@ -1152,7 +1152,7 @@ public abstract class ActionPanels {
                     z0.b_2 painter = P8.a.u(2131230912, 0, composer);
                     L0.l_2.Companion.getClass();
                     u.z_2.b(painter, iconModifier, null, contentScale, 0.0F, composer, 24632, 104);
-                    W0_2.b(Q5.g_2.N(2131689802, composer), D0_2.p(3, companion), AppColorsHolder.labelColor, m0.o_2.x(26), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 24960, 241640);
+                    W0_2.b(Q5.g_2.N(com.jalvetro.app.R.string.player_subtitles, composer), D0_2.p(3, companion), AppColorsHolder.labelColor, m0.o_2.x(26), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 24960, 241640);
                     composer.q(true);
                     composer.q(false);
                 }
@@ -1186,7 +1186,7 @@ public abstract class ActionPanels {
                 z0.b_2 painter = P8.a.u(2131230908, 0, composer);
                 L0.l_2.Companion.getClass();
                 u.z_2.b(painter, iconModifier, null, contentScale, 0.0F, composer, 24632, 104);
-                W0_2.b(Q5.g_2.N(2131689796, composer), D0_2.p(3, companion), AppColorsHolder.labelColor, m0.o_2.x(26), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 24960, 241640);
+                W0_2.b(Q5.g_2.N(com.jalvetro.app.R.string.player_more, composer), D0_2.p(3, companion), AppColorsHolder.labelColor, m0.o_2.x(26), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 24960, 241640);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -1223,7 +1223,7 @@ public abstract class ActionPanels {
                     z0.b_2 painter = P8.a.u(2131230900, 0, composer);
                     L0.l_2.Companion.getClass();
                     u.z_2.b(painter, iconModifier, null, contentScale, 0.0F, composer, 24632, 104);
-                    W0_2.b(Q5.g_2.N(2131689793, composer), D0_2.p(3, companion), AppColorsHolder.labelColor, m0.o_2.x(26), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 24960, 241640);
+                    W0_2.b(Q5.g_2.N(com.jalvetro.app.R.string.player_source, composer), D0_2.p(3, companion), AppColorsHolder.labelColor, m0.o_2.x(26), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 24960, 241640);
                     composer.q(true);
                     composer.q(false);
                 } else {
@@ -1396,7 +1396,7 @@ public abstract class ActionPanels {
                     z0.b_2 painter = P8.a.u(2131230901, 0, composer);
                     L0.l_2.Companion.getClass();
                     u.z_2.b(painter, iconModifier, null, contentScale, 0.0F, composer, 24632, 104);
-                    W0_2.b(Q5.g_2.N(2131689794, composer), D0_2.p(3, companion), AppColorsHolder.secondaryLabelColor(), m0.o_2.x(26), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 24960, 241640);
+                    W0_2.b(Q5.g_2.N(com.jalvetro.app.R.string.player_episodes, composer), D0_2.p(3, companion), AppColorsHolder.secondaryLabelColor(), m0.o_2.x(26), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 24960, 241640);
                     composer.s();
                     composer.t();
                 } else {
@@ -1441,7 +1441,7 @@ public abstract class ActionPanels {
                     z0.b_2 painter = P8.a.u(2131230906, 0, composer);
                     L0.l_2.Companion.getClass();
                     u.z_2.b(painter, iconModifier, null, contentScale, 0.0F, composer, 24632, 104);
-                    W0_2.b(Q5.g_2.N(2131689795, composer), D0_2.p(3, companion), AppColorsHolder.secondaryLabelColor(), m0.o_2.x(26), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 24960, 241640);
+                    W0_2.b(Q5.g_2.N(com.jalvetro.app.R.string.player_next, composer), D0_2.p(3, companion), AppColorsHolder.secondaryLabelColor(), m0.o_2.x(26), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 24960, 241640);
                     composer.s();
                     composer.t();
                 } else {
@@ -1534,7 +1534,7 @@ public abstract class ActionPanels {
             androidx.compose.runtime.q_2.J(N0.g_2.d, changedInstance, combinedModifier4);
             n0.p_2 companion2 = n0.s_2.Companion;
             n0.s_2 combinedModifier5 = D0_2.p(3, companion2);
-            W0_2.b(Q5.g_2.N(2131689796, changedInstance), combinedModifier5, AppColorsHolder.textColor, m0.o_2.x(32), null, 0L, null, 0L, 0, false, 0, 0, null, changedInstance, 48, 0, 262120);
+            W0_2.b(Q5.g_2.N(com.jalvetro.app.R.string.player_more, changedInstance), combinedModifier5, AppColorsHolder.textColor, m0.o_2.x(32), null, 0L, null, 0L, 0, false, 0, 0, null, changedInstance, 48, 0, 262120);
             n0.s_2 combinedModifier6 = A.d_2.r(D0_2.p(3, companion2), 0.0F, m0.o_2.p(20), 0.0F, 0.0F, 13);
             A.g_2 modifier4 = A.j_2.j(m0.o_2.p(20), verticalAlignment1);
             // The list callback is rebuilt when the state object reports a change or when the
@@ -1794,7 +1794,7 @@ public abstract class ActionPanels {
             int i14 = 3;
             n0.s_2 combinedModifier5 = D0_2.p(i14, companion);
             int sum1 = 32;
-            W0_2.b(Q5.g_2.N(2131689800, changedInstance), combinedModifier5, AppColorsHolder.textColor, m0.o_2.x(sum1), null, 0L, null, 0L, 0, false, 0, 0, null, changedInstance, 48, 0, 262120);
+            W0_2.b(Q5.g_2.N(com.jalvetro.app.R.string.player_speed, changedInstance), combinedModifier5, AppColorsHolder.textColor, m0.o_2.x(sum1), null, 0L, null, 0L, 0, false, 0, 0, null, changedInstance, 48, 0, 262120);
             n0.s_2 combinedModifier6 = A.d_2.r(D0_2.p(i14, companion), 0.0F, m0.o_2.p(l), 0.0F, 0.0F, 13);
 
             int i15 = l;
@@ -1901,7 +1901,7 @@ public abstract class ActionPanels {
             androidx.compose.runtime.q_2.J(setModifier, composer, columnModifier);
             ModifierCompanion companion = Modifier.Companion;
             Modifier titleModifier = Sizing.fillMaxWidth(3, companion);
-            TextRenderer.render(Q5.g_2.N(2131689802, composer), titleModifier, AppColorsHolder.titleText, ComposeUiUtils.toTextUnit(32), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextRenderer.render(Q5.g_2.N(com.jalvetro.app.R.string.player_subtitles, composer), titleModifier, AppColorsHolder.titleText, ComposeUiUtils.toTextUnit(32), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     48, 0, 262120);
             Modifier rowModifier = LayoutModifiers.paddingMasked(Sizing.fillMaxWidth(3, companion), 0.0F, ComposeUiUtils.scaleDimen(20), 0.0F, 0.0F, 13);
             // Puts 20 scaled units between the two buttons and the countdown.
@@ -1964,7 +1964,7 @@ public abstract class ActionPanels {
             PainterResource firstIcon = app.resources.Painters.painterResource(2131230894, 0, composer);
             ImageScale fit = ContentScales.fit;
             ImageComposables.image(firstIcon, firstIconModifier, null, fit, 0.0F, composer, 24632, 104);
-            String firstLabel = Q5.g_2.N(2131689806, composer);
+            String firstLabel = Q5.g_2.N(com.jalvetro.app.R.string.player_option_login, composer);
             long firstLabelSize = ComposeUiUtils.toTextUnit(28);
             long buttonText = AppColorsHolder.buttonText;
             TextRenderer.render(firstLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1998,7 +1998,7 @@ public abstract class ActionPanels {
             androidx.compose.runtime.q_2.J(setModifier, composer, secondMaterialized);
             Modifier secondIconModifier = Sizing.wrapSize(Sizing.size(companion, ComposeUiUtils.scaleDimen(34)));
             ImageComposables.image(app.resources.Painters.painterResource(2131230895, 0, composer), secondIconModifier, null, fit, 0.0F, composer, 24632, 104);
-            String secondLabel = Q5.g_2.N(2131689803, composer);
+            String secondLabel = Q5.g_2.N(com.jalvetro.app.R.string.player_option_vip, composer);
             long secondLabelSize = ComposeUiUtils.toTextUnit(28);
             TextRenderer.render(secondLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     new TextStyleConfig(buttonText, secondLabelSize, null, 0L, null, 0, 0L, 16777212), composer, 0, 0, 131070);
@@ -2020,7 +2020,7 @@ public abstract class ActionPanels {
             int labelStyle = builder.pushStyle(new SpanStyleConfig(buttonText, ComposeUiUtils.toTextUnit(32), null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65532));
             try {
-                builder.append(Q5.g_2.N(2131689804, composer));
+                builder.append(Q5.g_2.N(com.jalvetro.app.R.string.player_countdown_label, composer));
             } finally {
                 builder.pop(labelStyle);
             }
@@ -2032,7 +2032,7 @@ public abstract class ActionPanels {
                     null, 65532));
             try {
                 // Remaining time is shown in whole seconds.
-                builder.append(Q5.g_2.O(2131689805, new Object[]{(landscapeUiState.duration - landscapeUiState.progress) / 1000}, composer));
+                builder.append(Q5.g_2.O(com.jalvetro.app.R.string.player_countdown_seconds, new Object[]{(landscapeUiState.duration - landscapeUiState.progress) / 1000}, composer));
             } finally {
                 builder.pop(countdownStyle);
             }
@@ -2608,7 +2608,7 @@ public abstract class ActionPanels {
                 composeNodeQ.f0(-554971559);
                 n0.p_2 modifierFactory = n0.s_2.Companion;
                 n0.s_2 titleModifier = D0_2.p(3, modifierFactory);
-                W0_2.b(Q5.g_2.N(2131689808, composeNodeQ), titleModifier, AppColorsHolder.textColor, m0.o_2.x(32),
+                W0_2.b(Q5.g_2.N(com.jalvetro.app.R.string.player_audio_tracks, composeNodeQ), titleModifier, AppColorsHolder.textColor, m0.o_2.x(32),
                         null, 0L, null, 0L, 0, false, 0, 0, null, composeNodeQ, 48, 0, 262120);
                 n0.s_2 rowModifier = D0_2.p(3, A.d_2.r(modifierFactory, 0.0F, m0.o_2.p(20), 0.0F, 0.0F, 13));
                 A.g_2 spacing = A.j_2.j(m0.o_2.p(20), alignment);
@@ -2644,7 +2644,7 @@ public abstract class ActionPanels {
                 // The subtitle title takes the same padded modifier as the rows, while the audio
                 // title has none.
                 n0.s_2 titleModifier = D0_2.p(3, A.d_2.r(modifierFactory, 0.0F, m0.o_2.p(20), 0.0F, 0.0F, 13));
-                W0_2.b(Q5.g_2.N(2131689809, composeNodeQ), titleModifier, AppColorsHolder.textColor, m0.o_2.x(32),
+                W0_2.b(Q5.g_2.N(com.jalvetro.app.R.string.player_subtitle_tracks, composeNodeQ), titleModifier, AppColorsHolder.textColor, m0.o_2.x(32),
                         null, 0L, null, 0L, 0, false, 0, 0, null, composeNodeQ, 0, 0, 262120);
                 n0.s_2 rowModifier = D0_2.p(3, A.d_2.r(modifierFactory, 0.0F, m0.o_2.p(20), 0.0F, 0.0F, 13));
                 A.g_2 spacing = A.j_2.j(m0.o_2.p(20), alignment);
@@ -2780,7 +2780,7 @@ public abstract class ActionPanels {
             androidx.compose.runtime.q_2.J(N0.g_2.d, composeNodeQ, columnModifier);
             n0.p_2 modifierFactory = n0.s_2.Companion;
             n0.s_2 titleModifier = D0_2.p(3, modifierFactory);
-            W0_2.b(Q5.g_2.N(2131689792, composeNodeQ), titleModifier, AppColorsHolder.textColor, m0.o_2.x(32), null,
+            W0_2.b(Q5.g_2.N(com.jalvetro.app.R.string.player_video, composeNodeQ), titleModifier, AppColorsHolder.textColor, m0.o_2.x(32), null,
                     0L, null, 0L, 0, false, 0, 0, null, composeNodeQ, 48, 0, 262120);
             // The padding is applied after D0_2.p here, whereas the rows in PlaylistSection apply
             // it before. The two sections differ in this order.
@@ -3183,7 +3183,7 @@ public abstract class ActionPanels {
             androidx.compose.runtime.q_2.J(setModifier, composerImpl, columnModifier);
 
             // Title text
-            String title = Q5.g_2.N(2131689640, composerImpl);
+            String title = Q5.g_2.N(com.jalvetro.app.R.string.channel_locked_title, composerImpl);
             long titleSize = ComposeUiUtils.toTextUnit(24);
             Object textStyleCompanion = Y0.Y_2.Companion;
             u0.s_2 brushCompanion = u0.t_2.Companion;
@@ -3222,7 +3222,7 @@ public abstract class ActionPanels {
             app.graphics.A_2 startColor = new app.graphics.A_2(accentStart);
             long accentEnd = AppColorsHolder.accentEnd;
             List firstColors = n.c_2.G(new app.graphics.A_2[]{startColor, new app.graphics.A_2(accentEnd)});
-            Integer firstLabel = 2131689646;
+            Integer firstLabel = com.jalvetro.app.R.string.channel_locked_unlock;
             // The action captures channelNum, webPageId and onLockedRightClick. It is rebuilt when
             // any of the three slots (0x70 = 32, 0x380 = 256, 0x380000 = 1048576) reports a
             // change, so stale ids are not reused.
@@ -3245,7 +3245,7 @@ public abstract class ActionPanels {
 
             // Second button
             List secondColors = n.c_2.G(new app.graphics.A_2[]{new app.graphics.A_2(accentStart), new app.graphics.A_2(accentEnd)});
-            Integer secondLabel = 2131689639;
+            Integer secondLabel = com.jalvetro.app.R.string.channel_locked_replay;
             // 0x1C00000 is the onVodClick slot. 8388608 marks it as changed.
             int secondChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
             Object secondAction = composerImpl.T();
@@ -3494,7 +3494,7 @@ public abstract class ActionPanels {
                 app.graphics.ColorValue startColor = new app.graphics.ColorValue(gradientStart);
                 long gradientEnd = theme.AppColorsHolder.gradientEnd;
                 List colors = n.c_2.G(new app.graphics.ColorValue[]{startColor, new app.graphics.ColorValue(gradientEnd)});
-                String buttonLabel = Q5.g_2.O(2131689604, new Object[]{201}, composer);
+                String buttonLabel = Q5.g_2.O(com.jalvetro.app.R.string.player_retry_code, new Object[]{201}, composer);
                 // 29360128 covers bits 22 to 24. As with penalty, a defaulted topRate (12582912)
                 // never counts as changed.
                 boolean topRateChanged = (dirty & 29360128) == 8388608;

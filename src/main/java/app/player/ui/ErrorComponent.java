@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import com.jalvetro.app.R;
 
 import java.util.LinkedHashMap;
 
@@ -311,7 +312,7 @@ public final class ErrorComponent extends RelativeLayout implements PlayerContro
                     hideControls();
                     return;
                 } else {
-                    Integer messageRes = Integer.valueOf(2131689602);
+                    Integer messageRes = Integer.valueOf(R.string.player_error_playback);
                     messageState.setValue(null, messageRes);
                     Integer errorCodeValue = Integer.valueOf(101);
                     codeState.setValue(null, errorCodeValue);
@@ -320,7 +321,7 @@ public final class ErrorComponent extends RelativeLayout implements PlayerContro
                 }
             }
             if (code == 3301) {
-                Integer messageRes2 = Integer.valueOf(2131689601);
+                Integer messageRes2 = Integer.valueOf(R.string.player_error_unavailable);
                 messageState.setValue(null, messageRes2);
                 // 3301 shows its message with no code; the previous code is cleared.
                 codeState.reset(null);
@@ -338,7 +339,7 @@ public final class ErrorComponent extends RelativeLayout implements PlayerContro
                     hideControls();
                     return;
                 } else {
-                    Integer messageRes3 = Integer.valueOf(2131689602);
+                    Integer messageRes3 = Integer.valueOf(R.string.player_error_playback);
                     messageState.setValue(null, messageRes3);
                     Integer errorCodeValue2 = Integer.valueOf(102);
                     codeState.setValue(null, errorCodeValue2);

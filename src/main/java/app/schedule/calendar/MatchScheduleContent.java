@@ -13,6 +13,7 @@ import E.PagerState;
 import N0.A_2;
 
 import V.W0_2;
+import com.jalvetro.app.R;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -222,7 +223,7 @@ public final class MatchScheduleContent implements M8.e {
             q_2.F(composer, setKeyUpdate);
             N0.e setModifier = N0.g_2.d;
             q_2.J(setModifier, composer, rootMaterialized);
-            String header = Q5.g_2.N(2131689826, composer);
+            String header = Q5.g_2.N(R.string.match_schedule, composer);
             boolean headerDismissChanged = composerImpl.g(dismiss);
             Object headerClick = composerImpl.T();
             if (headerDismissChanged || headerClick == empty) {

@@ -19,6 +19,7 @@ import androidx.compose.runtime.a0_2
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.q_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.jalvetro.app.R
 import com.jalvetro.app.bean.MatchDayGroup
 import com.jalvetro.app.bean.MatchInfo
 import com.jalvetro.app.bean.MatchScheduleResponse
@@ -307,7 +308,7 @@ fun MatchDayList(
         val buttonModifier = A.d_2.p(z_2.l(buttonBackground, false, null, null, dateClick as () -> Unit, 15), 0.0f,
             o_2.p(16), 1)
         val bold = c1.q_2.e
-        val buttonText = Q5.g_2.N(2131689826, impl)
+        val buttonText = Q5.g_2.N(R.string.match_schedule, impl)
         val fontSize = o_2.x(24)
         val lineHeight = o_2.x(24)
         W0_2.b(buttonText, buttonModifier, AppColors.buttonText, fontSize, bold, 0L, j1.y_2(3), lineHeight, 0, false, 0,

@@ -23,6 +23,7 @@ import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.o0_2;
 import androidx.compose.runtime.q_2;
 import androidx.compose.runtime.u0_2;
+import com.jalvetro.app.R;
 
 import com.jalvetro.app.bean.CategoryList;
 import com.jalvetro.app.bean.SearchHistory;
@@ -166,7 +167,7 @@ public abstract class SearchScreenKt {
                 R3.a.p0(rowKey, composerImpl, setKeyHash, composerImpl, nodeHook);
                 q_2.J(setModifier, composerImpl, rowMaterialized);
                 s_2 titleModifier = D0_2.o(D0_2.q(companion));
-                W0_2.b(Q5.g_2.N(2131689818, composerImpl), titleModifier, H7.a.k, o_2.x(32), null, 0L, null,
+                W0_2.b(Q5.g_2.N(R.string.search_history, composerImpl), titleModifier, H7.a.k, o_2.x(32), null, 0L, null,
                         o_2.x(32), 0, false, 0, 0, null, composerImpl, 48, 0, 260072);
                 s_2 iconSize = D0_2.i(companion, o_2.p(44), o_2.p(44));
                 float paddingStart = o_2.p(6);
@@ -202,7 +203,7 @@ public abstract class SearchScreenKt {
                 composerImpl.f0(-961118416);
                 p_2 companion = s_2.Companion;
                 s_2 hotsTitleModifier = D0_2.p(3, A.d_2.p(companion, o_2.p(32), 0.0F, 2));
-                W0_2.b(Q5.g_2.N(2131689819, composerImpl), hotsTitleModifier, H7.a.k, o_2.x(32), null, 0L, null,
+                W0_2.b(Q5.g_2.N(R.string.search_hot, composerImpl), hotsTitleModifier, H7.a.k, o_2.x(32), null, 0L, null,
                         o_2.x(32), 0, false, 0, 0, null, composerImpl, 0, 0, 260072);
                 s_2 hotsModifier = R3.a.t0(A.d_2.p(companion, o_2.p(32), 0.0F, 2).b(D0_2.a), 1.0F);
                 D.a columns = new D.a(3);
@@ -345,7 +346,7 @@ public abstract class SearchScreenKt {
             } catch (Exception ignored) {
                 count = 0;
             }
-            W0_2.b(Q5.g_2.O(2131689821, new Object[]{count}, composerImpl), countModifier, H7.a.k, o_2.x(32), null,
+            W0_2.b(Q5.g_2.O(R.string.videos_count, new Object[]{count}, composerImpl), countModifier, H7.a.k, o_2.x(32), null,
                     0L, null, o_2.x(32), 0, false, 0, 0, null, composerImpl, 0, 0, 260072);
             s_2 listModifier = R3.a.t0(A.d_2.p(s_2.Companion, o_2.p(32), 0.0F, 2).b(D0_2.a), 1.0F);
             // More results may follow when the list length is a multiple of 21.

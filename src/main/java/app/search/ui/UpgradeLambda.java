@@ -22,6 +22,7 @@ import androidx.compose.runtime.o0_2;
 import androidx.compose.runtime.q_2;
 
 import app.crashlytics.SubmitState;
+import com.jalvetro.app.R;
 
 import com.jalvetro.app.bean.SearchHistory;
 import com.jalvetro.app.bean.SearchHots;
@@ -302,7 +303,7 @@ public final class UpgradeLambda implements M8.e {
                     }
                     s_2 confirmClickable = A.d_2.r(z_2.l(confirmModifier, false, null, null, (M8.a) submitAction, 15), 0.0F, o_2.p(25), 0.0F,
                             o_2.p(25), 5);
-                    W0_2.b(Q5.g_2.N(2131689855, composer3), confirmClickable, accent, o_2.x(30), null, 0L, new j1.y_2(3), 0L, 0, false, 0,
+                    W0_2.b(Q5.g_2.N(R.string.upgrade_now, composer3), confirmClickable, accent, o_2.x(30), null, 0L, new j1.y_2(3), 0L, 0, false, 0,
                             0, null, composer3, 0, 0, 261096);
 
                     // The actions area is a fixed 111 high. Whichever of cancel, quit or progress
@@ -346,7 +347,7 @@ public final class UpgradeLambda implements M8.e {
                             composer3Impl.q0(cancelAction);
                         }
                         s_2 cancelClickable = z_2.l(cancelModifier, false, null, null, (M8.a) cancelAction, 15);
-                        W0_2.b(Q5.g_2.N(2131689854, composer3), cancelClickable, secondaryText, o_2.x(30), null, 0L, new j1.y_2(3), 0L, 0, false,
+                        W0_2.b(Q5.g_2.N(R.string.upgrade_later, composer3), cancelClickable, secondaryText, o_2.x(30), null, 0L, new j1.y_2(3), 0L, 0, false,
                                 0, 0, null, composer3, 0, 0, 261096);
                         composer3Impl.q(false);
                     } else {
@@ -364,7 +365,7 @@ public final class UpgradeLambda implements M8.e {
                             composer3Impl.q0(quitAction);
                         }
                         s_2 quitClickable = z_2.l(quitModifier, false, null, null, (M8.a) quitAction, 15);
-                        W0_2.b(Q5.g_2.N(2131689857, composer3), quitClickable, secondaryText, o_2.x(30), null, 0L, new j1.y_2(3), 0L, 0, false,
+                        W0_2.b(Q5.g_2.N(R.string.upgrade_quit, composer3), quitClickable, secondaryText, o_2.x(30), null, 0L, new j1.y_2(3), 0L, 0, false,
                                 0, 0, null, composer3, 0, 0, 261096);
                         composer3Impl.q(false);
                     } else {
@@ -393,7 +394,7 @@ public final class UpgradeLambda implements M8.e {
                         q_2.J(setModifier, composer3, progressMaterialized);
                         app.effects.HomeScreenComponents.LinearProgress(D0_2.c(fillWidth, o_2.p(10)), ((Number) progressState.getValue()).floatValue(), 0L, 0L, composer3, 0);
                         s_2 percentModifier = D0_2.p(3, modifierFactory);
-                        String percentText = Q5.g_2.O(2131689858,
+                        String percentText = Q5.g_2.O(R.string.upgrade_progress,
                                 new Object[]{(int) (((Number) progressState.getValue()).floatValue() * 100)}, composer3);
                         long percentSize = o_2.x(30);
                         long percentLineHeight = o_2.x(30);

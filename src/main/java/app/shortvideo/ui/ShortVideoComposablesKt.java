@@ -31,6 +31,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account.ui.HomeSearchContent;
 
 import callbacks.VideoItemCallback;
+import com.jalvetro.app.R;
 
 import com.jalvetro.app.bean.ShortVideo;
 import com.jalvetro.app.bean.ShortVideoList;
@@ -336,7 +337,7 @@ public abstract class ShortVideoComposablesKt {
                         shortVideosCount = 0;
                     }
                     // The header text comes from a string resource formatted with the video count.
-                    header = Q5.g_2.O(2131689821, new Object[]{shortVideosCount}, composer);
+                    header = Q5.g_2.O(R.string.videos_count, new Object[]{shortVideosCount}, composer);
                     composer.q(false);
                 }
                 W0_2.b(header, null, AppColorsHolder.textColor, o_2.x(32), null, 0L, null, o_2.x(32), 0, false, 0, 0, null, composer, 0, 0, 260074);

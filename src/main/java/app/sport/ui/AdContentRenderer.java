@@ -331,11 +331,11 @@ public final class AdContentRenderer implements M8.f_2 {
                         long textColor = AppColorsHolder.textColor;
                         TextRenderer.text(label, labelModifier, textColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
                         composerImpl.q(true);
-                        TextRenderer.text(DebugConfig.stringResource(2131689540, composer), null, textColor, ComposeUiUtils.sp(30), null, 0L, null, 0L, 0, false, 0, 0,
+                        TextRenderer.text(DebugConfig.stringResource(R.string.vip_upgrade_title, composer), null, textColor, ComposeUiUtils.sp(30), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262122);
                         // The description uses 24sp text on a 36sp line height, drawn in textColor
                         // at 60% alpha. It follows the title inside the column.
-                        String description = DebugConfig.stringResource(2131689541, composer);
+                        String description = DebugConfig.stringResource(R.string.vip_upgrade_note, composer);
                         long descriptionSize = ComposeUiUtils.sp(24);
                         long descriptionLineHeight = ComposeUiUtils.sp(36);
                         TextRenderer.text(description, null, ColorValue.withAlpha(0.6F, textColor), descriptionSize, null, 0L, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 0, 0,

@@ -9,6 +9,7 @@ import A.q0_2
 import A.z0_2
 
 import V.W0_2
+import com.jalvetro.app.R
 
 import unnamed.CallbackRouter as CallbackWrappers
 import unnamed.AdEventForwarder as JumpWrappers
@@ -186,7 +187,7 @@ fun ShortVideoSection(
             androidx.compose.runtime.q_2.J(setLocals, impl, rowLocals)
             R3.a.p0(rowHash, impl, setHash, impl, hashUpdater)
             androidx.compose.runtime.q_2.J(setModifier, impl, rowModifier)
-            val header = Q5.g_2.N(2131689839, impl)
+            val header = Q5.g_2.N(R.string.short_videos_title, impl)
             val headerSize = m0.o_2.x(32)
             val headerLineHeight = m0.o_2.x(32)
             val white = AppColors.textWhite
@@ -200,7 +201,7 @@ fun ShortVideoSection(
                 impl.q0(moreAction)
             }
             val moreModifier = u.z_2.l(base, false, null, null, moreAction as () -> Unit, 15)
-            val moreText = Q5.g_2.N(2131689595, impl)
+            val moreText = Q5.g_2.N(R.string.more, impl)
             val moreSize = m0.o_2.x(24)
             val moreLineHeight = m0.o_2.x(24)
             W0_2.b(moreText, moreModifier, app.graphics.A_2.c(0.8f, white), moreSize, null, 0L, null, moreLineHeight, 0, false, 0, 0, null, impl, 0, 0, 260072)
@@ -485,7 +486,7 @@ fun MatchInfoSection(
         val iconWidth = m0.o_2.p(30)
         val iconHeight = m0.o_2.p(30)
         val buttonTextSize = m0.o_2.x(30)
-        m0.o_2.c(buttonClickable, 2131689606, buttonTextSize, white, 2131230921, iconWidth, iconHeight, iconSpacing, null, impl, 0, 256)
+        m0.o_2.c(buttonClickable, R.string.match_watch, buttonTextSize, white, 2131230921, iconWidth, iconHeight, iconSpacing, null, impl, 0, 256)
         impl.q(true)
     } else {
         impl.Z()

@@ -8,6 +8,7 @@ import android.os.Build
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 import app.player2.startPlayerDelayed
+import com.jalvetro.app.R
 import com.jalvetro.app.bean.ShortVideo
 import com.jalvetro.app.bean.SportPlayback
 import com.jalvetro.app.bean.Upgrade
@@ -142,7 +143,7 @@ class UpgradeTask : () -> Unit {
                         val installedVersion = if (Build.VERSION.SDK_INT >= 28) packageInfo.longVersionCode else packageInfo.versionCode.toLong()
                         if (versionCode.toLong() <= installedVersion) {
                             // offered version is not newer than the installed one
-                            appContext.resources.getString(2131689513)
+                            appContext.resources.getString(R.string.upgrade_already_latest)
                         }
                     }
                 }

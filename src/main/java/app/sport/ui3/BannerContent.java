@@ -21,6 +21,7 @@ import androidx.compose.runtime.q_2;
 
 import app.credential.DispatchTask;
 import app.player.ui.MediaUtils;
+import com.jalvetro.app.R;
 
 import com.jalvetro.app.bean.ResInfo;
 import com.jalvetro.app.bean.SearchTerm;
@@ -199,7 +200,7 @@ public final class BannerContent implements M8.f_2 {
                 n0.s_2 buttonModifier = boxScope.d(u.z_2.d(buttonPadded,
                         u0.s_2.d(buttonBrush, n.c_2.G(new app.graphics.A_2[]{startColor, new app.graphics.A_2(endColor)}), 0L, 0L, 14),
                         null, 6), bottomCenter);
-                String buttonText = Q5.g_2.N(2131689600, composer);
+                String buttonText = Q5.g_2.N(R.string.watch_now, composer);
                 // Same inputs as the image callback. Kind 1 is passed, but ItemClickAction handles
                 // both kinds alike.
                 boolean invalidButton = composerImpl.g(onItemClick) | composerImpl.i(items) | scopeBits == 4;

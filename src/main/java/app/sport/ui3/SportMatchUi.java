@@ -22,6 +22,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import blocks.BlockHelpers;
 
 import checks.Preconditions;
+import com.jalvetro.app.R;
 
 import com.jalvetro.app.bean.BlockInfo;
 import com.jalvetro.app.bean.Jump;
@@ -310,7 +311,7 @@ public abstract class SportMatchUi {
             Boxes.box(ModifierExtras.fillWidth(
                     SizeModifiers.height(FoundationModifiers.background(base, lineColor, rectangle), 0.25173333F), 1.0F),
                     impl, 0);
-            String hint = Strings.resource(2131689596, impl);
+            String hint = Strings.resource(R.string.list_end_hint, impl);
             long fontSize = Dimens.sp(24);
             TextViews.text(hint, null, Colors.withAlpha(0.6F, baseColor), fontSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, impl, 384, 0, 262122);
@@ -1979,7 +1980,7 @@ public abstract class SportMatchUi {
                 impl.q0(moreClick);
             }
             UiModifier moreModifier = FoundationModifiers.clickable(base, false, null, null, (ActionNoArg) moreClick, 15);
-            String moreLabel = com.umeng.analytics.pro.A_2.o(Strings.resource(2131689825, impl), "  \u00bb");
+            String moreLabel = com.umeng.analytics.pro.A_2.o(Strings.resource(R.string.view_all, impl), "  \u00bb");
             long moreSize = Dimens.sp(24);
             long moreLineHeight = Dimens.sp(24);
             TextViews.text(moreLabel, moreModifier, Colors.withAlpha(0.8F, primary), moreSize, null, 0L, null,
@@ -2116,7 +2117,7 @@ public abstract class SportMatchUi {
                 impl.q0(moreClick);
             }
             UiModifier moreModifier = FoundationModifiers.clickable(base, false, null, null, (ActionNoArg) moreClick, 15);
-            String moreLabel = Strings.resource(2131689595, impl);
+            String moreLabel = Strings.resource(R.string.more, impl);
             long moreSize = Dimens.sp(24);
             long moreLineHeight = Dimens.sp(24);
             TextViews.text(moreLabel, moreModifier, Colors.withAlpha(0.8F, primary), moreSize, null, 0L, null,

@@ -56,6 +56,7 @@ import androidx.compose.runtime.u0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.measurement.C0_2;
+import com.jalvetro.app.R;
 import com.jalvetro.app.bean.ResLiteInfo;
 import com.jalvetro.app.bean.ShortVideoList;
 
@@ -900,7 +901,7 @@ public abstract class AppUiHelpers {
                 composerImpl.q0(onBackClick);
             }
             HomeScreenComponents.TitleBar(resName, (M8.a) onBackClick, composerImpl, dirty >> 3 & 0xe);
-            String searchHint = Q5.g_2.N(2131689605, composerImpl);
+            String searchHint = Q5.g_2.N(R.string.search_hint, composerImpl);
             boolean searchChanged = composerImpl.i(model) | resIdBits == 4;
             Object onSearch = composerImpl.T();
             a0_2 keyword;

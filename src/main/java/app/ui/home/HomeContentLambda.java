@@ -13,6 +13,7 @@ import androidx.compose.runtime.q_2;
 import app.callbacks.StateCallback;
 
 import collections.CastUtil;
+import com.jalvetro.app.R;
 
 import com.jalvetro.app.bean.PersonalNotice;
 import com.jalvetro.app.bean.ResRecRow;
@@ -285,7 +286,7 @@ public final class HomeContentLambda implements M8.e {
                         q_2.J(setModifier, composer, headerMaterialized);
                         ColumnScopeHolder scope = ColumnScopeHolder.instance;
                         Modifier2 titleModifier = scope.align(modifierFactory, ModifierAlignments.topCenter);
-                        String title = ResUtils.string(2131689542, composer);
+                        String title = ResUtils.string(R.string.vip_benefits_title, composer);
                         long textColor = AppColorsHolder.textColor;
                         TextRenderer.text(title, titleModifier, textColor, ComposeUiUtils.sp(40), null, 0L,
                                 new ChannelLiteFetcher(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261096);
@@ -369,13 +370,13 @@ public final class HomeContentLambda implements M8.e {
                                 GradientBrushCompanion.linear(brushes,
                                         CastUtil.listOf(new ColorValue[]{startColor, new ColorValue(gradientEnd)})),
                                 4), ComposeUiUtils.dp(54), ComposeUiUtils.dp(8));
-                        TextRenderer.text(ResUtils.string(2131689544, composer), firstBadgeModifier, textColor,
+                        TextRenderer.text(ResUtils.string(R.string.vip_badge, composer), firstBadgeModifier, textColor,
                                 ComposeUiUtils.sp(24), null, 0L, new ChannelLiteFetcher(3), 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 261096);
                         impl.q(true);
                         Modifier2 firstTextModifier = Paddings.paddingWithDefaults(modifierFactory,
                                 ComposeUiUtils.dp(64), 0.0F, 2);
-                        TextRenderer.text(ResUtils.string(2131689543, composer), firstTextModifier, textColor,
+                        TextRenderer.text(ResUtils.string(R.string.vip_no_ads_title, composer), firstTextModifier, textColor,
                                 ComposeUiUtils.sp(30), null, 0L, new ChannelLiteFetcher(3), 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 261096);
                         Modifier2 secondCardModifier = Sizes.height(fillMaxSize, ComposeUiUtils.dp(394));
@@ -408,18 +409,18 @@ public final class HomeContentLambda implements M8.e {
                                         new ColorValue(gradientStart), new ColorValue(linkColor = gradientEnd)})),
                                 4), ComposeUiUtils.dp(54), ComposeUiUtils.dp(8));
                         // Both badges show the same string resource.
-                        TextRenderer.text(ResUtils.string(2131689544, composer), secondBadgeModifier, textColor,
+                        TextRenderer.text(ResUtils.string(R.string.vip_badge, composer), secondBadgeModifier, textColor,
                                 ComposeUiUtils.sp(24), null, 0L, new ChannelLiteFetcher(3), 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 261096);
                         impl.q(true);
                         Modifier2 secondTextModifier = Paddings.paddingWithDefaults(modifierFactory,
                                 ComposeUiUtils.dp(64), 0.0F, 2);
-                        TextRenderer.text(ResUtils.string(2131689540, composer), secondTextModifier, textColor,
+                        TextRenderer.text(ResUtils.string(R.string.vip_upgrade_title, composer), secondTextModifier, textColor,
                                 ComposeUiUtils.sp(30), null, 0L, new ChannelLiteFetcher(3), 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 261096);
                         Modifier2 noteModifier = Paddings.paddingWithDefaults(modifierFactory, ComposeUiUtils.dp(64),
                                 0.0F, 2);
-                        String note = ResUtils.string(2131689541, composer);
+                        String note = ResUtils.string(R.string.vip_upgrade_note, composer);
                         long noteSize = ComposeUiUtils.sp(24);
                         long noteLineHeight = ComposeUiUtils.sp(36);
                         // The note uses textColor at 60% alpha, with 24 sp text on a 36 sp line
@@ -474,7 +475,7 @@ public final class HomeContentLambda implements M8.e {
                         q_2.J(setModifier, composer, footerMaterialized);
                         Modifier2 footerTitleModifier = Paddings.paddingWithDefaults(modifierFactory,
                                 ComposeUiUtils.dp(64), 0.0F, 2);
-                        String footerTitle = ResUtils.string(2131689537, composer);
+                        String footerTitle = ResUtils.string(R.string.download_title, composer);
                         long footerTitleSize = ComposeUiUtils.sp(40);
                         // The line height equals the 40 sp font size, so lines get no extra
                         // leading.
@@ -520,7 +521,7 @@ public final class HomeContentLambda implements M8.e {
                         q_2.J(setLocals, composer, downloadRowLocals);
                         NodeHelpers.updateKeyHash(downloadRowHash, composer, setKeyHash, composer, checkReuse);
                         q_2.J(setModifier, composer, downloadRowMaterialized);
-                        String downloadLabel = ResUtils.string(2131689539, composer);
+                        String downloadLabel = ResUtils.string(R.string.download_link_label, composer);
                         long downloadLabelSize = ComposeUiUtils.sp(24);
                         long downloadLabelLineHeight = ComposeUiUtils.sp(24);
                         TextRenderer.text(downloadLabel, null, ColorValue.copyAlpha(0.6F, textColor), downloadLabelSize,
@@ -558,7 +559,7 @@ public final class HomeContentLambda implements M8.e {
                         q_2.J(setLocals, composer, contactRowLocals);
                         NodeHelpers.updateKeyHash(contactRowHash, composer, setKeyHash, composer, checkReuse);
                         q_2.J(setModifier, composer, contactRowMaterialized);
-                        String contactLabel = ResUtils.string(2131689538, composer);
+                        String contactLabel = ResUtils.string(R.string.download_code_label, composer);
                         long contactLabelSize = ComposeUiUtils.sp(24);
                         long contactLabelLineHeight = ComposeUiUtils.sp(24);
                         TextRenderer.text(contactLabel, null, ColorValue.copyAlpha(0.6F, textColor), contactLabelSize,

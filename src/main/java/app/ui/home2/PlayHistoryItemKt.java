@@ -17,6 +17,7 @@ import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.l_2;
 import androidx.compose.runtime.u0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.jalvetro.app.R;
 
 import com.jalvetro.app.bean.PlayHistories;
 import com.jalvetro.app.bean.ResLiteInfo;
@@ -151,23 +152,23 @@ public abstract class PlayHistoryItemKt {
                     try {
                         StringBuilder sb = new StringBuilder();
                         if (playSeek2 <= 60) {
-                            sb.append(("1" + context.getResources().getString(2131689593)));
+                            sb.append(("1" + context.getResources().getString(R.string.minute_short)));
                         } else {
                             if (playSeek2 > 3600) {
                                 sb.append((playSeek2 / 3600) + "h");
                             }
                             if (playSeek2 > 60) {
-                                sb.append(((playSeek2 % 3600) / 60) + context.getResources().getString(2131689593));
+                                sb.append(((playSeek2 % 3600) / 60) + context.getResources().getString(R.string.minute_short));
                             }
                         }
                         watched = sb.toString();
                     } catch (Exception e) {
                         watched = null;
                     }
-                    bestInfo = resources.getString(2131689622, watched);
+                    bestInfo = resources.getString(R.string.history_watched, watched);
                     m_2.c(bestInfo);
                 } else {
-                    bestInfo = context.getResources().getString(2131689622, A_2.n(history2.getCurrEpNum(), "E"));
+                    bestInfo = context.getResources().getString(R.string.history_watched, A_2.n(history2.getCurrEpNum(), "E"));
                     m_2.c(bestInfo);
                 }
                 impl.q(false);
