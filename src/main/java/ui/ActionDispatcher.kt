@@ -57,7 +57,7 @@ class ActionDispatcher(
                 val holder = payload as ImagePainter
                 var bitmap: Bitmap? = null
                 try {
-                    bitmap = BitmapFactory.decodeResource(holder.context.resources, 2131230884)
+                    bitmap = BitmapFactory.decodeResource(holder.context.resources, com.jalvetro.app.R.drawable.img_default)
                 } catch (e: Exception) {
                     // no bitmap when the resource cannot be decoded
                 }
@@ -67,7 +67,7 @@ class ActionDispatcher(
                 val holder = payload as ImagePainter
                 var bitmap: Bitmap? = null
                 try {
-                    bitmap = BitmapFactory.decodeResource(holder.context.resources, 2131230884)
+                    bitmap = BitmapFactory.decodeResource(holder.context.resources, com.jalvetro.app.R.drawable.img_default)
                 } catch (e: Exception) {
                     // no bitmap when the resource cannot be decoded
                 }

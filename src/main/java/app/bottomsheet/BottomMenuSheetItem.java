@@ -2,6 +2,7 @@ package app.bottomsheet;
 
 import app.graphics.ColorCompanion;
 import app.graphics.ColorValue;
+import com.jalvetro.app.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +59,7 @@ public final class BottomMenuSheetItem {
             long swipeThumbColorChecked, long swipeThumbColorUnChecked, int mask) {
         // There is no iconRightId parameter, so the right icon is this fixed id unless bit 0x20
         // makes it null.
-        Integer iconRightId = 2131230836;
+        Integer iconRightId = R.drawable.ic_arrow_right;
         boolean hasBadgeValue = false;
         boolean isSwipe = true;
         // isSwipe has no parameter. For example, mask 0x22 gives no swipe, no right icon and

@@ -47,8 +47,8 @@ internal class BannerListBuilder(private val selroll:Int,private val count:Int) 
                         selected=selected,
                         paddingStart= 120.scaleDimen(),
                         h= 6.scaleDimen(),
-                        type= 2131230868,
-                        selectedType= 2131230869,
+                        type= R.drawable.ic_tab_home,
+                        selectedType= R.drawable.ic_tab_home_selected,
                         strokeWidth = 40.scaleDimen(),
                         cornerRadius = 40.scaleDimen(),
                         fontRes = R.string.tab_home,
@@ -117,8 +117,8 @@ internal class BannerListBuilder(private val selroll:Int,private val count:Int) 
                         selected=selected,
                         paddingStart= 120.scaleDimen(),
                         h= 6.scaleDimen(),
-                        type= 2131230874,
-                        selectedType= 2131230875,
+                        type= R.drawable.ic_tab_live,
+                        selectedType= R.drawable.ic_tab_live_selected,
                         strokeWidth = 40.scaleDimen(),
                         cornerRadius = 40.scaleDimen(),
                         fontRes = R.string.tab_live,
@@ -143,15 +143,15 @@ internal class BannerListBuilder(private val selroll:Int,private val count:Int) 
                 // A logged-in VIP, a logged-in user and a guest each get a different icon. VIP
                 // without login falls through to the guest icon.
                 val icon = when {
-                    isLogin && isVip -> 2131230840
-                    isLogin -> 2131230839
-                    else -> 2131230841
+                    isLogin && isVip -> R.drawable.ic_tab_me_vip
+                    isLogin -> R.drawable.ic_tab_me_user
+                    else -> R.drawable.ic_tab_me_guest
                 }
                 // The selected icon follows the same three-way rule as the unselected one.
                 val icon2 = when {
-                    isLogin && isVip -> 2131230840
-                    isLogin -> 2131230839
-                    else -> 2131230841
+                    isLogin && isVip -> R.drawable.ic_tab_me_vip
+                    isLogin -> R.drawable.ic_tab_me_user
+                    else -> R.drawable.ic_tab_me_guest
                 }
                 list.add(
                     ChannelTabConfig(

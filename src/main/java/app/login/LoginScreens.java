@@ -154,7 +154,7 @@ public abstract class LoginScreens {
             if (showLogo) {
                 composerImpl.f0(-762827348);
                 Modifier iconModifier = SizeModifiers.wrapContent(SizeModifiers.squareSize(modifierFactory, ComposeUiUtils.scaleDimen(20)));
-                PainterResource icon = Painters.painterResource(2131230886, 0, composerImpl);
+                PainterResource icon = Painters.painterResource(R.drawable.ic_check, 0, composerImpl);
                 BasicModifiers.image(icon, iconModifier, null, ContentScales.fit, 0.0F, composerImpl, 24632, 104);
                 composerImpl.q(false);
             } else {
@@ -277,7 +277,7 @@ public abstract class LoginScreens {
             q_2.J(setModifier, composerImpl, materialized);
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Modifier backgroundModifier = SizeModifiers.wrapContent(fillMaxWidth);
-            PainterResource background = Painters.painterResource(2131230844, 0, composerImpl);
+            PainterResource background = Painters.painterResource(R.drawable.bg_login, 0, composerImpl);
             BasicModifiers.image(background, backgroundModifier, null, ContentScales.crop, 0.0F, composerImpl, 25016, 104);
             // systemBarsPadding comes before fillMaxSize, so the column fills only the space left
             // inside the system-bar insets.
@@ -387,7 +387,7 @@ public abstract class LoginScreens {
                     passwordChange = new StateUpdater(password, 17);
                     composerImpl.q0(passwordChange);
                 }
-                AppUtils.renderTextField(passwordModifier, passwordHeight, passwordInnerHeight, passwordPadding, gradientEnd, passwordLabel, textSecondary, passwordLabelSize, passwordHint, hintColor, passwordInputSize, passwordHintSize, textPrimary, surface, passwordCorner, 2131230891, 2131230890, toggleWidth,
+                AppUtils.renderTextField(passwordModifier, passwordHeight, passwordInnerHeight, passwordPadding, gradientEnd, passwordLabel, textSecondary, passwordLabelSize, passwordHint, hintColor, passwordInputSize, passwordHintSize, textPrimary, surface, passwordCorner, R.drawable.ic_password_visible, R.drawable.ic_password_hidden, toggleWidth,
                         toggleHeight, (ActionOneArg) passwordChange, composerImpl, 0);
                 composerImpl.q(false);
             } else {
@@ -539,7 +539,7 @@ public abstract class LoginScreens {
             q_2.J(setModifier, composerImpl, materialized);
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Modifier backgroundModifier = SizeModifiers.wrapContent(fillMaxWidth);
-            PainterResource background = Painters.painterResource(2131230877, 0, composerImpl);
+            PainterResource background = Painters.painterResource(R.drawable.bg_welcome, 0, composerImpl);
             ScaleMode crop = ContentScales.crop;
             BasicModifiers.image(background, backgroundModifier, null, crop, 0.0F, composerImpl, 25016, 104);
             HorizontalAlignment centerHorizontally = ModifierAlignments.centerHorizontally;
@@ -565,7 +565,7 @@ public abstract class LoginScreens {
             // spare gives 300 above the logo, 100 above the buttons and 200 below the link.
             LayoutModifiers.spacer(composerImpl, PlayerUtils.withWeight(modifierFactory, 3.0F));
             Modifier logoModifier = SizeModifiers.size(modifierFactory, ComposeUiUtils.scaleDimen(160), ComposeUiUtils.scaleDimen(160));
-            BasicModifiers.image(Painters.painterResource(2131230881, 0, composerImpl), logoModifier, null, crop, 0.0F, composerImpl, 24632, 104);
+            BasicModifiers.image(Painters.painterResource(R.drawable.ic_logo, 0, composerImpl), logoModifier, null, crop, 0.0F, composerImpl, 24632, 104);
             String appName = DebugConfig.stringResource(R.string.app_name, composerImpl);
             long appNameSize = ComposeUiUtils.scaleSp(61);
             FontWeightValue bold = FontWeightValue.bold;
@@ -616,7 +616,7 @@ public abstract class LoginScreens {
             float firstIconWidth = ComposeUiUtils.scaleDimen(30);
             float firstIconHeight = ComposeUiUtils.scaleDimen(30);
             long firstTextSize = ComposeUiUtils.scaleSp(30);
-            ComposeUiUtils.actionCard(firstButton, R.string.welcome_google, firstTextSize, textPrimary, 2131230879, firstIconWidth, firstIconHeight, firstIconSpacing, null, composerImpl, 0, 256);
+            ComposeUiUtils.actionCard(firstButton, R.string.welcome_google, firstTextSize, textPrimary, R.drawable.ic_login_google, firstIconWidth, firstIconHeight, firstIconSpacing, null, composerImpl, 0, 256);
             Modifier secondButtonModifier = SizeModifiers.height(fillMaxWidth, ComposeUiUtils.scaleDimen(100));
             long surface = AppColorsHolder.surface;
             Modifier secondButtonBackground = ModifierHelpers.backgroundColor(4, secondButtonModifier, surface);
@@ -633,7 +633,7 @@ public abstract class LoginScreens {
             float secondIconWidth = ComposeUiUtils.scaleDimen(30);
             float secondIconHeight = ComposeUiUtils.scaleDimen(30);
             long secondTextSize = ComposeUiUtils.scaleSp(30);
-            ComposeUiUtils.actionCard(secondButton, R.string.welcome_email, secondTextSize, textPrimary, 2131230878, secondIconWidth, secondIconHeight, secondIconSpacing, null, composerImpl, 0, 256);
+            ComposeUiUtils.actionCard(secondButton, R.string.welcome_email, secondTextSize, textPrimary, R.drawable.ic_login_email, secondIconWidth, secondIconHeight, secondIconSpacing, null, composerImpl, 0, 256);
             Modifier thirdButtonBorder = BasicModifiers.border(ModifierHelpers.backgroundColor(4, SizeModifiers.height(fillMaxWidth, ComposeUiUtils.scaleDimen(100)), surface), ComposeUiUtils.scaleDimen(1), border, ShapeDefaults.roundedCorners(ComposeUiUtils.scaleDimen(4)));
             Object thirdAction = composerImpl.T();
             if (thirdAction == empty) {
@@ -645,7 +645,7 @@ public abstract class LoginScreens {
             float thirdIconWidth = ComposeUiUtils.scaleDimen(30);
             float thirdIconHeight = ComposeUiUtils.scaleDimen(30);
             long thirdTextSize = ComposeUiUtils.scaleSp(30);
-            ComposeUiUtils.actionCard(thirdButton, R.string.welcome_phone, thirdTextSize, textPrimary, 2131230880, thirdIconWidth, thirdIconHeight, thirdIconSpacing, null, composerImpl, 0, 256);
+            ComposeUiUtils.actionCard(thirdButton, R.string.welcome_phone, thirdTextSize, textPrimary, R.drawable.ic_login_phone, thirdIconWidth, thirdIconHeight, thirdIconSpacing, null, composerImpl, 0, 256);
             composerImpl.q(true);
             // The top padding comes before clickable, so the 40 scaled gap above the link is not
             // tappable.
@@ -774,7 +774,7 @@ public abstract class LoginScreens {
             q_2.J(setModifier, composerImpl, materialized);
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
             Modifier backgroundModifier = SizeModifiers.wrapContent(fillMaxWidth);
-            PainterResource background = Painters.painterResource(2131230844, 0, composerImpl);
+            PainterResource background = Painters.painterResource(R.drawable.bg_login, 0, composerImpl);
             BasicModifiers.image(background, backgroundModifier, null, ContentScales.crop, 0.0F, composerImpl, 25016, 104);
             // Unlike the email column, this one has no fillMaxSize, so it takes only the height
             // its children need.
@@ -890,7 +890,7 @@ public abstract class LoginScreens {
                     passwordChange = new StateUpdater(password, 20);
                     composerImpl.q0(passwordChange);
                 }
-                AppUtils.renderTextField(passwordModifier, passwordHeight, passwordInnerHeight, passwordPadding, gradientEnd, passwordLabel, textSecondary, passwordLabelSize, passwordHint, hintColor, passwordInputSize, passwordHintSize, textPrimary, surface, passwordCorner, 2131230891, 2131230890, toggleWidth,
+                AppUtils.renderTextField(passwordModifier, passwordHeight, passwordInnerHeight, passwordPadding, gradientEnd, passwordLabel, textSecondary, passwordLabelSize, passwordHint, hintColor, passwordInputSize, passwordHintSize, textPrimary, surface, passwordCorner, R.drawable.ic_password_visible, R.drawable.ic_password_hidden, toggleWidth,
                         toggleHeight, (ActionOneArg) passwordChange, composerImpl, 0);
                 composerImpl.q(false);
             } else {

@@ -136,7 +136,7 @@ public abstract class RegisterScreenKt {
             if (showIcon) {
                 composer.f0(-242643354);
                 n0.s_2 iconModifier = D0_2.o(D0_2.l(modifierFactory, ComposeUiUtils.scaleDimen(20)));
-                z0.b_2 painter = ContentDao.loadPainter(2131230886, 0, composer);
+                z0.b_2 painter = ContentDao.loadPainter(R.drawable.ic_check, 0, composer);
                 z_2.b(painter, iconModifier, null, L0.k_2.f, 0.0F, composer, 24632, 104);
                 composer.q(false);
             } else {
@@ -371,7 +371,7 @@ public abstract class RegisterScreenKt {
 
             G_2 fillWidth = D0_2.a;
             n0.s_2 modifier = D0_2.o(fillWidth);
-            z0.b_2 backgroundPainter = ContentDao.loadPainter(2131230844, 0, composer);
+            z0.b_2 backgroundPainter = ContentDao.loadPainter(R.drawable.bg_login, 0, composer);
             z_2.b(backgroundPainter, modifier, null, L0.k_2.c, 0.0F, composer, 25016, 104);
             n0.s_2 sn = z_2.s(A.d_2.s(fillMax), z_2.r(composer), true).b(fillMaxSize);
 
@@ -617,8 +617,8 @@ public abstract class RegisterScreenKt {
                     textColor,
                     country7,
                     country8,
-                    2131230891,
-                    2131230890,
+                    R.drawable.ic_password_visible,
+                    R.drawable.ic_password_hidden,
                     iconWidth,
                     iconHeight,
                     (M8.c_2) slot10, composer, 0);

@@ -27,6 +27,7 @@ import app.graphics.Brush;
 import app.graphics.BrushFactory;
 import app.graphics.ColorValue;
 import app.graphics.GradientBrush;
+import com.jalvetro.app.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.crashlytics.BoxLayouts;
@@ -347,7 +348,7 @@ public final class ContentItemRenderer implements M8.g_2 {
                         if (((Number) selectedIndex.getValue()).intValue() == itemIndex) {
                             composerImpl.f0(-1951382977);
                             UiModifier iconModifier = SizeModifiers.wrapWidth(SizeModifiers.height(modifierCompanion, ComposeUiUtils.dp(22)));
-                            ImagePainter checkIcon = PainterLoader.load(2131230919, 0, composer);
+                            ImagePainter checkIcon = PainterLoader.load(R.drawable.ic_check_selected, 0, composer);
                             ImageScale.Companion.getClass();
                             BasicUi.image(checkIcon, iconModifier, null, ImageScaleValues.fit, 0.0F, composer, 24632, 104);
                             composerImpl.q(false);

@@ -116,7 +116,7 @@ public abstract class AccountScreens {
             if (selected) {
                 $composer.f0(-1393969654);
                 s_2 checkmarkModifier = D0_2.o(D0_2.l(modifier, o_2.p(20)));
-                z0.b_2 checkmarkPainter = P8.a.u(2131230886, 0, $composer);
+                z0.b_2 checkmarkPainter = P8.a.u(R.drawable.ic_check, 0, $composer);
                 L0.l_2.Companion.getClass();
                 z_2.b(checkmarkPainter, checkmarkModifier, null, L0.k_2.f, 0.0F, $composer, 24632, 104);
                 $composer.q(false);
@@ -662,7 +662,7 @@ public abstract class AccountScreens {
             }
             m1.a.b(passwordCardModifier, passwordLabelWidth, passwordFieldHeight, passwordFieldPadding, gradientEnd,
                     passwordLabel, inactiveColor, passwordLabelSize, passwordHint, hintColor, passwordHintSize,
-                    passwordInputSize, textColor, cursorColor, passwordRadius, 2131230891, 2131230890, iconWidth,
+                    passwordInputSize, textColor, cursorColor, passwordRadius, R.drawable.ic_password_visible, R.drawable.ic_password_hidden, iconWidth,
                     iconHeight, (M8.c_2) passwordChangeHandler, $composer, 0);
             String passwordNote = Q5.g_2.N(R.string.new_password_note, $composer);
             s_2 passwordNoteModifier = D0_2.p(3, A.d_2.r(modifier, o_2.p(32), o_2.p(20), 0.0F, 0.0F, 12));

@@ -298,7 +298,7 @@ public final class HomeSearchContent implements M8.e {
                         if (!V8.j_2.J0((String) textValue.getValue())) {
                             node.f0(-218361468);
                             s_2 imageModifier = D0_2.o(D0_2.l(modifierCompanion, o_2.p(300)));
-                            z0.b_2 painter = P8.a.u(2131230862, 0, composer);
+                            z0.b_2 painter = P8.a.u(R.drawable.img_search_empty, 0, composer);
                             L0.l_2.Companion.getClass();
                             z_2.b(painter, imageModifier, null, L0.k_2.f, 0.0F, composer, 24632, 104);
                             s_2 messageModifier = D0_2.p(3, A.d_2.r(modifierCompanion, o_2.p(40), 0.0F, 0.0F, 0.0F, 14));

@@ -19,6 +19,7 @@ import app.channel.ui.ChannelScreens;
 import app.effects.HomeScreenComponents;
 import app.login.LoginScreens;
 import app.player.ui.PagerCallback;
+import com.jalvetro.app.R;
 
 import com.jalvetro.app.bean.MobileHomeNotice;
 
@@ -287,7 +288,7 @@ public final class MobileHomeNoticeContent implements M8.e {
                         node.q0(rememberedClose);
                     }
                     s_2 clickableModifier = z_2.l(closeModifier, false, null, null, (M8.a) rememberedClose, 15);
-                    z0.b_2 painter = P8.a.u(2131230835, 0, composer);
+                    z0.b_2 painter = P8.a.u(R.drawable.ic_notice_close, 0, composer);
                     L0.l_2.Companion.getClass();
                     z_2.b(painter, clickableModifier, null, L0.k_2.f, 0.0F, composer, 24632, 104);
                     node.q(true);

@@ -66,7 +66,7 @@ fun NoNetworkDialog(
     Column(modifier = modifier) {
         // Round close button in the top end corner
         Image(
-            painter = painterResource(2131230899),
+            painter = painterResource(R.drawable.ic_close),
             contentDescription = null,
             modifier = Modifier
                 .align(Alignment.End)
@@ -120,7 +120,7 @@ fun PermissionDialog(
     Column(modifier = modifier) {
         // Round close button in the top end corner
         Image(
-            painter = painterResource(2131230899),
+            painter = painterResource(R.drawable.ic_close),
             contentDescription = null,
             modifier = Modifier
                 .align(Alignment.End)

@@ -332,7 +332,7 @@ object ImageViewFactory {
     @Composable
     fun initialize(modifier: Modifier, imageUrl: String, contentDescription: String, onClick: () -> Unit) {
         androidx.compose.foundation.Image(
-            painter = androidx.compose.ui.res.painterResource(2131230861),
+            painter = androidx.compose.ui.res.painterResource(R.drawable.img_placeholder),
             contentDescription = contentDescription.ifEmpty { imageUrl },
             modifier = modifier.clickable { onClick() },
         )

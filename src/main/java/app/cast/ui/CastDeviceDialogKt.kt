@@ -1054,7 +1054,7 @@ fun DeviceListContent(
             // background keeps the dim tint round. Putting clickable before the padding makes
             // the whole circle tappable, while the 18dp inset leaves an 18dp icon area.
             Image(
-                painter = painterResource(2131230899),
+                painter = painterResource(com.jalvetro.app.R.drawable.ic_close),
                 contentDescription = null,
                 modifier = Modifier.size(54.dp)
                     .clip(RoundedCornerShape(27.dp))
@@ -1285,7 +1285,7 @@ fun DownloadPrompt(changed: Int, onClose: () -> Unit, composer: androidx.compose
             node.q0(closeAction)
         }
         val closeIconModifier = A.d_2.o(u.z_2.l(closeBackground, false, null, null, closeAction as () -> Unit, 15), m0.o_2.p(18), m0.o_2.p(18))
-        val closeIcon = P8.a.u(2131230899, 0, node)
+        val closeIcon = P8.a.u(com.jalvetro.app.R.drawable.ic_close, 0, node)
         u.z_2.b(closeIcon, closeIconModifier, null, L0.k_2.f, 0.0f, node, 24632, 104)
         // These two close the close box and then the full-size box, leaving the outer column open
         // for the footer.
@@ -1463,7 +1463,7 @@ fun DownloadErrorDialog(modifier: n0.s_2, visible: Boolean, onClose: () -> Unit,
             node.q0(closeAction)
         }
         val wrapped = A.d_2.o(u.z_2.l(decorated, false, null, null, closeAction as () -> Unit, 15), m0.o_2.p(18), m0.o_2.p(18))
-        val closeIcon = P8.a.u(2131230899, 0, node)
+        val closeIcon = P8.a.u(com.jalvetro.app.R.drawable.ic_close, 0, node)
         u.z_2.b(closeIcon, wrapped, null, L0.k_2.f, 0.0f, node, 24632, 104)
 
         val contentModifier = boxScope.d(companion, n0.b_2.f)
@@ -1878,7 +1878,7 @@ fun CastConnectingDialog(modifier: Modifier, visible: Boolean, onClose: () -> Un
         // padding comes after clickable, so the icon is drawn in the inner 18dp, which is 54 minus
         // 2 × 18.
         Image(
-            painter = painterResource(2131230899),
+            painter = painterResource(com.jalvetro.app.R.drawable.ic_close),
             contentDescription = null,
             modifier = Modifier
                 .align(Alignment.End)
@@ -1968,7 +1968,7 @@ fun CastDeviceListDialog(
                 textAlign = TextAlign.Start,
             )
             Image(
-                painter = painterResource(2131230899),
+                painter = painterResource(com.jalvetro.app.R.drawable.ic_close),
                 contentDescription = null,
                 modifier = Modifier
                     .size(54.dp)
@@ -2016,7 +2016,7 @@ fun CastGuideDialog(modifier: Modifier, visible: Boolean, onClose: () -> Unit) {
     if (!visible) return
     Column(modifier = modifier) {
         Image(
-            painter = painterResource(2131230899),
+            painter = painterResource(com.jalvetro.app.R.drawable.ic_close),
             contentDescription = null,
             modifier = Modifier
                 .align(Alignment.End)

@@ -151,7 +151,7 @@ public final class DeviceItemRenderer implements M8.g_2 {
             }
             n0.s_2 iconModifier = A.d_2.o(u.z_2.e(iconBase, iconBackground, app.graphics.S_2.b), m0.o_2.p(14), m0.o_2.p(16));
             z0.b_2 painter = P8.a.u(N8.m_2.a(deviceInfo != null ? deviceInfo.getId() : null, ((DeviceInfo) deviceList.get(index)).getId())
-                    ? 0x7f08008c : 0x7f08008b, 0, p3);
+                    ? R.drawable.ic_cast_device_selected : R.drawable.ic_cast_device, 0, p3);
             u.z_2.b(painter, iconModifier, null, L0.k_2.e, 0.0F, p3, 24632, 104);
 
             n0.s_2 fillRow = D0_2.o(modifierCompanion);

@@ -23,6 +23,7 @@ import app.player.ui.MediaUtils;
 import app.sport.ui3.RowValueCallback;
 import app.sport.ui3.SportMatchUi;
 import app.ui.compose2.AppUiHelpers;
+import com.jalvetro.app.R;
 
 import com.jalvetro.app.bean.BlockInfo;
 import com.jalvetro.app.bean.ResRow;
@@ -181,7 +182,7 @@ public final class DeviceListItemContent implements M8.g_2 {
                     }
                     n0.s_2 iconModifier = A.d_2.o(u.z_2.e(iconBox, iconBackground, app.graphics.S_2.b), m0.o_2.p(14), m0.o_2.p(16));
                     z0.b_2 icon = P8.a.u(N8.m_2.a(current != null ? current.getId() : null,
-                            ((DeviceInfo) devices.get(position)).getId()) ? 2131230860 : 2131230859, 0, composer0);
+                            ((DeviceInfo) devices.get(position)).getId()) ? R.drawable.ic_cast_device_selected : R.drawable.ic_cast_device, 0, composer0);
                     u.z_2.b(icon, iconModifier, null, L0.k_2.e, 0.0F, composer0, 24632, 104);
                     n0.s_2 textBase = D0_2.o(modifierCompanion);
                     // The layout weight must be greater than zero. The constant 1.0 passed below

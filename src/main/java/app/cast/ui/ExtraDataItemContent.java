@@ -10,6 +10,7 @@ import app.dispatch4.TextComposables;
 import android.content.Context;
 
 import androidx.compose.runtime.o0_2;
+import com.jalvetro.app.R;
 
 import java.util.Arrays;
 import java.util.List;
@@ -306,7 +307,7 @@ public final class ExtraDataItemContent implements M8.g_2 {
                             // open/close balance.
                             composerImpl.f0(-502324037);
                             modifier.Modifier iconSize = SizeModifiers.size(base, app.ui.util.ComposeUiUtils.dp(25), app.ui.util.ComposeUiUtils.dp(20));
-                            painter.Painter selectedIcon = resources.PainterResources.painterResource(2131230855, 0, composer);
+                            painter.Painter selectedIcon = resources.PainterResources.painterResource(R.drawable.ic_selected, 0, composer);
                             foundation.FoundationUi.image(selectedIcon, iconSize, null, fit, 0.0F, composer, 24632, 104);
                             composerImpl.q(false);
                         } else {
@@ -340,7 +341,7 @@ public final class ExtraDataItemContent implements M8.g_2 {
                         if (app.ui.util.ComposeUiUtils.readNeedVipFlag(items, index)) {
                             composerImpl.f0(-2077134699);
                             modifier.Modifier iconSize = SizeModifiers.size(base, app.ui.util.ComposeUiUtils.dp(25), app.ui.util.ComposeUiUtils.dp(20));
-                            painter.Painter vipIcon = resources.PainterResources.painterResource(2131230853, 0, composer);
+                            painter.Painter vipIcon = resources.PainterResources.painterResource(R.drawable.ic_vip, 0, composer);
                             foundation.FoundationUi.image(vipIcon, iconSize, null, fit, 0.0F, composer, 24632, 104);
                             composerImpl.q(false);
                         } else {

@@ -9,6 +9,7 @@ import app.crashlytics.RowMeasurePolicy;
 import app.crashlytics.SpacedArrangement;
 
 import app.action.LazyItemScope;
+import com.jalvetro.app.R;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.db.beans.LiveChannelBean;
@@ -137,7 +138,7 @@ public final class ChannelItemFactory implements M8.g_2 {
             androidx.compose.runtime.q_2.J(ComposeNodeSetters.setModifier, composer1, materialized);
 
             // The logo is 80 by 80 scaled units. The same resource id is passed twice in a row.
-            RemoteImage.render(BrandColors.size(base, ComposeUiUtils.scaleDimen(80), ComposeUiUtils.scaleDimen(80)), false, null, channel.channelLogo, false, 2131230876, 2131230876, null, null, null, null, composer1, 0, 1942);
+            RemoteImage.render(BrandColors.size(base, ComposeUiUtils.scaleDimen(80), ComposeUiUtils.scaleDimen(80)), false, null, channel.channelLogo, false, R.drawable.img_channel_logo_placeholder, R.drawable.img_channel_logo_placeholder, null, null, null, null, composer1, 0, 1942);
 
             Modifier2 numberModifier = BrandColors.wrapContent(3, base);
             String number = String.valueOf(channel.channelNum);

@@ -26,6 +26,7 @@ import app.home.EventTrackerAdapter as ForwardingCallback
 import app.sport.ui3.EmptyArrays as GridKeys
 import app.sport.ui3.MultiLambda as IndexedCallback
 import app.dispatch4.ContentLambda as ControlsCallback
+import com.jalvetro.app.R
 import widget.slider.StateAction as DismissAction
 import app.dispatch.DetailState
 import app.functions.ActionFourArgs
@@ -139,8 +140,8 @@ fun ChannelInfoCard(fullscreen: Boolean, index: Int, total: Int, count: Int, inf
         q_2.F(h, setKeyHash)
         val setModifier = N0.g_2.d
         q_2.J(setModifier, h, rowModifier)
-        RemoteImage.render(D0_2.i(companion, m0.o_2.p(80), m0.o_2.p(80)), false, null, info.logoUrl, false, 2131230876,
-            2131230876, null, null, null, null, h, 0, 1942)
+        RemoteImage.render(D0_2.i(companion, m0.o_2.p(80), m0.o_2.p(80)), false, null, info.logoUrl, false, R.drawable.img_channel_logo_placeholder,
+            R.drawable.img_channel_logo_placeholder, null, null, null, null, h, 0, 1942)
         val textAreaBase = ComposeOutlines.rowWeight(D0_2.b, 1.0f)
         val brushCompanion = t_2.Companion
         val stops = if (fullscreen) {
@@ -189,7 +190,7 @@ fun ChannelInfoCard(fullscreen: Boolean, index: Int, total: Int, count: Int, inf
         if (total < index) {
             h.f0(657650481)
             val markModifier = D0_2.i(companion, m0.o_2.p(26), m0.o_2.p(26))
-            z_2.b(P8.a.u(2131230865, 0, h), markModifier, null, null, 0.0f, h, 56, 120)
+            z_2.b(P8.a.u(R.drawable.ic_channel_mark, 0, h), markModifier, null, null, 0.0f, h, 56, 120)
             h.q(false)
         } else {
             h.f0(657898853)
@@ -463,7 +464,7 @@ fun ChannelPanel(state: DetailState, modifier: s_2, leftColor: Int, rightColor: 
         val iconModifier = z_2.l(iconBase, false, null, null, toggleSlot as M8.a, 15)
         // Three icons are used: hasSelection and isSelected both true, hasSelection alone, or
         // neither.
-        val painter = P8.a.u(if (hasSelection.value && isSelected.value) 2131230866 else if (hasSelection.value) 2131230867 else 2131230861, 0, h1)
+        val painter = P8.a.u(if (hasSelection.value && isSelected.value) R.drawable.ic_favorite_on else if (hasSelection.value) R.drawable.ic_favorite_off else R.drawable.img_placeholder, 0, h1)
         val scale = L0.k_2.f
         z_2.b(painter, iconModifier, null, scale, 0.0f, h1, 24632, 104)
         h1.q(true)

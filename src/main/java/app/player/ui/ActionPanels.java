@@ -264,7 +264,7 @@ public abstract class ActionPanels {
             A.v_2 boxScope = A.v_2.b;
             // The highlighted state picks both the background image and, below, a lighter scrim
             // (alpha 0.46 instead of 0.86).
-            z0.b_2 backgroundPainter = P8.a.u(highlighted ? 2131230897 : 2131230898, 0, composerImpl);
+            z0.b_2 backgroundPainter = P8.a.u(highlighted ? com.jalvetro.app.R.drawable.bg_player_panel_highlight : com.jalvetro.app.R.drawable.bg_player_panel, 0, composerImpl);
             L0.l_2.Companion.getClass();
             u.z_2.b(backgroundPainter, fillMaxSize, null, L0.k_2.h, 0.86F, composerImpl, 221624, 72);
             long overlayColor = app.graphics.A_2.c(highlighted ? 0.46F : 0.86F, AppColorsHolder.scrim);
@@ -297,7 +297,7 @@ public abstract class ActionPanels {
                 }
                 n0.s_2 closeModifier = A.d_2.o(u.z_2.l(closeBackground, false, null, null, (M8.a) onCloseClick, 15),
                         m0.o_2.p(18), m0.o_2.p(18));
-                u.z_2.b(P8.a.u(2131230899, 0, composerImpl), closeModifier, null, L0.k_2.f, 0.0F, composerImpl,
+                u.z_2.b(P8.a.u(com.jalvetro.app.R.drawable.ic_close, 0, composerImpl), closeModifier, null, L0.k_2.f, 0.0F, composerImpl,
                         24632, 104);
                 composerImpl.q(false);
             } else {
@@ -440,7 +440,7 @@ public abstract class ActionPanels {
             R3.a.p0(rowKey, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
             androidx.compose.runtime.q_2.J(setModifier, composerImpl, rowModifier);
             n0.s_2 iconModifier = D0_2.h(modifier, m0.o_2.p(28));
-            u.z_2.b(P8.a.u(elapsedMs <= 0.0 ? 2131230914 : 2131230915, 0, composerImpl), iconModifier, null, null,
+            u.z_2.b(P8.a.u(elapsedMs <= 0.0 ? com.jalvetro.app.R.drawable.ic_next_off : com.jalvetro.app.R.drawable.ic_next_on, 0, composerImpl), iconModifier, null, null,
                     0.0F, composerImpl, 56, 120);
             n0.s_2 barModifier = D0_2.i(modifier, m0.o_2.p(240), m0.o_2.p(6));
             long barColor = AppColorsHolder.progressColor;
@@ -538,7 +538,7 @@ public abstract class ActionPanels {
             R3.a.p0(rowKey, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
             androidx.compose.runtime.q_2.J(setModifier, composerImpl, rowModifier);
             n0.s_2 iconModifier = D0_2.h(modifier, m0.o_2.p(28));
-            u.z_2.b(P8.a.u(2131230905, 0, composerImpl), iconModifier, null, null, 0.0F, composerImpl, 56, 120);
+            u.z_2.b(P8.a.u(com.jalvetro.app.R.drawable.ic_level, 0, composerImpl), iconModifier, null, null, 0.0F, composerImpl, 56, 120);
             n0.s_2 barModifier = D0_2.i(modifier, m0.o_2.p(240), m0.o_2.p(6));
             long barColor = AppColorsHolder.progressColor;
             long trackColor = AppColorsHolder.progressTrack;
@@ -1110,7 +1110,7 @@ public abstract class ActionPanels {
                     R3.a.p0(i6, composer, N0.g_2.g, composer, nodeRefSetter);
                     androidx.compose.runtime.q_2.J(N0.g_2.d, composer, modifierResolve2);
                     n0.s_2 iconModifier = D0_2.i(companion, m0.o_2.o(43.64), m0.o_2.o(43.64));
-                    z0.b_2 painter = P8.a.u(2131230913, 0, composer);
+                    z0.b_2 painter = P8.a.u(com.jalvetro.app.R.drawable.ic_menu_audio_subtitles, 0, composer);
                     L0.l_2.Companion.getClass();
                     u.z_2.b(painter, iconModifier, null, contentScale, 0.0F, composer, 24632, 104);
                     W0_2.b(Q5.g_2.N(com.jalvetro.app.R.string.player_audio_subtitles, composer), D0_2.p(3, companion), AppColorsHolder.labelColor, m0.o_2.x(26), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 24960, 241640);
@@ -1149,7 +1149,7 @@ public abstract class ActionPanels {
                     R3.a.p0(i7, composer, N0.g_2.g, composer, nodeRefSetter);
                     androidx.compose.runtime.q_2.J(N0.g_2.d, composer, modifierResolve3);
                     n0.s_2 iconModifier = D0_2.i(companion, m0.o_2.o(40.9), m0.o_2.o(40.9));
-                    z0.b_2 painter = P8.a.u(2131230912, 0, composer);
+                    z0.b_2 painter = P8.a.u(com.jalvetro.app.R.drawable.ic_menu_subtitles, 0, composer);
                     L0.l_2.Companion.getClass();
                     u.z_2.b(painter, iconModifier, null, contentScale, 0.0F, composer, 24632, 104);
                     W0_2.b(Q5.g_2.N(com.jalvetro.app.R.string.player_subtitles, composer), D0_2.p(3, companion), AppColorsHolder.labelColor, m0.o_2.x(26), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 24960, 241640);
@@ -1183,7 +1183,7 @@ public abstract class ActionPanels {
                 R3.a.p0(i8, composer, N0.g_2.g, composer, nodeRefSetter);
                 androidx.compose.runtime.q_2.J(N0.g_2.d, composer, modifierResolve4);
                 n0.s_2 iconModifier = D0_2.i(companion, m0.o_2.p(39), m0.o_2.p(39));
-                z0.b_2 painter = P8.a.u(2131230908, 0, composer);
+                z0.b_2 painter = P8.a.u(com.jalvetro.app.R.drawable.ic_menu_more, 0, composer);
                 L0.l_2.Companion.getClass();
                 u.z_2.b(painter, iconModifier, null, contentScale, 0.0F, composer, 24632, 104);
                 W0_2.b(Q5.g_2.N(com.jalvetro.app.R.string.player_more, composer), D0_2.p(3, companion), AppColorsHolder.labelColor, m0.o_2.x(26), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 24960, 241640);
@@ -1220,7 +1220,7 @@ public abstract class ActionPanels {
                     R3.a.p0(i9, composer, N0.g_2.g, composer, nodeRefSetter);
                     androidx.compose.runtime.q_2.J(N0.g_2.d, composer, modifierResolve5);
                     n0.s_2 iconModifier = D0_2.i(companion, m0.o_2.p(44), m0.o_2.p(36));
-                    z0.b_2 painter = P8.a.u(2131230900, 0, composer);
+                    z0.b_2 painter = P8.a.u(com.jalvetro.app.R.drawable.ic_menu_source, 0, composer);
                     L0.l_2.Companion.getClass();
                     u.z_2.b(painter, iconModifier, null, contentScale, 0.0F, composer, 24632, 104);
                     W0_2.b(Q5.g_2.N(com.jalvetro.app.R.string.player_source, composer), D0_2.p(3, companion), AppColorsHolder.labelColor, m0.o_2.x(26), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 24960, 241640);
@@ -1259,7 +1259,7 @@ public abstract class ActionPanels {
                     R3.a.p0(i10, composer, N0.g_2.g, composer, nodeRefSetter);
                     androidx.compose.runtime.q_2.J(N0.g_2.d, composer, modifierResolve6);
                     n0.s_2 iconModifier = D0_2.i(companion, m0.o_2.o(46.36), m0.o_2.o(35.45));
-                    z0.b_2 painter = P8.a.u(2131230904, 0, composer);
+                    z0.b_2 painter = P8.a.u(com.jalvetro.app.R.drawable.ic_menu_quality, 0, composer);
                     // Short badge text for the selected quality, e.g. "720P" becomes "720".
                     String str = "";
                     try {
@@ -1339,7 +1339,7 @@ public abstract class ActionPanels {
                     androidx.compose.runtime.q_2.J(N0.g_2.f(), composer, localMap7);
                     MediaUtils.applyPaletteParams(composer, i11, composer, composer, modifierResolve7);
                     n0.s_2 iconModifier = D0_2.i(companion, m0.o_2.o(38.18), m0.o_2.o(38.18));
-                    z0.b_2 painter = P8.a.u(2131230909, 0, composer);
+                    z0.b_2 painter = P8.a.u(com.jalvetro.app.R.drawable.ic_menu_speed, 0, composer);
                     L0.l_2.Companion.getClass();
                     u.z_2.b(painter, iconModifier, null, contentScale, 0.0F, composer, 24632, 104);
                     n0.s_2 textModifier = D0_2.p(3, companion);
@@ -1393,7 +1393,7 @@ public abstract class ActionPanels {
                     androidx.compose.runtime.q_2.J(N0.g_2.f(), composer, localMap8);
                     MediaUtils.applyPaletteParams(composer, i12, composer, composer, modifierResolve8);
                     n0.s_2 iconModifier = D0_2.i(companion, m0.o_2.p(39), m0.o_2.p(39));
-                    z0.b_2 painter = P8.a.u(2131230901, 0, composer);
+                    z0.b_2 painter = P8.a.u(com.jalvetro.app.R.drawable.ic_menu_episodes, 0, composer);
                     L0.l_2.Companion.getClass();
                     u.z_2.b(painter, iconModifier, null, contentScale, 0.0F, composer, 24632, 104);
                     W0_2.b(Q5.g_2.N(com.jalvetro.app.R.string.player_episodes, composer), D0_2.p(3, companion), AppColorsHolder.secondaryLabelColor(), m0.o_2.x(26), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 24960, 241640);
@@ -1438,7 +1438,7 @@ public abstract class ActionPanels {
                     androidx.compose.runtime.q_2.J(N0.g_2.f(), composer, localMap9);
                     MediaUtils.applyPaletteParams(composer, i13, composer, composer, modifierResolve9);
                     n0.s_2 iconModifier = D0_2.i(companion, m0.o_2.o(28.5), m0.o_2.p(30));
-                    z0.b_2 painter = P8.a.u(2131230906, 0, composer);
+                    z0.b_2 painter = P8.a.u(com.jalvetro.app.R.drawable.ic_menu_next, 0, composer);
                     L0.l_2.Companion.getClass();
                     u.z_2.b(painter, iconModifier, null, contentScale, 0.0F, composer, 24632, 104);
                     W0_2.b(Q5.g_2.N(com.jalvetro.app.R.string.player_next, composer), D0_2.p(3, companion), AppColorsHolder.secondaryLabelColor(), m0.o_2.x(26), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 24960, 241640);
@@ -1657,7 +1657,7 @@ public abstract class ActionPanels {
                 changedInstance.q0(socket);
             }
             M8.c_2 menuAction = (M8.c_2) socket;
-            Integer sliderIcon = 2131230885;
+            Integer sliderIcon = com.jalvetro.app.R.drawable.ic_slider_thumb;
             Sliders.seekBar(combinedModifier6, false, landscapeUiState.progress, landscapeUiState.duration, action3, menuAction, null, null, null, textForDisplay1, i12, progress1, sliderIcon, bright1, animatedVisibility1, stringResult, 0.0f, 0L, localeId1, iconRes1, changedInstance, 0, 0, 197058);
             n0.s_2 combinedModifier7 = D0_2.p(i15, companion);
             W0_2.b(m1.c_2.H(landscapeUiState.duration), combinedModifier7, p2, m0.o_2.x(24), null, 0L, null, 0L, 0, false, 0, 0, null, changedInstance, 48, 0, 262120);
@@ -1961,7 +1961,7 @@ public abstract class ActionPanels {
             ComposeHelpers.applyKeyHash(firstKey, composer, setKeyHash, composer, onAttach);
             androidx.compose.runtime.q_2.J(setModifier, composer, firstMaterialized);
             Modifier firstIconModifier = Sizing.wrapSize(Sizing.size(companion, ComposeUiUtils.scaleDimen(34)));
-            PainterResource firstIcon = app.resources.Painters.painterResource(2131230894, 0, composer);
+            PainterResource firstIcon = app.resources.Painters.painterResource(com.jalvetro.app.R.drawable.ic_option_login, 0, composer);
             ImageScale fit = ContentScales.fit;
             ImageComposables.image(firstIcon, firstIconModifier, null, fit, 0.0F, composer, 24632, 104);
             String firstLabel = Q5.g_2.N(com.jalvetro.app.R.string.player_option_login, composer);
@@ -1997,7 +1997,7 @@ public abstract class ActionPanels {
             ComposeHelpers.applyKeyHash(secondKey, composer, setKeyHash, composer, onAttach);
             androidx.compose.runtime.q_2.J(setModifier, composer, secondMaterialized);
             Modifier secondIconModifier = Sizing.wrapSize(Sizing.size(companion, ComposeUiUtils.scaleDimen(34)));
-            ImageComposables.image(app.resources.Painters.painterResource(2131230895, 0, composer), secondIconModifier, null, fit, 0.0F, composer, 24632, 104);
+            ImageComposables.image(app.resources.Painters.painterResource(com.jalvetro.app.R.drawable.ic_option_vip, 0, composer), secondIconModifier, null, fit, 0.0F, composer, 24632, 104);
             String secondLabel = Q5.g_2.N(com.jalvetro.app.R.string.player_option_vip, composer);
             long secondLabelSize = ComposeUiUtils.toTextUnit(28);
             TextRenderer.render(secondLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -2221,7 +2221,7 @@ public abstract class ActionPanels {
                 composer.q0(leadingAction);
             }
             Modifier leadingModifier = LayoutModifiers.paddingSymmetric(ImageComposables.clickable(leadingBackground, false, null, null, (ActionNoArg) leadingAction, 15), ComposeUiUtils.scaleDimen(12), ComposeUiUtils.scaleDimen(14));
-            PainterResource leadingIcon = app.resources.Painters.painterResource(2131230887, 0, composer);
+            PainterResource leadingIcon = app.resources.Painters.painterResource(com.jalvetro.app.R.drawable.ic_player_more, 0, composer);
             ImageScale fit = ContentScales.fit;
             ImageComposables.image(leadingIcon, leadingModifier, null, fit, 0.0F, composer, 24632, 104);
             // The middle button exists only when showOptionalButton is true. Without it, the
@@ -2237,7 +2237,7 @@ public abstract class ActionPanels {
                     composer.q0(optionalAction);
                 }
                 Modifier optionalModifier = LayoutModifiers.paddingSymmetric(ImageComposables.clickable(optionalBackground, false, null, null, (ActionNoArg) optionalAction, 15), ComposeUiUtils.scaleDimen(12), ComposeUiUtils.scaleDimen(14));
-                ImageComposables.image(app.resources.Painters.painterResource(2131230917, 0, composer), optionalModifier, null, fit, 0.0F, composer, 24632, 104);
+                ImageComposables.image(app.resources.Painters.painterResource(com.jalvetro.app.R.drawable.ic_player_option, 0, composer), optionalModifier, null, fit, 0.0F, composer, 24632, 104);
                 composer.q(false);
             } else {
                 composer.f0(1691299721);
@@ -2254,7 +2254,7 @@ public abstract class ActionPanels {
             // The trailing button uses equal padding of 18 on both axes, unlike the 12 by 14 of
             // the other two.
             Modifier trailingModifier = LayoutModifiers.paddingSymmetric(ImageComposables.clickable(trailingBackground, false, null, null, (ActionNoArg) trailingAction, 15), ComposeUiUtils.scaleDimen(18), ComposeUiUtils.scaleDimen(18));
-            ImageComposables.image(app.resources.Painters.painterResource(2131230899, 0, composer), trailingModifier, null, fit, 0.0F, composer, 24632, 104);
+            ImageComposables.image(app.resources.Painters.painterResource(com.jalvetro.app.R.drawable.ic_close, 0, composer), trailingModifier, null, fit, 0.0F, composer, 24632, 104);
             composer.q(true);
             composer.q(true);
             androidx.compose.runtime.d0_2 endMarker = androidx.compose.runtime.l_2.a;
@@ -2383,7 +2383,7 @@ public abstract class ActionPanels {
             n0.s_2 dismissIconAligned = columnAlignment.d(modifierFactory, horizontalAlignment);
             A.G_2 fillModifier = D0_2.c;
             n0.s_2 dismissIconModifier = dismissIconAligned.b(fillModifier);
-            z0.b_2 dismissIcon = P8.a.u(2131230907, 0, composeNodeQ);
+            z0.b_2 dismissIcon = P8.a.u(com.jalvetro.app.R.drawable.ic_dismiss, 0, composeNodeQ);
             L0.l_2.Companion.getClass();
             r9.d_2 fitScale = L0.k_2.d;
             u.z_2.b(dismissIcon, dismissIconModifier, null, fitScale, 0.0F, composeNodeQ, 24632, 104);
@@ -2417,7 +2417,7 @@ public abstract class ActionPanels {
             Z6.d_2 insideScale = L0.k_2.f;
             // The drawable is chosen from state.isPlaying, so one button shows either icon. Its
             // click closure holds both onStep and state.
-            u.z_2.b(P8.a.u(state.isPlaying ? 2131230911 : 2131230910, 0, composeNodeQ), playPadded, null,
+            u.z_2.b(P8.a.u(state.isPlaying ? com.jalvetro.app.R.drawable.ic_pause : com.jalvetro.app.R.drawable.ic_play, 0, composeNodeQ), playPadded, null,
                     insideScale, 0.0F, composeNodeQ, 24632, 104);
             n0.s_2 retrySize = D0_2.i(modifierFactory, m0.o_2.p(44), m0.o_2.p(44));
             // 57344 isolates the onRetry slot, and 16384 means its check returned true.
@@ -2447,7 +2447,7 @@ public abstract class ActionPanels {
             R3.a.p0(id3, composeNodeQ, node3, composeNodeQ, node4);
             androidx.compose.runtime.q_2.J(node5, composeNodeQ, retryModifier);
             n0.s_2 retryIconModifier = columnAlignment.d(modifierFactory, horizontalAlignment).b(fillModifier);
-            u.z_2.b(P8.a.u(2131230902, 0, composeNodeQ), retryIconModifier, null, fitScale, 0.0F, composeNodeQ, 24632,
+            u.z_2.b(P8.a.u(com.jalvetro.app.R.drawable.ic_retry, 0, composeNodeQ), retryIconModifier, null, fitScale, 0.0F, composeNodeQ, 24632,
                     104);
             // This label repeats the dismiss label's size, colour and style, so change both
             // together.
@@ -2987,7 +2987,7 @@ public abstract class ActionPanels {
 
             // Logo box
             V8.k_2.b(D0_2.i(companion, ComposeUiUtils.scaleDimen(80), ComposeUiUtils.scaleDimen(80)),
-                    false, null, channel.getLogoUrl(), false, 2131230876, 2131230876, null, null, null, null,
+                    false, null, channel.getLogoUrl(), false, com.jalvetro.app.R.drawable.img_channel_logo_placeholder, com.jalvetro.app.R.drawable.img_channel_logo_placeholder, null, null, null, null,
                     composerImpl, 0, 1942);
 
             // Text row with weight(1, fill = true) and a gradient background
@@ -3128,7 +3128,7 @@ public abstract class ActionPanels {
             A.v_2 boxScope = A.v_2.b;
 
             // Background image and scrim
-            z0.b_2 backgroundPainter = P8.a.u(isVod ? 2131230897 : 2131230898, 0, composerImpl);
+            z0.b_2 backgroundPainter = P8.a.u(isVod ? com.jalvetro.app.R.drawable.bg_player_panel_highlight : com.jalvetro.app.R.drawable.bg_player_panel, 0, composerImpl);
             u.z_2.b(backgroundPainter, fillMaxSize, null, L0.k_2.h, 0.86F, composerImpl, 221624, 72);
             long scrimColor = AppColorsHolder.scrim;
             u0.r0_2 rectangleShape = app.graphics.S_2.b;
@@ -3157,7 +3157,7 @@ public abstract class ActionPanels {
                 }
                 n0.s_2 closeModifier = A.d_2.o(u.z_2.l(closeBackground, false, null, null, (M8.a) closeAction, 15),
                         ComposeUiUtils.scaleDimen(18), ComposeUiUtils.scaleDimen(18));
-                u.z_2.b(P8.a.u(2131230899, 0, composerImpl), closeModifier, null, L0.k_2.f, 0.0F, composerImpl, 24632,
+                u.z_2.b(P8.a.u(com.jalvetro.app.R.drawable.ic_close, 0, composerImpl), closeModifier, null, L0.k_2.f, 0.0F, composerImpl, 24632,
                         104);
                 composerImpl.q(false);
             } else {
@@ -3409,7 +3409,7 @@ public abstract class ActionPanels {
             androidx.compose.runtime.q_2.J(modifierSetter, composer, boxModifier);
             layout.BoxScopeValue boxScope = layout.BoxScopeValue.INSTANCE;
             // bufferFocusState alone picks which of the two background images is used.
-            int backgroundImage = bufferFocusState ? 2131230897 : 2131230898;
+            int backgroundImage = bufferFocusState ? com.jalvetro.app.R.drawable.bg_player_panel_highlight : com.jalvetro.app.R.drawable.bg_player_panel;
             painting.ImagePainter backgroundPainter = app.resources.Painters.painterResource(backgroundImage, 0, composer);
             measure.ImageScale.Companion.getClass();
             ImageComposables.image(backgroundPainter, fillModifier, null, measure.ImageScales.crop, 0.86f, composer, 221624, 72);
@@ -3443,7 +3443,7 @@ public abstract class ActionPanels {
                 }
                 // Padding of 18dp on both axes around the close icon.
                 modifiers.UiModifier closeIconModifier = app.layout.Paddings.symmetricPadding(ImageComposables.clickable(closeBackground, false, null, null, (app.functions.ActionNoArg) onCloseClick, 15), Units.dp(18), Units.dp(18));
-                painting.ImagePainter closeIcon = app.resources.Painters.painterResource(2131230899, 0, composer);
+                painting.ImagePainter closeIcon = app.resources.Painters.painterResource(com.jalvetro.app.R.drawable.ic_close, 0, composer);
                 ImageComposables.image(closeIcon, closeIconModifier, null, measure.ImageScales.fit, 0.0f, composer, 24632, 104);
                 composer.q(false);
             } else {
@@ -4580,7 +4580,7 @@ public abstract class ActionPanels {
                 Modifier iconModifier = Paddings.paddingSymmetric(
                         ImageComposables.clickable(iconBackground, false, null, null, (ActionNoArg) iconClick, 15),
                         Units.dp(12), Units.dp(14));
-                PainterResource iconPainter = Painters.painterResource(2131230917, 0, composerImpl);
+                PainterResource iconPainter = Painters.painterResource(com.jalvetro.app.R.drawable.ic_player_option, 0, composerImpl);
                 ContentScale.Companion.getClass();
                 ImageComposables.image(iconPainter, iconModifier, null, contentScale, 0.0F, composerImpl, 24632, 104);
                 composerImpl.q(false);
@@ -4617,7 +4617,7 @@ public abstract class ActionPanels {
                 ContentScale.Companion.getClass();
                 // The icon is picked by isPlaying and has to track the same flag the toggle
                 // captured.
-                ImageComposables.image(Painters.painterResource(isPlaying ? 2131230911 : 2131230910, 0, composerImpl),
+                ImageComposables.image(Painters.painterResource(isPlaying ? com.jalvetro.app.R.drawable.ic_pause : com.jalvetro.app.R.drawable.ic_play, 0, composerImpl),
                         playModifier, null, contentScale, 0.0F, composerImpl, 24632, 104);
                 composerImpl.q(false);
             } else {
@@ -4694,7 +4694,7 @@ public abstract class ActionPanels {
                 float smallPlayEnd = Units.dp(9);
                 Modifier smallPlayModifier = Paddings.paddingEach(smallPlayClickable, smallPlayStart, Units.dp(9),
                         smallPlayEnd, Units.dp(9));
-                PainterResource smallPlayPainter = Painters.painterResource(isPlaying ? 2131230911 : 2131230910, 0,
+                PainterResource smallPlayPainter = Painters.painterResource(isPlaying ? com.jalvetro.app.R.drawable.ic_pause : com.jalvetro.app.R.drawable.ic_play, 0,
                         composerImpl);
                 ContentScale.Companion.getClass();
                 ImageComposables.image(smallPlayPainter, smallPlayModifier, null, contentScale, 0.0F, composerImpl, 24632,
@@ -4728,7 +4728,7 @@ public abstract class ActionPanels {
                 float nextEnd = Units.dp(7);
                 Modifier nextModifier = Paddings.paddingEach(nextClickable, nextStart, Units.dp(7), nextEnd, Units.dp(7));
                 // The icon follows hasNext, matching the value captured in the action.
-                PainterResource nextPainter = Painters.painterResource(hasNext ? 2131230915 : 2131230914, 0, composerImpl);
+                PainterResource nextPainter = Painters.painterResource(hasNext ? com.jalvetro.app.R.drawable.ic_next_on : com.jalvetro.app.R.drawable.ic_next_off, 0, composerImpl);
                 ContentScale.Companion.getClass();
                 ImageComposables.image(nextPainter, nextModifier, null, contentScale, 0.0F, composerImpl, 24632, 104);
                 composerImpl.q(false);
@@ -4792,7 +4792,7 @@ public abstract class ActionPanels {
             float closeStart = Units.dp(9);
             float closeEnd = Units.dp(9);
             Modifier closeModifier = Paddings.paddingEach(closeClickable, closeStart, Units.dp(9), closeEnd, Units.dp(9));
-            PainterResource closePainter = Painters.painterResource(2131230903, 0, composerImpl);
+            PainterResource closePainter = Painters.painterResource(com.jalvetro.app.R.drawable.ic_full_screen, 0, composerImpl);
             ContentScale.Companion.getClass();
             ImageComposables.image(closePainter, closeModifier, null, contentScale, 0.0F, composerImpl, 24632, 104);
             // The outer row ends here. The slider below is a direct child of the box.
@@ -4987,7 +4987,7 @@ public abstract class ActionPanels {
                 // Shifting by 6 moves slot 0 (itemCursor, mask 0xE) and slot 1 (itemTotal, 0x70)
                 // up to 0x1F80. That is slots 2 and 3, the positions where this call takes
                 // itemCursor and itemTotal.
-                Sliders.seekBar(sliderModifier, false, itemCursor, itemTotal, null, null, null, null, null, trackHeight, trackColors, thumbRadius, 2131230885, iconWidth, iconHeight, activeTrackColors, 0.0F,
+                Sliders.seekBar(sliderModifier, false, itemCursor, itemTotal, null, null, null, null, null, trackHeight, trackColors, thumbRadius, com.jalvetro.app.R.drawable.ic_slider_thumb, iconWidth, iconHeight, activeTrackColors, 0.0F,
                         0L, activeTrackHeight, accentColor, composer2, dirty << 6 & 0x1f80, 0, 197106);
                 n0.s_2 totalModifier = D0_2.p(3, companion);
                 W0_2.b(m1.c_2.H(itemTotal), totalModifier, labelColor, m0.o_2.x(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262120);
@@ -5117,7 +5117,7 @@ public abstract class ActionPanels {
             c1.q_2.Companion.getClass();
             W0_2.b(format, null, textColor, textSize, c1.q_2.e, 0L, null, lineHeight, 0, false, 0, 0, null, composer2, 1572864, 0, 260010);
             n0.s_2 iconModifier = D0_2.i(companion, m0.o_2.p(20), m0.o_2.p(16));
-            z0.b_2 painter = P8.a.u(2131230893, 0, composer2);
+            z0.b_2 painter = P8.a.u(com.jalvetro.app.R.drawable.ic_speed, 0, composer2);
             L0.l_2.Companion.getClass();
             u.z_2.b(painter, iconModifier, null, L0.k_2.f, 0.0F, composer2, 24632, 104);
             composer2.q(true);
@@ -5395,7 +5395,7 @@ public abstract class ActionPanels {
             androidx.compose.runtime.q_2.J(setModifier, composerImpl, rowNodeModifier);
             n0.s_2 iconModifier = D0_2.i(modifierCompanion, isFullScreen ? m0.o_2.p(30) : m0.o_2.p(22),
                     isFullScreen ? m0.o_2.p(30) : m0.o_2.p(22));
-            z0.b_2 iconPainter = P8.a.u(2131230938, 0, composerImpl);
+            z0.b_2 iconPainter = P8.a.u(com.jalvetro.app.R.drawable.ic_notice, 0, composerImpl);
             L0.l_2.Companion.getClass();
             u.z_2.b(iconPainter, iconModifier, null, L0.k_2.f, 0.0F, composerImpl, 24632, 104);
             n0.s_2 textBaseModifier = D0_2.p(3, modifierCompanion);

@@ -843,8 +843,8 @@ fun MatchCard(
         val circle = H.e.a
         val homeLogoModifier = r0.f_2.b(logoSize, circle)
         val homeTeamLogoUrl = info.homeTeamLogoUrl
-        val homePlaceholder = 2131230923
-        val homeError = 2131230923
+        val homePlaceholder = R.drawable.img_team_logo_placeholder
+        val homeError = R.drawable.img_team_logo_placeholder
         val homeClickInvalid = (onClickDirty == 32) or (infoDirty == 4)
         var homeClick = impl.T()
         if (homeClickInvalid || homeClick === empty) {
@@ -918,8 +918,8 @@ fun MatchCard(
         q_2.J(setModifier, impl, awayMaterialized)
         val awayLogoModifier = r0.f_2.b(D0_2.i(companion, o_2.p(60), o_2.p(60)), circle)
         val awayTeamLogoUrl = info.awayTeamLogoUrl
-        val awayPlaceholder = 2131230923
-        val awayError = 2131230923
+        val awayPlaceholder = R.drawable.img_team_logo_placeholder
+        val awayError = R.drawable.img_team_logo_placeholder
         // Same rebuild rule as the card and the home logo, with the checks in the other order.
         val awayClickInvalid = (infoDirty == 4) or (onClickDirty == 32)
         var awayClick = impl.T()

@@ -188,7 +188,7 @@ public abstract class SearchScreenKt {
                     composerImpl.q0(onClearClick);
                 }
                 s_2 iconModifier = z_2.l(iconPadded, false, null, null, (M8.a) onClearClick, 15);
-                z_2.b(P8.a.u(2131230856, 0, composerImpl), iconModifier, null, null, 0.0F, composerImpl, 56, 120);
+                z_2.b(P8.a.u(R.drawable.ic_delete, 0, composerImpl), iconModifier, null, null, 0.0F, composerImpl, 56, 120);
                 composerImpl.q(true);
                 P_2.b(A.d_2.p(companion, o_2.p(32), 0.0F, 2), A.j_2.h(o_2.p(10)), A.j_2.h(o_2.p(10)), null, 0, 0,
                         h0.f_2.f(1001670697, new app.sport.ui3.BannerContent(historyItems, onHistoryClick, 1), composerImpl), composerImpl,

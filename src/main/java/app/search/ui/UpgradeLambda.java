@@ -234,7 +234,7 @@ public final class UpgradeLambda implements M8.e {
                     A_2.v(imageBoxKeyHash, composer3, setKeyHash, composer3, applyKeyHash);
                     q_2.J(setModifier, composer3, imageBoxMaterialized);
                     s_2 imageModifier = D0_2.p(3, modifierFactory);
-                    z0.b_2 headerImage = P8.a.u(2131230934, 0, composer3);
+                    z0.b_2 headerImage = P8.a.u(R.drawable.img_upgrade_header, 0, composer3);
                     z_2.b(headerImage, imageModifier, null, L0.k_2.e, 0.0F, composer3, 25016, 104);
                     composer3Impl.q(true);
 
@@ -424,7 +424,7 @@ public final class UpgradeLambda implements M8.e {
                             composer3Impl.q0(closeAction);
                         }
                         s_2 closeClickable = z_2.l(closeModifier, false, null, null, (M8.a) closeAction, 15);
-                        z_2.b(P8.a.u(2131230857, 0, composer3), closeClickable, null, L0.k_2.f, 0.0F, composer3, 24632, 104);
+                        z_2.b(P8.a.u(R.drawable.ic_dialog_close, 0, composer3), closeClickable, null, L0.k_2.f, 0.0F, composer3, 24632, 104);
                         composer3Impl.q(false);
                     } else {
                         composer3Impl.f0(-494707719);

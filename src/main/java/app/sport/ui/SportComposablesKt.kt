@@ -408,7 +408,7 @@ fun MatchInfoSection(
         androidx.compose.runtime.q_2.J(setModifier, impl, homeNodeModifier)
         val logoSize = D0_2.i(base, m0.o_2.p(80), m0.o_2.p(80))
         val circle = H.e.a
-        V8.k_2.b(r0.f_2.b(logoSize, circle), false, null, matchInfo.getHomeTeamLogoUrl(), false, 2131230923, 2131230923,
+        V8.k_2.b(r0.f_2.b(logoSize, circle), false, null, matchInfo.getHomeTeamLogoUrl(), false, R.drawable.img_team_logo_placeholder, R.drawable.img_team_logo_placeholder,
             null, null, null, null, impl, 0, 1942)
         A.d_2.a(impl, D0_2.i(base, m0.o_2.p(0), m0.o_2.p(10)))
         val homeTeamName = matchInfo.getHomeTeamName()
@@ -456,7 +456,7 @@ fun MatchInfoSection(
         R3.a.p0(awayHash, impl, setHash, impl, hashUpdater)
         androidx.compose.runtime.q_2.J(setModifier, impl, awayNodeModifier)
         V8.k_2.b(r0.f_2.b(D0_2.i(base, m0.o_2.p(80), m0.o_2.p(80)), circle), false, null, matchInfo.getAwayTeamLogoUrl(),
-            false, 2131230923, 2131230923, null, null, null, null, impl, 0, 1942)
+            false, R.drawable.img_team_logo_placeholder, R.drawable.img_team_logo_placeholder, null, null, null, null, impl, 0, 1942)
         A.d_2.a(impl, D0_2.i(base, m0.o_2.p(0), m0.o_2.p(10)))
         val awayTeamName = matchInfo.getAwayTeamName()
         val awayNameSize = m0.o_2.x(24)
@@ -486,7 +486,7 @@ fun MatchInfoSection(
         val iconWidth = m0.o_2.p(30)
         val iconHeight = m0.o_2.p(30)
         val buttonTextSize = m0.o_2.x(30)
-        m0.o_2.c(buttonClickable, R.string.match_watch, buttonTextSize, white, 2131230921, iconWidth, iconHeight, iconSpacing, null, impl, 0, 256)
+        m0.o_2.c(buttonClickable, R.string.match_watch, buttonTextSize, white, R.drawable.ic_play_small, iconWidth, iconHeight, iconSpacing, null, impl, 0, 256)
         impl.q(true)
     } else {
         impl.Z()
@@ -806,7 +806,7 @@ fun PlayerSection(
                 impl.q0(backAction)
             }
             val backButton = A.d_2.o(u.z_2.l(backBackground, false, null, null, backAction as () -> Unit, 15), m0.o_2.p(18), m0.o_2.p(18))
-            val backIcon = P8.a.u(2131230899, 0, impl)
+            val backIcon = P8.a.u(R.drawable.ic_close, 0, impl)
             u.z_2.b(backIcon, backButton, null, L0.k_2.f, 0.0f, impl, 24632, 104)
             impl.q(false)
         } else {

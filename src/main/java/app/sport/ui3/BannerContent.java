@@ -120,8 +120,8 @@ public final class BannerContent implements M8.f_2 {
                     onImageClick = new ItemClickAction(onItemClick, items, bannerScope, 0);
                     composerImpl.q0(onImageClick);
                 }
-                FileProviderConfig.PosterImage(fillMaxSize, false, null, posterUrl, false, Integer.valueOf(2131230843),
-                        Integer.valueOf(2131230861), (M8.a) onImageClick, null, null, null, composer, 6, 1814);
+                FileProviderConfig.PosterImage(fillMaxSize, false, null, posterUrl, false, Integer.valueOf(R.drawable.img_banner_placeholder),
+                        Integer.valueOf(R.drawable.img_placeholder), (M8.a) onImageClick, null, null, null, composer, 6, 1814);
                 n0.i bottomCenter = n0.b_2.h;
                 n0.s_2 shadeModifier = D0_2.c(boxScope.d(modifierCompanion, bottomCenter), m0.o_2.p(340)).b(D0_2.a);
                 u0.s_2 brushCompanion = u0.t_2.Companion;

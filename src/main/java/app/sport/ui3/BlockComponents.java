@@ -13,6 +13,7 @@ import androidx.compose.runtime.U0_2;
 import androidx.compose.runtime.d0_2;
 import androidx.compose.runtime.o0_2;
 import androidx.compose.runtime.u0_2;
+import com.jalvetro.app.R;
 
 import com.jalvetro.app.bean.BlockInfo;
 import com.jalvetro.app.bean.BlockInfoList;
@@ -135,8 +136,8 @@ public abstract class BlockComponents {
             } else {
                 result = block.getBgNameDefaultUrl();
             }
-            z0.b_2 painterRes = P8.a.u(2131230861, 0, h);
-            z0.b_2 painterRes2 = P8.a.u(2131230861, 0, h);
+            z0.b_2 painterRes = P8.a.u(R.drawable.img_placeholder, 0, h);
+            z0.b_2 painterRes2 = P8.a.u(R.drawable.img_placeholder, 0, h);
             Z6.d_2 contentScale = L0.k_2.f;
             m4.n_2.b((String) result, boxScope.e(companion), painterRes, painterRes2, null, null, null, contentScale, h, 36912, 6, 31712);
             {

@@ -595,8 +595,8 @@ public abstract class SportMatchUi {
             q_2.J(setModifier, impl, posterMaterialized);
             AlignScope boxScope = AlignScope.INSTANCE;
             String posterUrl = match.getPosterUrl();
-            Integer placeholder = 2131230861;
-            Integer fallback = 2131230861;
+            Integer placeholder = R.drawable.img_placeholder;
+            Integer fallback = R.drawable.img_placeholder;
             int posterClickChanged = (callbackDirty == 1048576 ? 1 : 0) | (matchDirty == 131072 ? 1 : 0);
             Object posterClick = impl.T();
             cached: {
@@ -898,8 +898,8 @@ public abstract class SportMatchUi {
             RoundShape circle = RoundShapes.CIRCLE;
             UiModifier homeLogoModifier = Clips.clip(homeLogoSize, circle);
             String homeTeamLogoUrl = match.getHomeTeamLogoUrl();
-            Integer homePlaceholder = 2131230923;
-            Integer homeFallback = 2131230923;
+            Integer homePlaceholder = R.drawable.img_team_logo_placeholder;
+            Integer homeFallback = R.drawable.img_team_logo_placeholder;
             int homeClickChanged = (matchDirty == 4 ? 1 : 0) | (callbackDirty == 32 ? 1 : 0);
             Object homeClick = impl.T();
             if (homeClickChanged != 0 || homeClick == empty) {
@@ -917,8 +917,8 @@ public abstract class SportMatchUi {
                     false, 0, 0, null, impl, 0, 0, 259048);
             UiModifier awayLogoModifier = Clips.clip(SizeModifiers.dimensions(base, Dimens.dp(60), Dimens.dp(60)), circle);
             String awayTeamLogoUrl = match.getAwayTeamLogoUrl();
-            Integer awayPlaceholder = 2131230923;
-            Integer awayFallback = 2131230923;
+            Integer awayPlaceholder = R.drawable.img_team_logo_placeholder;
+            Integer awayFallback = R.drawable.img_team_logo_placeholder;
             int awayClickChanged = (callbackDirty == 32 ? 1 : 0) | (matchDirty == 4 ? 1 : 0);
             Object awayClick = impl.T();
             if (awayClickChanged != 0 || awayClick == empty) {

@@ -311,7 +311,7 @@ public final class HomeContentLambda implements M8.e {
                                 FoundationWidgets.clickable(closeBackground, false, null, null,
                                         (ActionNoArg) closeAction, 15),
                                 ComposeUiUtils.dp(18), ComposeUiUtils.dp(18));
-                        PainterResource closeIcon = ContentDao.painter(2131230899, 0, composer);
+                        PainterResource closeIcon = ContentDao.painter(R.drawable.ic_close, 0, composer);
                         FoundationWidgets.image(closeIcon, closeModifier, null, ImageScales.crop, 0.0F, composer, 24632,
                                 104);
                         impl.q(true);
@@ -355,7 +355,7 @@ public final class HomeContentLambda implements M8.e {
                         NodeHelpers.updateKeyHash(firstCardHash, composer, setKeyHash, composer, checkReuse);
                         q_2.J(setModifier, composer, firstCardMaterialized);
                         FillModifier fillMaxWidth = Sizes.fillMaxWidth;
-                        PainterResource firstImage = ContentDao.painter(2131230851, 0, composer);
+                        PainterResource firstImage = ContentDao.painter(R.drawable.img_vip_no_ads, 0, composer);
                         ScaleMode fit = ImageScales.fit;
                         FoundationWidgets.image(firstImage, fillMaxWidth, null, fit, 0.0F, composer, 25016, 104);
                         BoxAlignment bottomCenter = ModifierAlignments.bottomCenter;
@@ -395,7 +395,7 @@ public final class HomeContentLambda implements M8.e {
                         q_2.J(setLocals, composer, secondCardLocals);
                         NodeHelpers.updateKeyHash(secondCardHash, composer, setKeyHash, composer, checkReuse);
                         q_2.J(setModifier, composer, secondCardMaterialized);
-                        FoundationWidgets.image(ContentDao.painter(2131230852, 0, composer), fillMaxWidth, null, fit,
+                        FoundationWidgets.image(ContentDao.painter(R.drawable.img_vip_upgrade, 0, composer), fillMaxWidth, null, fit,
                                 0.0F, composer, 25016, 104);
                         // Declared without a value and assigned inside the second badge's color
                         // list below, so it equals gradientEnd. It colors both link texts. Java's

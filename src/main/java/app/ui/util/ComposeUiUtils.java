@@ -29,6 +29,7 @@ import androidx.compose.runtime.q_2;
 import androidx.compose.runtime.t_2;
 import androidx.compose.runtime.u0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.jalvetro.app.R;
 
 import com.jalvetro.app.bean.ResLiteInfo;
 
@@ -981,7 +982,7 @@ public abstract class ComposeUiUtils {
             s_2 iconBorder = z_2.h(iconBackground, iconBorderWidth, A_2.e, roundShape);
             float iconVerticalPadding = scaleDimen(14);
             s_2 iconPadding = A.d_2.o(iconBorder, scaleDimen(14), iconVerticalPadding);
-            z0.b_2 iconPainter = P8.a.u(2131230910, 0, composerImpl);
+            z0.b_2 iconPainter = P8.a.u(R.drawable.ic_play, 0, composerImpl);
             z_2.b(iconPainter, iconPadding, null, L0.k_2.f, 0.0F, composerImpl, 24632, 104);
             composerImpl.q(true);
             s_2 buttonTextModifier = D0_2.p(3, A.d_2.r(companion, 0.0F, scaleDimen(20), 0.0F, 0.0F, 13));
