@@ -104,7 +104,7 @@ class UpgradeTask : () -> Unit {
                     // away, with no comparison against the installed version.
                     newConfig.versionCode = Int.MIN_VALUE
                     newConfig.downloadPath = path ?: ""
-                    newConfig.iconRes = 2131558400
+                    newConfig.iconRes = R.mipmap.ic_launcher
                     newConfig.changelog = content
                     newConfig.apkMd5 = apkMd5
                     newConfig.extra = null
