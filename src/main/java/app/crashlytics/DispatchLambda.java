@@ -10,7 +10,7 @@ import collections.ListOps;
 import app.continuation.Element;
 import context.ElementKey;
 import core.ColorStop;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.ContinuationRecord;
 import app.coroutines.CoroutineBuildersKt;
 import coroutines.CoroutineKeyHolder;
@@ -162,10 +162,10 @@ public final class DispatchLambda implements M8.e {
     // Resuming after the synchronized block keeps the continuation's code from running while
     // recomposer.c is held.
     if (resumption != null) {
-      kotlin.Unit result = UnitValue.INSTANCE;
+      kotlin.Unit result = Unit.INSTANCE;
       ((ResumableContinuation) resumption).resume(result);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   // Signals the observer when one of the changed objects is watched by it.
@@ -221,9 +221,9 @@ public final class DispatchLambda implements M8.e {
     }
     // The signal is offered outside observer.b, after the lock is released.
     if (sender != null) {
-      sender.offerValue(UnitValue.INSTANCE);
+      sender.offerValue(Unit.INSTANCE);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -264,24 +264,24 @@ public final class DispatchLambda implements M8.e {
         ResourceViewModel viewModel = (ResourceViewModel) this.captured;
         CoroutineBuildersKt.launch(androidx.lifecycle.X_2.f(viewModel), null,
                 new CastPipeline(finished, url, viewModel, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 4: {
         androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) first;
         int changed = androidx.compose.runtime.q_2.L(1);
         InputKt.bind((Pager) this.captured, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 5: {
         long position = ((PackedOffset) second).packedValue;
         ((InputController) this.captured).setOffset(position);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 6: {
         androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) first;
         int changed = androidx.compose.runtime.q_2.L(1);
         ((ComposeGuard) this.captured).guard(changed, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 7: {
         androidx.compose.runtime.H_2 composer = (androidx.compose.runtime.H_2) first;
@@ -311,7 +311,7 @@ public final class DispatchLambda implements M8.e {
         ((Integer) first).intValue();
         ((Integer) second).intValue();
         ((PlayerLayout) this.captured).i();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 11: {
         String countryCode = (String) first;
@@ -323,7 +323,7 @@ public final class DispatchLambda implements M8.e {
         CastUtil.startCountdown(viewModel);
         CoroutineBuildersKt.launch(androidx.lifecycle.X_2.f(viewModel), null,
                 new VerifyCodeSendFlow(phone, countryCode, viewModel, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 12: {
         PointerChange change = (PointerChange) first;
@@ -332,13 +332,13 @@ public final class DispatchLambda implements M8.e {
         change.consume();
         long packed = dragAmount.packedValue;
         ((LongHolder) this.captured).value = packed;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 13: {
         androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) first;
         int changed = androidx.compose.runtime.q_2.L(1);
         ((AnchorDispatcher) this.captured).dispatch(changed, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 14: {
         RequesterKeys layoutSize = (RequesterKeys) first;
@@ -533,7 +533,7 @@ public final class DispatchLambda implements M8.e {
         ParamChecks.checkParameter(resId, "resId");
         ParamChecks.checkParameter(epId, "epId");
         ((ActionFourArgs) this.captured).invoke("Mine", "Play History", resId, epId);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 19: {
         boolean isHolder = second instanceof androidx.compose.runtime.f_2;
@@ -557,7 +557,7 @@ public final class DispatchLambda implements M8.e {
         if (second instanceof androidx.compose.runtime.u0_2) {
           ((androidx.compose.runtime.u0_2) second).d();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 20: {
         androidx.compose.runtime.H_2 composer = (androidx.compose.runtime.H_2) first;
@@ -570,7 +570,7 @@ public final class DispatchLambda implements M8.e {
           throw null;
         }
         composer.Z();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 21: {
         androidx.compose.runtime.Z_2 observer = (androidx.compose.runtime.Z_2) this.captured;
@@ -621,7 +621,7 @@ public final class DispatchLambda implements M8.e {
                 int slots = 8 - (~(group - lastPendingGroup) >>> 31);
                 for (int slot = 0; slot < slots; slot++) {
                   if ((word & 0xffL) < 128L) {
-                    ((ValueSender) elements[(group << 3) + slot]).offerValue(UnitValue.INSTANCE);
+                    ((ValueSender) elements[(group << 3) + slot]).offerValue(Unit.INSTANCE);
                   }
                   word >>= 8;
                 }
@@ -637,7 +637,7 @@ public final class DispatchLambda implements M8.e {
           }
           observer.e.clear();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 22:
         return onRecomposerApply(first, second);
@@ -645,7 +645,7 @@ public final class DispatchLambda implements M8.e {
         return onObserverApply(first, second);
       case 24: {
         ((NodeRefSetter) this.captured).invoke(first);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 25: {
         String matchId = (String) first;
@@ -656,7 +656,7 @@ public final class DispatchLambda implements M8.e {
         ParamChecks.checkParameter(action, "action");
         CoroutineBuildersKt.launch(androidx.lifecycle.X_2.f((BlockStore) this.captured), null,
                 new BlockCollectCoroutine(matchId, action, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 26: {
         int count = (Integer) first;
@@ -709,7 +709,7 @@ public final class DispatchLambda implements M8.e {
         node.value = value;
         // The value is stored before requesting layout, so the next layout reads it.
         LayoutRequests.requestLayout(node);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 28: {
         Set set = (Set) first;
@@ -744,7 +744,7 @@ public final class DispatchLambda implements M8.e {
                 kotlin.jvm.functions.Function0 dispatch = () -> kotlin.Unit.INSTANCE;
                 notifier.dispatcher.invoke(dispatch);
               }
-              return UnitValue.INSTANCE;
+              return Unit.INSTANCE;
             }
           } while (state.get() == current);
         }

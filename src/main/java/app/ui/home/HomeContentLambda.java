@@ -22,7 +22,7 @@ import com.jalvetro.app.bean.Watchlists;
 import composable.ComposableLambda;
 
 import core.ColorStop;
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.dispatch.DetailState;
 
@@ -147,13 +147,13 @@ public final class HomeContentLambda implements M8.e {
 
     /**
      * arg0 is always cast to k_2. Only kinds 0, 1 and 7 read arg1, which must then be an Integer;
-     * the other kinds ignore it. Every path returns UnitValue.instance.
+     * the other kinds ignore it. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         BoxAlignment topStart = ModifierAlignments.topStart;
         S_2 empty = j_2.b;
-        kotlin.Unit unit = UnitValue.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object subject = this.subject;
         Object extra = this.extra;
         Object content = this.content;
