@@ -13,7 +13,7 @@ import androidx.compose.runtime.q_2;
 import app.action.LazyItemScope;
 import app.cards.ResLiteCards;
 import app.common.CommonUi;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.decor.Backgrounds;
 import app.dispatch4.Divider;
 import app.dispatch4.TextRenderer;
@@ -107,11 +107,11 @@ public final class ContentItemRenderer implements M8.g_2 {
     /**
      * Arguments are the item scope, the Integer item index, the Composer and the Integer changed
      * flags. A null scope throws from checkNotNullParameter before anything is drawn. Every case
-     * returns UnitValue.INSTANCE.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         kotlin.Function handler = callback;
         Object extraArg = extra;
         S_2 emptySlot = j_2.b;

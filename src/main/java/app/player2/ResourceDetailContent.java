@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.ActionOneArg;
 import app.functions.ActionTwoArgs;
 import app.ui.UiModifier;
@@ -53,7 +53,7 @@ public final class ResourceDetailContent implements M8.e {
                     ActionOneArg function12 = this.onSecondaryClick;
                     ActionOneArg function13 = this.onTertiaryClick;
                     ComponentsKt.ResourceDetail(this.modifier, this.isFavorite, this.resDetail, this.onPrimaryClick, function12, function13, composer, g);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Identical to case 0, so caseIndex never changes what is called.
             default:
@@ -64,7 +64,7 @@ public final class ResourceDetailContent implements M8.e {
                     ActionOneArg function15 = this.onSecondaryClick;
                     ActionOneArg function16 = this.onTertiaryClick;
                     ComponentsKt.ResourceDetail(this.modifier, this.isFavorite, this.resDetail, this.onPrimaryClick, function15, function16, composer2, g2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.search2;
 
 import kotlin.coroutines.Continuation;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines2.MutableStateHolder;
 import app.coroutines2.SuspendBlock;
@@ -24,7 +24,7 @@ public final class ResetSearchJob extends CoroutineLambda implements M8.e {
     @Override
     public final Object invoke(Object block, Object continuation) {
         SuspendBlock suspendBlock = (SuspendBlock) block;
-        return ((ResetSearchJob) create((Continuation) continuation, suspendBlock)).runBody(UnitValue.INSTANCE);
+        return ((ResetSearchJob) create((Continuation) continuation, suspendBlock)).runBody(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ResetSearchJob extends CoroutineLambda implements M8.e {
         if (this.clearHistory) {
             searchViewModel.pendingAction.set(null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

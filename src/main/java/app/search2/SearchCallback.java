@@ -2,7 +2,7 @@ package app.search2;
 
 import androidx.compose.runtime.a0_2;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.ActionOneArg;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,13 +31,13 @@ public final class SearchCallback implements M8.c_2 {
                 SearchViewModel searchViewModel = this.viewModel;
                 String keyword = (String) this.keywordState.getValue();
                 SearchViewModel.startSearch(searchViewModel, 0, keyword, this.resId, null, 96);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ActionOneArg action = (ActionOneArg) arg;
                 Intrinsics.checkNotNullParameter(action, "action");
                 String currentKeyword = (String) this.keywordState.getValue();
                 SearchViewModel.startSearch(this.viewModel, 0, currentKeyword, this.resId, action, 33);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.search2;
 import androidx.compose.runtime.a0_2;
 
 import kotlin.coroutines.Continuation;
-import app.core.UnitValue;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ActionTwoArgs;
@@ -26,7 +26,7 @@ public final class SearchJob extends CoroutineLambda implements M8.e {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope taskScope = (CoroutineScope) scope;
-        return ((SearchJob) create((Continuation) continuation, taskScope)).runBody(UnitValue.INSTANCE);
+        return ((SearchJob) create((Continuation) continuation, taskScope)).runBody(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class SearchJob extends CoroutineLambda implements M8.e {
         String resId = this.resId;
         String keyword = (String) this.keywordState.getValue();
         SearchViewModel.startSearch(searchViewModel, 0, keyword, resId, null, 98);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

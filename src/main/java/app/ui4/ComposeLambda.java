@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.q_2;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.ActionTwoArgs;
 import app.ui.model.Modifier2;
 import app.ui.model.PlayerState;
@@ -48,28 +48,28 @@ public final class ComposeLambda implements M8.e {
                 ((Integer) changedArg).intValue();
                 int changed = q_2.L(this.changedFlags | 1);
                 ComposeUiUtils.stringResourceLabel(this.modifier, this.contentColor, this.lowerBound, this.upperBound, this.steps, this.thumbWidth, this.trackHeight, this.thumbHeight, this.colors, composer, changed, this.flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 k_2 composer = (k_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = q_2.L(this.changedFlags | 1);
                 ComposeUiUtils.stringResourceLabel(this.modifier, this.contentColor, this.lowerBound, this.upperBound, this.steps, this.thumbWidth, this.trackHeight, this.thumbHeight, this.colors, composer, changed, this.flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 k_2 composer = (k_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = q_2.L(this.changedFlags | 1);
                 ComposeUiUtils.stringResourceLabel(this.modifier, this.contentColor, this.lowerBound, this.upperBound, this.steps, this.thumbWidth, this.trackHeight, this.thumbHeight, this.colors, composer, changed, this.flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 k_2 composer = (k_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = q_2.L(this.changedFlags | 1);
                 ComposeUiUtils.stringResourceLabel(this.modifier, this.contentColor, this.lowerBound, this.upperBound, this.steps, this.thumbWidth, this.trackHeight, this.thumbHeight, this.colors, composer, changed, this.flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.q_2;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.font.FontHelper;
 import app.functions.ActionTwoArgs;
 import app.ui.model.Modifier2;
@@ -36,7 +36,7 @@ public final class ComposeSwitchLambda implements M8.e {
                 long start = this.startValue;
                 long end = this.endValue;
                 FontHelper.renderResourceText(modifier2, this.count, start, end, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 k_2 composer = (k_2) composerArg;
@@ -46,7 +46,7 @@ public final class ComposeSwitchLambda implements M8.e {
                 long start = this.startValue;
                 long end = this.endValue;
                 FontHelper.renderResourceText(modifier2, this.count, start, end, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.ActionOneArg;
 import app.functions.ActionTwoArgs;
 import app.modifier.UiModifier;
@@ -41,7 +41,7 @@ public final class ButtonBarContent implements M8.e {
                 ActionOneArg onLongPress = layoutManager;
                 ActionOneArg layoutCallback = layoutFunction;
                 ActionPanels.ActionBar(modifier, playerState, onSongBarLongPressed, onLongPress, layoutCallback, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -50,7 +50,7 @@ public final class ButtonBarContent implements M8.e {
                 ActionOneArg onLongPress = layoutManager;
                 ActionOneArg layoutCallback = layoutFunction;
                 ActionPanels.ActionBar(modifier, playerState, onSongBarLongPressed, onLongPress, layoutCallback, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

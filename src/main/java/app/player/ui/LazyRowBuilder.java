@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.action.LazyRowScope;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.ActionOneArg;
 import app.functions.ActionTwoArgs;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class LazyRowBuilder implements M8.c_2 {
                 int length = playerState.trackSubtitleData.length;
                 ExtraDataItemContent items = new ExtraDataItemContent(playerState, (M8.e) onSelect, 1);
                 PlayerUtils.addStateFlow(lazyRow, length, null, new ComposableBlock(-1099184202, items, true), 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
@@ -45,7 +45,7 @@ public final class LazyRowBuilder implements M8.c_2 {
                 int length = playerState.trackVideoData.length;
                 ExtraDataItemContent items = new ExtraDataItemContent(playerState, (M8.e) onSelect, 0);
                 PlayerUtils.addStateFlow(lazyRow, length, null, new ComposableBlock(-1036252577, items, true), 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
@@ -53,7 +53,7 @@ public final class LazyRowBuilder implements M8.c_2 {
                 int length = playerState.trackAudioData.length;
                 ExtraDataItemContent items = new ExtraDataItemContent(playerState, (M8.e) onSelect, 2);
                 PlayerUtils.addStateFlow(lazyRow, length, null, new ComposableBlock(1806626610, items, true), 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

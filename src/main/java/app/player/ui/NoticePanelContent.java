@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.ActionFourArgs;
 import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
@@ -95,19 +95,19 @@ public final class NoticePanelContent implements M8.e {
                 // every time.
                 int updatedFlags = androidx.compose.runtime.q_2.L(1);
                 ActionPanels.ShowPlayerNotices(visible, notices, expanded, active, enabled, selected, focused, playerState, playlistSection, fold, onOpen, assessNoticeStatus, onClose, onEvent, onChange, simpleNoticeBox, noticeBox, llFormula, offerTags, llInfoBarView, mobileMorePlayerInfoListener, onSelect, onEnd, onEnd2, onEnd3, onEnd4, videoPayResult, onConfirm, onResult, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) obj2).intValue();
                 int updatedFlags = androidx.compose.runtime.q_2.L(1);
                 ActionPanels.ShowPlayerNotices(visible, notices, expanded, active, enabled, selected, focused, playerState, playlistSection, fold, onOpen, assessNoticeStatus, onClose, onEvent, onChange, simpleNoticeBox, noticeBox, llFormula, offerTags, llInfoBarView, mobileMorePlayerInfoListener, onSelect, onEnd, onEnd2, onEnd3, onEnd4, videoPayResult, onConfirm, onResult, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) obj2).intValue();
                 int updatedFlags = androidx.compose.runtime.q_2.L(1);
                 ActionPanels.ShowPlayerNotices(visible, notices, expanded, active, enabled, selected, focused, playerState, playlistSection, fold, onOpen, assessNoticeStatus, onClose, onEvent, onChange, simpleNoticeBox, noticeBox, llFormula, offerTags, llInfoBarView, mobileMorePlayerInfoListener, onSelect, onEnd, onEnd2, onEnd3, onEnd4, videoPayResult, onConfirm, onResult, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.ActionTwoArgs;
 import app.modifier.UiModifier;
 
@@ -43,25 +43,25 @@ public final class ParamSlotLambda implements M8.e {
                 // onSongControlLongPressed and layoutManager are both ActionTwoArgs, so the
                 // compiler does not check their order.
                 ActionPanels.PlaylistSection(modifier, playerState, onSongControlLongPressed, layoutManager, composer, updatedFlags, defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 updatedFlags = androidx.compose.runtime.q_2.L(changed | 1);
                 ActionPanels.PlaylistSection(modifier, playerState, onSongControlLongPressed, layoutManager, composer, updatedFlags, defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 updatedFlags = androidx.compose.runtime.q_2.L(changed | 1);
                 ActionPanels.PlaylistSection(modifier, playerState, onSongControlLongPressed, layoutManager, composer, updatedFlags, defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 updatedFlags = androidx.compose.runtime.q_2.L(changed | 1);
                 ActionPanels.PlaylistSection(modifier, playerState, onSongControlLongPressed, layoutManager, composer, updatedFlags, defaults);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

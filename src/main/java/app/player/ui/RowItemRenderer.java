@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.action.ItemScope;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.crashlytics.BoxLayouts;
 import app.crashlytics.BrandColors;
 import app.crashlytics.LayoutCompositions;
@@ -53,7 +53,7 @@ public final class RowItemRenderer implements M8.g_2 {
      */
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         AlignmentValue alignment = ModifierAlignments.contentAlignment;
         androidx.compose.runtime.S_2 empty = androidx.compose.runtime.j_2.b;
         ActionOneArg onSelect = this.onSelect;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
 
@@ -34,19 +34,19 @@ public final class StepAdjustAction implements M8.a {
             case 0: {
                 Boolean playing = playerState.isPlaying;
                 onChange.invoke(playing);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // An offset of 2000 yields -3000. Only onChange receives the new value, and
                 // playerState is not written here.
                 Integer offset = playerState.subtitleOffset - 5000;
                 onChange.invoke(offset);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer offset = playerState.subtitleOffset + 5000;
                 onChange.invoke(offset);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.ActionNoArg;
 import app.functions.ActionTwoArgs;
 import org.json.JSONObject;
@@ -41,24 +41,24 @@ public final class ValueChangeAction implements M8.a {
         switch (variant) {
             case 0:
                 if (playerState.trackAudioSelectedIndex == index) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The index is boxed and passed along with the same JSONObject this action was
                 // built with.
                 onSelect.invoke(Integer.valueOf(index), trackData);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if (playerState.trackVideoSelectedIndex == index) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 onSelect.invoke(Integer.valueOf(index), trackData);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (playerState.trackSubtitleSelectedIndex == index) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 onSelect.invoke(Integer.valueOf(index), trackData);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
