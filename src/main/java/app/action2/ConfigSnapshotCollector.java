@@ -5,13 +5,13 @@ import app.coroutines2.SuspendBlock;
 
 import app.session.LoginSession;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 public final class ConfigSnapshotCollector implements SuspendBlock {
     @Override // app.coroutines2.SuspendBlock
     public final Object accept(Object value, Continuation continuation) {
         // Throws unless the value is a LoginSession with a non-null info.
         String name = ((LoginSession) value).info.name;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

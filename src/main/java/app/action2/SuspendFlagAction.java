@@ -8,7 +8,7 @@ import app.functions.ActionTwoArgs;
 
 import app.util.ResultChecks;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * A two-argument suspend lambda that carries one boolean flag. Each call runs on a fresh copy made
@@ -27,7 +27,7 @@ public final class SuspendFlagAction extends SuspendLambdaBase implements M8.e {
         // The completion argument must be a ContinuationHandle and scope a LaunchScope, or this
         // cast throws.
         SuspendFlagAction suspendFlagAction = (SuspendFlagAction) create((Continuation) completion, (CoroutineScope) scope);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The caller always gets the unit value, whatever invokeSuspend returns.
         suspendFlagAction.invokeSuspend(unit);
         return unit;
@@ -43,6 +43,6 @@ public final class SuspendFlagAction extends SuspendLambdaBase implements M8.e {
         CoroutineSingletons suspensionState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before the unit value is returned.
         ResultChecks.throwOnFailure($result);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
