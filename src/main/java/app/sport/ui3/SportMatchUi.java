@@ -168,7 +168,7 @@ import ui.VerticalAlign;
 import unnamed.AdEventForwarder;
 import unnamed.StateUpdater;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import app.home.NoArgActionAdapter;
 import app.home.ActionCallbackAdapter;
@@ -1783,7 +1783,7 @@ public abstract class SportMatchUi {
                 impl.q0(pause);
             }
             AdViews.lifecycleEvents(null, onResume, null, null, null, null, (ActionNoArg) pause, null, impl, 0, 189);
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             boolean disposeChanged = impl.i(player);
             Object dispose = impl.T();
             if (disposeChanged || dispose == empty) {
