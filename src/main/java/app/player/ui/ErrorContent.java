@@ -2,7 +2,7 @@ package app.player.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import common.UnitResult;
+import kotlin.Unit;
 import app.functions.ActionNoArg;
 import app.functions.ActionTwoArgs;
 
@@ -59,22 +59,22 @@ public final class ErrorContent implements M8.e {
                 // unchanged.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ActionPanels.PlaceholderContent(this.loading, this.castRunning, this.showing, this.castEnabled, this.messageRes, this.errorCode, this.onPrimaryClick, this.onSecondaryClick, composer, flags, this.defaults);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ActionPanels.PlaceholderContent(this.loading, this.castRunning, this.showing, this.castEnabled, this.messageRes, this.errorCode, this.onPrimaryClick, this.onSecondaryClick, composer2, flags2, this.defaults);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ActionPanels.PlaceholderContent(this.loading, this.castRunning, this.showing, this.castEnabled, this.messageRes, this.errorCode, this.onPrimaryClick, this.onSecondaryClick, composer3, flags3, this.defaults);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ActionPanels.PlaceholderContent(this.loading, this.castRunning, this.showing, this.castEnabled, this.messageRes, this.errorCode, this.onPrimaryClick, this.onSecondaryClick, composer4, flags4, this.defaults);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

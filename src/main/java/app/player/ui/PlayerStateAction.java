@@ -1,13 +1,13 @@
 package app.player.ui;
 
-import common.UnitResult;
+import kotlin.Unit;
 import flow.StateHolder;
 import app.functions.ActionNoArg;
 import app.ui.PlayerUtils;
 import lib.kalu.mediaplayer.PlayerView;
 
 /**
- * One action per type for the portrait controls. Every branch returns UnitResult.INSTANCE. Any type outside
+ * One action per type for the portrait controls. Every branch returns Unit.INSTANCE. Any type outside
  * 0 to 6 falls to default, which enables the controls.
  */
 public final class PlayerStateAction implements M8.a {
@@ -33,15 +33,15 @@ public final class PlayerStateAction implements M8.a {
                 loadingState.setValue(null, bool);
                 StateHolder errorState = playerHost.controlsEnabled;
                 errorState.setValue(null, bool);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // The player is muted before onCast runs.
                 PlayerUtils.setPlayerMuted(playerHost, true);
                 playerHost.onCast.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 playerHost.onPlayFull.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // The volume is set on both the view and its kernel. hasVolume is updated even when
                 // the view is null or the call throws, so the state can differ from the real
@@ -58,7 +58,7 @@ public final class PlayerStateAction implements M8.a {
                 Boolean bool2 = Boolean.FALSE;
                 StateHolder soundState = playerHost.hasVolume;
                 soundState.setValue(null, bool2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 try {
                     PlayerView playerView2 = playerHost.getPlayerView();
@@ -72,13 +72,13 @@ public final class PlayerStateAction implements M8.a {
                 Boolean bool3 = Boolean.TRUE;
                 StateHolder soundState2 = playerHost.hasVolume;
                 soundState2.setValue(null, bool3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 PlayerUtils.setPlayerMuted(playerHost, true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 PlayerUtils.setPlayerLooping(playerHost, true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Boolean bool4 = Boolean.FALSE;
                 StateHolder loadingState2 = playerHost.controlsVisible;
@@ -86,7 +86,7 @@ public final class PlayerStateAction implements M8.a {
                 Boolean bool5 = Boolean.TRUE;
                 StateHolder errorState2 = playerHost.controlsEnabled;
                 errorState2.setValue(null, bool5);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

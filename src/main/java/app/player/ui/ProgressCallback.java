@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import common.UnitResult;
+import kotlin.Unit;
 import app.functions.ActionOneArg;
 import app.ui.PlayerUtils;
 
@@ -27,13 +27,13 @@ public final class ProgressCallback implements M8.c_2 {
                     // The controls are shown again only while they are enabled. The value is ignored.
                     playerHost.show();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 long position = value.longValue();
                 // Controls are hidden before the seek.
                 playerHost.hideControls();
                 PlayerUtils.seekPlayer(playerHost, position);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.player.ui;
 import android.view.View;
 import android.view.ViewGroup;
 
-import common.UnitResult;
+import kotlin.Unit;
 import flow.StateHolder;
 import app.functions.ActionNoArg;
 import player.PlayerControls;
@@ -30,15 +30,15 @@ public final class ToggleAction implements M8.a {
                 Boolean bool = Boolean.FALSE;
                 StateHolder fullscreenState = gestureComponent.fullscreen;
                 fullscreenState.setValue(null, bool);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 StateHolder fullscreenState2 = gestureComponent.fullscreen;
                 Boolean bool2 = Boolean.TRUE;
                 fullscreenState2.setValue(null, bool2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 PlayerUtils.removeOtherPlayerChildren(gestureComponent, GestureComponent.class);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Runs only when not locked and PlayerUtils.isPlayerPaused returns true.
                 if (!((Boolean) gestureComponent.locked.getValue()).booleanValue() && PlayerUtils.isPlayerPaused(gestureComponent)) {
@@ -61,12 +61,12 @@ public final class ToggleAction implements M8.a {
                         // failures while notifying components are ignored
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // The speed change proceeds only when isPlayerPaused is true and isPlayerPlaying
                 // is false. Otherwise it returns without any change.
                 if (!PlayerUtils.isPlayerPaused(gestureComponent) || PlayerUtils.isPlayerPlaying(gestureComponent)) {
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The player speed and the speed state are set together so the UI shows the rate
                 // actually applied.
@@ -75,10 +75,10 @@ public final class ToggleAction implements M8.a {
                 StateHolder speedState = gestureComponent.speed;
                 speedState.setValue(null, fastSpeed);
                 PlayerUtils.removeOtherPlayerChildren(gestureComponent, GestureComponent.class);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (!PlayerUtils.isPlayerPaused(gestureComponent) || PlayerUtils.isPlayerPlaying(gestureComponent)) {
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Restores 1.0 on the player and in state. Unlike case 4, removeOtherChildren is
                 // not called.
@@ -86,7 +86,7 @@ public final class ToggleAction implements M8.a {
                 Float normalSpeed = Float.valueOf(1.0f);
                 StateHolder speedState2 = gestureComponent.speed;
                 speedState2.setValue(null, normalSpeed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
