@@ -5,7 +5,7 @@ import app.compose.layout.MeasureScope2;
 import app.data.ContentDao;
 import app.errors.BranchException;
 import app.functions.ActionOneArg;
-import app.functions.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.pull.side.SideState;
 import app.pull.refresh.RefreshIndicatorState;
@@ -163,7 +163,7 @@ public final class WebViewBuilder implements M8.c_2 {
                     default:
                         throw new BranchException(12);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

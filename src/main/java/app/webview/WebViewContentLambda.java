@@ -2,7 +2,7 @@ package app.webview;
 
 import app.functions.ActionOneArg;
 import app.functions.ActionTwoArgs;
-import app.functions.UnitResult;
+import kotlin.Unit;
 import app.ui.Modifier2;
 import app.ui.helpers.AppHelpers;
 
@@ -72,7 +72,7 @@ public final class WebViewContentLambda implements M8.e {
                 ActionOneArg reverseScrolling = this.onStateChange;
                 ActionOneArg flingBehavior = this.onAction;
                 AppHelpers.showImageWithPlaceholder((n0.s_2) state, label, enabled, expandState, scrollState, scrollTarget, (M8.c_2) reverseScrolling, (M8.c_2) flingBehavior, (M8.c_2) content, applier, changedFlags, animationSpeedFactor);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 k_2 applier = (k_2) composer;
@@ -89,7 +89,7 @@ public final class WebViewContentLambda implements M8.e {
                 ActionOneArg reverseScrolling = this.onStateChange;
                 ActionOneArg flingBehavior = this.onAction;
                 AppHelpers.showImageWithPlaceholder((n0.s_2) state, label, enabled, expandState, scrollState, scrollTarget, (M8.c_2) reverseScrolling, (M8.c_2) flingBehavior, (M8.c_2) content, applier, changedFlags, animationSpeedFactor);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

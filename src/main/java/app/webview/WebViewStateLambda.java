@@ -6,7 +6,7 @@ import androidx.compose.runtime.a0_2;
 
 import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
-import app.functions.UnitResult;
+import kotlin.Unit;
 
 public final class WebViewStateLambda implements M8.a {
 
@@ -28,13 +28,13 @@ public final class WebViewStateLambda implements M8.a {
             case 0:
                 WebView value = (WebView) this.state.getValue();
                 this.onResult.invoke(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
                 Object value2 = this.state.getValue();
                 value2.getClass();
                 this.onResult.invoke(Boolean.valueOf(((Boolean) value2).booleanValue()));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
