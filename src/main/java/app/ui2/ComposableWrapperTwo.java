@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 
 import batch.BatchWriter;
-import core.VoidResult;
+import kotlin.Unit;
 import app.dispatch.DetailState;
 import app.functions.ActionNoArg;
 import app.functions.ActionTwoArgs;
@@ -50,25 +50,25 @@ public final class ComposableWrapperTwo implements M8.e {
                 // unchanged.
                 int iUpdateChangedFlags = RecomposeFlags.updateChangedFlags(this.flags | 1);
                 BatchWriter.StateListPanel(this.modifier, this.state, this.stats, this.onDone, this.onCancel, composer, iUpdateChangedFlags, this.changedFlags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int iUpdateChangedFlags2 = RecomposeFlags.updateChangedFlags(this.flags | 1);
                 BatchWriter.StateListPanel(this.modifier, this.state, this.stats, this.onDone, this.onCancel, composer2, iUpdateChangedFlags2, this.changedFlags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int iUpdateChangedFlags3 = RecomposeFlags.updateChangedFlags(this.flags | 1);
                 BatchWriter.StateListPanel(this.modifier, this.state, this.stats, this.onDone, this.onCancel, composer3, iUpdateChangedFlags3, this.changedFlags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int iUpdateChangedFlags4 = RecomposeFlags.updateChangedFlags(this.flags | 1);
                 BatchWriter.StateListPanel(this.modifier, this.state, this.stats, this.onDone, this.onCancel, composer4, iUpdateChangedFlags4, this.changedFlags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

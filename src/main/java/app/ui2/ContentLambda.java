@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeFlags;
 import app.font.AppUtils;
 import app.timestamp.AppHelpers;
 import kotlin.Function;
-import core.VoidResult;
+import kotlin.Unit;
 import app.dispatch.DetailState;
 import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
@@ -56,7 +56,7 @@ public final class ContentLambda implements M8.e {
                 // In modes 0 to 3 onAction must be an ActionOneArg, or this cast throws.
                 ActionOneArg action = (ActionOneArg) this.onAction;
                 AppHelpers.ContentScreen(modifier, (DetailState) state, (List) stats, action, composer, iUpdateChangedFlags, this.changedFlags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Modes 1 to 3 repeat mode 0 exactly.
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -67,7 +67,7 @@ public final class ContentLambda implements M8.e {
                 Object stats2 = this.stats;
                 ActionOneArg action2 = (ActionOneArg) this.onAction;
                 AppHelpers.ContentScreen(modifier2, (DetailState) state2, (List) stats2, action2, composer2, iUpdateChangedFlags2, this.changedFlags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -77,7 +77,7 @@ public final class ContentLambda implements M8.e {
                 Object stats3 = this.stats;
                 ActionOneArg action3 = (ActionOneArg) this.onAction;
                 AppHelpers.ContentScreen(modifier3, (DetailState) state3, (List) stats3, action3, composer3, iUpdateChangedFlags3, this.changedFlags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -87,7 +87,7 @@ public final class ContentLambda implements M8.e {
                 Object stats4 = this.stats;
                 ActionOneArg action4 = (ActionOneArg) this.onAction;
                 AppHelpers.ContentScreen(modifier4, (DetailState) state4, (List) stats4, action4, composer4, iUpdateChangedFlags4, this.changedFlags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -100,7 +100,7 @@ public final class ContentLambda implements M8.e {
                 Object onAction5 = this.onAction;
                 // In this mode state and stats must be Strings and onAction an ActionNoArg.
                 AppUtils.ActionIconButton(modifier5, (String) state5, (String) stats5, flags5, (ActionNoArg) onAction5, composer5, iUpdateChangedFlags5);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

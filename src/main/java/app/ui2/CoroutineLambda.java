@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.coroutines.Continuation;
-import core.VoidResult;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.ActionTwoArgs;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -26,7 +26,7 @@ public final class CoroutineLambda extends SuspendBlock implements M8.e {
         // Each invoke runs a fresh copy made by createWith, so this instance can be invoked
         // repeatedly. The scope argument is not kept.
         CoroutineLambda lambda = (CoroutineLambda) createWith((Continuation) continuationArg, scope);
-        Object result = VoidResult.INSTANCE;
+        Object result = Unit.INSTANCE;
         lambda.runSuspend(result);
         return result;
     }
@@ -39,8 +39,8 @@ public final class CoroutineLambda extends SuspendBlock implements M8.e {
     @Override
     public final Object runSuspend(Object result) {
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // A failure result is rethrown; otherwise VoidResult is returned immediately.
+        // A failure result is rethrown; otherwise Unit.INSTANCE is returned immediately.
         ResultChecks.throwOnFailure(result);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

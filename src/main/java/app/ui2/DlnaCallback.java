@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 
 import kotlin.Function;
-import core.VoidResult;
+import kotlin.Unit;
 import app.util2.UiHelpers;
 import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
@@ -14,7 +14,7 @@ import lib.xgoe.app.cast.error.ErrorMessage;
 
 /**
  * Mode 0 draws AboutDialog. Mode 1 forwards to DlnaManager.disconnectCurrent and returns its
- * result instead of VoidResult.
+ * result instead of Unit.INSTANCE.
  */
 public final class DlnaCallback implements M8.e {
     public final int mode;
@@ -51,7 +51,7 @@ public final class DlnaCallback implements M8.e {
                 ActionNoArg actionNoArg = (ActionNoArg) this.$message;
                 ActionOneArg actionOneArg = (ActionOneArg) this.$onResult;
                 UiHelpers.AboutDialog(this.$enabled, actionNoArg, actionOneArg, composer, iUpdateChangedFlags);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // first must be a non-null Integer here, and second an ErrorMessage or null.
                 int iIntValue = (Integer) first;

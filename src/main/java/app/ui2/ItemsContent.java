@@ -7,7 +7,7 @@ import androidx.compose.runtime.EmptySlot;
 import app.db.beans.WatchlistBean;
 import checks.NullChecks;
 import com.jalvetro.app.bean.ResLiteInfo;
-import core.VoidResult;
+import kotlin.Unit;
 import app.functions.ActionFourArgs;
 import app.functions.ActionOneArg;
 import app.ui.compose2.AppUiHelpers;
@@ -41,7 +41,7 @@ public final class ItemsContent implements M8.g_2 {
         // NullPointerException.
         int index = ((Integer) indexArg).intValue();
         int changedFlags = ((Integer) flagsArg).intValue();
-        kotlin.Unit unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 ItemScope itemScope = (ItemScope) scopeArg;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import checks.NullChecks;
-import core.VoidResult;
+import kotlin.Unit;
 import app.functions.ActionOneArg;
 import app.functions.ActionTwoArgs;
 import java.util.List;
@@ -38,19 +38,19 @@ public final class LazyRowFunction implements M8.c_2 {
                 int size = list.size();
                 SubmitLambda submitLambda = new SubmitLambda(list, this.content, 0);
                 PlayerUtils.addStateFlow(lazyRowScope, size, null, new ComposableBlock(1734422656, submitLambda, true), 6);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ActionOneArg action = (ActionOneArg) arg;
                 NullChecks.checkNotNullParameter(action, "action");
                 // content receives the item count, for example 5 for a five-element list, together
                 // with the given action. Mode 2 does the same.
                 this.content.invoke(this.items.size(), action);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ActionOneArg action2 = (ActionOneArg) arg;
                 NullChecks.checkNotNullParameter(action2, "action");
                 this.content.invoke(this.items.size(), action2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LazyRowScope lazyRowScope2 = (LazyRowScope) arg;
                 NullChecks.checkNotNullParameter(lazyRowScope2, "$this$LazyRow");
@@ -58,7 +58,7 @@ public final class LazyRowFunction implements M8.c_2 {
                 int size2 = list2.size();
                 SubmitLambda submitLambda2 = new SubmitLambda(list2, this.content, 1);
                 PlayerUtils.addStateFlow(lazyRowScope2, size2, null, new ComposableBlock(160830108, submitLambda2, true), 6);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import checks.NullChecks;
 import com.jalvetro.app.R;
-import core.VoidResult;
+import kotlin.Unit;
 import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
 import app.functions.ActionThreeArgs;
@@ -51,6 +51,6 @@ public final class ToastCallback implements M8.f_2 {
                 }
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
