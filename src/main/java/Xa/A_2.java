@@ -1,6 +1,6 @@
 package Xa;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import eb.N_2;
 
@@ -59,7 +59,7 @@ public final class A_2 implements eb.K_2, AutoCloseable {
             long read;
             IOException errorException;
             int retry;
-            m_2.f(sink, "sink");
+            Intrinsics.checkNotNullParameter(sink, "sink");
             // A negative byteCount is rejected with IllegalArgumentException.
             if (byteCount >= 0) {
                 do {

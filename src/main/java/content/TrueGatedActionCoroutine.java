@@ -3,6 +3,7 @@ package content;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrueGatedActionCoroutine extends D8.i implements M8.e {
     public final UpgradeViewModel viewModel;
@@ -23,9 +24,9 @@ public final class TrueGatedActionCoroutine extends D8.i implements M8.e {
     @Override
     public final Object p(Object result) {
         m6.j_2.J(result);
-        // The test is delegated to N8.m_2.a against Boolean.TRUE. Only when it passes do action
+        // The test is delegated to Intrinsics.areEqual against Boolean.TRUE. Only when it passes do action
         // and the update run.
-        if (N8.m_2.a(this.condition, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.condition, Boolean.TRUE)) {
             this.action.invoke();
             // Flags 2 leave the low bit clear, so clearPending is true.
             UpgradeViewModel.launchStateUpdate(this.viewModel, 2);

@@ -1,6 +1,6 @@
 package fetch;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o4.v_2;
 
@@ -27,10 +27,10 @@ public final class SourceFetchResult implements SelectLambda {
             return false;
         }
         SourceFetchResult that = (SourceFetchResult) other;
-        if (!m_2.a(this.source, that.source)) {
+        if (!Intrinsics.areEqual(this.source, that.source)) {
             return false;
         }
-        if (!m_2.a(this.mimeType, that.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, that.mimeType)) {
             return false;
         }
         // Two results are equal only when they hold the very same dataSource instance.

@@ -1,6 +1,6 @@
 package ui;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.O0_2;
 
@@ -33,22 +33,22 @@ public final class ChangeListener implements M8.c_2 {
         switch (this.kind) {
             case 0:
                 h_2 it = (h_2) obj;
-                m_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 action.invoke();
                 return unit;
             case 1:
                 i it2 = (i) obj;
-                m_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 action.invoke();
                 return unit;
             case 2:
                 g_2 it3 = (g_2) obj;
-                m_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 action.invoke();
                 return unit;
             case 3:
                 O0_2 newValue = (O0_2) obj;
-                m_2.f(newValue, "newValue");
+                Intrinsics.checkNotNullParameter(newValue, "newValue");
                 // Runs the action only when the new value is Hidden, but returns TRUE for every
                 // value.
                 if (newValue == O0_2.Hidden) {
@@ -64,7 +64,7 @@ public final class ChangeListener implements M8.c_2 {
                 return unit;
             case 5:
                 O0_2 newValue3 = (O0_2) obj;
-                m_2.f(newValue3, "newValue");
+                Intrinsics.checkNotNullParameter(newValue3, "newValue");
                 if (newValue3 == O0_2.Hidden) {
                     action.invoke();
                 }
@@ -97,7 +97,7 @@ public final class ChangeListener implements M8.c_2 {
                 return ((Number) action.invoke()).floatValue();
             case 11:
                 String it4 = (String) obj;
-                m_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 action.invoke();
                 return unit;
             case 12:

@@ -1,6 +1,6 @@
 package ui;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -28,7 +28,7 @@ public final class ImagePainter implements q_2 {
         this.kind = kind;
         switch (kind) {
             case 1:
-                m_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 this.context = context;
                 this.backgroundPaint = m1.c_2.P(new ServiceFactory(3));
                 this.imagePaint = m1.c_2.P(new ServiceFactory(4));
@@ -36,7 +36,7 @@ public final class ImagePainter implements q_2 {
                 this.bitmap = m1.c_2.P(new ActionDispatcher(1, this));
                 break;
             default:
-                m_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 this.context = context;
                 this.backgroundPaint = m1.c_2.P(new ServiceFactory(0));
                 this.imagePaint = m1.c_2.P(new ServiceFactory(1));
@@ -82,7 +82,7 @@ public final class ImagePainter implements q_2 {
         float fWidth;
         switch (this.kind) {
             case 0:
-                m_2.f(canvas, "canvas");
+                Intrinsics.checkNotNullParameter(canvas, "canvas");
                 Bitmap bitmap = (Bitmap) this.bitmap.getValue();
                 // A missing or recycled bitmap draws nothing, not even the background. Android
                 // throws when asked to draw a recycled bitmap.
@@ -116,7 +116,7 @@ public final class ImagePainter implements q_2 {
                 canvas.drawBitmap(bitmap, (Matrix) this.matrix.getValue(), (Paint) this.imagePaint.getValue());
                 return;
             default:
-                m_2.f(canvas, "canvas");
+                Intrinsics.checkNotNullParameter(canvas, "canvas");
                 Bitmap bitmap2 = (Bitmap) this.bitmap.getValue();
                 if (bitmap2 == null || bitmap2.isRecycled()) {
                     return;

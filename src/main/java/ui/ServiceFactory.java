@@ -17,7 +17,7 @@ import I.t_2;
 
 import K6.u0_2;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Dispatcher;
 import okhttp3.HttpUrl;
@@ -127,7 +127,7 @@ public final class ServiceFactory implements M8.a {
                 // Application.appContext must already be set. The cache is an okhttp folder inside
                 // the app cache dir.
                 Context context = Application.appContext;
-                m_2.c(context);
+                Intrinsics.checkNotNull(context);
                 File cacheDir = context.getCacheDir();
                 File file = new File(cacheDir, "okhttp");
                 builder.cache(new okhttp3.Cache(file, 10L * 1024L * 1024L));

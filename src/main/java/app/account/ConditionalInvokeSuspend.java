@@ -1,6 +1,6 @@
 package app.account;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.a0_2;
 
@@ -34,7 +34,7 @@ public final class ConditionalInvokeSuspend extends D8.i implements M8.e {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
         // A null state value skips the action, the same as FALSE.
-        if (m_2.a((Boolean) this.state.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual((Boolean) this.state.getValue(), Boolean.TRUE)) {
             this.action.invoke();
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.account2;
 
 import androidx.compose.runtime.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs onTrigger once per execution of the body, and only if flag currently holds Boolean.TRUE.
@@ -36,7 +37,7 @@ public final class InvokeIfFlaggedLambda extends D8.i implements M8.e {
         m6.j_2.J(obj);
         // A null or false flag does nothing. The flag is read once, so later changes are not seen
         // by this run.
-        if (N8.m_2.a((Boolean) this.flag.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual((Boolean) this.flag.getValue(), Boolean.TRUE)) {
             this.onTrigger.invoke();
         }
         return kotlin.Unit.INSTANCE;

@@ -31,6 +31,7 @@ import com.jalvetro.app.bean.SportTopicRow;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable object serving three composable bodies. Each constructor fixes caseIndex and fills
@@ -116,7 +117,7 @@ public final class SportContentLambda implements M8.g_2 {
                 int page = (Integer) obj2;
                 k_2 composer = (k_2) obj3;
                 int changedFlags = (Integer) obj4;
-                N8.m_2.f(animatedScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                 // When bits 0x30 are clear, the page bit is filled in from e(page): 32 when it
                 // returns true, 16 when false. Bits 0x10 or 0x20 already present are kept as
                 // given.
@@ -283,7 +284,7 @@ public final class SportContentLambda implements M8.g_2 {
                 int index = (Integer) obj2;
                 k_2 composer = (k_2) obj3;
                 int flags = (Integer) obj4;
-                N8.m_2.f(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int changedFlags = (flags & 0x30) == 0
                         ? flags | (!((H_2) composer).e(index) ? 16 : 32) : flags;
                 boolean shouldExecute = (changedFlags & 0x91) != 144;
@@ -343,7 +344,7 @@ public final class SportContentLambda implements M8.g_2 {
                         if (isTopicRow) {
                             SportTopicRow row = (SportTopicRow) item;
                             ConcurrentHashMap cache = MatchUtils.zoneCache;
-                            N8.m_2.f(row, "<this>");
+                            Intrinsics.checkNotNullParameter(row, "<this>");
                             // With the literal on the left, a null style simply fails the test.
                             if ("match".equals(row.getStyle())) {
                                 activeComposer.f0(-800697965);
@@ -373,7 +374,7 @@ public final class SportContentLambda implements M8.g_2 {
                         if (isTopicRow) {
                             SportTopicRow row = (SportTopicRow) item;
                             ConcurrentHashMap cache = MatchUtils.zoneCache;
-                            N8.m_2.f(row, "<this>");
+                            Intrinsics.checkNotNullParameter(row, "<this>");
                             if ("short_video".equals(row.getStyle())) {
                                 activeComposer.f0(-800302684);
                                 M8.c_2 videoClick = (M8.c_2) this.fallback;
@@ -410,7 +411,7 @@ public final class SportContentLambda implements M8.g_2 {
                 int index = boxedIndex;
                 k_2 composer = (k_2) obj3;
                 int flags = (Integer) obj4;
-                N8.m_2.f(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // This is the same fill-in as in the other bodies, written the other way round: 32
                 // when e(index) is true, 16 otherwise.
                 int changedFlags = (flags & 0x30) == 0

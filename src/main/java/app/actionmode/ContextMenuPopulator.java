@@ -11,6 +11,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextMenuPopulator {
     public final EventChannel events;
@@ -35,7 +36,7 @@ public final class ContextMenuPopulator {
         ResultProvider itemsSource = this.itemsSource;
         L.d_2 navigate = (L.d_2) itemsSource.invoke();
 
-        if (N8.m_2.a(navigate, null)) {
+        if (Intrinsics.areEqual(navigate, null)) {
             return false;
         }
 
@@ -57,15 +58,15 @@ public final class ContextMenuPopulator {
 
                 // Known identifiers map to platform ids; any other L.e uses the position counter
                 // as its id.
-                if (N8.m_2.a(identifier, L.f_2.a)) {
+                if (Intrinsics.areEqual(identifier, L.f_2.a)) {
                     itemId = android.R.id.cut;
-                } else if (N8.m_2.a(identifier, L.f_2.b)) {
+                } else if (Intrinsics.areEqual(identifier, L.f_2.b)) {
                     itemId = android.R.id.copy;
-                } else if (N8.m_2.a(identifier, L.f_2.c)) {
+                } else if (Intrinsics.areEqual(identifier, L.f_2.c)) {
                     itemId = android.R.id.paste;
-                } else if (N8.m_2.a(identifier, L.f_2.d)) {
+                } else if (Intrinsics.areEqual(identifier, L.f_2.d)) {
                     itemId = android.R.id.selectAll;
-                } else if (N8.m_2.a(identifier, L.f_2.e)) {
+                } else if (Intrinsics.areEqual(identifier, L.f_2.e)) {
                     itemId = android.R.id.autofill;
                 } else {
                     itemId = count;

@@ -6,6 +6,7 @@ import L0.D_2;
 import N8.x_2;
 
 import l0.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 and 1 run stateHolder.c under a key and read what the block stored into an x_2 holder.
@@ -36,7 +37,7 @@ public final class ResultProvider implements M8.a {
             // A null result means the block stored nothing. throw null raises NullPointerException
             // if the call above returns.
             if (result == null) {
-                N8.m_2.k("result");
+                Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
             }
             return (L.d_2) result;
@@ -52,7 +53,7 @@ public final class ResultProvider implements M8.a {
             actionModeCoroutine.c("positioner", callback, stateFlow);
             result = liveData.a;
             if (result == null) {
-                N8.m_2.k("result");
+                Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
             }
             return (t0.g_2) result;

@@ -12,7 +12,7 @@ import A.z_2;
 
 import N0.A_2;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.N0_2;
 import V.S0_2;
@@ -78,7 +78,7 @@ public final class EpisodeSheetContent implements M8.f_2 {
         z_2 columnScope = (z_2) receiver;
         k_2 composer = (k_2) composerArg;
         int changed = (Integer) changedArg;
-        m_2.f(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // The body runs unless the changed mask has bit 0x10 set with bit 0x01 clear and the
         // composer agrees to skip. A skipped call only runs Z and keeps the previous output.
         boolean notSkipping = (changed & 0x11) != 16;

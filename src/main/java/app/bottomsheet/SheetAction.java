@@ -1,6 +1,6 @@
 package app.bottomsheet;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.N0_2;
 
@@ -71,7 +71,7 @@ public final class SheetAction implements M8.a {
                     ((a0_2) this.data).setValue(boxedPositionAgain);
                     String resId = ((Episode) ((Episodes) this.payload).getEpisodesList().get(position)).getBaseInfo()
                             .getResId();
-                    m_2.e(resId, "getResId(...)");
+                    Intrinsics.checkNotNullExpressionValue(resId, "getResId(...)");
                     ((M8.c_2) handler).invoke(resId);
                     return Unit.INSTANCE;
                 }
@@ -89,7 +89,7 @@ public final class SheetAction implements M8.a {
                         Integer updated = selectedState.f();
                         BlockInfo blockInfo = (BlockInfo) this.data;
                         // blockInfo must be non-null.
-                        m_2.c(blockInfo);
+                        Intrinsics.checkNotNull(blockInfo);
                         ((M8.g_2) this.index).i(flag, payloadValue, updated, blockInfo);
                     }
                     return Unit.INSTANCE;

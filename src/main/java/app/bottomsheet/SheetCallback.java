@@ -22,6 +22,7 @@ import p.H_2;
 import w.B0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type with four behaviors chosen by kind. The two constructors differ only in
@@ -88,7 +89,7 @@ public final class SheetCallback implements M8.c_2 {
                     if (currentToken == token) {
                         C_2 currentInstances = scopeImpl.f;
                         C_2 instances = (C_2) this.argument;
-                        if (N8.m_2.a(instances, currentInstances) && composition instanceof p_2) {
+                        if (Intrinsics.areEqual(instances, currentInstances) && composition instanceof p_2) {
                             // Walk the occupied slots of the map, eight per metadata word.
                             long[] metadata = instances.a_5;
                             // Each metadata word holds eight control bytes, and a byte below 128

@@ -4,7 +4,7 @@ import F1.D_2;
 
 import L1.e;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.CancellationSignal;
@@ -39,7 +39,7 @@ public final class CredentialController extends e {
         if (taskExecutor != null) {
             return taskExecutor;
         }
-        m_2.k("callback");
+        Intrinsics.throwUninitializedPropertyAccessException("callback");
         throw null;
     }
 
@@ -51,7 +51,7 @@ public final class CredentialController extends e {
         if (executor != null) {
             return executor;
         }
-        m_2.k("executor");
+        Intrinsics.throwUninitializedPropertyAccessException("executor");
         throw null;
     }
 }

@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lib.xgoe.app.db.DBHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static access to the app's local tables. No method lets an exception escape: writes report
@@ -958,9 +959,9 @@ public final class LocalRepository {
                 throw new Exception("error: not data");
             }
             String string = cursor.getString(cursor.getColumnIndexOrThrow("name"));
-            N8.m_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String value = cursor.getString(cursor.getColumnIndexOrThrow("value"));
-            N8.m_2.e(value, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "getString(...)");
             int version = cursor.getInt(cursor.getColumnIndexOrThrow("ver"));
             record = new VersionBean(string, value, version);
         } catch (Exception ignored) {
@@ -988,7 +989,7 @@ public final class LocalRepository {
     }
 
     public static List loadPlayVodHistory(Context context, String str, Integer num) {
-        N8.m_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Cursor cursor = null;
         // A null uid reads rows of every uid. A null or non-positive num means no row limit.
         String selection = str == null ? null : "uid = ?";
@@ -1001,13 +1002,13 @@ public final class LocalRepository {
             arrayList = new ArrayList();
             while (cursor.moveToNext()) {
                 String string = cursor.getString(cursor.getColumnIndexOrThrow("vid"));
-                N8.m_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = cursor.getString(cursor.getColumnIndexOrThrow("epid"));
-                N8.m_2.e(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 String string3 = cursor.getString(cursor.getColumnIndexOrThrow("title"));
-                N8.m_2.e(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 String string4 = cursor.getString(cursor.getColumnIndexOrThrow("posterUrl"));
-                N8.m_2.e(string4, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 boolean isEnd = cursor.getInt(cursor.getColumnIndexOrThrow("isEnd")) == 1;
                 long playSeek = cursor.getLong(cursor.getColumnIndexOrThrow("playSeek"));
                 long duration = cursor.getLong(cursor.getColumnIndexOrThrow("duration"));
@@ -1056,9 +1057,9 @@ public final class LocalRepository {
     }
 
     public static PlayVodBean loadPlayVodRecord(Context context, String str, String str2, String str3) {
-        N8.m_2.f(context, "context");
-        N8.m_2.f(str, "uid");
-        N8.m_2.f(str2, "vid");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(str, "uid");
+        Intrinsics.checkNotNullParameter(str2, "vid");
         Cursor cursor = null;
         // A null epid, or one for which V8.j_2.J0 is true, drops the epid filter. The newest row
         // for uid and vid is then returned.
@@ -1072,13 +1073,13 @@ public final class LocalRepository {
                 throw new Exception("warning: not find playVod");
             }
             String string = cursor.getString(cursor.getColumnIndexOrThrow("vid"));
-            N8.m_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String string2 = cursor.getString(cursor.getColumnIndexOrThrow("epid"));
-            N8.m_2.e(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             String string3 = cursor.getString(cursor.getColumnIndexOrThrow("title"));
-            N8.m_2.e(string3, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             String string4 = cursor.getString(cursor.getColumnIndexOrThrow("posterUrl"));
-            N8.m_2.e(string4, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
             boolean isEnd = cursor.getInt(cursor.getColumnIndexOrThrow("isEnd")) == 1;
             long playSeek = cursor.getLong(cursor.getColumnIndexOrThrow("playSeek"));
             long duration = cursor.getLong(cursor.getColumnIndexOrThrow("duration"));

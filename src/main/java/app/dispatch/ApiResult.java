@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiResult<T> {
     public final T data;
@@ -19,7 +19,7 @@ public final class ApiResult<T> {
     }
 
     /**
-     * Must stay consistent with hashCode: data, code and message are all compared, with m_2.a for
+     * Must stay consistent with hashCode: data, code and message are all compared, with Intrinsics.areEqual for
      * the nullable fields.
      */
     public final boolean equals(Object obj) {
@@ -29,12 +29,12 @@ public final class ApiResult<T> {
             return false;
         } else {
             ApiResult other = (ApiResult) obj;
-            if (!m_2.a(this.data, other.data)) {
+            if (!Intrinsics.areEqual(this.data, other.data)) {
                 return false;
             } else if (this.code != other.code) {
                 return false;
             } else {
-                return m_2.a(this.message, other.message);
+                return Intrinsics.areEqual(this.message, other.message);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorState extends DetailState {
     public final Throwable throwable;
@@ -8,7 +8,7 @@ public final class ErrorState extends DetailState {
     public ErrorState(Throwable throwable) {
         super();
         // throwable must be non-null; hashCode dereferences it directly.
-        m_2.f(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         this.throwable = throwable;
     }
 
@@ -21,7 +21,7 @@ public final class ErrorState extends DetailState {
             ErrorState that = (ErrorState) other;
             // Equality is delegated to the throwables, so distinct exception instances match only
             // if their own equals says so.
-            return m_2.a(this.throwable, that.throwable);
+            return Intrinsics.areEqual(this.throwable, that.throwable);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.jalvetro.app.net.api.HttpApi;
 
@@ -21,7 +21,7 @@ public abstract class HttpApiProvider {
         Object value = httpApi.getValue();
         // The value is null-checked before the cast, so a null fails here rather than at the
         // caller.
-        m_2.e(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (HttpApi) value;
     }
 }

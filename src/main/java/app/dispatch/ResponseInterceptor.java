@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -52,7 +52,7 @@ public final class ResponseInterceptor implements Interceptor {
                 default: {
                     RealInterceptorChain interceptorChain = (RealInterceptorChain) chain;
                     Exchange call = interceptorChain.getExchange$okhttp();
-                    m_2.c(call);
+                    Intrinsics.checkNotNull(call);
                     RealConnection connection = call.getConnection$okhttp();
                     Request request = interceptorChain.request();
                     RequestBody requestBody = request.body();
@@ -129,7 +129,7 @@ public final class ResponseInterceptor implements Interceptor {
                     try {
                         if (responseBuilder == null) {
                             responseBuilder = call.readResponseHeaders(false);
-                            m_2.c(responseBuilder);
+                            Intrinsics.checkNotNull(responseBuilder);
                             if (chunked) {
                                 call.responseHeadersStart();
                                 chunked = false;
@@ -148,7 +148,7 @@ public final class ResponseInterceptor implements Interceptor {
                         // final. Only one extra read is done, not a loop.
                         if (code == 100 || 102 <= code && code < 200) {
                             responseBuilder = call.readResponseHeaders(false);
-                            m_2.c(responseBuilder);
+                            Intrinsics.checkNotNull(responseBuilder);
                             if (chunked) {
                                 call.responseHeadersStart();
                             }

@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T3.b_2;
 import T3.d_2;
@@ -27,7 +27,7 @@ public final class MeasurementFutures extends MeasurementManager2 {
     }
 
     public ListenableFuture deleteRegistrations(b_2 deletionRequest) {
-        m_2.f(deletionRequest, "deletionRequest");
+        Intrinsics.checkNotNullParameter(deletionRequest, "deletionRequest");
         throw null;
     }
 
@@ -39,14 +39,14 @@ public final class MeasurementFutures extends MeasurementManager2 {
     }
 
     public ListenableFuture registerEvent(Uri attributionSource, InputEvent inputEvent) {
-        m_2.f(attributionSource, "attributionSource");
+        Intrinsics.checkNotNullParameter(attributionSource, "attributionSource");
         // Only attributionSource is null-checked. inputEvent goes to the coroutine unchecked and
         // may be null.
         return w6.b_2.o(x_2.d(x_2.b(H_2.a), null, new UriEventCoroutine(this, attributionSource, inputEvent, null), 3));
     }
 
     public ListenableFuture registerSource(h_2 request) {
-        m_2.f(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         throw null;
     }
 
@@ -54,17 +54,17 @@ public final class MeasurementFutures extends MeasurementManager2 {
     public ListenableFuture registerTrigger(Uri trigger) {
         // The trigger is checked for null before the coroutine is started, so a null fails at
         // once.
-        m_2.f(trigger, "trigger");
+        Intrinsics.checkNotNullParameter(trigger, "trigger");
         return w6.b_2.o(x_2.d(x_2.b(H_2.a), null, new UriCoroutine(this, trigger, null), 3));
     }
 
     public ListenableFuture registerWebSource(i request) {
-        m_2.f(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         throw null;
     }
 
     public ListenableFuture registerWebTrigger(j_2 request) {
-        m_2.f(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         throw null;
     }
 }

@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import T3.c_2;
 import T3.d_2;
@@ -24,7 +24,7 @@ public abstract class MeasurementManager2 {
     public static final MeasurementManager2 from(Context context) {
         // A null context is rejected before any API lookup happens.
         Companion.getClass();
-        m_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         d_2.Companion.getClass();
         // When no API instance is found, callers get null, not an exception, and must check.
         d_2 measurementApi = c_2.a(context);

@@ -3,6 +3,7 @@ package app.effects;
 import androidx.compose.runtime.a0_2;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApkDownloadListener implements ia.a {
     public final a0_2 getHost;
@@ -25,12 +26,12 @@ public final class ApkDownloadListener implements ia.a {
 
     @Override
     public final void b(File apk) {
-        N8.m_2.f(apk, "apk");
+        Intrinsics.checkNotNullParameter(apk, "apk");
     }
 
     @Override
     public final void c(Throwable e) {
-        N8.m_2.f(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         this.getCdn.setValue(true);
     }
 

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds a fixed label for each variant before forwarding to the four-argument tracker.
  */
@@ -24,29 +26,29 @@ public final class AdEventTracker implements M8.f_2 {
         // adType, adName, "Ad Home".
         switch (i) {
             case 0:
-                N8.m_2.f(adId, "adId");
-                N8.m_2.f(adType, "adType");
-                N8.m_2.f(adName, "adName");
+                Intrinsics.checkNotNullParameter(adId, "adId");
+                Intrinsics.checkNotNullParameter(adType, "adType");
+                Intrinsics.checkNotNullParameter(adName, "adName");
                 actionFourArgs.i(adId, adType, adName, "Ad Home");
                 return unit;
             case 1:
-                N8.m_2.f(adId, "blockName");
-                N8.m_2.f(adType, "resId");
-                N8.m_2.f(adName, "epId");
+                Intrinsics.checkNotNullParameter(adId, "blockName");
+                Intrinsics.checkNotNullParameter(adType, "resId");
+                Intrinsics.checkNotNullParameter(adName, "epId");
                 // Variant 1 reorders the arguments: the first stays first, "Play History" goes
                 // second, and the other two move to third and fourth.
                 actionFourArgs.i(adId, "Play History", adType, adName);
                 return unit;
             case 2:
-                N8.m_2.f(adId, "adId");
-                N8.m_2.f(adType, "adType");
-                N8.m_2.f(adName, "adName");
+                Intrinsics.checkNotNullParameter(adId, "adId");
+                Intrinsics.checkNotNullParameter(adType, "adType");
+                Intrinsics.checkNotNullParameter(adName, "adName");
                 actionFourArgs.i(adId, adType, adName, "Ad Mine");
                 return unit;
             default:
-                N8.m_2.f(adId, "adId");
-                N8.m_2.f(adType, "adType");
-                N8.m_2.f(adName, "adName");
+                Intrinsics.checkNotNullParameter(adId, "adId");
+                Intrinsics.checkNotNullParameter(adType, "adType");
+                Intrinsics.checkNotNullParameter(adName, "adName");
                 actionFourArgs.i(adId, adType, adName, "Ad Play Img");
                 return unit;
         }

@@ -1,9 +1,10 @@
 package app.home;
 
 import com.jalvetro.app.bean.ChannelLiteInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each kind passes its arguments through N8.m_2.f with a parameter name, then forwards them to
+ * Each kind passes its arguments through Intrinsics.checkNotNullParameter with a parameter name, then forwards them to
  * delegate. Only the default kind changes what is forwarded.
  */
 public final class EventTrackerAdapter implements M8.f_2 {
@@ -23,18 +24,18 @@ public final class EventTrackerAdapter implements M8.f_2 {
                 String sourceFunction = (String) invoke;
                 String sourcePosition = (String) invoke2;
                 String resId = (String) invoke3;
-                N8.m_2.f(sourceFunction, "sourceFunction");
-                N8.m_2.f(sourcePosition, "sourcePosition");
-                N8.m_2.f(resId, "resId");
+                Intrinsics.checkNotNullParameter(sourceFunction, "sourceFunction");
+                Intrinsics.checkNotNullParameter(sourcePosition, "sourcePosition");
+                Intrinsics.checkNotNullParameter(resId, "resId");
                 this.delegate.a(sourceFunction, sourcePosition, resId);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String sourceFunction2 = (String) invoke;
                 String sourcePosition2 = (String) invoke2;
                 String resId2 = (String) invoke3;
-                N8.m_2.f(sourceFunction2, "sourceFunction");
-                N8.m_2.f(sourcePosition2, "sourcePosition");
-                N8.m_2.f(resId2, "resId");
+                Intrinsics.checkNotNullParameter(sourceFunction2, "sourceFunction");
+                Intrinsics.checkNotNullParameter(sourcePosition2, "sourcePosition");
+                Intrinsics.checkNotNullParameter(resId2, "resId");
                 this.delegate.a(sourceFunction2, sourcePosition2, resId2);
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -47,43 +48,43 @@ public final class EventTrackerAdapter implements M8.f_2 {
                 String str = (String) invoke;
                 String str2 = (String) invoke2;
                 String str3 = (String) invoke3;
-                N8.m_2.f(str, "sourceFunction");
-                N8.m_2.f(str2, "sourcePosition");
-                N8.m_2.f(str3, "resId");
+                Intrinsics.checkNotNullParameter(str, "sourceFunction");
+                Intrinsics.checkNotNullParameter(str2, "sourcePosition");
+                Intrinsics.checkNotNullParameter(str3, "resId");
                 this.delegate.a(str, str2, str3);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 String str4 = (String) invoke;
                 String str5 = (String) invoke2;
                 String str6 = (String) invoke3;
-                N8.m_2.f(str4, "blockName");
-                N8.m_2.f(str5, "resId");
-                N8.m_2.f(str6, "epId");
+                Intrinsics.checkNotNullParameter(str4, "blockName");
+                Intrinsics.checkNotNullParameter(str5, "resId");
+                Intrinsics.checkNotNullParameter(str6, "epId");
                 this.delegate.a(str4, str5, str6);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 String str7 = (String) invoke;
                 ((Integer) invoke2).intValue();
                 M8.c_2 actionOneArg = (M8.c_2) invoke3;
-                N8.m_2.f(str7, "blockType");
-                N8.m_2.f(actionOneArg, "action");
+                Intrinsics.checkNotNullParameter(str7, "blockType");
+                Intrinsics.checkNotNullParameter(actionOneArg, "action");
                 this.delegate.a(str7, invoke2, actionOneArg);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 ((Boolean) invoke).booleanValue();
                 String channelId3 = (String) invoke2;
                 String channelName3 = (String) invoke3;
-                N8.m_2.f(channelId3, "channelId");
-                N8.m_2.f(channelName3, "channelName");
+                Intrinsics.checkNotNullParameter(channelId3, "channelId");
+                Intrinsics.checkNotNullParameter(channelName3, "channelName");
                 this.delegate.a(invoke, channelId3, channelName3);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 String adId = (String) invoke;
                 String adType = (String) invoke2;
                 String adName = (String) invoke3;
-                N8.m_2.f(adId, "adId");
-                N8.m_2.f(adType, "adType");
-                N8.m_2.f(adName, "adName");
+                Intrinsics.checkNotNullParameter(adId, "adId");
+                Intrinsics.checkNotNullParameter(adType, "adType");
+                Intrinsics.checkNotNullParameter(adName, "adName");
                 this.delegate.a(adId, adType, adName);
                 return kotlin.Unit.INSTANCE;
             case 8:
@@ -96,8 +97,8 @@ public final class EventTrackerAdapter implements M8.f_2 {
                 ((Boolean) invoke).booleanValue();
                 String channelId4 = (String) invoke2;
                 String channelName4 = (String) invoke3;
-                N8.m_2.f(channelId4, "chanelId");
-                N8.m_2.f(channelName4, "channelName");
+                Intrinsics.checkNotNullParameter(channelId4, "chanelId");
+                Intrinsics.checkNotNullParameter(channelName4, "channelName");
                 this.delegate.a(invoke, channelId4, channelName4);
                 return kotlin.Unit.INSTANCE;
             // Unpacks ChannelLiteInfo into its id and name and always forwards FALSE as the flag.
@@ -106,11 +107,11 @@ public final class EventTrackerAdapter implements M8.f_2 {
                 ((Integer) invoke).intValue();
                 ((Integer) invoke2).intValue();
                 ChannelLiteInfo channelLiteInfo = (ChannelLiteInfo) invoke3;
-                N8.m_2.f(channelLiteInfo, "channelLiteInfo");
+                Intrinsics.checkNotNullParameter(channelLiteInfo, "channelLiteInfo");
                 String channelId5 = channelLiteInfo.getChannelId();
-                N8.m_2.e(channelId5, "getChannelId(...)");
+                Intrinsics.checkNotNullExpressionValue(channelId5, "getChannelId(...)");
                 String channelName5 = channelLiteInfo.getChannelName();
-                N8.m_2.e(channelName5, "getChannelName(...)");
+                Intrinsics.checkNotNullExpressionValue(channelName5, "getChannelName(...)");
                 this.delegate.a(Boolean.FALSE, channelId5, channelName5);
                 return kotlin.Unit.INSTANCE;
         }

@@ -21,6 +21,7 @@ import com.jalvetro.app.bean.MobileHomeNotice;
 import com.jalvetro.app.bean.Upgrade;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects the combined home inputs (mode 0) or a ready-made tab array (any other mode) into the
@@ -84,7 +85,7 @@ public final class HomeStateCollector implements h_2 {
                 // Any exception while reading or testing the image URL leaves hasImgUrl false.
                 try {
                     String imgUrl = notice.getImgUrl();
-                    N8.m_2.e(imgUrl, "getImgUrl(...)");
+                    Intrinsics.checkNotNullExpressionValue(imgUrl, "getImgUrl(...)");
                     hasImgUrl = !V8.j_2.J0(imgUrl);
                 } catch (Exception e) {
                 }

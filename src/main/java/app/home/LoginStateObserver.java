@@ -6,6 +6,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.i1_2;
 import androidx.lifecycle.SavedStateHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies login values from the navigator's current entry into local holders. It then writes null
@@ -44,7 +45,7 @@ public final class LoginStateObserver extends D8.i implements M8.e {
         // A null holder, or any value other than TRUE, leaves loginResultHolder and the
         // loginResult key untouched.
         if (stateHolder != null) {
-            isLoginSuccess = N8.m_2.a(stateHolder.getValue(), Boolean.TRUE);
+            isLoginSuccess = Intrinsics.areEqual(stateHolder.getValue(), Boolean.TRUE);
         } else {
             isLoginSuccess = false;
         }

@@ -6,6 +6,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.a0_2;
 import androidx.compose.runtime.i1_2;
 import androidx.lifecycle.SavedStateHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same handoff as LoginStateObserver, but only for the logout flag, which is cleared under
@@ -41,7 +42,7 @@ public final class LogoutStateObserver extends D8.i implements M8.e {
         // its saved-state key cleared.
         if (stateHolder != null) {
             Object isSuccessful = stateHolder.getValue();
-            isLoggedOut = N8.m_2.a(isSuccessful, Boolean.TRUE);
+            isLoggedOut = Intrinsics.areEqual(isSuccessful, Boolean.TRUE);
         }
         if (isLoggedOut) {
             Boolean logoutResult = (Boolean) stateHolder.getValue();

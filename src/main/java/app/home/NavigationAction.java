@@ -4,6 +4,7 @@ import O3.O_2;
 import android.net.Uri;
 
 import app.navigation.CastUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 builds the sportMatch route here; any other kind delegates to CastUtil.navigateTo with
@@ -25,8 +26,8 @@ public final class NavigationAction implements M8.e {
         switch (this.kind) {
             case 0:
                 // Example: id "42" with name "Final" fills the template as sportMatch/42/Final.
-                N8.m_2.f(id, "id");
-                N8.m_2.f(name, "name");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(name, "name");
                 // Blank id or name is replaced by "default" in the route
                 O3.w_2.k(this.navController,
                         V8.q_2.x0(V8.q_2.x0("sportMatch/{resId}/{resName}", "{resId}", V8.j_2.J0(id) ? "default" : Uri.encode(id)),
@@ -34,8 +35,8 @@ public final class NavigationAction implements M8.e {
                         null, 6);
                 return kotlin.Unit.INSTANCE;
             default:
-                N8.m_2.f(id, "id");
-                N8.m_2.f(name, "name");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(name, "name");
                 CastUtil.navigateTo(this.navController, id, name);
                 return kotlin.Unit.INSTANCE;
         }

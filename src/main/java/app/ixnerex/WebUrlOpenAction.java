@@ -2,7 +2,7 @@ package app.ixnerex;
 
 import D8.i;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import X8.x_2;
@@ -49,7 +49,7 @@ public final class WebUrlOpenAction extends i implements M8.e {
         j_2.J(p);
         String url = this.webUrl;
         PlayerViewModel viewModel = this.viewModel;
-        m_2.f(url, "webUrl");
+        Intrinsics.checkNotNullParameter(url, "webUrl");
         CoroutineScope scopeViewLifecycle = X_2.f(viewModel);
         x_2.v(scopeViewLifecycle, null, new SubmitLambda(url, viewModel, null), 3);
         return Unit.INSTANCE;

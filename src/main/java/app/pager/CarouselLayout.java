@@ -34,6 +34,7 @@ import w.W_2;
 import w.a1_2;
 
 import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the Carousel composable. It keeps a window of 2 * windowRadius + 1 items around the
@@ -162,7 +163,7 @@ public abstract class CarouselLayout {
                 }
                 // Slots are used as a ring. With 5 slots and a last slot of 4, the next slot is 0.
                 // The new item sits radius positions ahead, e.g. 7 + 2 = 9.
-                if (N8.m_2.a((ScrollEvent) scrollPhaseState.getValue(), ScrollPhase.Forward)) {
+                if (Intrinsics.areEqual((ScrollEvent) scrollPhaseState.getValue(), ScrollPhase.Forward)) {
                     // Reuse the next slot for the item entering on the far side.
                     Number lastIndex = (Integer) lastSwitchIndex.getValue();
                     int slot;
@@ -180,7 +181,7 @@ public abstract class CarouselLayout {
                     h0.e composable = new h0.e(-1644822301, content, true);
                     items.set(slot, new PagerContentBean(index, key, slotModifier, slotPosition, composable));
                     lastSwitchIndex.setValue(slot);
-                } else if (N8.m_2.a((ScrollEvent) scrollPhaseState.getValue(), ScrollPhase.Backward)) {
+                } else if (Intrinsics.areEqual((ScrollEvent) scrollPhaseState.getValue(), ScrollPhase.Backward)) {
                     // Reuse the previous slot for the item entering on the near side.
                     Integer lastIndex = (Integer) lastSwitchIndex.getValue();
                     int slot;

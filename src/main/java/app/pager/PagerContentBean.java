@@ -1,5 +1,7 @@
 package app.pager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality covers all five fields. Only key and modifier are checked for null
  * on construction.
@@ -14,8 +16,8 @@ public final class PagerContentBean {
     public PagerContentBean(int index, Object key, n0.s_2 modifier, SlotPosition scope, h0.e function) {
         // Both checks run before any field is assigned, so a rejected argument never leaves a
         // half-filled bean.
-        N8.m_2.f(key, "key");
-        N8.m_2.f(modifier, "paramModifier");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(modifier, "paramModifier");
         this.index = index;
         this.key = key;
         this.modifier = modifier;
@@ -31,7 +33,7 @@ public final class PagerContentBean {
         if (!(obj instanceof PagerContentBean that)) {
             return false;
         }
-        if (this.index == that.index && N8.m_2.a(this.key, that.key) && N8.m_2.a(this.modifier, that.modifier) && this.scope.equals(that.scope) && this.function.equals(that.function)) {
+        if (this.index == that.index && Intrinsics.areEqual(this.key, that.key) && Intrinsics.areEqual(this.modifier, that.modifier) && this.scope.equals(that.scope) && this.function.equals(that.function)) {
             return true;
         }
         return false;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.o0_2;
 import androidx.compose.runtime.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page slot with five bodies selected by variant. Values 0 to 3 have their own case and any other
@@ -48,8 +49,8 @@ public final class PagerItemComposable implements M8.g_2 {
                 final int changedFlags = (Integer) flagsArg;
 
                 int changed = changedFlags;
-                N8.m_2.f(modifier, "mModifier");
-                N8.m_2.f(scope, "mScope");
+                Intrinsics.checkNotNullParameter(modifier, "mModifier");
+                Intrinsics.checkNotNullParameter(scope, "mScope");
                 // Bits 1-2 carry the modifier's change state. When the caller left them clear, the
                 // state is filled in as 4 if g returns true and 2 otherwise.
                 if ((changedFlags & 6) == 0) {
@@ -143,8 +144,8 @@ public final class PagerItemComposable implements M8.g_2 {
                 final int changedFlags = (Integer) flagsArg;
 
                 int changed = changedFlags;
-                N8.m_2.f(modifier, "mModifier");
-                N8.m_2.f(scope, "mScope");
+                Intrinsics.checkNotNullParameter(modifier, "mModifier");
+                Intrinsics.checkNotNullParameter(scope, "mScope");
                 if ((changedFlags & 6) == 0) {
                     changed = changedFlags | (((H_2) composer).g(modifier) ? 4 : 2);
                 }
@@ -216,8 +217,8 @@ public final class PagerItemComposable implements M8.g_2 {
                 final int changedFlags = (Integer) flagsArg;
 
                 int changed = changedFlags;
-                N8.m_2.f(modifier, "mModifier");
-                N8.m_2.f(scope, "mScope");
+                Intrinsics.checkNotNullParameter(modifier, "mModifier");
+                Intrinsics.checkNotNullParameter(scope, "mScope");
                 if ((changedFlags & 6) == 0) {
                     changed = changedFlags | (((H_2) composer).g(modifier) ? 4 : 2);
                 }
@@ -289,8 +290,8 @@ public final class PagerItemComposable implements M8.g_2 {
                 final int changedFlags = (Integer) flagsArg;
 
                 int changed = changedFlags;
-                N8.m_2.f(modifier, "mModifier");
-                N8.m_2.f(scope, "mScope");
+                Intrinsics.checkNotNullParameter(modifier, "mModifier");
+                Intrinsics.checkNotNullParameter(scope, "mScope");
                 if ((changedFlags & 6) == 0) {
                     changed = changedFlags | (((H_2) composer).g(modifier) ? 4 : 2);
                 }
@@ -363,8 +364,8 @@ public final class PagerItemComposable implements M8.g_2 {
                 final int changedFlags = (Integer) flagsArg;
 
                 int changed = changedFlags;
-                N8.m_2.f(modifier, "mModifier");
-                N8.m_2.f(scope, "mScope");
+                Intrinsics.checkNotNullParameter(modifier, "mModifier");
+                Intrinsics.checkNotNullParameter(scope, "mScope");
                 if ((changedFlags & 6) == 0) {
                     changed = changedFlags | (((H_2) composer).g(modifier) ? 4 : 2);
                 }

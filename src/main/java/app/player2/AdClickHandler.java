@@ -1,6 +1,7 @@
 package app.player2;
 
 import app.home.HomeSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-string ad click handler. clickMode 1 runs primaryAction with the ad details, 2 runs
@@ -31,11 +32,11 @@ public final class AdClickHandler implements M8.f_2 {
             case 0:
                 String adId = (String) obj;
                 // All three strings must be non-null, even when clickMode ignores them.
-                N8.m_2.f(adId, "adId");
+                Intrinsics.checkNotNullParameter(adId, "adId");
                 String adType = (String) obj2;
-                N8.m_2.f(adType, "adType");
+                Intrinsics.checkNotNullParameter(adType, "adType");
                 String adName = (String) obj3;
-                N8.m_2.f(adName, "adName");
+                Intrinsics.checkNotNullParameter(adName, "adName");
                 int mode = this.clickMode;
                 x8.c_2 secondary = this.secondaryAction;
                 x8.c_2 primary = this.primaryAction;
@@ -51,11 +52,11 @@ public final class AdClickHandler implements M8.f_2 {
                 return unit;
             default:
                 String adId2 = (String) obj;
-                N8.m_2.f(adId2, "adId");
+                Intrinsics.checkNotNullParameter(adId2, "adId");
                 String adType2 = (String) obj2;
-                N8.m_2.f(adType2, "adType");
+                Intrinsics.checkNotNullParameter(adType2, "adType");
                 String adName2 = (String) obj3;
-                N8.m_2.f(adName2, "adName");
+                Intrinsics.checkNotNullParameter(adName2, "adName");
                 int mode2 = this.clickMode;
                 x8.c_2 secondary2 = this.secondaryAction;
                 x8.c_2 primary2 = this.primaryAction;

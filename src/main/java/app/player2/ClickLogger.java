@@ -1,6 +1,7 @@
 package app.player2;
 
 import com.jalvetro.app.bean.ResInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument adapter that forwards to a two-argument callback. variant picks the argument shape
@@ -24,19 +25,19 @@ public final class ClickLogger implements M8.c_2 {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                N8.m_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.callback.invoke("Detail Series", str);
                 unit = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 String str2 = (String) obj;
-                N8.m_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.callback.invoke("Detail Recs", str2);
                 unit = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 kotlin.collections.IndexedValue indexedValue = (kotlin.collections.IndexedValue) obj;
-                N8.m_2.f(indexedValue, "it");
+                Intrinsics.checkNotNullParameter(indexedValue, "it");
                 // Only this case returns the callback's own result. It must be a non-null Boolean,
                 // or the unboxing throws.
                 Boolean result = (Boolean) this.callback.invoke(indexedValue.getIndex(), indexedValue.getValue());
@@ -44,25 +45,25 @@ public final class ClickLogger implements M8.c_2 {
                 return result;
             case 3:
                 ResInfo resInfo = (ResInfo) obj;
-                N8.m_2.f(resInfo, "it");
+                Intrinsics.checkNotNullParameter(resInfo, "it");
                 this.callback.invoke("Banner", resInfo.getResId());
                 unit = kotlin.Unit.INSTANCE;
                 break;
             case 4:
                 M9.d_2 pair = (M9.d_2) obj;
-                N8.m_2.f(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 this.callback.invoke(pair.a, pair.b);
                 unit = kotlin.Unit.INSTANCE;
                 break;
             case 5:
                 String str3 = (String) obj;
-                N8.m_2.f(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.callback.invoke(Boolean.FALSE, str3);
                 unit = kotlin.Unit.INSTANCE;
                 break;
             case 6:
                 String str4 = (String) obj;
-                N8.m_2.f(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 this.callback.invoke(Boolean.TRUE, str4);
                 unit = kotlin.Unit.INSTANCE;
                 break;
@@ -75,7 +76,7 @@ public final class ClickLogger implements M8.c_2 {
                 break;
             default:
                 M9.d_2 pair2 = (M9.d_2) obj;
-                N8.m_2.f(pair2, "it");
+                Intrinsics.checkNotNullParameter(pair2, "it");
                 this.callback.invoke(pair2.a, pair2.b);
                 unit = kotlin.Unit.INSTANCE;
                 break;

@@ -21,6 +21,7 @@ import java.util.List;
 import theme.AppColorsHolder;
 
 import app.graphics.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0, from the (state, list) constructor, draws a column item. Mode 1, from (list, state),
@@ -48,7 +49,7 @@ public final class EpisodeListRenderer implements M8.g_2 {
                 int intValue = (Integer) obj2;
                 androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) obj3;
                 int changedBits = (Integer) obj4;
-                N8.m_2.f(columnScope, "$this$items");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$items");
                 // When the index bits 0x30 are unset, 32 is added if e(intValue) is true and 16
                 // otherwise.
                 if ((changedBits & 0x30) == 0) {
@@ -116,7 +117,7 @@ public final class EpisodeListRenderer implements M8.g_2 {
                 int intValue = (Integer) obj2;
                 androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) obj3;
                 int changedBits = (Integer) obj4;
-                N8.m_2.f(columnScope, "$this$CommonLazyRow");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CommonLazyRow");
                 if ((changedBits & 0x30) == 0) {
                     changedBits |= ((androidx.compose.runtime.H_2) composer).e(intValue) ? 32 : 16;
                 }

@@ -16,6 +16,7 @@ import com.jalvetro.app.bean.ResRecRow;
 import unnamed.CallbackRouter;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for three lazy lists, chosen by the constructor. Variant 0 draws ResRecRow
@@ -72,7 +73,7 @@ public final class RecommendationItems implements M8.g_2 {
                 int index = (Integer) obj2;
                 androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) obj3;
                 int changed = (Integer) obj4;
-                N8.m_2.f(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // When neither bit 16 nor bit 32 is set, exactly one of them is added from the
                 // result for index, so the later tests always see the index bits filled in.
                 if ((changed & 48) == 0) {
@@ -91,7 +92,7 @@ public final class RecommendationItems implements M8.g_2 {
                             index + 1 == ((ResRecNew) this.source).getRecsCount() ? m0.o_2.p(32) : m0.o_2.p(0), 0.0f, 11);
                     // get throws if index is not below the list size.
                     Object item = ((List) this.items).get(index);
-                    N8.m_2.e(item, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(item, "get(...)");
                     ResRecRow resRecRow = (ResRecRow) item;
                     M8.c_2 onClick = (M8.c_2) this.handler;
                     boolean onClickChanged = composerImpl.g(onClick);
@@ -121,7 +122,7 @@ public final class RecommendationItems implements M8.g_2 {
                 int index = (Integer) obj2;
                 androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) obj3;
                 int changed = (Integer) obj4;
-                N8.m_2.f(lazyGridItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyGridItemScope, "$this$items");
                 if ((changed & 48) == 0) {
                     changed |= ((androidx.compose.runtime.H_2) composer).e(index) ? 32 : 16;
                 }
@@ -178,7 +179,7 @@ public final class RecommendationItems implements M8.g_2 {
                 int index = (Integer) obj2;
                 androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) obj3;
                 int changed = (Integer) obj4;
-                N8.m_2.f(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 if ((changed & 48) == 0) {
                     changed |= ((androidx.compose.runtime.H_2) composer).e(index) ? 32 : 16;
                 }
@@ -191,7 +192,7 @@ public final class RecommendationItems implements M8.g_2 {
                     // source must be the U0_2 holding the selected index. Only the block at that
                     // index is marked selected.
                     boolean selected = selectedState.f() == index;
-                    N8.m_2.c(blockInfo);
+                    Intrinsics.checkNotNull(blockInfo);
                     boolean first = index == 0;
                     // For a list of 3, first is true at index 0 and last at index 2. A single
                     // block is both.

@@ -1,6 +1,6 @@
 package app.resources;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -23,7 +23,7 @@ public final class PackageResources extends Resources {
     public PackageResources(Context context, String packageName, AssetManager assetManager,
                             DisplayMetrics displayMetrics, Configuration configuration) {
         super(assetManager, displayMetrics, configuration);
-        m_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // packageName is stored without a check; getString(int) passes it straight to
         // getIdentifier.
@@ -33,14 +33,14 @@ public final class PackageResources extends Resources {
     @Override // android.content.res.Resources
     public final String getQuantityString(int id, int quantity) {
         String quantityString = super.getQuantityString(id, quantity);
-        m_2.e(quantityString, "getQuantityString(...)");
+        Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
         return quantityString;
     }
 
     @Override // android.content.res.Resources
     public final CharSequence getQuantityText(int id, int quantity) {
         CharSequence quantityText = super.getQuantityText(id, quantity);
-        m_2.e(quantityText, "getQuantityText(...)");
+        Intrinsics.checkNotNullExpressionValue(quantityText, "getQuantityText(...)");
         return quantityText;
     }
 
@@ -51,7 +51,7 @@ public final class PackageResources extends Resources {
         // Resources.NotFoundException. If packageName has no string of that name, getIdentifier
         // returns 0 and super.getString(0) throws.
         String string = super.getString(getIdentifier(this.context.getResources().getResourceEntryName(id), "string", this.packageName));
-        m_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
@@ -60,45 +60,45 @@ public final class PackageResources extends Resources {
         // The id is used as given, so it only finds the intended entry when this table uses the
         // same id for it.
         String[] stringArray = super.getStringArray(id);
-        m_2.e(stringArray, "getStringArray(...)");
+        Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         return stringArray;
     }
 
     @Override // android.content.res.Resources
     public final CharSequence getText(int id) {
         CharSequence text = super.getText(id);
-        m_2.e(text, "getText(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
         return text;
     }
 
     @Override // android.content.res.Resources
     public final CharSequence[] getTextArray(int id) {
         CharSequence[] textArray = super.getTextArray(id);
-        m_2.e(textArray, "getTextArray(...)");
+        Intrinsics.checkNotNullExpressionValue(textArray, "getTextArray(...)");
         return textArray;
     }
 
     @Override // android.content.res.Resources
     public final String getQuantityString(int id, int quantity, Object... formatArgs) {
-        m_2.f(formatArgs, "formatArgs");
+        Intrinsics.checkNotNullParameter(formatArgs, "formatArgs");
         String quantityString = super.getQuantityString(id, quantity, (Object[]) Arrays.copyOf(formatArgs, formatArgs.length));
-        m_2.e(quantityString, "getQuantityString(...)");
+        Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
         return quantityString;
     }
 
     @Override // android.content.res.Resources
     public final CharSequence getText(int id, CharSequence charSequence) {
         CharSequence text = super.getText(id, charSequence);
-        m_2.e(text, "getText(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
         return text;
     }
 
     @Override // android.content.res.Resources
     public final String getString(int id, Object... formatArgs) {
-        m_2.f(formatArgs, "formatArgs");
+        Intrinsics.checkNotNullParameter(formatArgs, "formatArgs");
         // Unlike getString(int), the id is not remapped by name here.
         String string = super.getString(id, (Object[]) Arrays.copyOf(formatArgs, formatArgs.length));
-        m_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 }

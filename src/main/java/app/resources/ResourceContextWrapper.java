@@ -1,6 +1,6 @@
 package app.resources;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.timestamp.AppHelpers;
 
 import android.app.Activity;
@@ -25,8 +25,8 @@ public final class ResourceContextWrapper extends ContextWrapper {
 
     public ResourceContextWrapper(Context context, Activity activity) {
         super(context);
-        m_2.f(context, "context");
-        m_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.context = context;
         this.resourcesCache = new LinkedHashMap();
     }
@@ -46,17 +46,17 @@ public final class ResourceContextWrapper extends ContextWrapper {
         // assets.
         PackageResources packageResources = AppHelpers.createLanguageContext(context, resources);
         AssetManager assets = context.getAssets();
-        m_2.e(assets, "getAssets(...)");
+        Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
-        m_2.e(displayMetrics, "getDisplayMetrics(...)");
+        Intrinsics.checkNotNullExpressionValue(displayMetrics, "getDisplayMetrics(...)");
         Configuration configuration = resources.getConfiguration();
-        m_2.e(configuration, "getConfiguration(...)");
+        Intrinsics.checkNotNullExpressionValue(configuration, "getConfiguration(...)");
         // Built on the wrapped context's own assets, metrics and configuration, so the fallback
         // path reads the same resources the context would.
         ResourcesWithFallback resourcesWithFallback2 = new ResourcesWithFallback(packageResources, assets, displayMetrics, configuration);
         linkedHashMap.put(context, resourcesWithFallback2);
         Object obj = linkedHashMap.get(context);
-        m_2.c(obj);
+        Intrinsics.checkNotNull(obj);
         return (ResourcesWithFallback) obj;
     }
 }

@@ -1,6 +1,6 @@
 package app.resources;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.AssetManager;
 import android.content.res.Configuration;
@@ -40,7 +40,7 @@ public final class ResourcesWithFallback extends Resources {
             // The fallback sits outside the try. If the id is missing here too,
             // Resources.NotFoundException reaches the caller.
             String quantityString = super.getQuantityString(id, quantity);
-            m_2.e(quantityString, "getQuantityString(...)");
+            Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
             return quantityString;
         }
     }
@@ -55,7 +55,7 @@ public final class ResourcesWithFallback extends Resources {
             throw new Exception("warning: packageResource null");
         } catch (Exception unused) {
             CharSequence quantityText = super.getQuantityText(id, quantity);
-            m_2.e(quantityText, "getQuantityText(...)");
+            Intrinsics.checkNotNullExpressionValue(quantityText, "getQuantityText(...)");
             return quantityText;
         }
     }
@@ -72,7 +72,7 @@ public final class ResourcesWithFallback extends Resources {
             // A name missing from packageName makes PackageResources.getString resolve id 0 and
             // throw. That lands here and returns the base string instead.
             String string = super.getString(id);
-            m_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
     }
@@ -87,7 +87,7 @@ public final class ResourcesWithFallback extends Resources {
             throw new Exception("warning: packageResource null");
         } catch (Exception unused) {
             String[] stringArray = super.getStringArray(id);
-            m_2.e(stringArray, "getStringArray(...)");
+            Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
             return stringArray;
         }
     }
@@ -102,7 +102,7 @@ public final class ResourcesWithFallback extends Resources {
             throw new Exception("warning: packageResource null");
         } catch (Exception unused) {
             CharSequence text = super.getText(id);
-            m_2.e(text, "getText(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
             return text;
         }
     }
@@ -117,14 +117,14 @@ public final class ResourcesWithFallback extends Resources {
             throw new Exception("warning: packageResource null");
         } catch (Exception unused) {
             CharSequence[] textArray = super.getTextArray(id);
-            m_2.e(textArray, "getTextArray(...)");
+            Intrinsics.checkNotNullExpressionValue(textArray, "getTextArray(...)");
             return textArray;
         }
     }
 
     @Override // android.content.res.Resources
     public final String getQuantityString(int id, int quantity, Object... formatArgs) {
-        m_2.f(formatArgs, "formatArgs");
+        Intrinsics.checkNotNullParameter(formatArgs, "formatArgs");
         try {
             PackageResources packageResources = this.packageResources;
             if (packageResources != null) {
@@ -135,14 +135,14 @@ public final class ResourcesWithFallback extends Resources {
             throw new Exception("warning: packageResource null");
         } catch (Exception unused) {
             String quantityString = super.getQuantityString(id, quantity, (Object[]) Arrays.copyOf(formatArgs, formatArgs.length));
-            m_2.e(quantityString, "getQuantityString(...)");
+            Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
             return quantityString;
         }
     }
 
     @Override // android.content.res.Resources
     public final String getString(int id, Object... formatArgs) {
-        m_2.f(formatArgs, "formatArgs");
+        Intrinsics.checkNotNullParameter(formatArgs, "formatArgs");
         try {
             PackageResources packageResources = this.packageResources;
             if (packageResources != null) {
@@ -151,7 +151,7 @@ public final class ResourcesWithFallback extends Resources {
             throw new Exception("warning: packageResource null");
         } catch (Exception unused) {
             String string = super.getString(id, (Object[]) Arrays.copyOf(formatArgs, formatArgs.length));
-            m_2.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
     }
@@ -166,7 +166,7 @@ public final class ResourcesWithFallback extends Resources {
             throw new Exception("warning: packageResource null");
         } catch (Exception unused) {
             CharSequence text = super.getText(id, charSequence);
-            m_2.e(text, "getText(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
             return text;
         }
     }

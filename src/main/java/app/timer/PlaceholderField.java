@@ -6,7 +6,7 @@ import A.r_2;
 
 import L0.W_2;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.W0_2;
 
@@ -52,7 +52,7 @@ public final class PlaceholderField implements M8.f_2 {
                 M8.e innerTextField = (M8.e) content;
                 k_2 composer = (k_2) composerArg;
                 int intValue = (Integer) changedArg;
-                m_2.f(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // Mask 6 covers bits 1 and 2. When both are clear, the code fills them in here by
                 // ORing in 4 or 2, depending on what i returns.
                 if ((intValue & 6) == 0) {
@@ -116,7 +116,7 @@ public final class PlaceholderField implements M8.f_2 {
                 M8.e innerTextField = (M8.e) content;
                 k_2 composer = (k_2) composerArg;
                 int intValue = (Integer) changedArg;
-                m_2.f(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((intValue & 6) == 0) {
                     intValue |= ((H_2) composer).i(innerTextField) ? 4 : 2;
                 }

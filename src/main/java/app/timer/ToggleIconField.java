@@ -7,7 +7,7 @@ import A.v_2;
 
 import L0.W_2;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.W0_2;
 
@@ -63,7 +63,7 @@ public final class ToggleIconField implements M8.f_2 {
         M8.e innerTextField = (M8.e) content;
         k_2 composer = (k_2) composerArg;
         int intValue = (Integer) changedArg;
-        m_2.f(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // Mask 6 is bits 1 and 2. When both are clear, they are filled with 4 or 2 from i.
         if ((intValue & 6) == 0) {
             intValue |= ((H_2) composer).i(innerTextField) ? 4 : 2;

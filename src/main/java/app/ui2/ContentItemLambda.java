@@ -21,6 +21,7 @@ import u0.S_2;
 import app.graphics.r0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placeholder item content where each id draws a column of skeletonColor blocks in the shared
@@ -45,7 +46,7 @@ public final class ContentItemLambda implements M8.g_2 {
         ((Integer) obj2).getClass();
         Composer composer = (Composer) obj3;
         int flags = (Integer) obj4;
-        N8.m_2.f(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // 129 is bits 128 and 1. The second argument to W is false only when bit 128 is set and
         // bit 1 is clear: 128 gives false, while 129 and 0 give true. A false result from W skips
@@ -104,7 +105,7 @@ public final class ContentItemLambda implements M8.g_2 {
         ((Integer) obj2).getClass();
         Composer composer = (Composer) obj3;
         int flags = (Integer) obj4;
-        N8.m_2.f(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.W(flags & 1, (flags & 129) != 128)) {
             composerImpl.Z();
@@ -150,7 +151,7 @@ public final class ContentItemLambda implements M8.g_2 {
         ((Integer) obj2).getClass();
         Composer composer = (Composer) obj3;
         int flags = (Integer) obj4;
-        N8.m_2.f(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.W(flags & 1, (flags & 129) != 128)) {
             composerImpl.Z();
@@ -196,7 +197,7 @@ public final class ContentItemLambda implements M8.g_2 {
         ((Integer) obj2).getClass();
         Composer composer = (Composer) obj3;
         int flags = (Integer) obj4;
-        N8.m_2.f(lazyGridItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyGridItemScope, "$this$items");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.W(flags & 1, (flags & 129) != 128)) {
             composerImpl.Z();
@@ -241,7 +242,7 @@ public final class ContentItemLambda implements M8.g_2 {
         ((Integer) obj2).getClass();
         Composer composer = (Composer) obj3;
         int flags = (Integer) obj4;
-        N8.m_2.f(lazyGridItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyGridItemScope, "$this$items");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.W(flags & 1, (flags & 129) != 128)) {
             composerImpl.Z();

@@ -14,6 +14,7 @@ import java.util.List;
 import n0.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a list of PlayVodBean. Id 0 renders through showItem and any other id through
@@ -85,7 +86,7 @@ public final class ListItemsLambda implements M8.g_2 {
                 int itemIndex = (Integer) obj2;
                 Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
-                N8.m_2.f(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // Bits 16 and 32 are derived from itemIndex only when the caller set neither of
                 // them.
                 if ((flags & 48) == 0) {
@@ -107,7 +108,7 @@ public final class ListItemsLambda implements M8.g_2 {
                 int itemIndex = (Integer) obj2;
                 Composer composer = (Composer) obj3;
                 int flags = (Integer) obj4;
-                N8.m_2.f(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 if ((flags & 48) == 0) {
                     flags |= ((ComposerImpl) composer).e(itemIndex) ? 32 : 16;
                 }

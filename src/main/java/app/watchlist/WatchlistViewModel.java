@@ -1,6 +1,6 @@
 package app.watchlist;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import X8.x_2;
 
@@ -96,8 +96,8 @@ public final class WatchlistViewModel extends ViewModel {
         M8.c_2 refreshAction = (mask & 0x10) != 0 ? new ActionLambda(15) : actionRefresh;
         M8.c_2 loadAction = (mask & 0x20) != 0 ? new ActionLambda(15) : actionLoad;
         // These run after the defaults are filled in, so they see the final actions.
-        m_2.f(refreshAction, "actionRefresh");
-        m_2.f(loadAction, "actionLoad");
+        Intrinsics.checkNotNullParameter(refreshAction, "actionRefresh");
+        Intrinsics.checkNotNullParameter(loadAction, "actionLoad");
         x_2.v(ViewModelKt.getViewModelScope(viewModel), null, new ContentLambda(pageIndex, viewModel, showLoading, refreshing, refreshAction, loadAction, null), 3);
     }
 }

@@ -42,6 +42,7 @@ import theme.AppColorsHolder;
 import u.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HistoryScreenKt {
     /**
@@ -50,8 +51,8 @@ public abstract class HistoryScreenKt {
      */
     public static final void HistoryScreen(M8.a onFinish, M8.c_2 onDetail, HistoryViewModel viewModel, androidx.compose.runtime.k_2 composer, int changed) {
         HistoryViewModel historyViewModel;
-        N8.m_2.f(onFinish, "onFinish");
-        N8.m_2.f(onDetail, "onDetail");
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
+        Intrinsics.checkNotNullParameter(onDetail, "onDetail");
         H_2 composeNode = (H_2) composer;
         composeNode.h0(-1100373076);
         // onFinish gets 4 if it changed, else 2. onDetail gets 32 or 16. 0x80 is always added for

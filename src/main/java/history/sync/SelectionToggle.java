@@ -6,6 +6,7 @@ import com.jalvetro.app.bean.ResLiteInfo;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionToggle implements M8.e {
     public final int kind;
@@ -24,7 +25,7 @@ public final class SelectionToggle implements M8.e {
                 boolean checked = ((Boolean) checkedValue).booleanValue();
                 // The casts throw ClassCastException if the argument types do not match kind.
                 PlayHistories.PlayHistory playHistory = (PlayHistories.PlayHistory) item;
-                N8.m_2.f(playHistory, "playHistory");
+                Intrinsics.checkNotNullParameter(playHistory, "playHistory");
                 ArrayList histories = this.list;
                 if (checked) {
                     // No duplicate check: checking an item twice stores it twice, and one uncheck
@@ -37,7 +38,7 @@ public final class SelectionToggle implements M8.e {
             default:
                 boolean infoChecked = ((Boolean) checkedValue).booleanValue();
                 ResLiteInfo resLiteInfo = (ResLiteInfo) item;
-                N8.m_2.f(resLiteInfo, "resLiteInfo");
+                Intrinsics.checkNotNullParameter(resLiteInfo, "resLiteInfo");
                 ArrayList infos = this.list;
                 if (infoChecked) {
                     infos.add(resLiteInfo);

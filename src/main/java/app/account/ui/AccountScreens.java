@@ -8,7 +8,7 @@ import A.w_2;
 import A.y_2;
 
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q7.I_2;
 
@@ -143,11 +143,11 @@ public abstract class AccountScreens {
     public static final void forgotPasswordScreen(List list, int initialCountryIndex, M8.a onBack,
             M8.f_2 onForgotPasswordFromEmail, M8.g_2 onForgotPasswordFromPhone, M8.c_2 onSendCodeFromEmail,
             M8.e onSendCodeFromPhone, androidx.compose.runtime.k_2 composer, int $changed) {
-        m_2.f(onBack, "onBack");
-        m_2.f(onForgotPasswordFromEmail, "onForgotPasswordFromEmail");
-        m_2.f(onForgotPasswordFromPhone, "onForgotPasswordFromPhone");
-        m_2.f(onSendCodeFromEmail, "onSendCodeFromEmail");
-        m_2.f(onSendCodeFromPhone, "onSendCodeFromPhone");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onForgotPasswordFromEmail, "onForgotPasswordFromEmail");
+        Intrinsics.checkNotNullParameter(onForgotPasswordFromPhone, "onForgotPasswordFromPhone");
+        Intrinsics.checkNotNullParameter(onSendCodeFromEmail, "onSendCodeFromEmail");
+        Intrinsics.checkNotNullParameter(onSendCodeFromPhone, "onSendCodeFromPhone");
         H_2 $composer = (H_2) composer;
         $composer.h0(-548403315);
         // Unlike countryItem, every slot is computed and ORed onto $changed without first checking
@@ -190,7 +190,7 @@ public abstract class AccountScreens {
             if (objectT4 == empty) {
                 String initialCode = "";
                 try {
-                    m_2.c(list);
+                    Intrinsics.checkNotNull(list);
                     initialCode = ((app.db.beans.CountryCodeBean) list.get(0)).code;
                 } catch (Exception ignored) {
                     // No country available: keep the empty code.

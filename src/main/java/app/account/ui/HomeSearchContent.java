@@ -6,7 +6,7 @@ import A.y_2;
 
 import N0.A_2;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.W0_2;
 
@@ -130,8 +130,8 @@ public final class HomeSearchContent implements M8.e {
             case 0: {
                 String newPassword = (String) value;
                 String verifyCode = (String) o2;
-                m_2.f(newPassword, "newPassword");
-                m_2.f(verifyCode, "verifyCode");
+                Intrinsics.checkNotNullParameter(newPassword, "newPassword");
+                Intrinsics.checkNotNullParameter(verifyCode, "verifyCode");
                 // invoke receives newPassword first, but both callbacks get verifyCode before
                 // newPassword. A true state sends only the account held in onAction; false sends
                 // the values of list and query.
@@ -352,7 +352,7 @@ public final class HomeSearchContent implements M8.e {
             default: {
                 H0.A_2 change = (H0.A_2) value;
                 t0.e dragAmount = (t0.e) o2;
-                m_2.f(change, "change");
+                Intrinsics.checkNotNullParameter(change, "change");
                 a0_2 direction = (a0_2) state;
                 // Lock the drag direction on the first event: 1 = horizontal, 2 = vertical.
                 if (((Number) direction.getValue()).intValue() == 0) {

@@ -4,7 +4,7 @@ import A.D0_2;
 import A.v_2;
 import A.y_2;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.H_2;
 import androidx.compose.runtime.S_2;
@@ -236,7 +236,7 @@ public final class MobileHomeNoticeContent implements M8.e {
                     q_2.J(N0.g_2.d, composer, materialized);
                     s_2 bannerModifier = A.d_2.b(D0_2.a, 0.9375F, false);
                     String id = ((MobileHomeNotice) item).getId();
-                    m_2.e(id, "getId(...)");
+                    Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                     String type = "";
                     // flags picks the banner key and the type together. 1 gives
                     // "payMobileHomeNotice" and "pay", 2 gives "loginMobileHomeNotice" and

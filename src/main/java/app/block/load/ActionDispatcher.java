@@ -1,6 +1,7 @@
 package app.block.load;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 refreshes through BlockStore.refresh; any other mode starts PageLoadCoroutine in the view
@@ -22,14 +23,14 @@ public final class ActionDispatcher implements M8.c_2 {
         M8.c_2 onRefreshAction = (M8.c_2) obj;
         switch (selfNS) {
             case 0: {
-                N8.m_2.f(onRefreshAction, "action");
+                Intrinsics.checkNotNullParameter(onRefreshAction, "action");
                 // 5 sets bits 1 and 4: enableFlag stays true, forceFlag becomes false, and this
                 // action is used because bit 8 is clear.
                 BlockStore.refresh(this.viewModel, onRefreshAction, 5);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                N8.m_2.f(onRefreshAction, "action");
+                Intrinsics.checkNotNullParameter(onRefreshAction, "action");
                 BlockStore blockStore = this.viewModel;
                 X8.x_2.v(ViewModelKt.getViewModelScope(blockStore), null, new PageLoadCoroutine(blockStore, (kotlin.jvm.functions.Function1) onRefreshAction, null), 3);
                 return kotlin.Unit.INSTANCE;

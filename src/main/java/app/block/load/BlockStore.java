@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.dispatch.Idle;
 import player2.ActionLambda;
 import com.jalvetro.app.bean.BlockInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 // Holds the block screen's state flows; loading runs in the view model scope.
 public final class BlockStore extends ViewModel {
@@ -53,7 +54,7 @@ public final class BlockStore extends ViewModel {
         // Bit 8 swaps the given action for ActionLambda(15), so the onRefresh check below applies
         // to whichever one is used. Bit 1 is not read here.
         M8.c_2 onRefreshAction = (n & 8) != 0 ? new ActionLambda(15) : action;
-        N8.m_2.f(onRefreshAction, "onRefresh");
+        Intrinsics.checkNotNullParameter(onRefreshAction, "onRefresh");
         X8.x_2.v(ViewModelKt.getViewModelScope(store), null, new SportBlocksLoader(forceFlag, store, enableFlag, onRefreshAction, null), 3);
     }
 }

@@ -1,6 +1,7 @@
 package app.block.load;
 
 import androidx.compose.runtime.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls action at most once per run, and only when visibleFlag holds Boolean.TRUE.
@@ -31,7 +32,7 @@ public final class VisibilityEffect extends D8.i implements M8.e {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m6.j_2.J(obj);
         // A null or false value counts as not visible and skips the action.
-        if (N8.m_2.a((Boolean) this.visibleFlag.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual((Boolean) this.visibleFlag.getValue(), Boolean.TRUE)) {
             this.action.invoke();
         }
         return kotlin.Unit.INSTANCE;

@@ -11,6 +11,7 @@ import java.util.List;
 
 import lib.xgoe.app.cast.bean.DeviceInfo;
 import unnamed.CallbackRouter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a ModalBottomSheet. Every callback it builds is kept across passes and
@@ -64,7 +65,7 @@ public final class CastSheetContent implements M8.f_2 {
         A.z_2 columnScope = (A.z_2) p1;
         androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) p2;
         int intValue = ((Integer) p3).intValue();
-        N8.m_2.f(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // The pass runs unless bit 4 is set while bit 0 is clear. For example, intValue 16 gives
         // false, while 17 or 0 gives true.
         boolean z = (intValue & 17) != 16;

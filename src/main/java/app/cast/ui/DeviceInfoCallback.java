@@ -1,6 +1,7 @@
 package app.cast.ui;
 
 import lib.xgoe.app.cast.bean.DeviceInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 // 实现 Function2 接口，用于处理设备信息回调
 // 参数：controller—投屏控制器
@@ -22,7 +23,7 @@ public final class DeviceInfoCallback implements M8.e {
         // never read.
         boolean connected = ((Boolean) obj0).booleanValue();
         DeviceInfo deviceInfo = (DeviceInfo) obj1;
-        N8.m_2.f(deviceInfo, "deviceInfo");
+        Intrinsics.checkNotNullParameter(deviceInfo, "deviceInfo");
         // Every device info received is handed to selectDevice, whatever the flag.
         this.controller.selectDevice(deviceInfo);
         return kotlin.Unit.INSTANCE;

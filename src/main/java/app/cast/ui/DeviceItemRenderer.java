@@ -21,6 +21,7 @@ import lib.xgoe.app.cast.bean.DeviceInfo;
 
 import theme.AppColorsHolder;
 import app.ui.compose2.AppUiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 // 设备列表中单个设备行的内容：背景渐变、图标、名称，以及选中行的按钮或进度指示器
 public final class DeviceItemRenderer implements M8.g_2 {
@@ -58,7 +59,7 @@ public final class DeviceItemRenderer implements M8.g_2 {
 	   int index = (Integer) obj1;
 	   androidx.compose.runtime.k_2 p3 = (androidx.compose.runtime.k_2) obj2;
 	   int changedBits = (Integer) obj3;
-         N8.m_2.f($this$items, "$this$items");
+         Intrinsics.checkNotNullParameter($this$items, "$this$items");
          // If neither 16 nor 32 is set, one of them is added from composer.e(index): 32 when it
          // returns true, else 16. For example, 0 becomes 32 or 16.
          if ((changedBits & 48) == 0) {
@@ -83,7 +84,7 @@ public final class DeviceItemRenderer implements M8.g_2 {
             // The same id check against selectedDevice is repeated for the background, the icon
             // background and the icon resource, so keep the three in step. index must lie within
             // devices, or List.get throws.
-            if (N8.m_2.a(selectedId, ((DeviceInfo) deviceList.get(index)).getId())) {
+            if (Intrinsics.areEqual(selectedId, ((DeviceInfo) deviceList.get(index)).getId())) {
                kotlin.Pair start = new kotlin.Pair(0.0F, new app.graphics.A_2(AppColorsHolder.accentStart));
                long end = app.graphics.A_2.c(0.0F, AppColorsHolder.accentEnd);
                colorStops = new kotlin.Pair[]{start, new kotlin.Pair(1.0F, new app.graphics.A_2(end))};
@@ -144,13 +145,13 @@ public final class DeviceItemRenderer implements M8.g_2 {
 
             n0.s_2 iconBase = r7.i.o(8, D0_2.h(modifierCompanion, m0.o_2.p(48)));
             long iconBackground;
-            if (N8.m_2.a(deviceInfo != null ? deviceInfo.getId() : null, ((DeviceInfo) deviceList.get(index)).getId())) {
+            if (Intrinsics.areEqual(deviceInfo != null ? deviceInfo.getId() : null, ((DeviceInfo) deviceList.get(index)).getId())) {
                iconBackground = app.graphics.A_2.c(0.1F, app.graphics.A_2.b);
             } else {
                iconBackground = app.graphics.A_2.c(0.06F, app.graphics.A_2.e);
             }
             n0.s_2 iconModifier = A.d_2.o(u.z_2.e(iconBase, iconBackground, app.graphics.S_2.b), m0.o_2.p(14), m0.o_2.p(16));
-            z0.b_2 painter = P8.a.u(N8.m_2.a(deviceInfo != null ? deviceInfo.getId() : null, ((DeviceInfo) deviceList.get(index)).getId())
+            z0.b_2 painter = P8.a.u(Intrinsics.areEqual(deviceInfo != null ? deviceInfo.getId() : null, ((DeviceInfo) deviceList.get(index)).getId())
                     ? R.drawable.ic_cast_device_selected : R.drawable.ic_cast_device, 0, p3);
             u.z_2.b(painter, iconModifier, null, L0.k_2.e, 0.0F, p3, 24632, 104);
 

@@ -39,6 +39,7 @@ import lib.xgoe.app.cast.bean.DeviceInfo;
 import app.pull.side.SideState;
 
 import theme.AppColorsHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One item lambda shared by two lists. caseIndex selects the branch, and the constructor used
@@ -118,7 +119,7 @@ public final class DeviceListItemContent implements M8.g_2 {
                     // position must be a valid index into devices, because it is read here and
                     // again for the icon tint, the icon and the name. When no device is current,
                     // currentId is null and is still passed to the comparison.
-                    if (N8.m_2.a(currentId, ((DeviceInfo) devices.get(position)).getId())) {
+                    if (Intrinsics.areEqual(currentId, ((DeviceInfo) devices.get(position)).getId())) {
                         colorStops = new kotlin.Pair[]{
                                 new kotlin.Pair(Float.valueOf(0.0F), new app.graphics.A_2(AppColorsHolder.selectedGradientStart)),
                                 new kotlin.Pair(Float.valueOf(1.0F), new app.graphics.A_2(app.graphics.A_2.c(0.0F, AppColorsHolder.selectedGradientEnd)))};
@@ -175,13 +176,13 @@ public final class DeviceListItemContent implements M8.g_2 {
                     // This repeats the id comparison used for the gradient, and it is repeated
                     // again for the icon resource. Change all three together so a selected row
                     // never mixes selected and unselected styling.
-                    if (N8.m_2.a(current != null ? current.getId() : null, ((DeviceInfo) devices.get(position)).getId())) {
+                    if (Intrinsics.areEqual(current != null ? current.getId() : null, ((DeviceInfo) devices.get(position)).getId())) {
                         iconBackground = app.graphics.A_2.c(0.1F, app.graphics.A_2.b);
                     } else {
                         iconBackground = app.graphics.A_2.c(0.06F, app.graphics.A_2.e);
                     }
                     n0.s_2 iconModifier = A.d_2.o(u.z_2.e(iconBox, iconBackground, app.graphics.S_2.b), m0.o_2.p(14), m0.o_2.p(16));
-                    z0.b_2 icon = P8.a.u(N8.m_2.a(current != null ? current.getId() : null,
+                    z0.b_2 icon = P8.a.u(Intrinsics.areEqual(current != null ? current.getId() : null,
                             ((DeviceInfo) devices.get(position)).getId()) ? R.drawable.ic_cast_device_selected : R.drawable.ic_cast_device, 0, composer0);
                     u.z_2.b(icon, iconModifier, null, L0.k_2.e, 0.0F, composer0, 24632, 104);
                     n0.s_2 textBase = D0_2.o(modifierCompanion);

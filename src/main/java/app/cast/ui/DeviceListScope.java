@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import lib.xgoe.app.cast.bean.DeviceInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 // 实现 Function1 接口
 // kind 0：参数 selectedIndex—选中的设备索引状态，title—设备标题，devices—设备列表，
@@ -91,7 +92,7 @@ public final class DeviceListScope implements M8.c_2 {
 
 		  case 0:{
 			 	C.j_2 lazyListScope = (C.j_2) obj0;
-		   		N8.m_2.f(lazyListScope, "$this$LazyColumn");
+		   		Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 		   		// One row is added per device. size is read once here, and the renderer looks up
 		   		// each row by index in this same list.
 		   		List list = (List) this.devices;

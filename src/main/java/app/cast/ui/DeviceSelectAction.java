@@ -9,6 +9,7 @@ import com.jalvetro.app.R;
 import java.util.List;
 
 import lib.xgoe.app.cast.bean.DeviceInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one device row. Tapping the device that is already current does nothing.
@@ -36,13 +37,13 @@ public final class DeviceSelectAction implements M8.a {
     public final Object invoke() {
         // index must still be valid in devices when the click fires, because the list is read up
         // to four times here. A null selected is compared as a null id.
-        if (!N8.m_2.a(((DeviceInfo) this.devices.get(this.index)).getId(), (this.selected == null ? null : this.selected.getId()))) {
+        if (!Intrinsics.areEqual(((DeviceInfo) this.devices.get(this.index)).getId(), (this.selected == null ? null : this.selected.getId()))) {
             Object device = this.devices.get(this.index);
             String selectedId = null;
             if (this.selected != null) {
                 selectedId = this.selected.getId();
             }
-            if (N8.m_2.a(((DeviceInfo) device).getId(), selectedId)) {
+            if (Intrinsics.areEqual(((DeviceInfo) device).getId(), selectedId)) {
                 Context ctx = this.context;
                 String message = ctx.getString(R.string.cast_device_already_selected);
                 if (message != null && !V8.j_2.J0(message)) {

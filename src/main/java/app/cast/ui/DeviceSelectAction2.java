@@ -9,6 +9,7 @@ import com.jalvetro.app.R;
 import java.util.List;
 
 import lib.xgoe.app.cast.bean.DeviceInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one device row. Tapping the current device only shows a message. Any other
@@ -43,7 +44,7 @@ public final class DeviceSelectAction2 implements M8.a {
   @Override
   public Object invoke() {
          // 已选中的设备只提示，不再重复选择
-         if (N8.m_2.a(((DeviceInfo) this.devices.get(this.index)).getId(), this.selectedDevice != null ? this.selectedDevice.getId() : null)) {
+         if (Intrinsics.areEqual(((DeviceInfo) this.devices.get(this.index)).getId(), this.selectedDevice != null ? this.selectedDevice.getId() : null)) {
             Context ctx = this.context;
             String message = ctx.getString(R.string.cast_device_already_selected);
             if (message != null && !V8.j_2.J0(message)) {

@@ -5,6 +5,7 @@ import android.os.Build;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BackgroundMeasureHelper {
     public static final androidx.compose.runtime.j1_2 executorLocal;
@@ -52,7 +53,7 @@ public abstract class BackgroundMeasureHelper {
         // With API 28 and four cores, length 8 and length 999 return true, while length 7 and
         // length 1000 return false.
         Boolean value = cachedMultiThreadSupport;
-        N8.m_2.c(value);
+        Intrinsics.checkNotNull(value);
         return value.booleanValue();
     }
 }

@@ -1,6 +1,6 @@
 package app.nav.graph;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import O3.O_2;
 import O3.S_2;
@@ -63,7 +63,7 @@ public final class NavAction implements M8.a {
                 return Unit.INSTANCE;
             case 6:
                 if (UserInfo2.isLogin()) {
-                    m_2.f(navController, "<this>");
+                    Intrinsics.checkNotNullParameter(navController, "<this>");
                     // Opens the history screen as a single-top destination
                     T_2 optionsBuilder = new T_2();
                     // Only singleTop is changed. Every other option keeps the builder's default
@@ -82,14 +82,14 @@ public final class NavAction implements M8.a {
                 return Unit.INSTANCE;
             case 7:
                 O3.w_2 navigator = navController;
-                m_2.f(navigator, "<this>");
+                Intrinsics.checkNotNullParameter(navigator, "<this>");
                 // Actions 7 and 8 differ only in route name and the MultiLambda index they pass.
                 // Neither checks login.
                 navigator.j("watchlist", new MultiLambda(27));
                 return Unit.INSTANCE;
             case 8:
                 O3.w_2 navigator2 = navController;
-                m_2.f(navigator2, "<this>");
+                Intrinsics.checkNotNullParameter(navigator2, "<this>");
                 navigator2.j("search", new MultiLambda(16));
                 return Unit.INSTANCE;
             default:

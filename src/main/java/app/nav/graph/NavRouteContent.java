@@ -35,6 +35,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.animation.m_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single four-argument callback whose meaning depends on routeIndex. Indices 5 and 6 are callbacks
@@ -72,8 +73,8 @@ public final class NavRouteContent implements M8.g_2 {
                 NavBackStackEntry loginSession = (NavBackStackEntry) second;
                 k_2 composer = (k_2) third;
                 ((Integer) fourth).getClass();
-                N8.m_2.f(animatedContentScope, "$this$composable");
-                N8.m_2.f(loginSession, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(loginSession, "it");
                 d0_2 compositionLocal = androidx.compose.runtime.l_2.a;
                 H_2 composerImpl = (H_2) composer;
                 // Marker returned for slots that have not been remembered yet
@@ -474,10 +475,10 @@ public final class NavRouteContent implements M8.g_2 {
                 String adType = (String) second;
                 String adName = (String) third;
                 String fromSourcePage = (String) fourth;
-                N8.m_2.f(adId, "adId");
-                N8.m_2.f(adType, "adType");
-                N8.m_2.f(adName, "adName");
-                N8.m_2.f(fromSourcePage, "fromSourcePage");
+                Intrinsics.checkNotNullParameter(adId, "adId");
+                Intrinsics.checkNotNullParameter(adType, "adType");
+                Intrinsics.checkNotNullParameter(adName, "adName");
+                Intrinsics.checkNotNullParameter(fromSourcePage, "fromSourcePage");
                 // The login state is checked when the callback runs, not when it is built. The
                 // same callback therefore picks the logged-in or logged-out path each time it
                 // runs.
@@ -493,10 +494,10 @@ public final class NavRouteContent implements M8.g_2 {
                 String sourcePosition = (String) second;
                 String resId = (String) third;
                 String epId = (String) fourth;
-                N8.m_2.f(sourceFunction, "sourceFunction");
-                N8.m_2.f(sourcePosition, "sourcePosition");
-                N8.m_2.f(resId, "resId");
-                N8.m_2.f(epId, "epId");
+                Intrinsics.checkNotNullParameter(sourceFunction, "sourceFunction");
+                Intrinsics.checkNotNullParameter(sourcePosition, "sourcePosition");
+                Intrinsics.checkNotNullParameter(resId, "resId");
+                Intrinsics.checkNotNullParameter(epId, "epId");
                 // The source tag is fixed, so every play started through this callback is reported
                 // as coming from the home play history.
                 Analytics.trackPlay(this.viewModel, resId, epId, "FROM_Main_Play_Historys", sourceFunction, sourcePosition);

@@ -152,6 +152,7 @@ import app.ui.compose.SpanStyle;
 import app.unit.Units;
 import callbacks.ComposeLambdas;
 import com.jalvetro.app.bean.MobilePlayerPreviewTextNotice;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two static values are built once when the class loads and are then shared by every caller.
@@ -1266,7 +1267,7 @@ public abstract class ActionPanels {
                         // An out-of-range qualityIndex throws here, and the catch below leaves the
                         // badge text empty rather than failing the whole row.
                         String string = state.trackVideoData[qualityIndex].optString("extra_data_item_label");
-                        N8.m_2.c(string);
+                        Intrinsics.checkNotNull(string);
                         if (V8.j_2.B0(string, "360P", true)) {
                             str = "360";
                         } else if (V8.j_2.B0(string, "480P", true)) {
@@ -1292,7 +1293,7 @@ public abstract class ActionPanels {
                         label = state.trackVideoData[qualityIndex].optString("extra_data_item_label");
                     } catch (Exception unused) {
                     }
-                    N8.m_2.c(label);
+                    Intrinsics.checkNotNull(label);
                     W0_2.b(label, textModifier, AppColorsHolder.labelColor, m0.o_2.x(26), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 24960, 241640);
                     composer.q(true);
                     composer.q(false);

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines2.e0_2;
 import app.functions.ActionFourArgs;
 import java.util.LinkedHashMap;
@@ -30,10 +30,10 @@ public final class AdClickHandler implements M8.g_2 {
                 String adType = (String) o2;
                 String adName = (String) o3;
                 String fromSourcePage = (String) o4;
-                m_2.f(adId, "adId");
-                m_2.f(adType, "adType");
-                m_2.f(adName, "adName");
-                m_2.f(fromSourcePage, "fromSourcePage");
+                Intrinsics.checkNotNullParameter(adId, "adId");
+                Intrinsics.checkNotNullParameter(adType, "adType");
+                Intrinsics.checkNotNullParameter(adName, "adName");
+                Intrinsics.checkNotNullParameter(fromSourcePage, "fromSourcePage");
                 owner.onPay.invoke(adId, adType, adName, fromSourcePage);
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines2.e0_2;
 import app.functions.ActionThreeArgs;
 import app.player3.StartArgs;
@@ -28,8 +28,8 @@ public final class ChannelHandler implements M8.f_2 {
                 enabled.booleanValue();
                 String chanelId = (String) o2;
                 String channelName = (String) o3;
-                m_2.f(chanelId, "chanelId");
-                m_2.f(channelName, "channelName");
+                Intrinsics.checkNotNullParameter(chanelId, "chanelId");
+                Intrinsics.checkNotNullParameter(channelName, "channelName");
                 owner.onEpg.invoke(enabled, chanelId, channelName);
                 return unit;
             }
@@ -42,7 +42,7 @@ public final class ChannelHandler implements M8.f_2 {
                 // Otherwise the first int is stored in the state.
                 if (!booleanValue && intValue + 2 == intValue2) {
                     StartArgs startArgs = owner.getStartArgs();
-                    m_2.e(startArgs, "getStartArgs(...)");
+                    Intrinsics.checkNotNullExpressionValue(startArgs, "getStartArgs(...)");
                     owner.onPlayEpisodeNext.invoke(CastUtil.getCastUrl(startArgs, 0));
                 } else {
                     e0_2 stateFlow = owner.state;

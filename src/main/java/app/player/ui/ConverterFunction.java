@@ -11,6 +11,7 @@ import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.animation.core.AnimationVector4D;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless converters picked by the id. Cases 0–4, 27 and 28 only check their argument and return
@@ -27,19 +28,19 @@ public final /* synthetic */ class ConverterFunction implements M8.c_2 {
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                N8.m_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
             case 1:
-                N8.m_2.f((JSONObject) obj, "it");
+                Intrinsics.checkNotNullParameter((JSONObject) obj, "it");
                 return kotlin.Unit.INSTANCE;
             case 2:
-                N8.m_2.f((JSONObject) obj, "it");
+                Intrinsics.checkNotNullParameter((JSONObject) obj, "it");
                 return kotlin.Unit.INSTANCE;
             case 3:
                 ((Integer) obj).getClass();
                 return kotlin.Unit.INSTANCE;
             case 4:
-                N8.m_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
             case 5:
                 return String.valueOf(((Integer) obj).intValue());
@@ -47,7 +48,7 @@ public final /* synthetic */ class ConverterFunction implements M8.c_2 {
                 return String.valueOf(((Integer) obj).intValue());
             case 7:
                 D.h_2 LazyVerticalGrid = (D.h_2) obj;
-                N8.m_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // ConverterFunction(5) turns each int into its decimal string, e.g. 7 becomes "7".
                 PlayerUtils.addStateFlowOf((app.lazy.list.LazyGridScope) LazyVerticalGrid, 12, new ConverterFunction(5), app.watchlist.ui.WatchlistsPanel.watchlistLambda, 12);
                 return kotlin.Unit.INSTANCE;
@@ -131,10 +132,10 @@ public final /* synthetic */ class ConverterFunction implements M8.c_2 {
             case 26:
                 return ((AnimationVector1D) obj).a;
             case 27:
-                N8.m_2.f((PlayHistories.PlayHistory) obj, "it");
+                Intrinsics.checkNotNullParameter((PlayHistories.PlayHistory) obj, "it");
                 return kotlin.Unit.INSTANCE;
             case 28:
-                N8.m_2.f((ResLiteInfo) obj, "it");
+                Intrinsics.checkNotNullParameter((ResLiteInfo) obj, "it");
                 return kotlin.Unit.INSTANCE;
             default:
                 ((N0.P_2) obj).a();

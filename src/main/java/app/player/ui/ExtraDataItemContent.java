@@ -9,6 +9,7 @@ import theme.AppColorsHolder;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one row of a lazy list of track choices, reading video, subtitle or audio entries from
@@ -45,7 +46,7 @@ public final class ExtraDataItemContent implements M8.g_2 {
                 int intValue = ((Integer) obj2).intValue();
                 androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
-                N8.m_2.f(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // Bits 16 and 32 (mask 48) carry the index's change state; when neither is set, e
                 // decides which one to set.
                 if ((intValue2 & 48) == 0) {
@@ -101,7 +102,7 @@ public final class ExtraDataItemContent implements M8.g_2 {
                     androidx.compose.runtime.q_2.F(composer, N0.g_2.h);
                     androidx.compose.runtime.q_2.J(N0.g_2.d, composer, composed);
                     n0.s_2 sizeIn = A.d_2.q(modifierFactory, m0.o_2.p(40), m0.o_2.p(20), m0.o_2.p(40), m0.o_2.p(20));
-                    N8.m_2.c(optString);
+                    Intrinsics.checkNotNull(optString);
                     long textUnit = m0.o_2.x(26);
                     u0.s_2 colorModifiers = u0.t_2.Companion;
                     // The selected row gets selectedColor then unselectedColor; every other row
@@ -118,7 +119,7 @@ public final class ExtraDataItemContent implements M8.g_2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 androidx.compose.runtime.k_2 composer2 = (androidx.compose.runtime.k_2) obj3;
                 int intValue4 = ((Integer) obj4).intValue();
-                N8.m_2.f(lazyItemScope2, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
                 if ((intValue4 & 48) == 0) {
                     intValue4 |= ((androidx.compose.runtime.H_2) composer2).e(intValue3) ? 32 : 16;
                 }
@@ -166,7 +167,7 @@ public final class ExtraDataItemContent implements M8.g_2 {
                     androidx.compose.runtime.q_2.F(composer3, N0.g_2.h);
                     androidx.compose.runtime.q_2.J(N0.g_2.d, composer3, composed2);
                     n0.s_2 sizeIn2 = A.d_2.q(modifierFactory2, m0.o_2.p(40), m0.o_2.p(20), m0.o_2.p(40), m0.o_2.p(20));
-                    N8.m_2.c(optString2);
+                    Intrinsics.checkNotNull(optString2);
                     long textUnit2 = m0.o_2.x(26);
                     u0.s_2 colorModifiers2 = u0.t_2.Companion;
                     // Highlight follows trackSubtitleSelectedIndex, so a selected subtitle does
@@ -183,7 +184,7 @@ public final class ExtraDataItemContent implements M8.g_2 {
                 int intValue5 = ((Integer) obj2).intValue();
                 androidx.compose.runtime.k_2 composer4 = (androidx.compose.runtime.k_2) obj3;
                 int intValue6 = ((Integer) obj4).intValue();
-                N8.m_2.f(lazyItemScope3, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$items");
                 if ((intValue6 & 48) == 0) {
                     intValue6 |= ((androidx.compose.runtime.H_2) composer4).e(intValue5) ? 32 : 16;
                 }
@@ -227,7 +228,7 @@ public final class ExtraDataItemContent implements M8.g_2 {
                     androidx.compose.runtime.q_2.F(composer5, N0.g_2.h);
                     androidx.compose.runtime.q_2.J(N0.g_2.d, composer5, composed3);
                     n0.s_2 sizeIn3 = A.d_2.q(modifierFactory3, m0.o_2.p(40), m0.o_2.p(20), m0.o_2.p(40), m0.o_2.p(20));
-                    N8.m_2.c(optString3);
+                    Intrinsics.checkNotNull(optString3);
                     long textUnit3 = m0.o_2.x(26);
                     u0.s_2 colorModifiers3 = u0.t_2.Companion;
                     // Highlight follows trackAudioSelectedIndex, independent of the other two

@@ -3,6 +3,7 @@ package app.player.ui;
 import app.action.LazyRowScope;
 import app.functions.ActionOneArg;
 import app.ui.PlayerUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyRow with one item per entry of the state's speedData when classId is 0, or scaleData
@@ -25,7 +26,7 @@ public final class LazyRowSections implements M8.c_2 {
         LazyRowScope lazyRowScope = (LazyRowScope) obj;
         switch (i) {
             case 0:
-                N8.m_2.f(lazyRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 LandscapeUiState landscapeUiState = this.state;
                 // The count is read when this runs. An empty array adds no items, and a null array
                 // throws.
@@ -36,7 +37,7 @@ public final class LazyRowSections implements M8.c_2 {
                 PlayerUtils.addStateFlow(lazyRowScope, length, null, new h0.e(175583754, rowItemRenderer, true), 6);
                 return kotlin.Unit.INSTANCE;
             default:
-                N8.m_2.f(lazyRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 LandscapeUiState landscapeUiState2 = this.state;
                 int length2 = landscapeUiState2.scaleData.length;
                 RowItemRenderer rowItemRenderer2 = new RowItemRenderer(1, this.content, landscapeUiState2);

@@ -20,6 +20,7 @@ import com.jalvetro.app.Application;
 import lib.xgoe.app.cast.dlna.DlnaSupplier;
 import player.PlayerControls;
 import app.player3.StartArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Overlay warning about playing without wifi. It shows on message 3203 only when the network is
@@ -90,22 +91,22 @@ public final class NotWifiComponentView extends RelativeLayout implements Player
     public final void setSpeed(int message) {
         // On 3203 off wifi, shown unless traffic use is allowed by config or by the user
         if (message != 3001) {
-            if (message == 3203 && !N8.m_2.a(NetworkUtil.getNetworkType(getContext().getApplicationContext()), "wifi")) {
+            if (message == 3203 && !Intrinsics.areEqual(NetworkUtil.getNetworkType(getContext().getApplicationContext()), "wifi")) {
             String uid = UserInfo2.getUid();
-            N8.m_2.e(uid, "getUid(...)");
+            Intrinsics.checkNotNullExpressionValue(uid, "getUid(...)");
             LocalRepository companion = PlayDataDao.Companion;
             Application.Companion.getClass();
             Context application = Application.appContext;
-            N8.m_2.c(application);
+            Intrinsics.checkNotNull(application);
             companion.getClass();
             // Both settings are read for the current uid, so a different user can get a different
             // result.
             boolean equals = LocalRepository.isTrafficConfigOn(application, uid);
             String uid2 = UserInfo2.getUid();
-            N8.m_2.e(uid2, "getUid(...)");
+            Intrinsics.checkNotNullExpressionValue(uid2, "getUid(...)");
             Application.Companion.getClass();
             Context application2 = Application.appContext;
-            N8.m_2.c(application2);
+            Intrinsics.checkNotNull(application2);
             companion.getClass();
             boolean isTrafficSelfOn = LocalRepository.isTrafficSelfOn(application2, uid2);
             // Either the config switch or the user's own permission is enough to suppress the

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines2.e0_2;
 import androidx.compose.runtime.H_2;
@@ -253,7 +253,7 @@ public final class NoticeComposable implements M8.e {
             case 1: {
                 int intValue = ((Integer) obj).intValue();
                 JSONObject jSONObject = (JSONObject) obj2;
-                m_2.f(jSONObject, "jsonObject");
+                Intrinsics.checkNotNullParameter(jSONObject, "jsonObject");
                 e0_2 stateFlow = owner.state;
                 // copy stores intValue in the state. Its trailing mask keeps every other
                 // field's current value, so the zeros and nulls passed beside it are placeholders.
@@ -266,7 +266,7 @@ public final class NoticeComposable implements M8.e {
             case 2: {
                 int intValue2 = ((Integer) obj).intValue();
                 JSONObject jSONObject2 = (JSONObject) obj2;
-                m_2.f(jSONObject2, "item");
+                Intrinsics.checkNotNullParameter(jSONObject2, "item");
                 e0_2 stateFlow2 = owner.state;
                 // Same order for audio: the index is stored first, then onTrackAudio receives the
                 // item.
@@ -278,7 +278,7 @@ public final class NoticeComposable implements M8.e {
             default: {
                 int intValue3 = ((Integer) obj).intValue();
                 JSONObject jSONObject3 = (JSONObject) obj2;
-                m_2.f(jSONObject3, "item");
+                Intrinsics.checkNotNullParameter(jSONObject3, "item");
                 // The last entry of subtitleTracks turns subtitles off. With 4 tracks, index 3
                 // gives 3 + 1 == 4, so subtitles are disabled and onTrackSubtitle is not called.
                 // Indexes 0 to 2 enable subtitles and forward the item.

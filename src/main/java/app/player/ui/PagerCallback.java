@@ -3,6 +3,7 @@ package app.player.ui;
 import java.util.List;
 import app.functions.ActionNoArg;
 import app.functions.ActionThreeArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor sets the mode. The List form gives classId 0, with an Integer pageState. The
@@ -64,9 +65,9 @@ public final class PagerCallback implements M8.f_2 {
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 String str3 = (String) obj3;
-                N8.m_2.f(str, "adId");
-                N8.m_2.f(str2, "adType");
-                N8.m_2.f(str3, "adName");
+                Intrinsics.checkNotNullParameter(str, "adId");
+                Intrinsics.checkNotNullParameter(str2, "adType");
+                Intrinsics.checkNotNullParameter(str3, "adName");
                 androidx.compose.runtime.a0_2 pageState2 = this.pageState;
                 int i2 = this.pageSize;
                 // Here pageSize acts as a mode. With 1, the flag is cleared and the three strings

@@ -6,6 +6,7 @@ import com.jalvetro.app.bean.MobilePlayerPreviewImgNotice;
 import kernel.VideoKernel;
 import app.ui.PlayerUtils;
 import lib.kalu.mediaplayer.PlayerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves several player actions. The id given at construction picks the branch
@@ -29,7 +30,7 @@ public final /* synthetic */ class PlayerActionCallback implements M8.c_2 {
         boolean z = false;
         switch (this.$r8$classId) {
             case 0:
-                N8.m_2.f((String) obj, "fromSourcePage");
+                Intrinsics.checkNotNullParameter((String) obj, "fromSourcePage");
                 playerComponentLandscape.onLogin.invoke((String) obj);
                 return unit;
             case 1:
@@ -174,7 +175,7 @@ public final /* synthetic */ class PlayerActionCallback implements M8.c_2 {
                 return unit;
             default:
                 String str = (String) obj;
-                N8.m_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 playerComponentLandscape.onPlayEpisode.invoke(str);
                 return unit;
         }

@@ -9,6 +9,7 @@ import app.functions.ActionNoArg;
 import lib.kalu.mediaplayer.PlayerView;
 import app.ui.PlayerUtils;
 import com.jalvetro.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for several NotWifiComponentView actions, chosen by kind. 0 runs onPlayHalf,
@@ -33,11 +34,11 @@ public final class PlayerActionLambda2 implements M8.a {
             case 1:
                 view.hideControls();
                 String uid = UserInfo2.getUid();
-                N8.m_2.e(uid, "getUid(...)");
+                Intrinsics.checkNotNullExpressionValue(uid, "getUid(...)");
                 LocalRepository companion = PlayDataDao.Companion;
                 Application.Companion.getClass();
                 Context application = Application.appContext;
-                N8.m_2.c(application);
+                Intrinsics.checkNotNull(application);
                 companion.getClass();
                 // Records the user's own traffic permission for this uid, so later 3203 messages
                 // skip the warning for that user.

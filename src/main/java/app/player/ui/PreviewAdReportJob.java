@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import kotlin.coroutines.Continuation;
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.font.AppUtils;
 import app.functions.ActionTwoArgs;
@@ -60,7 +60,7 @@ public final class PreviewAdReportJob extends D8.i implements M8.e {
         // The same preview id is read again and sent with the analytics event under the key
         // "ad_id".
         String idStr2 = String.valueOf(notices.getPreviewTextNotice().getId());
-        m_2.f(idStr2, "adId");
+        Intrinsics.checkNotNullParameter(idStr2, "adId");
         LinkedHashMap params = new LinkedHashMap();
         params.put("ad_id", idStr2);
         AppUtils.trackEvent("ad_show", params);

@@ -87,6 +87,7 @@ import app.util.CastUtil;
 import L0.V_2;
 import L0.W_2;
 import L0.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kotlin-style three-argument callback whose body is picked by kind. Non-layout kinds return the
@@ -113,48 +114,48 @@ public final class AdContentRenderer implements M8.f_2 {
         // ClassCastException, and unboxing a null Long, Integer or Boolean throws
         // NullPointerException.
         switch (this.kind) {
-            // Kinds 0 to 6 share one body: they unbox both Longs, pass the string to N8.m_2.f
+            // Kinds 0 to 6 share one body: they unbox both Longs, pass the string to Intrinsics.checkNotNullParameter
             // under the name "vid", and draw nothing.
             case 0:
                 ((Long) obj).longValue();
                 ((Long) obj2).longValue();
-                N8.m_2.f((String) obj3, "vid");
+                Intrinsics.checkNotNullParameter((String) obj3, "vid");
                 return unit;
             case 1:
                 ((Long) obj).longValue();
                 ((Long) obj2).longValue();
-                N8.m_2.f((String) obj3, "vid");
+                Intrinsics.checkNotNullParameter((String) obj3, "vid");
                 return unit;
             case 2:
                 ((Long) obj).longValue();
                 ((Long) obj2).longValue();
-                N8.m_2.f((String) obj3, "vid");
+                Intrinsics.checkNotNullParameter((String) obj3, "vid");
                 return unit;
             case 3:
                 ((Long) obj).longValue();
                 ((Long) obj2).longValue();
-                N8.m_2.f((String) obj3, "vid");
+                Intrinsics.checkNotNullParameter((String) obj3, "vid");
                 return unit;
             case 4:
                 ((Long) obj).longValue();
                 ((Long) obj2).longValue();
-                N8.m_2.f((String) obj3, "vid");
+                Intrinsics.checkNotNullParameter((String) obj3, "vid");
                 return unit;
             case 5:
                 ((Long) obj).longValue();
                 ((Long) obj2).longValue();
-                N8.m_2.f((String) obj3, "vid");
+                Intrinsics.checkNotNullParameter((String) obj3, "vid");
                 return unit;
             case 6:
                 ((Long) obj).longValue();
                 ((Long) obj2).longValue();
-                N8.m_2.f((String) obj3, "vid");
+                Intrinsics.checkNotNullParameter((String) obj3, "vid");
                 return unit;
             case 7: {
                 BannerScope bannerScope = (BannerScope) obj;
                 k_2 composer = (k_2) obj2;
                 int changed = (Integer) obj3;
-                N8.m_2.f(bannerScope, "$this$Banner");
+                Intrinsics.checkNotNullParameter(bannerScope, "$this$Banner");
                 // Mask 6 holds the state bits for the first argument. When both bits are clear,
                 // they are filled from composerImpl.g: 4 if it returns true, otherwise 2.
                 if ((changed & 6) == 0) {
@@ -376,7 +377,7 @@ public final class AdContentRenderer implements M8.f_2 {
                 PagerIndicatorScope pagerIndicatorScope = (PagerIndicatorScope) obj;
                 k_2 composer = (k_2) obj2;
                 int changed = (Integer) obj3;
-                N8.m_2.f(pagerIndicatorScope, "$this$PagerIndicator");
+                Intrinsics.checkNotNullParameter(pagerIndicatorScope, "$this$PagerIndicator");
                 boolean shouldRender = (changed & 17) != 16;
                 int forceFlag = changed & 1;
                 H_2 composerImpl = (H_2) composer;
@@ -430,7 +431,7 @@ public final class AdContentRenderer implements M8.f_2 {
                 BannerScope bannerScope = (BannerScope) obj;
                 k_2 composer = (k_2) obj2;
                 int changed = (Integer) obj3;
-                N8.m_2.f(bannerScope, "$this$Banner");
+                Intrinsics.checkNotNullParameter(bannerScope, "$this$Banner");
                 boolean shouldRender = (changed & 17) != 16;
                 int forceFlag = changed & 1;
                 H_2 composerImpl = (H_2) composer;
@@ -447,14 +448,14 @@ public final class AdContentRenderer implements M8.f_2 {
                 }
                 return unit;
             }
-            // Kinds 14, 17, 19, 20 and 21 only unbox or pass their arguments to N8.m_2.f, and
+            // Kinds 14, 17, 19, 20 and 21 only unbox or pass their arguments to Intrinsics.checkNotNullParameter, and
             // return unit without other work.
             case 14: {
                 String name = (String) obj;
                 ((Integer) obj2).intValue();
                 ActionOneArg callback = (ActionOneArg) obj3;
-                N8.m_2.f(name, "<unused var>");
-                N8.m_2.f(callback, "<unused var>");
+                Intrinsics.checkNotNullParameter(name, "<unused var>");
+                Intrinsics.checkNotNullParameter(callback, "<unused var>");
                 return unit;
             }
             // Height is the smaller of maxWidth and 750dp in pixels, scaled by 909/750 and
@@ -464,8 +465,8 @@ public final class AdContentRenderer implements M8.f_2 {
                 Y_2 measureScope = (Y_2) obj;
                 V_2 measurable = (V_2) obj2;
                 ConstraintBounds constraintBounds = (ConstraintBounds) obj3;
-                N8.m_2.f(measureScope, "$this$layout");
-                N8.m_2.f(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 int maxWidth = ConstraintBounds.maxWidth(constraintBounds.value);
                 int size = (int) (Math.min(maxWidth, (int) measureScope.w(ComposeUiUtils.dp(750))) * 909.0F / 750.0F);
                 LayoutConstraints placeable = measurable.e(ConstraintBounds.copy(constraintBounds.value, 0, 0, size, size, 3));
@@ -476,8 +477,8 @@ public final class AdContentRenderer implements M8.f_2 {
                 Y_2 measureScope = (Y_2) obj;
                 V_2 measurable = (V_2) obj2;
                 ConstraintBounds constraintBounds = (ConstraintBounds) obj3;
-                N8.m_2.f(measureScope, "$this$layout");
-                N8.m_2.f(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 int maxWidth = ConstraintBounds.maxWidth(constraintBounds.value);
                 int size = (int) (Math.min(maxWidth, (int) measureScope.w(ComposeUiUtils.dp(750))) * 909.0F / 750.0F);
                 LayoutConstraints placeable = measurable.e(ConstraintBounds.copy(constraintBounds.value, 0, 0, size, size, 3));
@@ -487,9 +488,9 @@ public final class AdContentRenderer implements M8.f_2 {
                 String adId = (String) obj;
                 String adType = (String) obj2;
                 String adName = (String) obj3;
-                N8.m_2.f(adId, "adId");
-                N8.m_2.f(adType, "adType");
-                N8.m_2.f(adName, "adName");
+                Intrinsics.checkNotNullParameter(adId, "adId");
+                Intrinsics.checkNotNullParameter(adType, "adType");
+                Intrinsics.checkNotNullParameter(adName, "adName");
                 return unit;
             }
             // Draws six fixed placeholder chips of 100dp by 48dp with a 40dp corner radius and
@@ -498,7 +499,7 @@ public final class AdContentRenderer implements M8.f_2 {
                 A.Y_2 flowRowScope = (A.Y_2) obj;
                 k_2 composer = (k_2) obj2;
                 int changed = (Integer) obj3;
-                N8.m_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 boolean shouldRender = (changed & 17) != 16;
                 int forceFlag = changed & 1;
                 H_2 composerImpl = (H_2) composer;
@@ -519,32 +520,32 @@ public final class AdContentRenderer implements M8.f_2 {
                 ((Boolean) obj).booleanValue();
                 String first = (String) obj2;
                 String second = (String) obj3;
-                N8.m_2.f(first, "<unused var>");
-                N8.m_2.f(second, "<unused var>");
+                Intrinsics.checkNotNullParameter(first, "<unused var>");
+                Intrinsics.checkNotNullParameter(second, "<unused var>");
                 return unit;
             }
             case 20: {
                 ((Boolean) obj).booleanValue();
                 String first = (String) obj2;
                 String second = (String) obj3;
-                N8.m_2.f(first, "<unused var>");
-                N8.m_2.f(second, "<unused var>");
+                Intrinsics.checkNotNullParameter(first, "<unused var>");
+                Intrinsics.checkNotNullParameter(second, "<unused var>");
                 return unit;
             }
             case 21: {
                 String adId = (String) obj;
                 String adType = (String) obj2;
                 String adName = (String) obj3;
-                N8.m_2.f(adId, "adId");
-                N8.m_2.f(adType, "adType");
-                N8.m_2.f(adName, "adName");
+                Intrinsics.checkNotNullParameter(adId, "adId");
+                Intrinsics.checkNotNullParameter(adType, "adType");
+                Intrinsics.checkNotNullParameter(adName, "adName");
                 return unit;
             }
             case 22: {
                 RefreshIndicatorState refreshIndicatorState = (RefreshIndicatorState) obj;
                 k_2 composer = (k_2) obj2;
                 int changed = (Integer) obj3;
-                N8.m_2.f(refreshIndicatorState, "$this$remember");
+                Intrinsics.checkNotNullParameter(refreshIndicatorState, "$this$remember");
                 // Fills the first-argument state bits the same way as kind 7, before the skip
                 // test.
                 if ((changed & 6) == 0) {
@@ -567,7 +568,7 @@ public final class AdContentRenderer implements M8.f_2 {
                 RefreshIndicatorState refreshIndicatorState = (RefreshIndicatorState) obj;
                 k_2 composer = (k_2) obj2;
                 int changed = (Integer) obj3;
-                N8.m_2.f(refreshIndicatorState, "$this$remember");
+                Intrinsics.checkNotNullParameter(refreshIndicatorState, "$this$remember");
                 if ((changed & 6) == 0) {
                     changed |= ((H_2) composer).g(refreshIndicatorState) ? 4 : 2;
                 }
@@ -587,7 +588,7 @@ public final class AdContentRenderer implements M8.f_2 {
                 RefreshIndicatorState refreshIndicatorState = (RefreshIndicatorState) obj;
                 k_2 composer = (k_2) obj2;
                 int changed = (Integer) obj3;
-                N8.m_2.f(refreshIndicatorState, "$this$remember");
+                Intrinsics.checkNotNullParameter(refreshIndicatorState, "$this$remember");
                 if ((changed & 6) == 0) {
                     changed |= ((H_2) composer).g(refreshIndicatorState) ? 4 : 2;
                 }

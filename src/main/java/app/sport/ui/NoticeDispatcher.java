@@ -1,6 +1,6 @@
 package app.sport.ui;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.ActionOneArg;
 import com.jalvetro.app.bean.MobilePlayerNotices;
 import kotlin.Unit;
@@ -23,22 +23,22 @@ public final class NoticeDispatcher implements M8.c_2 {
         // obj must implement ActionOneArg, or the cast throws ClassCastException.
         switch (variant) {
             case 0: {
-                m_2.f(obj, "onResult");
+                Intrinsics.checkNotNullParameter(obj, "onResult");
                 ((ActionOneArg) obj).invoke(notices);
                 break;
             }
             case 1: {
-                m_2.f(obj, "onResult");
+                Intrinsics.checkNotNullParameter(obj, "onResult");
                 ((ActionOneArg) obj).invoke(notices);
                 break;
             }
             case 2: {
-                m_2.f(obj, "onResult");
+                Intrinsics.checkNotNullParameter(obj, "onResult");
                 ((ActionOneArg) obj).invoke(notices);
                 break;
             }
             default: {
-                m_2.f(obj, "onResult");
+                Intrinsics.checkNotNullParameter(obj, "onResult");
                 ((ActionOneArg) obj).invoke(notices);
                 break;
             }

@@ -1,6 +1,7 @@
 package app.sport.ui3;
 
 import com.jalvetro.app.bean.PlayHistories;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An R8-merged group of the app's default callbacks, told apart by kind. Kind 14 is
@@ -18,7 +19,7 @@ public final class ActionAdapter implements M8.e {
         switch (this.kind) {
             case 14:
                 ((Boolean) selected).booleanValue();
-                N8.m_2.f((PlayHistories.PlayHistory) item, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter((PlayHistories.PlayHistory) item, "<anonymous parameter 1>");
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionAdapter kind " + this.kind);

@@ -32,6 +32,7 @@ import java.util.Collection;
 import java.util.List;
 
 import theme.AppColorsHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws one banner page from ResInfo items; any other kind draws keyword chips from
@@ -58,7 +59,7 @@ public final class BannerContent implements M8.f_2 {
             na.f_2 bannerScope = (na.f_2) obj;
             k_2 composer = (k_2) obj2;
             int changed = ((Number) obj3).intValue();
-            N8.m_2.f(bannerScope, "$this$Banner");
+            Intrinsics.checkNotNullParameter(bannerScope, "$this$Banner");
             // Bits 2 and 4 of changed describe bannerScope. When both are clear, the scope is
             // compared and the result is stored as 4 (different) or 2 (equal).
             if ((changed & 6) == 0) {
@@ -171,7 +172,7 @@ public final class BannerContent implements M8.f_2 {
                 // Title and description use the same page index as the poster, so all three come
                 // from one item.
                 String title = ((ResInfo) items.get(page)).getTitle();
-                N8.m_2.e(title, "getTitle(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
                 long titleSize = m0.o_2.x(46);
                 long titleColor = AppColorsHolder.Primary;
                 c1.q_2 titleWeight = c1.q_2.e;
@@ -183,7 +184,7 @@ public final class BannerContent implements M8.f_2 {
                 n0.s_2 descriptionModifier = boxScope.d(A.d_2.r(descriptionBase, m0.o_2.p(32), 0.0f, m0.o_2.p(32),
                         descriptionBottom, 2), bottomCenter);
                 String description = ((ResInfo) items.get(page)).getDescription();
-                N8.m_2.e(description, "getDescription(...)");
+                Intrinsics.checkNotNullExpressionValue(description, "getDescription(...)");
                 c1.q_2 descriptionWeight = c1.q_2.c;
                 long lineHeight = m0.o_2.x(32);
                 long descriptionColor = AppColorsHolder.TextDark;
@@ -219,7 +220,7 @@ public final class BannerContent implements M8.f_2 {
             A.Y_2 flowRowScope = (A.Y_2) obj;
             k_2 composer = (k_2) obj2;
             int changed = ((Number) obj3).intValue();
-            N8.m_2.f(flowRowScope, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
             // No scope comparison happens on this path. shouldRun is false only when bit 16 is set
             // and bit 1 is clear.
             boolean shouldRun = (changed & 17) != 16;
@@ -241,7 +242,7 @@ public final class BannerContent implements M8.f_2 {
                     n0.s_2 chipModifier = A.d_2.o(u.z_2.l(chipBase, false, null, null, (M8.a) onTermClick, 15),
                             m0.o_2.p(30), m0.o_2.p(10));
                     String keyword = term.getKeyword();
-                    N8.m_2.e(keyword, "getKeyword(...)");
+                    Intrinsics.checkNotNullExpressionValue(keyword, "getKeyword(...)");
                     W0_2.b(keyword, chipModifier, AppColorsHolder.ChipText, m0.o_2.x(28), null, 0L, null,
                             m0.o_2.x(28), 0, false, 0, 0, null, composer, 0, 0, 260072);
                 }

@@ -18,6 +18,7 @@ import lib.xgoe.app.cast.error.ErrorMessage;
 import org.json.JSONObject;
 
 import u.c1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument function whose behaviour is picked by selector. Any value outside 0–18 goes to the
@@ -90,14 +91,14 @@ public final class EmptyArrays implements M8.e {
             case 4:
                 int position = ((Number) obj).intValue();
                 String str = (String) obj2;
-                N8.m_2.f(str, "title");
+                Intrinsics.checkNotNullParameter(str, "title");
                 // Title "News" at position 3 gives "News_3".
                 result = str + "_" + position;
                 break;
             case 5:
                 int channelPosition = ((Number) obj).intValue();
                 ChannelLiteInfo channelLiteInfo = (ChannelLiteInfo) obj2;
-                N8.m_2.f(channelLiteInfo, "item");
+                Intrinsics.checkNotNullParameter(channelLiteInfo, "item");
                 // Channel id 42 at position 0 gives "42_0".
                 result = channelLiteInfo.getChannelId() + "_" + channelPosition;
                 break;
@@ -174,32 +175,32 @@ public final class EmptyArrays implements M8.e {
                 ((Number) obj).intValue();
                 JSONObject json = (JSONObject) obj2;
                 // Cases 11–13 only cast and check their arguments and return the unit value.
-                N8.m_2.f(json, "<unused var>");
+                Intrinsics.checkNotNullParameter(json, "<unused var>");
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 12:
                 ((Number) obj).intValue();
                 JSONObject json2 = (JSONObject) obj2;
-                N8.m_2.f(json2, "<unused var>");
+                Intrinsics.checkNotNullParameter(json2, "<unused var>");
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 13:
                 ((Number) obj).intValue();
                 JSONObject json3 = (JSONObject) obj2;
-                N8.m_2.f(json3, "<unused var>");
+                Intrinsics.checkNotNullParameter(json3, "<unused var>");
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 14:
                 ((Boolean) obj).booleanValue();
                 // Cases 14 and 15 do the same with a Boolean first argument.
                 PlayHistories.PlayHistory playHistory = (PlayHistories.PlayHistory) obj2;
-                N8.m_2.f(playHistory, "<unused var>");
+                Intrinsics.checkNotNullParameter(playHistory, "<unused var>");
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 15:
                 ((Boolean) obj).booleanValue();
                 ResLiteInfo resLiteInfo = (ResLiteInfo) obj2;
-                N8.m_2.f(resLiteInfo, "<unused var>");
+                Intrinsics.checkNotNullParameter(resLiteInfo, "<unused var>");
                 result = kotlin.Unit.INSTANCE;
                 break;
             case 16:

@@ -7,6 +7,7 @@ import com.jalvetro.app.bean.ResInfo;
 import com.jalvetro.app.bean.ResLiteInfo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a list index to a value from the item at that index. An index outside the list throws
@@ -28,7 +29,7 @@ public final class IndexMapper implements M8.c_2 {
         switch (this.kind) {
             case 0:
                 String string = ((ResInfo) this.items.get(index)).toString();
-                N8.m_2.e(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 result = string;
                 break;
             case 1:
@@ -37,7 +38,7 @@ public final class IndexMapper implements M8.c_2 {
                 break;
             case 2:
                 String resId = ((ResLiteInfo) this.items.get(index)).getResId();
-                N8.m_2.e(resId, "getResId(...)");
+                Intrinsics.checkNotNullExpressionValue(resId, "getResId(...)");
                 result = resId;
                 break;
             // Every kind other than 0–2 reads vid from a WatchlistBean, so items must hold that

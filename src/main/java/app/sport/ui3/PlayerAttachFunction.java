@@ -6,6 +6,7 @@ import android.view.ViewParent;
 import android.widget.FrameLayout;
 
 import lib.kalu.mediaplayer.PlayerLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Puts playerLayout inside the FrameLayout given to invoke, or empties that container when there
@@ -41,7 +42,7 @@ public final class PlayerAttachFunction implements M8.c_2 {
                 viewGroup = null;
             }
             // move the player into this container if it currently lives elsewhere
-            if (!N8.m_2.a(viewGroup, attachedContainer)) {
+            if (!Intrinsics.areEqual(viewGroup, attachedContainer)) {
                 // The player must leave its old parent first, because Android throws
                 // IllegalStateException when adding a View that already has a parent.
                 if (viewGroup != null) {

@@ -17,7 +17,7 @@ import L0.W_2;
 
 import N0.h_2;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import V.W0_2;
 
@@ -149,9 +149,9 @@ public abstract class AppUiHelpers {
             float borderWidth, long sendBorderColor, long countdownTextColor, long countdownBackground,
             long countdownBorderColor, int countdownSeconds, M8.a onSendCode, M8.c_2 onValueChange,
             M8.e onCountdown, Composer composer, int changed, int changed1) {
-        m_2.f(onSendCode, "onSendCode");
-        m_2.f(onValueChange, "onValueChange");
-        m_2.f(onCountdown, "onCountdown");
+        Intrinsics.checkNotNullParameter(onSendCode, "onSendCode");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onCountdown, "onCountdown");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.h0(1170760213);
         boolean modifierChanged = composerImpl.g(modifier);
@@ -522,10 +522,10 @@ public abstract class AppUiHelpers {
             float cancelHeight, float cancelRadius, List cancelColors, List cancelPressedColors, long cancelFontSize,
             long cancelTextColor, long cancelPressedTextColor, float cancelBorderWidth, float dialogWidth,
             float dialogPadding, M8.a onCancel, M8.a onSure, M8.a onDismiss, Composer composer, int changed) {
-        m_2.f(titleText, "titleText");
-        m_2.f(messageText, "messageText");
-        m_2.f(sureText, "sureText");
-        m_2.f(cancleText, "cancleText");
+        Intrinsics.checkNotNullParameter(titleText, "titleText");
+        Intrinsics.checkNotNullParameter(messageText, "messageText");
+        Intrinsics.checkNotNullParameter(sureText, "sureText");
+        Intrinsics.checkNotNullParameter(cancleText, "cancleText");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.h0(1294471982);
         // All four text parameters are required. Each button swaps its color list and text color
@@ -644,8 +644,8 @@ public abstract class AppUiHelpers {
     public static final void RefreshLayout(M8.f_2 refreshContent, RefreshIndicatorState refreshLayoutState, s_2 modifier,
             k1.h_2 maxDragDistance, SideState composePosition, boolean enabled, float dragRatio,
             boolean clipToBounds, h0.e content, Composer composer, int changed) {
-        m_2.f(refreshContent, "refreshContent");
-        m_2.f(refreshLayoutState, "refreshLayoutState");
+        Intrinsics.checkNotNullParameter(refreshContent, "refreshContent");
+        Intrinsics.checkNotNullParameter(refreshLayoutState, "refreshLayoutState");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.h0(1674335190);
         int mask;
@@ -663,7 +663,7 @@ public abstract class AppUiHelpers {
         if ((changed & 0xc00) == 0) {
             mask |= composerImpl.g(maxDragDistance) ? 2048 : 1024;
         }
-        // A null position contributes ordinal -1 to the change check only. The later m_2.f check
+        // A null position contributes ordinal -1 to the change check only. The later Intrinsics.checkNotNullParameter check
         // and isVertical() need a non-null position.
         int dirty = ((changed & 0x6000) == 0
                 ? mask | (composerImpl.e(composePosition == null ? -1 : composePosition.ordinal()) ? 16384 : 8192)
@@ -690,7 +690,7 @@ public abstract class AppUiHelpers {
             // leaves the stored pixel value as it was.
             if (stateChanged || rememberedSidewaysPull == empty) {
                 ((Y0_2) refreshLayoutState.alignment).setValue(composePosition);
-                m_2.f(coroutineScope, "<set-?>");
+                Intrinsics.checkNotNullParameter(coroutineScope, "<set-?>");
                 refreshLayoutState.coroutineScope = coroutineScope;
                 if (maxDragDistance != null) {
                     Object maxDragState = refreshLayoutState.threshold;
@@ -703,7 +703,7 @@ public abstract class AppUiHelpers {
             boolean sidewaysPull = (Boolean) rememberedSidewaysPull;
             int shifted = dirty >> 12;
             int positionFlags = shifted & 0x380 | (shifted & 0xe | stateBits) | dirty >> 15 & 0xe000;
-            m_2.f(composePosition, "composePosition");
+            Intrinsics.checkNotNullParameter(composePosition, "composePosition");
             int connectionChanged = (positionFlags & 0xe ^ 6) > 4 && composerImpl.e(composePosition.ordinal())
                     || (positionFlags & 6) == 4 ? 1 : 0;
             Object rememberedConnection = composerImpl.T();
@@ -789,10 +789,10 @@ public abstract class AppUiHelpers {
 
     public static final void ResDetailScreen(String resId, String resName, M8.a onBack, M8.c_2 onItem,
             ResDetailViewModel viewModel, Composer composer, int changed) {
-        m_2.f(resId, "resId");
-        m_2.f(resName, "resName");
-        m_2.f(onBack, "onBack");
-        m_2.f(onItem, "onItem");
+        Intrinsics.checkNotNullParameter(resId, "resId");
+        Intrinsics.checkNotNullParameter(resName, "resName");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onItem, "onItem");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.h0(-110862870);
         int mask = changed | (composerImpl.g(resId) ? 4 : 2) | (composerImpl.g(resName) ? 32 : 16)
@@ -968,8 +968,8 @@ public abstract class AppUiHelpers {
     public static final void WatchlistItem(s_2 modifier, WatchlistBean watchlist, M8.c_2 onClick, Composer composer,
             int changed) {
         boolean clickBitSet = true;
-        m_2.f(watchlist, "watchlist");
-        m_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(watchlist, "watchlist");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.h0(-43834795);
         int dirty = changed | (composerImpl.g(modifier) ? 4 : 2) | (composerImpl.i(watchlist) ? 32 : 16)
@@ -1004,7 +1004,7 @@ public abstract class AppUiHelpers {
     public static final void ResItem(int itemIndex, int changed, M8.c_2 onClick, Composer composer, ResLiteInfo info,
             s_2 modifier) {
         int clickBitSet = 1;
-        m_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.h0(-22977037);
         int dirty;
@@ -1025,9 +1025,9 @@ public abstract class AppUiHelpers {
         if (composerImpl.W(dirty & 1, (dirty & 0x493) != 1170)) {
             d0_2 traceKey = l_2.a;
             String posterUrl = info.getPosterUrl();
-            m_2.e(posterUrl, "getPosterUrl(...)");
+            Intrinsics.checkNotNullExpressionValue(posterUrl, "getPosterUrl(...)");
             String title = info.getTitle();
-            m_2.e(title, "getTitle(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
             // The callback is rebuilt when info or onClick changes. The dirty bits for modifier
             // and index are shifted into the positions m1.c_2.e expects.
             int callbackChanged = ((dirty & 0x380) != 256 ? 0 : clickBitSet) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
@@ -1055,25 +1055,25 @@ public abstract class AppUiHelpers {
 
     /** Builds the "name@id" key that identifies a cast device. */
     public static final String getCastId(DeviceInfo info) {
-        m_2.f(info, "<this>");
+        Intrinsics.checkNotNullParameter(info, "<this>");
         return com.umeng.analytics.pro.A_2.p(info.getName(), "@", info.getId());
     }
 
     public static final String getDisplayName(DeviceInfo info, String castId) {
-        m_2.f(info, "<this>");
-        m_2.f(castId, "castId");
+        Intrinsics.checkNotNullParameter(info, "<this>");
+        Intrinsics.checkNotNullParameter(castId, "castId");
         // When this device's key equals castId, a fixed suffix is appended to the name. Otherwise
         // the name is returned unchanged.
-        if (m_2.a(getCastId(info), castId)) {
+        if (Intrinsics.areEqual(getCastId(info), castId)) {
             return com.umeng.analytics.pro.A_2.o(info.getName(), " (\u6700\u8fd1\u8fde\u63a5)");
         }
         String name = info.getName();
-        m_2.c(name);
+        Intrinsics.checkNotNull(name);
         return name;
     }
 
     public static final boolean isValidText(String text) {
-        m_2.f(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         boolean valid = false;
         try {
             // Any exception from the blank check makes the result false.
@@ -1085,7 +1085,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final boolean hasText(String text) {
-        m_2.f(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         boolean valid = false;
         try {
             if (!V8.j_2.J0(text)) {
@@ -1096,13 +1096,13 @@ public abstract class AppUiHelpers {
     }
 
     public static final boolean isEmail(String text) {
-        m_2.f(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         try {
             if (!V8.j_2.J0(text) && text.length() <= 50) {
                 String trimmed = V8.j_2.Y0(V8.j_2.Z0(text).toString()).toString();
                 Pattern pattern = Pattern.compile("^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}$");
-                m_2.e(pattern, "compile(...)");
-                m_2.f(trimmed, "input");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                Intrinsics.checkNotNullParameter(trimmed, "input");
                 return pattern.matcher(trimmed).matches();
             }
         } catch (Exception ignored) {}
@@ -1110,7 +1110,7 @@ public abstract class AppUiHelpers {
     }
 
     public static final boolean isNotBlank(String text) {
-        m_2.f(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         boolean blank;
         try {
             blank = V8.j_2.J0(text);
@@ -1333,7 +1333,7 @@ public abstract class AppUiHelpers {
                     I_2 emptySet = P_2.a;
                     I_2 layerSet = new I_2();
                     x0.e previous = (x0.e) tracker.b;
-                    m_2.c(previous);
+                    Intrinsics.checkNotNull(previous);
                     layerSet.a(previous);
                     layerSet.a(layer);
                     tracker.d = layerSet;
@@ -1435,19 +1435,19 @@ public abstract class AppUiHelpers {
                 throw new IllegalArgumentException(message.toString());
             }
             String rawName = line.substring(0, colon);
-            m_2.e(rawName, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(rawName, "substring(...)");
             // Only the name is trimmed. The value keeps everything after the first colon, so
             // "Content-Type: text/html" is stored under "content-type" with the value "
             // text/html", including the leading space.
             String trimmedName = V8.j_2.X0(rawName).toString();
             colon++;
             String value = line.substring(colon);
-            m_2.e(value, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
             // Names are lower-cased with Locale.ROOT so the key does not depend on the device
             // locale. Lines whose names differ only in case are merged into one list, in the order
             // they were read.
             String key = trimmedName.toLowerCase(Locale.ROOT);
-            m_2.e(key, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
             Object values = map.get(key);
             if (values == null) {
                 values = new ArrayList<>();

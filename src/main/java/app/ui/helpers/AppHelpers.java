@@ -56,6 +56,7 @@ import app.player2.PlayerScreens;
 import app.sport.ui.SportComposablesKt;
 import app.dispatch.DetailState;
 import unnamed.*;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers collected in one abstract class. Instances exist only through subclasses, which
@@ -141,7 +142,7 @@ public abstract class AppHelpers {
             byteArrayOutputStream.write(buffer, 0, read);
         }
         byte[] byteArray = byteArrayOutputStream.toByteArray();
-        N8.m_2.e(byteArray, "toByteArray(...)");
+        Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
         return byteArray;
     }
 
@@ -252,7 +253,7 @@ public abstract class AppHelpers {
 
     public static final okio.Source openFileSource(File file) {
         try {
-            N8.m_2.f(file, "<this>");
+            Intrinsics.checkNotNullParameter(file, "<this>");
             return okio.Okio.source(new FileInputStream(file));
         } catch (Throwable th) {
             // FileNotFoundException leaves unchecked through sneakyThrow, though this method
@@ -262,7 +263,7 @@ public abstract class AppHelpers {
     }
 
     public static final okio.Source wrapSource(InputStream inputStream) {
-        N8.m_2.f(inputStream, "<this>");
+        Intrinsics.checkNotNullParameter(inputStream, "<this>");
         return okio.Okio.source(inputStream);
     }
 
@@ -378,9 +379,9 @@ public abstract class AppHelpers {
     public static final void showSportDetailScreen(String resId, String resType, M8.a onFinish, M8.g_2 ternaryCallback,
             M8.c_2 unaryCallback, M8.c_2 secondUnaryCallback, M8.e binaryCallback, M7.A_2 viewModel,
             androidx.compose.runtime.Composer composer, int changed) {
-        N8.m_2.f(resId, "resId");
-        N8.m_2.f(resType, "resType");
-        N8.m_2.f(onFinish, "onFinish");
+        Intrinsics.checkNotNullParameter(resId, "resId");
+        Intrinsics.checkNotNullParameter(resType, "resType");
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         androidx.compose.runtime.H_2 composerImpl = (androidx.compose.runtime.H_2) composer;
         composerImpl.h0(1418618737);
         // Each parameter has a 3-bit slot: bits 1-3 resId, 4-6 resType, 7-9 onFinish, and so on up
@@ -565,9 +566,9 @@ public abstract class AppHelpers {
             Boolean firstToggle, Boolean secondToggle, String resId, String resSubId, String resExtra,
             M8.e binaryCallback, M8.a finishCallback, M8.g_2 ternaryCallback, M8.c_2 unaryCallback,
             app.detail.ResourceViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        N8.m_2.f(sourceFunction, "sourceFunction");
-        N8.m_2.f(sourcePosition, "sourcePosition");
-        N8.m_2.f(resId, "resId");
+        Intrinsics.checkNotNullParameter(sourceFunction, "sourceFunction");
+        Intrinsics.checkNotNullParameter(sourcePosition, "sourcePosition");
+        Intrinsics.checkNotNullParameter(resId, "resId");
         androidx.compose.runtime.H_2 composerImpl = (androidx.compose.runtime.H_2) composer;
         composerImpl.h0(-310330392);
         int dirty = changed | (composerImpl.g(sourceFunction) ? 4 : 2) | (composerImpl.g(sourcePosition) ? 32 : 16)
@@ -1479,12 +1480,12 @@ public abstract class AppHelpers {
     }
 
     public static final okio.BufferedSink toBufferedSink(okio.Sink sink) {
-        N8.m_2.f(sink, "<this>");
+        Intrinsics.checkNotNullParameter(sink, "<this>");
         return okio.Okio.buffer(sink);
     }
 
     public static final okio.BufferedSource toBufferedSource(okio.Source source) {
-        N8.m_2.f(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         return okio.Okio.buffer(source);
     }
 
@@ -1555,14 +1556,14 @@ public abstract class AppHelpers {
     }
 
     public static final long convertTime(long duration, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
-        N8.m_2.f(sourceUnit, "sourceUnit");
-        N8.m_2.f(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         return targetUnit.getTimeUnit$kotlin_stdlib().convert(duration, sourceUnit.getTimeUnit$kotlin_stdlib());
     }
 
     public static final long convertTimeUnit(long duration, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
-        N8.m_2.f(sourceUnit, "sourceUnit");
-        N8.m_2.f(targetUnit, "targetUnit");
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
         return targetUnit.getTimeUnit$kotlin_stdlib().convert(duration, sourceUnit.getTimeUnit$kotlin_stdlib());
     }
 
@@ -1577,7 +1578,7 @@ public abstract class AppHelpers {
         c1.q_2 threshold = c1.q_2.b;
         // The flags combine as bits: 1 when weight compares at or above c1.q_2.b, 2 when style is
         // 1. Example: style 1 at or above the threshold gives 3; style 0 below it gives 0.
-        boolean atLeastThreshold = N8.m_2.g(weight.a_5, threshold.a_5) >= 0;
+        boolean atLeastThreshold = Intrinsics.compare(weight.a_5, threshold.a_5) >= 0;
         boolean styleSet = style == 1;
         if (styleSet && atLeastThreshold) {
             return 3;
@@ -1589,7 +1590,7 @@ public abstract class AppHelpers {
     }
 
     public static final T8.b_2 unwrapDescriptorOrNull(j9.d_2 descriptor) {
-        N8.m_2.f(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
         if (descriptor instanceof l9.o_2) {
             return unwrapDescriptorOrNull(((l9.o_2) descriptor).a);
         }

@@ -24,7 +24,7 @@ import com.jalvetro.app.bean.ResLiteInfo;
 
 import N0.A_2;
 
-import N8.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlayHistoryItemKt {
     public static final void PlayHistoryItem(boolean enabled, boolean selected, PlayHistories.PlayHistory history,
@@ -141,7 +141,7 @@ public abstract class PlayHistoryItemKt {
             } else {
                 impl.f0(-1766982367);
                 Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.b);
-                m_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // For category 1, the subtitle shows time watched from playSeek/1000. Up to 60
                 // gives "1" plus the unit. 150 gives "2" plus the unit. 3725 gives "1h2" plus the
                 // unit.
@@ -166,10 +166,10 @@ public abstract class PlayHistoryItemKt {
                         watched = null;
                     }
                     bestInfo = resources.getString(R.string.history_watched, watched);
-                    m_2.c(bestInfo);
+                    Intrinsics.checkNotNull(bestInfo);
                 } else {
                     bestInfo = context.getResources().getString(R.string.history_watched, A_2.n(history2.getCurrEpNum(), "E"));
-                    m_2.c(bestInfo);
+                    Intrinsics.checkNotNull(bestInfo);
                 }
                 impl.q(false);
             }

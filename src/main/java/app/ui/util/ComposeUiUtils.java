@@ -57,6 +57,7 @@ import app.graphics.z0_2;
 import app.effects.HomeScreenComponents;
 
 import w.B0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUiUtils {
     public static long defaultTimeoutMillis = 0L;
@@ -290,7 +291,7 @@ public abstract class ComposeUiUtils {
             String finalKeyboardType, long borderColor2, long disabledBorderColor, long backgroundColor,
             long cursorColor, long disabledColor, float borderWidth, M8.c_2 onValueChange,
             androidx.compose.runtime.k_2 composer, int changed, int changed2) {
-        N8.m_2.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         H_2 composerImpl = (H_2) composer;
         composerImpl.h0(-1396022936);
         int dirtyHead;
@@ -687,8 +688,8 @@ public abstract class ComposeUiUtils {
             app.pull.refresh.RefreshIndicatorState refreshLayoutState, M8.f_2 refreshIndicatorContent, app.pull.refresh.RefreshIndicatorState loadLayoutState,
             M8.f_2 loadIndicatorContent, h0.e content, androidx.compose.runtime.k_2 composer, int changed,
             int changed2) {
-        N8.m_2.f(refreshLayoutState, "refreshLayoutState");
-        N8.m_2.f(loadLayoutState, "loadLayoutState");
+        Intrinsics.checkNotNullParameter(refreshLayoutState, "refreshLayoutState");
+        Intrinsics.checkNotNullParameter(loadLayoutState, "loadLayoutState");
         H_2 composerImpl = (H_2) composer;
         composerImpl.h0(374828985);
         int dirtyHead = ((changed & 6) == 0 ? (composerImpl.g(layoutModifier) ? 4 : 2) | changed : changed) | 0x30;
@@ -857,7 +858,7 @@ public abstract class ComposeUiUtils {
 
     public static final void actionCard(s_2 modifier, int type, float progress, String buttonText, String title,
             String desc, M8.a onClick, androidx.compose.runtime.k_2 composer, int changed) {
-        N8.m_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         H_2 composerImpl = (H_2) composer;
         composerImpl.h0(325225363);
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.g(modifier) ? 4 : 2) : changed)
@@ -1020,8 +1021,8 @@ public abstract class ComposeUiUtils {
 
     public static final void posterItem(int index, int actualIndex, M8.c_2 onClick,
             androidx.compose.runtime.k_2 composer, ResLiteInfo resLiteInfo, s_2 modifier) {
-        N8.m_2.f(resLiteInfo, "resLiteInfo");
-        N8.m_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(resLiteInfo, "resLiteInfo");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         H_2 composerImpl = (H_2) composer;
         composerImpl.h0(-1111754504);
         // Bit 0 of actualIndex selects the default modifier, and index seeds dirty. Both are
@@ -1041,9 +1042,9 @@ public abstract class ComposeUiUtils {
         if (composerImpl.W(dirty & 1, (dirty & 0x93) != 146)) {
             itemModifier = modifierDefault != 0 ? D0_2.p(3, s_2.Companion) : itemModifier;
             String posterUrl = resLiteInfo.getPosterUrl();
-            N8.m_2.e(posterUrl, "getPosterUrl(...)");
+            Intrinsics.checkNotNullExpressionValue(posterUrl, "getPosterUrl(...)");
             String title = resLiteInfo.getTitle();
-            N8.m_2.e(title, "getTitle(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
             // Rebuilt when onClick or resLiteInfo is reported changed, so the wrapper captures the
             // current item.
             int clickInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -1776,7 +1777,7 @@ public abstract class ComposeUiUtils {
         }
         if (reader.c('#')) {
             attrVal = source.substring(++reader.b, source.length());
-            N8.m_2.e(attrVal, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(attrVal, "substring(...)");
         }
         A5.k_2 result = new A5.k_2();
         result.a_5 = isHover;
