@@ -7,7 +7,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.identitycredentials.ClearCreationOptionsResponse;
 import com.google.android.gms.identitycredentials.ClearCredentialStateResponse;
@@ -154,7 +154,7 @@ public abstract class CredentialCallbackStub extends Binder implements IInterfac
                         Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
                         RegistrationResponse response = (RegistrationResponse) ParcelHelper.readParcelable(data, RegistrationResponse.CREATOR);
                         checkFullyConsumed(data);
-                        NullChecks.checkNotNull(status, "status");
+                        Intrinsics.checkNotNull(status, "status");
                         throw new UnsupportedOperationException();
                     }
                     case 3:
@@ -162,7 +162,7 @@ public abstract class CredentialCallbackStub extends Binder implements IInterfac
                         Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
                         ClearRegistryResponse response = (ClearRegistryResponse) ParcelHelper.readParcelable(data, ClearRegistryResponse.CREATOR);
                         checkFullyConsumed(data);
-                        NullChecks.checkNotNull(status, "status");
+                        Intrinsics.checkNotNull(status, "status");
                         throw new UnsupportedOperationException();
                     }
                     case 4:
@@ -170,7 +170,7 @@ public abstract class CredentialCallbackStub extends Binder implements IInterfac
                         Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
                         PendingImportCredentialsHandle handle = (PendingImportCredentialsHandle) ParcelHelper.readParcelable(data, PendingImportCredentialsHandle.CREATOR);
                         checkFullyConsumed(data);
-                        NullChecks.checkNotNull(status, "status");
+                        Intrinsics.checkNotNull(status, "status");
                         throw new UnsupportedOperationException();
                     }
                     case 5:
@@ -178,7 +178,7 @@ public abstract class CredentialCallbackStub extends Binder implements IInterfac
                         Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
                         RegisterExportResponse response = (RegisterExportResponse) ParcelHelper.readParcelable(data, RegisterExportResponse.CREATOR);
                         checkFullyConsumed(data);
-                        NullChecks.checkNotNull(status, "status");
+                        Intrinsics.checkNotNull(status, "status");
                         throw new UnsupportedOperationException();
                     }
                     case 6:
@@ -186,7 +186,7 @@ public abstract class CredentialCallbackStub extends Binder implements IInterfac
                         Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
                         CreateCredentialResponse response = (CreateCredentialResponse) ParcelHelper.readParcelable(data, CreateCredentialResponse.CREATOR);
                         checkFullyConsumed(data);
-                        NullChecks.checkNotNull(status, "status");
+                        Intrinsics.checkNotNull(status, "status");
                         throw new UnsupportedOperationException();
                     }
                     case 7:
@@ -202,7 +202,7 @@ public abstract class CredentialCallbackStub extends Binder implements IInterfac
                         Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
                         RegisterCreationOptionsResponse response = (RegisterCreationOptionsResponse) ParcelHelper.readParcelable(data, RegisterCreationOptionsResponse.CREATOR);
                         checkFullyConsumed(data);
-                        NullChecks.checkNotNull(status, "status");
+                        Intrinsics.checkNotNull(status, "status");
                         throw new UnsupportedOperationException();
                     }
                     case 9:
@@ -226,7 +226,7 @@ public abstract class CredentialCallbackStub extends Binder implements IInterfac
                         Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
                         ClearExportResponse response = (ClearExportResponse) ParcelHelper.readParcelable(data, ClearExportResponse.CREATOR);
                         checkFullyConsumed(data);
-                        NullChecks.checkNotNull(status, "status");
+                        Intrinsics.checkNotNull(status, "status");
                         throw new UnsupportedOperationException();
                     }
                     case 12:
@@ -234,7 +234,7 @@ public abstract class CredentialCallbackStub extends Binder implements IInterfac
                         Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
                         ImportCredentialsForDeviceSetupResponse response = (ImportCredentialsForDeviceSetupResponse) ParcelHelper.readParcelable(data, ImportCredentialsForDeviceSetupResponse.CREATOR);
                         checkFullyConsumed(data);
-                        NullChecks.checkNotNull(status, "status");
+                        Intrinsics.checkNotNull(status, "status");
                         throw new UnsupportedOperationException();
                     }
                     case 13:
@@ -242,7 +242,7 @@ public abstract class CredentialCallbackStub extends Binder implements IInterfac
                         Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
                         ExportCredentialsToDeviceSetupResponse response = (ExportCredentialsToDeviceSetupResponse) ParcelHelper.readParcelable(data, ExportCredentialsToDeviceSetupResponse.CREATOR);
                         checkFullyConsumed(data);
-                        NullChecks.checkNotNull(status, "status");
+                        Intrinsics.checkNotNull(status, "status");
                         throw new UnsupportedOperationException();
                     }
                     case 14:
@@ -250,7 +250,7 @@ public abstract class CredentialCallbackStub extends Binder implements IInterfac
                         Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
                         CredentialTransferCapabilities capabilities = (CredentialTransferCapabilities) ParcelHelper.readParcelable(data, CredentialTransferCapabilities.CREATOR);
                         checkFullyConsumed(data);
-                        NullChecks.checkNotNull(status, "status");
+                        Intrinsics.checkNotNull(status, "status");
                         throw new UnsupportedOperationException();
                     }
                     case 15:
@@ -258,7 +258,7 @@ public abstract class CredentialCallbackStub extends Binder implements IInterfac
                         Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
                         ClearCreationOptionsResponse response = (ClearCreationOptionsResponse) ParcelHelper.readParcelable(data, ClearCreationOptionsResponse.CREATOR);
                         checkFullyConsumed(data);
-                        NullChecks.checkNotNull(status, "status");
+                        Intrinsics.checkNotNull(status, "status");
                         throw new UnsupportedOperationException();
                     }
                     // Unknown codes return false so Binder reports the transaction as not handled.

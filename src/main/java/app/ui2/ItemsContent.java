@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EmptySlot;
 
 import app.db.beans.WatchlistBean;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalvetro.app.bean.ResLiteInfo;
 import kotlin.Unit;
 import app.functions.ActionFourArgs;
@@ -46,7 +46,7 @@ public final class ItemsContent implements M8.g_2 {
             case 0:
                 ItemScope itemScope = (ItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                NullChecks.checkNotNullParameter(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changedFlags & 48) == 0) {
                     // When neither bit of 48 is set, the composer is asked whether index changed.
                     // It records 32 if so and 16 otherwise.
@@ -81,7 +81,7 @@ public final class ItemsContent implements M8.g_2 {
             default:
                 ItemScope itemScope2 = (ItemScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
-                NullChecks.checkNotNullParameter(itemScope2, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$items");
                 if ((changedFlags & 48) == 0) {
                     changedFlags |= ((ComposerImpl) composer2).changed(index) ? 32 : 16;
                 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.functions.ActionOneArg;
 import app.functions.ActionTwoArgs;
@@ -31,7 +31,7 @@ public final class LazyRowFunction implements M8.c_2 {
         switch (this.mode) {
             case 0:
                 LazyRowScope lazyRowScope = (LazyRowScope) arg;
-                NullChecks.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 List list = this.items;
                 // The count is read on each call, so a change to the list shows up only on the
                 // next invoke.
@@ -41,19 +41,19 @@ public final class LazyRowFunction implements M8.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 ActionOneArg action = (ActionOneArg) arg;
-                NullChecks.checkNotNullParameter(action, "action");
+                Intrinsics.checkNotNullParameter(action, "action");
                 // content receives the item count, for example 5 for a five-element list, together
                 // with the given action. Mode 2 does the same.
                 this.content.invoke(this.items.size(), action);
                 return Unit.INSTANCE;
             case 2:
                 ActionOneArg action2 = (ActionOneArg) arg;
-                NullChecks.checkNotNullParameter(action2, "action");
+                Intrinsics.checkNotNullParameter(action2, "action");
                 this.content.invoke(this.items.size(), action2);
                 return Unit.INSTANCE;
             default:
                 LazyRowScope lazyRowScope2 = (LazyRowScope) arg;
-                NullChecks.checkNotNullParameter(lazyRowScope2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRowScope2, "$this$LazyRow");
                 List list2 = this.items;
                 int size2 = list2.size();
                 SubmitLambda submitLambda2 = new SubmitLambda(list2, this.content, 1);

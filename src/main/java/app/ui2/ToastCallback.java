@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.widget.Toast;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalvetro.app.R;
 import kotlin.Unit;
 import app.functions.ActionNoArg;
@@ -31,7 +31,7 @@ public final class ToastCallback implements M8.f_2 {
         id.intValue();
         boolean enabled = (Boolean) enabledArg;
         ActionNoArg onDone = (ActionNoArg) onDoneArg;
-        NullChecks.checkNotNullParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         // onChange always runs first, whatever enabled is.
         this.$onChange.invoke(id);
         if (!enabled) {

@@ -17,6 +17,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for one entry of the extra-data list. kind 0 draws a bordered box with centred text.
@@ -61,7 +62,7 @@ public final class ExtraDataItemContent implements M8.g_2 {
                     int index = (Integer) indexArg;
                     androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) composerArg;
                     int changed = (Integer) changedArg;
-                    checks.NullChecks.checkNotNullParameter(scope, "$this$items");
+                    Intrinsics.checkNotNullParameter(scope, "$this$items");
                     // When both 0x30 bits are clear, the index bits are filled in as 32 or 16 from
                     // e(index). A caller that already set either bit keeps its own value.
                     if ((changed & 0x30) == 0) {
@@ -166,7 +167,7 @@ public final class ExtraDataItemContent implements M8.g_2 {
                     int index = (Integer) indexArg;
                     androidx.compose.runtime.k_2 composer = (androidx.compose.runtime.k_2) composerArg;
                     int changed = (Integer) changedArg;
-                    checks.NullChecks.checkNotNullParameter(scope, "$this$items");
+                    Intrinsics.checkNotNullParameter(scope, "$this$items");
                     // Same flag completion as kind 0, kept in a separate variable. The 0x91/144
                     // test below is also unchanged.
                     int flags = (changed & 0x30) == 0
