@@ -34,7 +34,7 @@ import input.InputController;
 import input.InputKt;
 import intrinsics.FunctionArity;
 import intrinsics.LongHolder;
-import intrinsics.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import labels.TextItem;
 import layout.BoxAlignment;
 import layout.HorizontalAlignment;
@@ -260,7 +260,7 @@ public final class DispatchLambda implements M8.e {
         String url = (String) second;
         // Arguments are checked before launching, so a null url fails here and not inside the
         // coroutine.
-        ParamChecks.checkParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         ResourceViewModel viewModel = (ResourceViewModel) this.captured;
         CoroutineBuildersKt.launch(androidx.lifecycle.X_2.f(viewModel), null,
                 new CastPipeline(finished, url, viewModel, null), 3);
@@ -316,8 +316,8 @@ public final class DispatchLambda implements M8.e {
       case 11: {
         String countryCode = (String) first;
         String phone = (String) second;
-        ParamChecks.checkParameter(countryCode, "countryCode");
-        ParamChecks.checkParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         VerifyCodeViewModel viewModel = (VerifyCodeViewModel) this.captured;
         // The countdown starts before the send coroutine is launched.
         CastUtil.startCountdown(viewModel);
@@ -395,7 +395,7 @@ public final class DispatchLambda implements M8.e {
       case 15: {
         CharSequence text = (CharSequence) first;
         int startIndex = (Integer) second;
-        ParamChecks.checkParameter(text, "$this$DelimitedRangesSequence");
+        Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
         int index = StringUtils.indexOfAny(text, (char[]) this.captured, startIndex, false);
         if (index >= 0) {
           // A char delimiter always has length 1, so the pair is (index, 1). The result is null
@@ -407,7 +407,7 @@ public final class DispatchLambda implements M8.e {
       case 16: {
         CharSequence text = (CharSequence) first;
         int startIndex = (Integer) second;
-        ParamChecks.checkParameter(text, "$this$DelimitedRangesSequence");
+        Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
         Collection delimiters = (List) this.captured;
         ColorStop found;
         search: {
@@ -530,8 +530,8 @@ public final class DispatchLambda implements M8.e {
       case 18: {
         String resId = (String) first;
         String epId = (String) second;
-        ParamChecks.checkParameter(resId, "resId");
-        ParamChecks.checkParameter(epId, "epId");
+        Intrinsics.checkNotNullParameter(resId, "resId");
+        Intrinsics.checkNotNullParameter(epId, "epId");
         ((ActionFourArgs) this.captured).invoke("Mine", "Play History", resId, epId);
         return Unit.INSTANCE;
       }
@@ -652,8 +652,8 @@ public final class DispatchLambda implements M8.e {
         ActionOneArg action = (ActionOneArg) second;
         // Both arguments are checked before the collect coroutine is launched in the store's
         // scope.
-        ParamChecks.checkParameter(matchId, "matchId");
-        ParamChecks.checkParameter(action, "action");
+        Intrinsics.checkNotNullParameter(matchId, "matchId");
+        Intrinsics.checkNotNullParameter(action, "action");
         CoroutineBuildersKt.launch(androidx.lifecycle.X_2.f((BlockStore) this.captured), null,
                 new BlockCollectCoroutine(matchId, action, null), 3);
         return Unit.INSTANCE;
