@@ -74,7 +74,7 @@ import infocallbacks.InfoCallback;
 
 import interop.ViewInterop;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -733,7 +733,7 @@ public abstract class SportMatchUi {
                     LayoutHelpers.padding(infoBase, Dimens.dp(20), 0.0F, 2)).then(fillWidth));
             Overflow.Companion.getClass();
             String title = match.getTitle();
-            NullChecks.checkValue(title, "getTitle(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
             TextViews.text(title, titleModifier, primary, Dimens.sp(40), null, 0L, null, Dimens.sp(40), 2, false, 1, 0,
                     null, impl, 0, 24960, 239592);
             LayoutHelpers.spacer(impl, ModifierExtras.fillHeight(infoBase, 1.0F));
@@ -946,14 +946,14 @@ public abstract class SportMatchUi {
             q_2.J(setModifier, impl, namesMaterialized);
             UiModifier homeNameModifier = ModifierExtras.fillWidth(SizeModifiers.wrapHeight(base), 1.0F);
             String homeTeamName = match.getHomeTeamName();
-            NullChecks.checkValue(homeTeamName, "getHomeTeamName(...)");
+            Intrinsics.checkNotNullExpressionValue(homeTeamName, "getHomeTeamName(...)");
             long homeNameSize = Dimens.sp(22);
             long homeNameLineHeight = Dimens.sp(22);
             TextViews.text(homeTeamName, homeNameModifier, Colors.withAlpha(0.6F, primary), homeNameSize, null, 0L,
                     new TextAlignment(3), homeNameLineHeight, 0, false, 0, 0, null, impl, 0, 0, 259048);
             UiModifier awayNameModifier = ModifierExtras.fillWidth(SizeModifiers.wrapHeight(base), 1.0F);
             String awayTeamName = match.getAwayTeamName();
-            NullChecks.checkValue(awayTeamName, "getAwayTeamName(...)");
+            Intrinsics.checkNotNullExpressionValue(awayTeamName, "getAwayTeamName(...)");
             long awayNameSize = Dimens.sp(22);
             long awayNameLineHeight = Dimens.sp(22);
             TextViews.text(awayTeamName, awayNameModifier, Colors.withAlpha(0.6F, primary), awayNameSize, null, 0L,
@@ -983,7 +983,7 @@ public abstract class SportMatchUi {
             UiModifier titleModifier = ModifierExtras.fillWidth(SizeModifiers.wrapHeight(base), 1.0F);
             Overflow.Companion.getClass();
             String title = match.getTitle();
-            NullChecks.checkValue(title, "getTitle(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
             long titleSize = Dimens.sp(28);
             long titleLineHeight = Dimens.sp(28);
             FontWeights.Companion.getClass();
@@ -1131,7 +1131,7 @@ public abstract class SportMatchUi {
             Overflow.Companion.getClass();
             TextAlignment.Companion.getClass();
             String title = video.getTitle();
-            NullChecks.checkValue(title, "getTitle(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
             long titleSize = Dimens.sp(28);
             long titleLineHeight = Dimens.sp(28);
             TextViews.text(title, titleModifier, AppColorsHolder.PRIMARY, titleSize, null, 0L, new TextAlignment(5),
@@ -1160,7 +1160,7 @@ public abstract class SportMatchUi {
         if (impl.W(allDirty & 1, (allDirty & 0x13) != 18)) {
             d0_2 marker = l_2.a;
             // Any state other than Cleared.INSTANCE (loading) ends here with nothing emitted.
-            if (!NullChecks.areEqual(state, Cleared.INSTANCE)) {
+            if (!Intrinsics.areEqual(state, Cleared.INSTANCE)) {
                 RecomposeScopeImpl scope = impl.u();
                 if (scope != null) {
                     scope.d = new BlockHeaderRestart(state, compact, changed, 0);
@@ -1512,7 +1512,7 @@ public abstract class SportMatchUi {
                     Integer position = rowsByPosition.size();
                     // block cannot be null here, because matchRowsCount is positive only when
                     // block is non-null.
-                    NullChecks.checkNotNull(block);
+                    Intrinsics.checkNotNull(block);
                     rowsByPosition.put(position, block);
                 }
                 List fallback = EmptyLists.EMPTY;
@@ -1655,7 +1655,7 @@ public abstract class SportMatchUi {
                     LayoutHelpers.padding(UiModifier.Companion, Dimens.dp(30), 0.0F, 2).then(SizeModifiers.FILL_WIDTH),
                     3.43F, false);
             String id = ad.getId();
-            NullChecks.checkValue(id, "getId(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
             String imgUrl = ad.getImgUrl();
             String action = "";
             // jumpType 1 maps to the tracking key "payMatchAd" and the action "pay", and 2 maps to
@@ -1853,7 +1853,7 @@ public abstract class SportMatchUi {
                 // Boolean.FALSE when first stored.
                 boolean booleanValue = (Boolean) playerReady.getValue();
                 Object first = matchRowsList.get(0);
-                NullChecks.checkValue(first, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(first, "get(...)");
                 MatchInfo info = (MatchInfo) first;
                 int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object click = impl.T();
