@@ -13,7 +13,7 @@ import android.content.Context;
 import com.google.protobuf.V_2;
 import com.jalvetro.app.Application;
 
-import nullness.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Headers;
 import okhttp3.MediaType;
@@ -44,7 +44,7 @@ public interface ChainInterceptor extends Interceptor {
             Request request = chain.request();
             // These checks run inside the catch block, so a failure here escapes to the caller instead
             // of producing the error response.
-            NullChecks.checkParameter(request, "request");
+            Intrinsics.checkNotNullParameter(request, "request");
             ResponseBody.Companion bodyCompanion = ResponseBody.Companion;
             MediaType.Companion.getClass();
             MediaType mediaType = MediaType.get("application/x-protobuf");
@@ -55,12 +55,12 @@ public interface ChainInterceptor extends Interceptor {
             Context context = Application.appContext;
             // The application context must already be set before a chain can fail, or this check fails
             // too.
-            NullChecks.checkNotNull(context);
+            Intrinsics.checkNotNull(context);
             String string = context.getString(R.string.network_error);
             builder.e();
             com.jalvetro.app.bean.Response.setMessage2((com.jalvetro.app.bean.Response) builder.b, string);
             byte[] byteArray = ((com.jalvetro.app.bean.Response) builder.c()).toByteArray();
-            NullChecks.checkExpression(byteArray, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             bodyCompanion.getClass();
             ResponseBody body = ResponseBody.create(byteArray, mediaType);
             Headers headers = Headers.of((String[]) arrayList.toArray(new String[0]));

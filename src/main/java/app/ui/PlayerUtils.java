@@ -105,7 +105,7 @@ import collector.ArgumentCollector;
 
 import app.functions.ActionOneArg;
 
-import nullness.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlayerUtils {
   /**

@@ -107,7 +107,7 @@ import node.EmptyArrays;
 import node.NodeComparator;
 import node.SortedNodeSet;
 
-import nullness.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import pack.Packing;
 
@@ -624,7 +624,7 @@ public class Dispatcher implements TaskContinuation, NavigateLambda, RemoteCall,
      * Synchronized on this dispatcher, so concurrent removals do not overlap.
      */
     public synchronized void removeRoute(Route route) {
-        NullChecks.checkParameter(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         ((LinkedHashSet) this.payload).remove(route);
     }
 
