@@ -1,7 +1,7 @@
 package player;
 
 import app.coroutines.jvm.SuspendLambda;
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -6,7 +6,7 @@ import app.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import app.coroutines2.StateFactory;
 import app.functions.ActionTwoArgs;
-import app.result.ResultKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.scheduling.DispatcherProvider;
 import app.suspend.SuspendLambda;

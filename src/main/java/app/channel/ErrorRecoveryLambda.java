@@ -14,7 +14,7 @@ import app.dispatch.DetailState;
 import app.cast.ui.LoginRequiredException;
 import app.functions.ActionOneArg;
 import app.functions.ActionThreeArgs;
-import app.result.ResultKt;
+import kotlin.ResultKt;
 import app.search2.SearchViewModel;
 import app.suspend.SuspendLambda;
 import app.util.StringUtils;

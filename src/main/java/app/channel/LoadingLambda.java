@@ -6,7 +6,7 @@ import app.coroutines2.MutableStateFlow;
 import app.dispatch.SuccessState;
 import app.functions.ActionThreeArgs;
 import kotlin.collections.EmptyList;
-import app.result.ResultKt;
+import kotlin.ResultKt;
 import app.suspend.SuspendLambda;
 
 /**

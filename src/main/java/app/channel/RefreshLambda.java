@@ -3,7 +3,7 @@ package app.channel;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.functions.ActionTwoArgs;
-import app.result.ResultKt;
+import kotlin.ResultKt;
 import app.suspend.SuspendLambda;
 
 /**

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.coroutines2.MutableStateFlow;
 import app.dispatch.Cleared;
 import app.functions.ActionTwoArgs;
-import app.result.ResultKt;
+import kotlin.ResultKt;
 import app.suspend.SuspendLambda;
 
 /**

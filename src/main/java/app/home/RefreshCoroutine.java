@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ActionTwoArgs;
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

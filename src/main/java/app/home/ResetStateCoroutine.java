@@ -7,7 +7,7 @@ import app.coroutines2.MutableStateFlow;
 import app.coroutines2.SuspendBlock;
 import app.dispatch.Cleared;
 import app.functions.ActionTwoArgs;
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

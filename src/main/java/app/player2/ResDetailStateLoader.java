@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import app.media.proto.ContentType;
 
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
 import com.jalvetro.app.bean.ResDetail;
 import com.jalvetro.app.bean.ResInfo;

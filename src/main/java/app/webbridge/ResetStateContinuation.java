@@ -9,7 +9,7 @@ import app.functions.ActionTwoArgs;
 
 import app.coroutines.jvm.SuspendLambda;
 
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

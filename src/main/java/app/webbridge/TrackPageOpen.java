@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.jvm.SuspendLambda;
 
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.continuation2.ApiRepository;
 import app.coroutines.jvm.SuspendLambda;
 import app.dispatch.ErrorState;
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
 import com.jalvetro.app.bean.MobilePayConfig;
 

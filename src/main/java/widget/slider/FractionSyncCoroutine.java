@@ -9,7 +9,7 @@ import app.util2.UiHelpers;
 import androidx.compose.runtime.S0_2;
 import androidx.compose.runtime.a0_2;
 
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
 import app.coroutines.internal.SuspendLambda;
 

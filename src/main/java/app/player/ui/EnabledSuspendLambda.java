@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
 import app.functions.ActionTwoArgs;
 import kotlin.Unit;
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body whose only work is to rethrow a failed result. enabled is passed on to each copy

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
 import app.functions.ActionTwoArgs;
 import kotlin.Unit;
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that moves selectedIndex to the first episode of the current page each time it

@@ -10,7 +10,7 @@ import app.coroutines.jvm.SuspendLambda;
 import app.functions.ActionTwoArgs;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
 import com.jalvetro.app.bean.MatchInfo;
 import com.jalvetro.app.bean.MatchLiteInfo;

@@ -8,7 +8,7 @@ import app.functions.ActionNoArg;
 import app.functions.ActionOneArg;
 import app.functions.ActionTwoArgs;
 import kotlin.Unit;
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
 import com.jalvetro.app.bean.SportPlayback;
 
