@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ActionTwoArgs;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.kotlin.result.ResultKt;
+import kotlin.ResultKt;
 import app.pull.side.SideState;
 import app.ui.layout.Density;
 import app.ui.layout.Dp;

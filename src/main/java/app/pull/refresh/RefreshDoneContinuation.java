@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ActionTwoArgs;
 import kotlin.Unit;
-import app.kotlin.result.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that only sets refreshOnRelease on the state. It completes without suspending.
