@@ -10,7 +10,7 @@ import app.functions.ActionTwoArgs;
 
 import app.suspending.SuspendLambda;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import app.functions.ActionTwoArgs;
 
 import app.suspending.SuspendLambda;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
 import app.util.StringUtils;
 
