@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.internal.SuspendLambda;
 import app.functions.ActionTwoArgs;
 import kotlin.Unit;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /** Writes the text, or an empty string when it is null, into the state. */
 public final class SetTextStateCoroutine extends SuspendLambda implements M8.e {
