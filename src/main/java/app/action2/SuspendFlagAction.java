@@ -6,7 +6,7 @@ import app.coroutines.internal.SuspendLambdaBase;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ActionTwoArgs;
 
-import app.util.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class SuspendFlagAction extends SuspendLambdaBase implements M8.e {
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspensionState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before the unit value is returned.
-        ResultChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         return Unit.INSTANCE;
     }
 }
