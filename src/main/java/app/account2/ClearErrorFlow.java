@@ -7,7 +7,7 @@ import app.dispatch.Cleared;
 import app.functions.ActionTwoArgs;
 import app.functions.SuspendLambda;
 import kotlin.Unit;
-import app.result.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Never suspends, so invoke runs the body to completion and returns Unit. It clears errorState and
@@ -38,7 +38,7 @@ public final class ClearErrorFlow extends SuspendLambda implements M8.e {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         LoginViewModel loginViewModel = this.viewModel;
         loginViewModel.errorState.setValue(null);
         Cleared cleared = Cleared.INSTANCE;

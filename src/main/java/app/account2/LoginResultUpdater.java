@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.navigation.NavBackStackEntry;
 import app.navigation.NavigationHelper;
-import app.result.ResultChecks;
+import kotlin.ResultKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -49,7 +49,7 @@ public final class LoginResultUpdater extends SuspendLambda implements M8.e {
         // nothing happens.
         boolean isLoggedIn = false;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         State stateHolder = this.loginSuccess;
         if (stateHolder != null) {
             isLoggedIn = Intrinsics.areEqual(stateHolder.getValue(), Boolean.TRUE);

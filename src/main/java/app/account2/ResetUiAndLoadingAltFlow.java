@@ -7,7 +7,7 @@ import app.dispatch.Cleared;
 import app.functions.ActionTwoArgs;
 import app.functions.SuspendLambda;
 import kotlin.Unit;
-import app.result.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Runs the same steps as ResetUiAndLoadingFlow: uiState becomes Cleared and loadingState becomes
@@ -38,7 +38,7 @@ public final class ResetUiAndLoadingAltFlow extends SuspendLambda implements M8.
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         LoginViewModel loginViewModel = this.viewModel;
         Cleared cleared = Cleared.INSTANCE;
         MutableStateFlow mutableStateFlow = loginViewModel.uiState;

@@ -7,7 +7,7 @@ import app.dispatch.Cleared;
 import app.functions.ActionTwoArgs;
 import app.functions.SuspendLambda;
 import kotlin.Unit;
-import app.result.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Never suspends. It updates uiState with Cleared and loadingState with 0, and leaves errorState
@@ -38,7 +38,7 @@ public final class ResetUiAndLoadingFlow extends SuspendLambda implements M8.e {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         LoginViewModel loginViewModel = this.viewModel;
         Cleared cleared = Cleared.INSTANCE;
         MutableStateFlow mutableStateFlow = loginViewModel.uiState;

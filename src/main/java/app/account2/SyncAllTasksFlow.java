@@ -8,7 +8,7 @@ import app.coroutines2.StateFactory;
 import app.functions.ActionTwoArgs;
 import app.functions.SuspendLambda;
 import kotlin.Unit;
-import app.result.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Turns a login flag into one combined flow of six per-user sync tasks for uid.
@@ -39,7 +39,7 @@ public final class SyncAllTasksFlow extends SuspendLambda implements M8.e {
     public final Object invokeSuspend(Object result) {
         boolean loginSuccess = this.loginSuccess;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String uid = this.uid;
         // The five task flows get the login flag, but ChannelFavoriteSync gets only uid. The
         // combined flow is returned, not collected here.

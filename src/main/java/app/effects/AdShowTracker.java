@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.internal.SuspendLambda;
 import app.functions.ActionTwoArgs;
 import kotlin.Unit;
-import app.result.ResultChecks;
+import kotlin.ResultKt;
 import app.font.AppUtils;
 
 /**
@@ -40,7 +40,7 @@ public final class AdShowTracker extends SuspendLambda implements M8.e {
     @Override 
     public Object invokeSuspend(final Object result) {
         final Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         final String str = this.$target;
         final String str2 = this.$adId;
         final String str3 = this.$source;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.internal.SuspendLambda;
 import app.functions.ActionTwoArgs;
 import kotlin.Unit;
-import app.result.ResultChecks;
+import kotlin.ResultKt;
 import app.ui.compose.TextRanges;
 import app.ui.text.TextFieldValue;
 
@@ -40,7 +40,7 @@ public final class TextStateUpdater extends SuspendLambda implements M8.e {
     @Override 
     public Object invokeSuspend(final Object result) {
         final Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         TextFieldValue value = (TextFieldValue) state.getValue();
         // A null text is treated as empty with the cursor at 0. Text "abc" gives a collapsed range
         // (3, 3).

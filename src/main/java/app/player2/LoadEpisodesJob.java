@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ActionTwoArgs;
 import kotlin.Unit;
 import app.lazy.list.ScrollState;
-import app.result.ResultChecks;
+import kotlin.ResultKt;
 import app.suspend.SuspendLambda;
 
 /**
@@ -52,7 +52,7 @@ public final class LoadEpisodesJob extends SuspendLambda implements M8.e {
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed resume result is rethrown here, before anything is launched.
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       a0_2 selectedState = this.selectedState;
       int index = this.index;
       LazyListState lazyState = this.lazyState;

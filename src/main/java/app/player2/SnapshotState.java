@@ -5,7 +5,7 @@ import androidx.compose.runtime.a0_2;
 
 import app.action.LazyListState;
 import app.lazy.list.ScrollState;
-import app.result.ResultChecks;
+import kotlin.ResultKt;
 import app.suspend.SuspendLambda;
 
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class SnapshotState extends SuspendLambda implements M8.e {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       ((LazyGridState)this.listState).requestScrollToItem(Math.max(this.index, 0), 0);
       Object selected = this.selectedState.getValue();
       this.lazyState.f(selected instanceof Number ? Math.max(((Number)selected).intValue(), 0) : 0, 0);

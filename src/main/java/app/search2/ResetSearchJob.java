@@ -7,7 +7,7 @@ import app.coroutines2.MutableStateHolder;
 import app.coroutines2.SuspendBlock;
 import app.dispatch.Idle;
 import app.functions.ActionTwoArgs;
-import app.result.ResultChecks;
+import kotlin.ResultKt;
 import app.suspend.CoroutineLambda;
 
 public final class ResetSearchJob extends CoroutineLambda implements M8.e {
@@ -35,7 +35,7 @@ public final class ResetSearchJob extends CoroutineLambda implements M8.e {
     @Override
     public final Object runBody(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         SearchViewModel searchViewModel = this.viewModel;
         MutableStateHolder uiStateFlow = searchViewModel.uiStateFlow;
         Idle idle = Idle.INSTANCE;

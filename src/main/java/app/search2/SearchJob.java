@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.ActionTwoArgs;
-import app.result.ResultChecks;
+import kotlin.ResultKt;
 import app.suspend.CoroutineLambda;
 
 public final class SearchJob extends CoroutineLambda implements M8.e {
@@ -37,7 +37,7 @@ public final class SearchJob extends CoroutineLambda implements M8.e {
     @Override
     public final Object runBody(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         SearchViewModel searchViewModel = this.viewModel;
         String resId = this.resId;
         String keyword = (String) this.keywordState.getValue();
