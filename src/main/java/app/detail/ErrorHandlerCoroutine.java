@@ -13,7 +13,7 @@ import app.dispatch.ErrorState;
 import app.dispatch.SuccessState;
 import app.functions.ActionThreeArgs;
 import app.lambdas.SuspendLambda;
-import app.results.ResultChecks;
+import kotlin.ResultKt;
 import app.util.StringUtils;
 
 /**
@@ -72,7 +72,7 @@ public final class ErrorHandlerCoroutine extends SuspendLambda implements M8.f_2
 			case 0:
 			{
 				{
-					ResultChecks.throwOnFailure(object);
+					ResultKt.throwOnFailure(object);
 					error.getMessage();
 					// The throwable itself is kept in the state, not only its message.
 					ErrorState errorState = new ErrorState(error);
@@ -85,7 +85,7 @@ public final class ErrorHandlerCoroutine extends SuspendLambda implements M8.f_2
 			case 1:
 			{
 				{
-					ResultChecks.throwOnFailure(object);
+					ResultKt.throwOnFailure(object);
 					SuccessState successState = new SuccessState(Boolean.FALSE);
 					MutableStateFlow stateFlow = viewModel._resourceState;
 					stateFlow.getClass();
@@ -108,7 +108,7 @@ public final class ErrorHandlerCoroutine extends SuspendLambda implements M8.f_2
 			default:
 			{
 				{
-					ResultChecks.throwOnFailure(object);
+					ResultKt.throwOnFailure(object);
 					SuccessState successState = new SuccessState(Boolean.FALSE);
 					MutableStateFlow stateFlow = viewModel._resourceState;
 					stateFlow.getClass();

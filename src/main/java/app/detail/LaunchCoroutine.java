@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.coroutines2.StateFactory;
 import app.functions.ActionTwoArgs;
 import app.lambdas.SuspendLambda;
-import app.results.ResultChecks;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.scheduling.IoDispatcher;
 
@@ -44,7 +44,7 @@ public final class LaunchCoroutine extends SuspendLambda implements M8.e {
     Flow flow = (Flow) source;
     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-    ResultChecks.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     CoroutineDispatcher dispatcher = Dispatchers.INSTANCE;
     return StateFactory.flowOn(flow, IoDispatcher.INSTANCE);
   }

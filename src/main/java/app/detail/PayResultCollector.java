@@ -11,7 +11,7 @@ import app.functions.ActionTwoArgs;
 import app.lambdas.SuspendLambda;
 import androidx.navigation.NavBackStackEntry;
 import app.navigation.NavigationHelper;
-import app.results.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Copies a non-null Boolean from resultState into target, then passes null and "payResult" to the
@@ -50,7 +50,7 @@ public final class PayResultCollector extends SuspendLambda implements M8.e {
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-    ResultChecks.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     // A null resultState or a null value does nothing, so target keeps its previous value.
     if (resultState != null ? ((Boolean) resultState.getValue()) != null : false) {
       Boolean bool = (Boolean) resultState.getValue();

@@ -8,7 +8,7 @@ import app.coroutines2.SuspendBlock;
 import app.dispatch.Cleared;
 import app.functions.ActionTwoArgs;
 import app.lambdas.SuspendLambda;
-import app.results.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Same effect as ResetStateCoroutine: the resource state becomes Cleared and the event state
@@ -42,7 +42,7 @@ public final class ResetErrorCoroutine extends SuspendLambda implements M8.e {
     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
     // A failed result is rethrown before either flow is touched.
-    ResultChecks.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
 
     MutableStateFlow stateFlow = viewModel._resourceState;
     Cleared clearedState = Cleared.INSTANCE;

@@ -8,7 +8,7 @@ import app.coroutines2.SuspendBlock;
 import app.dispatch.Idle;
 import app.functions.ActionTwoArgs;
 import app.lambdas.SuspendLambda;
-import app.results.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Resets the payment state and publishes a login event that carries from.
@@ -42,7 +42,7 @@ public final class ResetLoginCoroutine extends SuspendLambda implements M8.e {
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-    ResultChecks.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     // The resource state returns to Idle only when no user is set; otherwise the current resource
     // state is kept.
     if (viewModel._userState.getValue() == null) {

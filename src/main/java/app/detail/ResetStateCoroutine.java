@@ -8,7 +8,7 @@ import app.coroutines2.SuspendBlock;
 import app.dispatch.Cleared;
 import app.functions.ActionTwoArgs;
 import app.lambdas.SuspendLambda;
-import app.results.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Sets the resource state to Cleared and the event state to null; it never suspends.
@@ -42,7 +42,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements M8.e {
     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
     // A failed incoming result is rethrown before any state changes.
-    ResultChecks.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
 
     MutableStateFlow stateFlow = viewModel._resourceState;
     Cleared clearedState = Cleared.INSTANCE;
