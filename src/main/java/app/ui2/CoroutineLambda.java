@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.functions.ActionTwoArgs;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import tasks.SuspendBlock;
 
 /**
@@ -40,7 +40,7 @@ public final class CoroutineLambda extends SuspendBlock implements M8.e {
     public final Object runSuspend(Object result) {
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown; otherwise Unit.INSTANCE is returned immediately.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }
