@@ -8,7 +8,7 @@ import app.dispatch.Cleared;
 
 import app.functions.ActionTwoArgs;
 
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ public final class ClearStateLambda extends SuspendLambda implements M8.e {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ChannelFlowMapper channelFlowMapper = this.state;
         Cleared cleared = Cleared.INSTANCE;
         ObservableState observableState = channelFlowMapper.uiState;

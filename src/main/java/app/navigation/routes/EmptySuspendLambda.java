@@ -4,7 +4,7 @@ import app.coroutines2.SuspendBlock;
 
 import app.functions.ActionTwoArgs;
 
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ public final class EmptySuspendLambda extends SuspendLambda implements M8.e {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Its only effect is to rethrow a failed result.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.functions.ActionTwoArgs;
 
 import app.home.MergedFlow;
 
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -49,7 +49,7 @@ public final class LoadDataLambda extends SuspendLambda implements M8.e {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String title = this.$title;
         // Both sources get null as their first argument and the same state instance.
         return StateFactory.merge(new MergedFlow(new PlayStatusWatcher(null, this.$state, this.$id, title)), new MergedFlow(new MatchPollCoroutine(null, this.$state, this.$id, title)));

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.functions.ActionTwoArgs;
 
-import app.result.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ public final class RefreshSuspendLambda extends SuspendLambda implements M8.e {
         Flow flow = (Flow) this.scope;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumed result is passed through throwOnFailure before any work is done.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineDispatcher defaultScheduler = DispatcherRegistry.defaultScheduler;
         return StateFactory.flowOn(flow, DispatcherProvider.shared);
     }
