@@ -1,7 +1,6 @@
 package app.account
 
 import app.continuation2.ApiRepository
-import app.ui.compose2.isValidPhone
 import app.validation.GlobalExtensions as AppUiHelpers
 import com.jalvetro.app.Application
 import com.jalvetro.app.R
@@ -33,7 +32,7 @@ class VerifyCodeSendFlow(
                 throw Exception(Application.appContext!!.getString(R.string.please_enter_phone_number))
             }
 
-            if (!phone.isValidPhone()) {
+            if (!AppUiHelpers.isNotBlank(phone)) {
                 throw Exception(Application.appContext!!.getString(R.string.invalid_phone_number_format))
             }
 

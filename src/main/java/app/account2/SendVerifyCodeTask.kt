@@ -1,7 +1,6 @@
 package app.account2
 
 import app.continuation2.ApiRepository
-import app.ui.compose2.isValidPhone
 import app.validation.GlobalExtensions
 import com.jalvetro.app.Application
 import com.jalvetro.app.R
@@ -22,7 +21,7 @@ class SendVerifyCodeTask(
         if (phone.isBlank()) {
             throw Exception(Application.appContext!!.getString(R.string.hint_phone_empty))
         }
-        if (!phone.isValidPhone()) {
+        if (!GlobalExtensions.isNotBlank(phone)) {
             throw Exception(Application.appContext!!.getString(R.string.hint_phone_malformed))
         }
         if (!GlobalExtensions.isNonBlankValue(code)) {
