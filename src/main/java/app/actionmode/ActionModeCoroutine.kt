@@ -39,10 +39,8 @@ internal suspend fun showActionMode(
     } else {
         // The posted runnable is created for this call and stored, so removeCallbacks below cancels
         // that same instance.
-        val runnable = run {
-            PostedTask(g, callback, c, 3)
-                .also { g.positionerScope = it }
-        }
+        val runnable = PostedTask(g, callback, c, 3)
+            .also { g.positionerScope = it }
 
         view.post(runnable)
     }

@@ -71,9 +71,8 @@ class DetailLoadCoordinator(
 
         // 编排：校验完整性
         try {
-            // Success requires all six sections and a detail, either freshly loaded or already
-            // present.
-            if (merged.size != 6) throw Exception()
+            // With all six sections (checked above), success requires a detail, either freshly
+            // loaded or already present.
             if (dataSource.detailState.value == null) throw Exception()
             dataSource.resourceState.value = SuccessState(true)
         } catch (e: Exception) {
