@@ -11,12 +11,6 @@ import java.util.RandomAccess;
  * Read-only random-access list. Element access goes through get(int) and size().
  */
 public abstract class ImmutableList2 extends ImmutableCollection implements List, RandomAccess {
-    /**
-     * Shared by all empty lists. With size 0 it has no element to return, and it can never be
-     * changed.
-     */
-    public static final ImmutableListIterator EMPTY_ITERATOR = new ImmutableListIterator(RegularImmutableList.EMPTY, 0);
-
     @Override 
     public final void add(int i, Object obj) {
         throw new UnsupportedOperationException();
@@ -125,7 +119,7 @@ public abstract class ImmutableList2 extends ImmutableCollection implements List
         }
         // Bounds are checked before the shared empty iterator can be returned. For an empty list,
         // only position 0 is valid.
-        return isEmpty() ? EMPTY_ITERATOR : new ImmutableListIterator(this, i);
+        return isEmpty() ? RegularImmutableList.EMPTY_ITERATOR : new ImmutableListIterator(this, i);
     }
 
     @Override 

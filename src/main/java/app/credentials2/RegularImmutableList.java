@@ -8,6 +8,11 @@ import java.util.Objects;
  */
 public final class RegularImmutableList extends ImmutableList2 {
     public static final RegularImmutableList EMPTY = new RegularImmutableList(0, new Object[0]);
+    /**
+     * Shared by all empty lists. With size 0 it has no element to return, and it can never be
+     * changed.
+     */
+    public static final ImmutableListIterator EMPTY_ITERATOR = new ImmutableListIterator(EMPTY, 0);
     public final transient Object[] elements;
     public final transient int length;
 
