@@ -1,7 +1,7 @@
 package app.dispatch3
 
 /**
- * Returns whatever measurementFactura.getStatus() yields; the return type is inferred from it.
+ * Returns whatever delegate.getStatus() yields; the return type is inferred from it.
  */
 suspend fun MeasurementFutures.refreshCoroutine() =
-    measurementFactura.getStatus()
+    delegate.getStatus()
