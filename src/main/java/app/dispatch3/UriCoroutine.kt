@@ -3,8 +3,8 @@ package app.dispatch3
 import android.net.Uri
 
 /**
- * Registers uri as a trigger with measurementFactura; any result is discarded, returning Unit.
+ * Registers uri as a trigger with delegate; any result is discarded, returning Unit.
  */
 suspend fun MeasurementFutures.uriCoroutine(uri: Uri) {
-    measurementFactura.registerTrigger(uri)
+    delegate.registerTrigger(uri)
 }
