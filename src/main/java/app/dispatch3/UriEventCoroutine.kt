@@ -4,8 +4,8 @@ import android.net.Uri
 import android.view.InputEvent
 
 /**
- * Forwards uri and event to measurementFactura; any result is discarded, returning Unit.
+ * Forwards uri and event to delegate; any result is discarded, returning Unit.
  */
 suspend fun MeasurementFutures.uriEventCoroutine(uri: Uri, event: InputEvent) {
-    measurementFactura.registerEvent(uri, event)
+    delegate.registerEvent(uri, event)
 }
