@@ -36,8 +36,12 @@ public final class DrawableCallbackWrapper implements Drawable.Callback {
     @Override
     public final void invalidateDrawable(final Drawable drawable) {
         switch (this.type) {
-            // Unlike scheduling, invalidation is not forwarded for types other than 0 and 1.
             default: {
+                final Drawable.Callback callback = (Drawable.Callback) this.target;
+                if (callback != null) {
+                    callback.invalidateDrawable(drawable);
+                    return;
+                }
                 return;
             }
             case 1: {
