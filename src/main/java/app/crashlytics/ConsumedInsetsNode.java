@@ -38,7 +38,7 @@ public abstract class ConsumedInsetsNode extends ModifierNodeBase implements Con
     public void onDetach() {
         // On detach, the computed insets are dropped and consumedInsets is used again.
         insets = consumedInsets;
-        ObserverUtils.registerObserver(this,"androidx.compose.foundation.layout.ConsumedInsetsProvider",new ObserverCallback(this,0));
+        ObserverUtils.unregisterObserver(this,"androidx.compose.foundation.layout.ConsumedInsetsProvider",new ObserverCallback(this,1));
     }
 
     @Override
