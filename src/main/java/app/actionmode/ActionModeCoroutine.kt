@@ -45,8 +45,9 @@ internal suspend fun showActionMode(
         view.post(runnable)
     }
 
-    // The finally block also runs on cancellation. The close listener is always notified and
-    // actionMode is always cleared.
+    // The finally block also runs on cancellation. The close listener is always notified.
+    // actionMode is cleared on the view's thread; off it, the posted task must still find the mode
+    // to finish it.
     try {
         c.closed.await()
     } finally {
@@ -54,6 +55,7 @@ internal suspend fun showActionMode(
 
         if (Looper.myLooper() == view.handler?.looper) {
             g.actionMode?.finish()
+            g.actionMode = null
         } else {
             view.post(
                 g.pendingUpdate ?: run {
@@ -64,7 +66,6 @@ internal suspend fun showActionMode(
         }
 
         g.positionerScope?.let { view.removeCallbacks(it) }
-        g.actionMode = null
     }
 }
 
