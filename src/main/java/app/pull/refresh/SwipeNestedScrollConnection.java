@@ -198,16 +198,19 @@ public final class SwipeNestedScrollConnection implements G0.a {
 
     @Override
     public final Object A(long available, kotlin.coroutines.Continuation continuation) {
-        // On finger release, the pulled indicator is released and consumes the whole velocity
+        // On finger release, the pulled indicator is released and consumes the whole velocity; one
+        // that is already refreshing is not released again.
         if (((Number) firstState.offset.d()).floatValue() == 0f) {
             if (((Number) secondState.offset.d()).floatValue() == 0f) {
                 // Neither indicator is pulled, so no velocity is consumed.
                 return new A_2(0L);
             }
-            secondState.release();
+            if (((Y0_2) secondState.status).getValue() != RefreshStatus.Refreshing)
+                secondState.release();
             return new A_2(available);
         }
-        firstState.release();
+        if (((Y0_2) firstState.status).getValue() != RefreshStatus.Refreshing)
+            firstState.release();
         return new A_2(available);
     }
 }
