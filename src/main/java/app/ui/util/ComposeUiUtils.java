@@ -724,10 +724,8 @@ public abstract class ComposeUiUtils {
                 topEdge = offsetTop;
                 bottomEdge = offsetBottom;
             } else {
-                // Unless bit 0 of changed is set and F() is false, the edges are always Ea.a.Top
-                // and Ea.a.Bottom, and offsetTop and offsetBottom are not used.
-                topEdge = app.pull.side.SideState.Top;
-                bottomEdge = app.pull.side.SideState.Bottom;
+                topEdge = offsetTop;
+                bottomEdge = offsetBottom;
             }
             composerImpl.r();
             // The key handed to q_2.f together with the reset block is the constant false.
