@@ -44,16 +44,15 @@ internal class BlockLoadChecker(
             )
         } catch (e: Exception) {
         }
-        // Sets the store only while it is still null; a short entry such as [1] throws on index 2
-        // and leaves it untouched.
+        // A short entry such as [1] throws on index 2 and leaves the store untouched.
         try {
             @Suppress("UNCHECKED_CAST")
-            store.followMutable.compareAndSet(null, lists[0][2] as Array<Any>)
+            store.followMutable.value = lists[0][2] as Array<Any>
         } catch (e: Exception) {
         }
         try {
             @Suppress("UNCHECKED_CAST")
-            store.favoriteMutable.compareAndSet(null, lists[1][2] as Array<Any>)
+            store.favoriteMutable.value = lists[1][2] as Array<Any>
         } catch (e: Exception) {
         }
     }
