@@ -50,7 +50,7 @@ fun LanguageScreen(onBack: Function0<*>) {
                 if (option.code != current) {
                     scope.launch {
                         if (updateUserLanguage(viewModel, option.code)) {
-                            LanguageRestarter(context, mutableStateOf(viewModel.userConfig.value as UserConfig?)).restart()
+                            LanguageRestarter(context, mutableStateOf(viewModel.language.value as UserConfig?)).restart()
                         }
                     }
                 }

@@ -23,7 +23,7 @@ internal class SessionLoader(
                 viewModel.onLoadCompleted(it)
             }
             .collect { userConfig ->
-                viewModel.onUserConfig(userConfig)
+                UserConfigCollector(viewModel, 1).m(userConfig)
             }
     }
 }

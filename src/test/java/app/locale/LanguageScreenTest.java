@@ -45,6 +45,8 @@ public class LanguageScreenTest {
         view.tap("Español");
         waitFor(() -> "es".equals(PreferenceManager.getDefaultSharedPreferences(activity).getString("xgoe_user_language", "")));
         assertEquals("es", PreferenceManager.getDefaultSharedPreferences(activity).getString("xgoe_user_language", ""));
+        // The choice is kept as the language; the user config, and with it the list, stays.
+        assertTrue(view.screenText(), view.screenText().contains("Português"));
         Intent restart = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(ComponentActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue(restart.getBooleanExtra("restart_from_lang", false));
