@@ -144,6 +144,19 @@ public class SportStartTest {
     }
 
     @Test
+    public void theEndOverlaysUnlockPlaysTheVideoAgain() throws Exception {
+        view.tap("Late goals at Ridge Park");
+        waitFor(() -> playerStarted("/media/short/s2/"));
+        // The 95-second video ends and the end overlay shows; its first button plays it again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(96));
+        waitFor(() -> view.screenText().contains("Unlock"));
+        view.tap("Unlock");
+        waitFor(() -> playerStarts("/media/short/s2/") == 2 && !view.screenText().contains("Unlock"));
+        assertEquals(2, playerStarts("/media/short/s2/"));
+        assertTrue(view.screenText(), !view.screenText().contains("Unlock"));
+    }
+
+    @Test
     public void anUpcomingMatchShowsItsStatusAndPlaysNothing() throws Exception {
         ShadowLog.clear();
         view.tap("Mill Town - Harbor FC");
