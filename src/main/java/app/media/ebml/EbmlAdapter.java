@@ -800,7 +800,7 @@ public final class EbmlAdapter implements Converter, SuccessListener, FailureLis
                         if (decoderType == 10001 && kernelType == 6004 && renderType == 8002) {
                             view.resetPlayer();
                             PlayerSettings playerSettings = startArgs.toPlayerSettings();
-                            playerSettings.renderType = 8002;
+                            playerSettings.renderType = 8001;
                             view.applyStartArgs(playerSettings.toStartArgs());
                             view.reload();
                         } else if (decoderType == 10001 && kernelType == 6004 || kernelType == 6004) {
