@@ -204,11 +204,11 @@ public abstract class PlayerUtils {
     }
   }
 
-  public static void setPlayerLooping(PlayerControls playerControls, boolean looping) {
+  public static void resumePlayer(PlayerControls playerControls, boolean fromUser) {
     try {
       PlayerView playerView = playerControls.getPlayerView();
       if (playerView != null) {
-        playerView.setLooping(looping);
+        playerView.resume(fromUser);
       }
     } catch (Exception unused) {
     }

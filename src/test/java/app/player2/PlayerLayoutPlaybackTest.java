@@ -5,12 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.db.LocalRepository;
+import app.device.UserInfo2;
+import app.player.ui.NotWifiComponentView;
+import app.player.ui.PlayerActionLambda2;
 import lib.kalu.mediaplayer.PlayerLayout;
 import lib.kalu.mediaplayer.PlayerView;
 
@@ -18,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * A URL plays on the player engine stand-in; the app's pause and stop coroutines drive it, and a
@@ -59,5 +67,26 @@ public class PlayerLayoutPlaybackTest {
 
         new PlayerStopCoroutine(Boolean.TRUE, layout, null).p(kotlin.Unit.INSTANCE);
         assertEquals(PlayerView.STATE_RELEASED, layout.d().getState());
+    }
+
+    @Test
+    public void goingOnOverMobileDataResumesThePlayerTheWarningPaused() {
+        Context context = RuntimeEnvironment.getApplication();
+        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities cellular = ShadowNetworkCapabilities.newInstance();
+        shadowOf(cellular).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), cellular);
+        LocalRepository.disableTrafficSelf(context, UserInfo2.getUid());
+        PlayerLayout layout = new PlayerLayout(context);
+        NotWifiComponentView warning = new NotWifiComponentView(context, () -> kotlin.Unit.INSTANCE);
+        layout.a(warning);
+
+        layout.l("http://127.0.0.1:8080/media/ep1/d30.mp4");
+        idle(PlayerView.PREPARE_DELAY_MS + 1000);
+        assertTrue(warning.isPlaying());
+        assertFalse(layout.b());
+
+        new PlayerActionLambda2(warning, 1).invoke();
+        assertTrue(layout.b());
     }
 }

@@ -43,18 +43,19 @@ public final class PlayerActionLambda2 implements M8.a {
                 // Records the user's own traffic permission for this uid, so later 3203 messages
                 // skip the warning for that user.
                 LocalRepository.enableTrafficSelf(application, uid);
-                // A playing player is released, while an idle one gets looping set instead.
-                // Exceptions from release are dropped, so the action still returns normally.
+                // Playback goes on: a playing player plays on, and one that the warning paused (a
+                // second after it showed) resumes. Exceptions from resume are dropped, so the
+                // action still returns normally.
                 if (PlayerUtils.isPlayerPlaying(view)) {
                     try {
                         PlayerView playerView = view.getPlayerView();
                         if (playerView != null) {
-                            playerView.release();
+                            playerView.resume(true);
                         }
                     } catch (Exception e) {
                     }
                 } else {
-                    PlayerUtils.setPlayerLooping(view, true);
+                    PlayerUtils.resumePlayer(view, true);
                 }
                 break;
             case 2:

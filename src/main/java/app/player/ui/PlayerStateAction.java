@@ -77,7 +77,7 @@ public final class PlayerStateAction implements M8.a {
                 PlayerUtils.setPlayerMuted(playerHost, true);
                 return Unit.INSTANCE;
             case 6:
-                PlayerUtils.setPlayerLooping(playerHost, true);
+                PlayerUtils.resumePlayer(playerHost, true);
                 return Unit.INSTANCE;
             default:
                 Boolean bool4 = Boolean.FALSE;
