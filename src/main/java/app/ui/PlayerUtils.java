@@ -204,6 +204,16 @@ public abstract class PlayerUtils {
     }
   }
 
+  public static void pausePlayer(PlayerControls playerControls, boolean fromUser) {
+    try {
+      PlayerView playerView = playerControls.getPlayerView();
+      if (playerView != null) {
+        playerView.pause(fromUser);
+      }
+    } catch (Exception unused) {
+    }
+  }
+
   public static void resumePlayer(PlayerControls playerControls, boolean fromUser) {
     try {
       PlayerView playerView = playerControls.getPlayerView();

@@ -18,6 +18,8 @@ import app.db.LocalRepository;
 import app.device.UserInfo2;
 import app.player.ui.NotWifiComponentView;
 import app.player.ui.PlayerActionLambda2;
+import app.player.ui.PlayerComponentPortrait;
+import app.player.ui.PlayerStateAction;
 import lib.kalu.mediaplayer.PlayerLayout;
 import lib.kalu.mediaplayer.PlayerView;
 
@@ -87,6 +89,20 @@ public class PlayerLayoutPlaybackTest {
         assertFalse(layout.b());
 
         new PlayerActionLambda2(warning, 1).invoke();
+        assertTrue(layout.b());
+    }
+
+    @Test
+    public void portraitPauseAndPlayButtonsPauseAndResume() {
+        PlayerLayout layout = new PlayerLayout(RuntimeEnvironment.getApplication());
+        PlayerComponentPortrait controls = new PlayerComponentPortrait(layout.getContext(), () -> kotlin.Unit.INSTANCE);
+        layout.a(controls);
+        layout.l("http://127.0.0.1:8080/media/ep1/d30.mp4");
+        idle(PlayerView.PREPARE_DELAY_MS);
+
+        new PlayerStateAction(controls, 5).invoke();
+        assertFalse(layout.b());
+        new PlayerStateAction(controls, 6).invoke();
         assertTrue(layout.b());
     }
 }

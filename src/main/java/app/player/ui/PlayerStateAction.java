@@ -74,7 +74,7 @@ public final class PlayerStateAction implements M8.a {
                 soundState2.setValue(null, bool3);
                 return Unit.INSTANCE;
             case 5:
-                PlayerUtils.setPlayerMuted(playerHost, true);
+                PlayerUtils.pausePlayer(playerHost, true);
                 return Unit.INSTANCE;
             case 6:
                 PlayerUtils.resumePlayer(playerHost, true);
