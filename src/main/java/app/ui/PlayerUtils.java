@@ -44,6 +44,7 @@ import okhttp3.Request;
 import okhttp3.ResponseBody;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -946,13 +947,21 @@ public abstract class PlayerUtils {
   }
 
   // The PlayerControls getters under the names ErrorComponent, PlayNextComponent and
-  // PlayerLoadingComponent call: each is the getter the other components call for the same value.
+  // PlayerLoadingComponent call: each is the getter the other components call for the same value,
+  // but for the navigation and status bar heights, which every component asks for here: the
+  // system's own dimensions, 0 when it has none.
   public static long getDuration(PlayerControls playerControls) {
     return getPlayerDuration(playerControls);
   }
 
   public static int getNavigationBarHeight(PlayerControls playerControls) {
-    return getPlayerWidthPx(playerControls);
+    try {
+      Resources resources = ((View) playerControls).getResources();
+      int id = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+      return id != 0 ? resources.getDimensionPixelSize(id) : 0;
+    } catch (Exception unused) {
+      return 0;
+    }
   }
 
   public static StartArgs getStartArgs(PlayerControls playerControls) {
@@ -988,7 +997,13 @@ public abstract class PlayerUtils {
   }
 
   public static int getStatusBarHeight(PlayerControls playerControls) {
-    return getPlayerHeightPx(playerControls);
+    try {
+      Resources resources = ((View) playerControls).getResources();
+      int id = resources.getIdentifier("status_bar_height", "dimen", "android");
+      return id != 0 ? resources.getDimensionPixelSize(id) : 0;
+    } catch (Exception unused) {
+      return 0;
+    }
   }
 
   public static String getTitle(PlayerControls playerControls) {

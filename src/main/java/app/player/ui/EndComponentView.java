@@ -125,7 +125,7 @@ public final class EndComponentView extends RelativeLayout implements PlayerCont
     }
 
     public int getStatusBarHeight() {
-        return PlayerUtils.getPlayerHeightPx(this);
+        return PlayerUtils.getStatusBarHeight(this);
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class EndComponentView extends RelativeLayout implements PlayerCont
     }
 
     public int getNavigationBarHeight() {
-        return PlayerUtils.getPlayerWidthPx(this);
+        return PlayerUtils.getNavigationBarHeight(this);
     }
 
     public float getPlaybackSpeed() {

@@ -224,7 +224,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @return 状态栏高度
      */
     fun getStatusBarHeight():Int{
-        return PlayerUtils.getPlayerHeightPx(this)
+        return PlayerUtils.getStatusBarHeight(this)
     }
 
     /**
@@ -233,7 +233,7 @@ class GestureComponent(context: Context, private val castEnabled: Boolean) : Rel
      * @return 导航栏高度
      */
     fun getNavigationBarHeight():Int{
-        return PlayerUtils.getPlayerWidthPx(this)
+        return PlayerUtils.getNavigationBarHeight(this)
     }
     /*---以上为getter方法---*/
 

@@ -186,7 +186,7 @@ public final class NotWifiComponentView extends RelativeLayout implements Player
     }
 
     public int getNavigationBarHeight() {
-        return PlayerUtils.getPlayerWidthPx(this);
+        return PlayerUtils.getNavigationBarHeight(this);
     }
 
     public float getPlaybackSpeed() {
@@ -264,6 +264,6 @@ public final class NotWifiComponentView extends RelativeLayout implements Player
     }
 
     public int getStatusBarHeight() {
-        return PlayerUtils.getPlayerHeightPx(this);
+        return PlayerUtils.getStatusBarHeight(this);
     }
 }

@@ -518,7 +518,7 @@ class PlayerComponentLandscape(
          get() = PlayerUtils.getPlayerDuration(this)
 
      val navigationBarHeight: Int
-         get() = PlayerUtils.getPlayerWidthPx(this)
+         get() = PlayerUtils.getNavigationBarHeight(this)
 
      // PlayerUtils keeps only these getters' read of the start arguments; the count and the
      // position they answer are 0.
@@ -541,7 +541,7 @@ class PlayerComponentLandscape(
          get() = PlayerUtils.getPlayerPosition(this)
 
      val statusBarHeight: Int
-         get() = PlayerUtils.getPlayerHeightPx(this)
+         get() = PlayerUtils.getStatusBarHeight(this)
 
      val title: String
          get() = PlayerUtils.getStartUrl(this)

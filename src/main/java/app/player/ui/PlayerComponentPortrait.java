@@ -275,12 +275,12 @@ public final class PlayerComponentPortrait extends RelativeLayout implements Pla
     }
 
     public int getNavigationBarHeight() {
-        return PlayerUtils.getPlayerWidthPx(this);
+        return PlayerUtils.getNavigationBarHeight(this);
     }
 
 
     public int getStatusBarHeight() {
-        return PlayerUtils.getPlayerHeightPx(this);
+        return PlayerUtils.getStatusBarHeight(this);
     }
 
     public float getVolume() {

@@ -99,7 +99,7 @@ public final class SubtitleComponent extends RelativeLayout implements PlayerCon
     }
 
     public int getNavigationBarHeight() {
-        return PlayerUtils.getPlayerWidthPx(this);
+        return PlayerUtils.getNavigationBarHeight(this);
     }
 
     /**
@@ -145,7 +145,7 @@ public final class SubtitleComponent extends RelativeLayout implements PlayerCon
     }
 
     public int getStatusBarHeight() {
-        return PlayerUtils.getPlayerHeightPx(this);
+        return PlayerUtils.getStatusBarHeight(this);
     }
 
     public final String getTAG() {

@@ -205,7 +205,7 @@ public final class VipComponent extends RelativeLayout implements PlayerControls
     }
 
     public int getNavigationBarHeight() {
-        return PlayerUtils.getPlayerWidthPx(this);
+        return PlayerUtils.getNavigationBarHeight(this);
     }
 
     public final M8.a getOnLogin() {
@@ -267,7 +267,7 @@ public final class VipComponent extends RelativeLayout implements PlayerControls
     }
 
     public int getStatusBarHeight() {
-        return PlayerUtils.getPlayerHeightPx(this);
+        return PlayerUtils.getStatusBarHeight(this);
     }
 
     public final String getTAG() {

@@ -156,7 +156,7 @@ public final class SportMatchView extends RelativeLayout implements PlayerContro
     }
 
     public int getNavigationBarHeight() {
-        return PlayerUtils.getPlayerWidthPx(this);
+        return PlayerUtils.getNavigationBarHeight(this);
     }
 
     public int getPlayCount() {
@@ -196,7 +196,7 @@ public final class SportMatchView extends RelativeLayout implements PlayerContro
     }
 
     public int getStatusBarHeight() {
-        return PlayerUtils.getPlayerHeightPx(this);
+        return PlayerUtils.getStatusBarHeight(this);
     }
 
     public String getTitle() {
