@@ -782,7 +782,7 @@ public abstract class PlayerUtils {
   public static void inflatePlayerLayout(PlayerControls playerControls) {
     try {
       ViewGroup viewGroup = (ViewGroup) playerControls;
-      LayoutInflater.from(viewGroup.getContext()).inflate(0, viewGroup, true);
+      LayoutInflater.from(viewGroup.getContext()).inflate(com.jalvetro.app.R.layout.player_component, viewGroup, true);
     } catch (Exception unused) {
     }
   }
