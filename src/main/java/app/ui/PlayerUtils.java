@@ -853,8 +853,9 @@ public abstract class PlayerUtils {
 
   public static boolean hasVisibleChild(PlayerControls playerControls) {
     try {
-      View view = ((View) playerControls).findViewById(0);
-      // Visibility 0 is View.VISIBLE. A missing view counts as not visible.
+      // The components show and hide themselves, so the component's own view is the one checked.
+      View view = (View) playerControls;
+      // Visibility 0 is View.VISIBLE. A PlayerControls that is not a View counts as not visible.
       return view != null && view.getVisibility() == 0;
     } catch (Exception unused) {
       return false;
