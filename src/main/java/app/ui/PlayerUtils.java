@@ -956,13 +956,7 @@ public abstract class PlayerUtils {
   }
 
   public static int getNavigationBarHeight(PlayerControls playerControls) {
-    try {
-      Resources resources = ((View) playerControls).getResources();
-      int id = resources.getIdentifier("navigation_bar_height", "dimen", "android");
-      return id != 0 ? resources.getDimensionPixelSize(id) : 0;
-    } catch (Exception unused) {
-      return 0;
-    }
+    return getSystemDimen(playerControls, "navigation_bar_height");
   }
 
   public static StartArgs getStartArgs(PlayerControls playerControls) {
@@ -998,9 +992,13 @@ public abstract class PlayerUtils {
   }
 
   public static int getStatusBarHeight(PlayerControls playerControls) {
+    return getSystemDimen(playerControls, "status_bar_height");
+  }
+
+  private static int getSystemDimen(PlayerControls playerControls, String name) {
     try {
       Resources resources = ((View) playerControls).getResources();
-      int id = resources.getIdentifier("status_bar_height", "dimen", "android");
+      int id = resources.getIdentifier(name, "dimen", "android");
       return id != 0 ? resources.getDimensionPixelSize(id) : 0;
     } catch (Exception unused) {
       return 0;
