@@ -6,7 +6,6 @@ import app.db.LocalRepository;
 import app.db.PlayDataDao;
 import app.device.UserInfo2;
 import app.functions.ActionNoArg;
-import lib.kalu.mediaplayer.PlayerView;
 import app.ui.PlayerUtils;
 import com.jalvetro.app.Application;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,17 +45,7 @@ public final class PlayerActionLambda2 implements M8.a {
                 // Playback goes on: a playing player plays on, and one that the warning paused (a
                 // second after it showed) resumes. Exceptions from resume are dropped, so the
                 // action still returns normally.
-                if (PlayerUtils.isPlayerPlaying(view)) {
-                    try {
-                        PlayerView playerView = view.getPlayerView();
-                        if (playerView != null) {
-                            playerView.resume(true);
-                        }
-                    } catch (Exception e) {
-                    }
-                } else {
-                    PlayerUtils.resumePlayer(view, true);
-                }
+                PlayerUtils.resumePlayer(view, true);
                 break;
             case 2:
                 a9.e0_2 visible = view.visible;
